@@ -1,0 +1,34 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Must run on the main thread, since it changes a view or shows a toast. Index 0 shows owner's
+ * target; any other index shows a short toast.
+ */
+public final class UiRunnable implements Runnable {
+    public final int caseIndex;
+
+    public final ActionClickListener8 owner;
+
+    public UiRunnable(ActionClickListener8 owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch(caseIndex){
+            case 0:{
+                owner.target.setVisibility(View.VISIBLE);
+                break;
+            }
+            default:{
+                Toast.makeText(owner.activity,"rtciayxdzugvpwpgmxrawqwz",Toast.LENGTH_SHORT).show();
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.actions6;
+
+import android.widget.Toast;
+
+/**
+ * Runs one of two UI actions against the listener's view or activity, chosen by kind.
+ */
+public final class UiRunnable implements Runnable {
+   public final ClickHandler state;
+   public final int kind;
+
+   public UiRunnable(ClickHandler state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0:
+            // 0 is View.VISIBLE.
+            this.state.view.setVisibility(0);
+            break;
+         default:
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.state.activity, "ztnznnzrduoadtcyn", 0).show();
+      }
+
+   }
+}

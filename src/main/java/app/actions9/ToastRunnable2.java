@@ -1,0 +1,30 @@
+package app.actions9;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two short toasts in the host's activity. Action 0 picks the first and any other
+ * code picks the second.
+ */
+public final class ToastRunnable2 implements Runnable {
+    public final int action;
+    public final ViewActionClickListener host;
+
+    public ToastRunnable2(ViewActionClickListener viewActionClickListener, int action) {
+        this.action = action;
+        this.host = viewActionClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // 0 is Toast.LENGTH_SHORT. The toast must be shown from the UI thread.
+                Toast.makeText(this.host.activity, "ugszcknbtofmrwwhahyz", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "qlndezqvkkdhiplkthwer", 0).show();
+                return;
+        }
+    }
+}

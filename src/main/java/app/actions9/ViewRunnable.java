@@ -1,0 +1,30 @@
+package app.actions9;
+
+import android.widget.Toast;
+
+/**
+ * Action 0 makes the owner's view visible again; every other value shows a short toast. Both
+ * callers run it on the main thread.
+ */
+public final class ViewRunnable implements Runnable {
+    public final int action;
+    public final ActionClickListener owner;
+
+    public ViewRunnable(ActionClickListener actionClickListener, int i) {
+        action = i;
+        owner = actionClickListener;
+    }
+
+    public final void run() {
+        switch (action) {
+            case 0: {
+                // 0 is View.VISIBLE.
+                owner.view.setVisibility(0);
+                break;
+            }
+            default:
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(owner.activity, "qqtojdudxiodpwmamrryou", 0).show();
+        }
+    }
+}

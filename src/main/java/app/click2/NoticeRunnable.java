@@ -1,0 +1,33 @@
+package app.click2;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.click.ClickDispatcher;
+import com.talvalix.linhbdjushuasa.data.screens3.NoticeActivity;
+
+/**
+ * Kind 0 shows a short toast and needs holder.host to be a NoticeActivity, or the cast throws. Any
+ * other kind makes holder.target visible. This touches UI, so run it on the main thread.
+ */
+public final class NoticeRunnable implements Runnable {
+    public final ClickDispatcher holder;
+    public final int kind;
+
+    public NoticeRunnable(ClickDispatcher holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Toast.makeText((NoticeActivity) this.holder.host, "qpuxgtsyhnfhnbzfomxmrqqb", 0).show();
+                return;
+            default:
+                ((View) this.holder.target).setVisibility(0);
+                return;
+        }
+    }
+}

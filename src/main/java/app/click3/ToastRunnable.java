@@ -1,0 +1,30 @@
+package app.click3;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the owner's activity. Mode 0 picks one text, and any other value picks
+ * the other.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int mode;
+    public final MainButtonListener owner;
+
+    public ToastRunnable(MainButtonListener mainButtonListener, int i) {
+        this.mode = i;
+        this.owner = mainButtonListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // A duration of 0 equals Toast.LENGTH_SHORT.
+                Toast.makeText(this.owner.activity, "xhmtcmyizoswzvkw", 0).show();
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "avelonjukdgyfmtr", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.drama.widget;
+
+import com.tencent.mmkv.MMKV;
+import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity;
+import storage.MmkvHolder;
+import v4.DateUtils;
+
+public final class RewardState {
+    public long watchedSeconds;
+    public int receivedCount = 0;
+    public RewardTimer timer;
+    public DramaDetailPlayActivity activity;
+
+    /**
+     * Restores today's watched seconds and reward count from date-keyed storage. The timer is
+     * created and started only when flag is true; otherwise it stays null.
+     */
+    public RewardState(boolean flag) {
+        MmkvHolder h = MmkvHolder.getInstance();
+        watchedSeconds = ((MMKV) h.mmkv).decodeLong(DateUtils.format("yyyy-MM-dd"), 0L);
+        h = MmkvHolder.getInstance();
+        String key = DateUtils.format("yyyy-MM-dd");
+        receivedCount = ((MMKV) h.mmkv).decodeInt(key + "_received", 0);
+        if (flag) { // startNow
+            if (timer == null) {
+                timer = new RewardTimer(this);
+            }
+            timer.start();
+        }
+    }
+}

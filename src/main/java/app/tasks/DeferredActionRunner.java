@@ -1,0 +1,162 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+import app.actions.AnimationClickListener;
+import app.actions.ClickDispatcher;
+
+import com.talvalix.linhbdjushuasa.data.storage.DateInfoActivity;
+
+/**
+ * Deferred UI action. The expected type of target depends on kind. A wrong pairing fails with
+ * ClassCastException only when run() executes, not at construction.
+ */
+public final class DeferredActionRunner implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredActionRunner(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // kind decides how target is interpreted
+        switch (kind) {
+            // Every branch touches a view or shows a toast, so post this to the main looper. A
+            // value of 0 in setVisibility means View.VISIBLE, and 0 as the toast length means
+            // Toast.LENGTH_SHORT.
+            case 0: {
+                ResetClickListener h0 = (ResetClickListener) this.target; h0.view.setVisibility(0);
+                return;
+            }
+            case 1: {
+                // Kinds 1, 2, 3 and 5 all behave the same: they expect a DatabaseHelper5 and
+                // reveal its view.
+                DatabaseHelper5 h1 = (DatabaseHelper5) this.target; h1.view.setVisibility(0);
+                return;
+            }
+            case 2: {
+                DatabaseHelper5 h2 = (DatabaseHelper5) this.target; h2.view.setVisibility(0);
+                return;
+            }
+            case 3: {
+                DatabaseHelper5 h3 = (DatabaseHelper5) this.target; h3.view.setVisibility(0);
+                return;
+            }
+            case 4: {
+                ContextToastTarget h4 = (ContextToastTarget) this.target; Toast.makeText(h4.activity, "dtowqmbusfyasahobtkcmcpw", 0).show();
+                return;
+            }
+            case 5: {
+                DatabaseHelper5 h5 = (DatabaseHelper5) this.target; h5.view.setVisibility(0);
+                return;
+            }
+            case 6: {
+                // Kinds 6 to 8 show different toasts for a BackgroundTask12. Kind 9 reveals its
+                // view instead.
+                BackgroundTask12 h6 = (BackgroundTask12) this.target; Toast.makeText(h6.activity, "jhjpjvbtbavmkwtdzdfakc", 0).show();
+                return;
+            }
+            case 7: {
+                BackgroundTask12 h7 = (BackgroundTask12) this.target; Toast.makeText(h7.activity, "mxdtcncxoeuusyvdlnwmg", 0).show();
+                return;
+            }
+            case 8: {
+                BackgroundTask12 h8 = (BackgroundTask12) this.target; Toast.makeText(h8.activity, "khoosyytskklrqrggqgbjga", 0).show();
+                return;
+            }
+            case 9: {
+                BackgroundTask12 h9 = (BackgroundTask12) this.target; h9.view.setVisibility(0);
+                return;
+            }
+            case 10: {
+                DatabaseHelper7 h10 = (DatabaseHelper7) this.target; Toast.makeText(h10.activity, "eljxoymctrsgtlyuryspvpp", 0).show();
+                return;
+            }
+            case 11: {
+                DatabaseHelper8 h11 = (DatabaseHelper8) this.target; Toast.makeText(h11.activity, "gveaudsthfmfwbeoayevu", 0).show();
+                return;
+            }
+            case 12: {
+                ToastContextHolder h12 = (ToastContextHolder) this.target; Toast.makeText(h12.activity, "shpzxyonvxbmzetkweqlwk", 0).show();
+                return;
+            }
+            case 13: {
+                DatabaseHelper8 h13 = (DatabaseHelper8) this.target; Toast.makeText(h13.activity, "pzmycftpjbzxbkfjxystc", 0).show();
+                return;
+            }
+            case 14: {
+                ButtonViewHolder h14 = (ButtonViewHolder) this.target; h14.view.setVisibility(0);
+                return;
+            }
+            case 15: {
+                ActivityViewTarget3 h15 = (ActivityViewTarget3) this.target; h15.view.setVisibility(0);
+                return;
+            }
+            case 16: {
+                ActivityViewTarget3 h16 = (ActivityViewTarget3) this.target; Toast.makeText(h16.activity, "olxpexknyjqrzkstfyloti", 0).show();
+                return;
+            }
+            case 17: {
+                // There are two ClickDispatcher classes. This one, from app.actions, exposes its
+                // activity as target. The one in case 18, from app.click, uses host. Both must
+                // hold a DateInfoActivity.
+                ClickDispatcher h17 = (ClickDispatcher) this.target; Toast.makeText((DateInfoActivity) h17.target, "kwwxunjxfpdammmecexhnqfqr", 0).show();
+                return;
+            }
+            case 18: {
+                app.click.ClickDispatcher h18 = (app.click.ClickDispatcher) this.target; Toast.makeText((DateInfoActivity) h18.host, "judrwjvnwguftxye", 0).show();
+                return;
+            }
+            case 19: {
+                DatabaseHelper2 h19 = (DatabaseHelper2) this.target; h19.view.setVisibility(0);
+                return;
+            }
+            case 20: {
+                CacheDatabaseHelper h20 = (CacheDatabaseHelper) this.target; Toast.makeText(h20.activity, "qjieqwhsfnjcthxlxivieara", 0).show();
+                return;
+            }
+            case 21: {
+                BackgroundJob h21 = (BackgroundJob) this.target; Toast.makeText(h21.activity, "oqjrczaezmfqqtkgwqmayd", 0).show();
+                return;
+            }
+            case 22: {
+                BackgroundJob h22 = (BackgroundJob) this.target; Toast.makeText(h22.activity, "btyykuiffqclkvymarvxpuya", 0).show();
+                return;
+            }
+            case 23: {
+                CacheDatabaseHelper h23 = (CacheDatabaseHelper) this.target; h23.view.setVisibility(0);
+                return;
+            }
+            case 24: {
+                // Kinds 24, 26 and 28 do the same thing. Kind 25 shows a toast instead.
+                ActionClickListener7 h24 = (ActionClickListener7) this.target; h24.view.setVisibility(0);
+                return;
+            }
+            case 25: {
+                ActionClickListener7 h25 = (ActionClickListener7) this.target; Toast.makeText(h25.activity, "cbgkenlagblooro", 0).show();
+                return;
+            }
+            case 26: {
+                ActionClickListener7 h26 = (ActionClickListener7) this.target; h26.view.setVisibility(0);
+                return;
+            }
+            case 27: {
+                AnimationClickListener h27 = (AnimationClickListener) this.target; h27.view.setVisibility(0);
+                return;
+            }
+            case 28: {
+                ActionClickListener7 h28 = (ActionClickListener7) this.target; h28.view.setVisibility(0);
+                return;
+            }
+            default: {
+                // Every kind above 28 or below 0 lands here, so target must then be a
+                // com.bumptech.glide.i_2.
+                com.bumptech.glide.i_2 h29 = (com.bumptech.glide.i_2) this.target; h29.p.a(h29);
+                return;
+            }
+        }
+    }
+}

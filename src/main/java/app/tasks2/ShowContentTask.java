@@ -1,0 +1,29 @@
+package app.tasks2;
+
+public final class ShowContentTask implements Runnable {
+
+    public final ClickHandler owner;
+
+    public final int kind;
+
+    public ShowContentTask(ClickHandler owner, int kind) {
+	  this.kind = kind;
+      this.owner = owner;
+    }
+
+    /**
+     * Both branches set the view to VISIBLE (0). Run this on the UI thread, as required for view
+     * changes.
+     */
+    @Override
+    public final void run() {
+	  switch (this.kind) {
+	    case 0:
+          this.owner.view.setVisibility(0);
+		  break;
+		default:
+          this.owner.view.setVisibility(0);
+		  break;
+	  }
+    }
+  }

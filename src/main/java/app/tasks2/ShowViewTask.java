@@ -1,0 +1,28 @@
+package app.tasks2;
+
+public final class ShowViewTask implements Runnable {
+
+    public final ActionClickListener6 owner;
+
+    public final int kind;
+
+    public ShowViewTask(ActionClickListener6 owner, int kind) {
+	  this.kind = kind;
+      this.owner = owner;
+    }
+
+    /**
+     * Both branches set the view to VISIBLE (0), so kind does not change the result.
+     */
+    @Override
+    public final void run() {
+	  switch (this.kind) {
+	    case 0:
+          this.owner.view.setVisibility(0);
+		  break;
+		default:
+          this.owner.view.setVisibility(0);
+		  break;
+	  }
+    }
+  }

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import android.view.View;
+
+/**
+ * Both modes make the holder's view VISIBLE. It has to run on the thread that owns the view, and
+ * holder.view must be non-null.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ActivityHolder2 holder;
+
+    public VisibilityRunnable2(ActivityHolder2 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch(mode) {
+            case 0:
+                ActivityHolder2 actHolder = this.holder;
+                actHolder.view.setVisibility(View.VISIBLE);
+                return;
+            default:
+                ActivityHolder2 actHolder2 = this.holder;
+                actHolder2.view.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii;
+
+import actions.ActionDispatcher;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import actions2.ThreeButtonClickListener;
+
+/**
+ * Three ThreeButtonClickListeners indexed 0 to 2, plus one ActionDispatcher.
+ */
+public class ThreeButtonActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below.
+        setContentView(2131428177);
+
+        final View F2Upload = findViewById(2131232883);
+        // Indices 0, 1 and 2 go to upload, files and excel. A new button of this type needs an
+        // unused index.
+        F2Upload.setOnClickListener(new ThreeButtonClickListener(this, F2Upload, 0));
+
+        final View F2Files = findViewById(2131236843);
+        F2Files.setOnClickListener(new ThreeButtonClickListener(this, F2Files, 1));
+
+        final View F2Excel = findViewById(2131236623);
+        F2Excel.setOnClickListener(new ThreeButtonClickListener(this, F2Excel, 2));
+
+        final View F2Back = findViewById(2131237122);
+        // ActionDispatcher gets only the activity and 15, with no view reference.
+        F2Back.setOnClickListener(new ActionDispatcher(this, 15));
+
+        {
+            String text = "iMuwjVngwE6hg4obRFBaC8MErUylSqLoIBO7OITqLnxRYONo1FbJRFYQj7hWUwZaVD9fajBu67";
+            text = text.toUpperCase();
+        }
+        {
+            final double root = Math.sqrt(575);
+            final double squared = Math.pow(root, 2.0);
+        }
+        // Duration 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821804), 0).show();
+    }
+}

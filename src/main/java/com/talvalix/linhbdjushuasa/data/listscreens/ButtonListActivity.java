@@ -1,0 +1,111 @@
+package com.talvalix.linhbdjushuasa.data.listscreens;
+
+import app.actions.AnimationClickListener;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import helper.AnimationHelper;
+
+import actions3.ButtonListClickListener;
+import actions3.ButtonListNavigationListener;
+
+import java.util.Date;
+
+/**
+ * ButtonListClickListener uses 0 to 12, ButtonListNavigationListener 0 to 4 and
+ * AnimationClickListener 13, each index once per type.
+ */
+public class ButtonListActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById, or the lookups return null and
+        // setOnClickListener throws.
+        setContentView(2131428140);
+
+        final View F2_26_Download_Books = findViewById(2131234365);
+        // Click-listener indices start at 7 and wrap to 0 at F2MCQS. A new button needs 13 or
+        // above.
+        F2_26_Download_Books.setOnClickListener(new ButtonListClickListener(this, F2_26_Download_Books, 7));
+
+        final View F2_24_Entertainment = findViewById(2131231580);
+        F2_24_Entertainment.setOnClickListener(new ButtonListClickListener(this, F2_24_Entertainment, 8));
+
+        final View F2_24_Download_Books = findViewById(2131232407);
+        F2_24_Download_Books.setOnClickListener(new ButtonListClickListener(this, F2_24_Download_Books, 9));
+
+        final View F2_26_Entertainment = findViewById(2131236957);
+        // Navigation indices run 3, 4, then 0 to 2 further down.
+        F2_26_Entertainment.setOnClickListener(new ButtonListNavigationListener(this, 3));
+
+        final View F2_24_Create_Download = findViewById(2131231444);
+        F2_24_Create_Download.setOnClickListener(new ButtonListClickListener(this, F2_24_Create_Download, 10));
+
+        final View F2_26_Create_Download = findViewById(2131231610);
+        F2_26_Create_Download.setOnClickListener(new ButtonListClickListener(this, F2_26_Create_Download, 11));
+
+        final View F2_22_Entertainment = findViewById(2131234889);
+        F2_22_Entertainment.setOnClickListener(new ButtonListClickListener(this, F2_22_Entertainment, 12));
+
+        final View F2_OfflineBooks = findViewById(2131236401);
+        // AnimationClickListener index 13 completes the run 11, 12, 13 across three screens.
+        F2_OfflineBooks.setOnClickListener(new AnimationClickListener(F2_OfflineBooks, 13));
+
+        final View F2_22_Create_Download = findViewById(2131232350);
+        F2_22_Create_Download.setOnClickListener(new ButtonListNavigationListener(this, 4));
+
+        final View F2MCQS = findViewById(2131237266);
+        F2MCQS.setOnClickListener(new ButtonListClickListener(this, F2MCQS, 0));
+
+        final View F2_26_Onlinebook = findViewById(2131236847);
+        F2_26_Onlinebook.setOnClickListener(new ButtonListClickListener(this, F2_26_Onlinebook, 1));
+
+        final View F2Back = findViewById(2131236984);
+        F2Back.setOnClickListener(new ButtonListClickListener(this, F2Back, 2));
+
+        final View F2_24_Create_Word = findViewById(2131231457);
+        F2_24_Create_Word.setOnClickListener(new ButtonListClickListener(this, F2_24_Create_Word, 3));
+
+        final View F2_22_Onlinebook = findViewById(2131231170);
+        F2_22_Onlinebook.setOnClickListener(new ButtonListClickListener(this, F2_22_Onlinebook, 4));
+
+        final View F2_26_Edittext = findViewById(2131236930);
+        F2_26_Edittext.setOnClickListener(new ButtonListClickListener(this, F2_26_Edittext, 5));
+
+        final View F2_26_back = findViewById(2131231277);
+        F2_26_back.setOnClickListener(new ButtonListNavigationListener(this, 0));
+
+        final View F2_26_onlinebooks = findViewById(2131236508);
+        F2_26_onlinebooks.setOnClickListener(new ButtonListNavigationListener(this, 1));
+
+        final View F2_24_MCQS = findViewById(2131232682);
+        F2_24_MCQS.setOnClickListener(new ButtonListNavigationListener(this, 2));
+
+        final View F2_22_Edittext = findViewById(2131236238);
+        F2_22_Edittext.setOnClickListener(new ButtonListClickListener(this, F2_22_Edittext, 6));
+
+        {
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
+            String dateText = date.toString();
+        }
+        {
+            final double root = Math.sqrt(971);
+            final double squared = Math.pow(root, 2.0);
+        }
+        {
+            long offset = AnimationHelper.computeOffset(974, 2.0);
+            Date date = new Date(offset);
+            String dateText = date.toString();
+        }
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(true);
+        // Duration 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821083), 0).show();
+    }
+}

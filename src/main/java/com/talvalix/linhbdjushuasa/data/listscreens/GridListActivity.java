@@ -1,0 +1,102 @@
+package com.talvalix.linhbdjushuasa.data.listscreens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.Toast;
+
+import helper.AnimationHelper;
+
+import actions3.GridListClickListener;
+import actions3.GridListNavigationListener;
+
+import java.util.Date;
+
+/**
+ * GridListClickListener uses 0 to 10 and GridListNavigationListener uses 0 to 5, each index once
+ * per type.
+ */
+public class GridListActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below, or findViewById returns null.
+        setContentView(2131428108);
+
+        final View F2_24_images = findViewById(2131237057);
+        // Click-listener indices start at 6 and wrap to 0 at F2_22_back, so layout order is not
+        // index order.
+        F2_24_images.setOnClickListener(new GridListClickListener(this, F2_24_images, 6));
+
+        final View F2_26_images = findViewById(2131235014);
+        F2_26_images.setOnClickListener(new GridListClickListener(this, F2_26_images, 7));
+
+        final View F2_24_java = findViewById(2131232575);
+        // The navigation listener gets no view, so its index alone separates these buttons.
+        F2_24_java.setOnClickListener(new GridListNavigationListener(this, 2));
+
+        final View F2_OfflineBooks = findViewById(2131234524);
+        F2_OfflineBooks.setOnClickListener(new GridListNavigationListener(this, 3));
+
+        final View F2_26_java = findViewById(2131234731);
+        F2_26_java.setOnClickListener(new GridListClickListener(this, F2_26_java, 8));
+
+        final View F2_24_Online_Book = findViewById(2131232245);
+        F2_24_Online_Book.setOnClickListener(new GridListClickListener(this, F2_24_Online_Book, 9));
+
+        final View F2_26_Filedata = findViewById(2131235390);
+        F2_26_Filedata.setOnClickListener(new GridListClickListener(this, F2_26_Filedata, 10));
+
+        final View F2_26_Onlinebook = findViewById(2131233010);
+        F2_26_Onlinebook.setOnClickListener(new GridListNavigationListener(this, 4));
+
+        final View F2Download = findViewById(2131234417);
+        F2Download.setOnClickListener(new GridListNavigationListener(this, 5));
+
+        final View F2_22_back = findViewById(2131234499);
+        // GridListClickListener index 0 sits here, midway down the list.
+        F2_22_back.setOnClickListener(new GridListClickListener(this, F2_22_back, 0));
+
+        final View F2_24_Edittext = findViewById(2131230849);
+        F2_24_Edittext.setOnClickListener(new GridListClickListener(this, F2_24_Edittext, 1));
+
+        final View F2_images = findViewById(2131237185);
+        F2_images.setOnClickListener(new GridListClickListener(this, F2_images, 2));
+
+        final View F2_24_Filedata = findViewById(2131231343);
+        F2_24_Filedata.setOnClickListener(new GridListClickListener(this, F2_24_Filedata, 3));
+
+        final View F2_24_Onlinebook = findViewById(2131237163);
+        F2_24_Onlinebook.setOnClickListener(new GridListNavigationListener(this, 0));
+
+        final View F2MCQS = findViewById(2131237079);
+        F2MCQS.setOnClickListener(new GridListNavigationListener(this, 1));
+
+        final View Create_Download = findViewById(2131231988);
+        Create_Download.setOnClickListener(new GridListClickListener(this, Create_Download, 4));
+
+        final View F2_24_back = findViewById(2131235278);
+        F2_24_back.setOnClickListener(new GridListClickListener(this, F2_24_back, 5));
+
+        {
+            long offset = AnimationHelper.computeOffset(953, 2.0);
+            Date date = new Date(offset);
+            String dateText = date.toString();
+        }
+        {
+            String text = "ODztzqVF0W2qXuK1Fczeqw0AKTYUYDOKpWVPKyC7tgzCeNaJ3EAWVqfxh9HcNRDIA53nY9Kjb5UPnMJpCE2eqyFavBA5IUacpbHxF7HvHaj0Mreswdq5P2DE7wvkRQB34WlBx7E9fSA3CmC4Ocr44FCAKceI7zP32V8tJj94XuEKT5qDzBvzYj5Vn";
+            text = text.toUpperCase();
+        }
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
+        {
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
+            String dateText = date.toString();
+        }
+        // Duration 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821034), 0).show();
+    }
+}

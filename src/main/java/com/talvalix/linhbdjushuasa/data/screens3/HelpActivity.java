@@ -1,0 +1,44 @@
+package com.talvalix.linhbdjushuasa.data.screens3;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Date;
+
+import app.handlers.ClickHandler3;
+
+import app.click2.ClickHandler2;
+
+/**
+ * Help screen with five ClickHandler2 views, indices 0 to 4, plus one ClickHandler3 view.
+ */
+public class HelpActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls below.
+        setContentView(2131428075);
+
+        View contact = findViewById(2131237108);
+        contact.setOnClickListener(new ClickHandler2(this, contact, 0));
+        View common_questions = findViewById(2131236637);
+        common_questions.setOnClickListener(new ClickHandler2(this, common_questions, 1));
+        View carrera = findViewById(2131235530);
+        carrera.setOnClickListener(new ClickHandler2(this, carrera, 2));
+        View support_view = findViewById(2131234032);
+        support_view.setOnClickListener(new ClickHandler2(this, support_view, 3));
+        View usage_guide = findViewById(2131236706);
+        usage_guide.setOnClickListener(new ClickHandler2(this, usage_guide, 4));
+
+        // This screen passes 15 and SettingsActivity passes 14, so the value stays distinct per
+        // screen.
+        findViewById(2131234101).setOnClickListener(new ClickHandler3(this, 15));
+
+        long currentTimeMillis = System.currentTimeMillis();
+        new Date(currentTimeMillis).toString();
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821877), 0).show();
+    }
+}

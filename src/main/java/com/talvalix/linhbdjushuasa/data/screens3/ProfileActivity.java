@@ -1,0 +1,47 @@
+package com.talvalix.linhbdjushuasa.data.screens3;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Date;
+
+import app.click2.ActivityClickHandler2;
+import app.click2.AnimatedClickHandler;
+
+/**
+ * Profile screen with five AnimatedClickHandler views, indices 0 to 4, and four
+ * ActivityClickHandler2 views, indices 0 to 3.
+ */
+public class ProfileActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate before the lookups. A missing id gives null and a crash on setOnClickListener.
+        setContentView(2131428037);
+
+        // AnimatedClickHandler also receives the view itself. ActivityClickHandler2 gets only the
+        // activity and an index.
+        findViewById(2131237193).setOnClickListener(new ActivityClickHandler2(this, 0));
+        View profile_icon = findViewById(2131232599);
+        profile_icon.setOnClickListener(new AnimatedClickHandler(this, profile_icon, 0));
+        View user_data = findViewById(2131235091);
+        user_data.setOnClickListener(new AnimatedClickHandler(this, user_data, 1));
+        View recycler_data = findViewById(2131231228);
+        recycler_data.setOnClickListener(new AnimatedClickHandler(this, recycler_data, 2));
+        findViewById(2131231465).setOnClickListener(new ActivityClickHandler2(this, 1));
+
+        View profile_detail = findViewById(2131235089);
+        profile_detail.setOnClickListener(new AnimatedClickHandler(this, profile_detail, 3));
+        View user_stats = findViewById(2131235203);
+        user_stats.setOnClickListener(new AnimatedClickHandler(this, user_stats, 4));
+        findViewById(2131236667).setOnClickListener(new ActivityClickHandler2(this, 2));
+        findViewById(2131236236).setOnClickListener(new ActivityClickHandler2(this, 3));
+
+        long currentTimeMillis = System.currentTimeMillis();
+        new Date(currentTimeMillis).toString();
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(2131821144), 0).show();
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.linhbdjushuasa.data.screens6;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+import android.widget.ViewFlipper;
+
+import app.click5.AnimationClickListener;
+
+/**
+ * Final, so subclasses cannot replace this setup.
+ */
+public class FlipperActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookup returns null and the next line
+        // throws.
+        setContentView(2131428136);
+        View animatedView = findViewById(2131232590);
+        animatedView.setOnClickListener(new AnimationClickListener(animatedView, 0));
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(true);
+        Toast.makeText(this, getString(2131821033), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,53 @@
+package com.talvalix.linhbdjushuasa.data.screens8;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import java.util.Date;
+
+import app.clicks.ViewActionListener;
+
+import app.click5.ActionClickListener8;
+
+/**
+ * Screen with two wired buttons. Each id must exist in this layout, or the lookup returns null and
+ * the next call throws.
+ */
+public class DateInfoActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Has to run before both lookups below.
+        setContentView(2131427986);
+        
+        // Button click listeners
+        View actionView = findViewById(2131232419);
+        // The listener is handed the same view it is registered on.
+        actionView.setOnClickListener(
+            new ViewActionListener(this, actionView, 3)
+        );
+        
+        // This listener receives only the activity and index 11. SpinnerActivity uses the same
+        // app.click5 class with 12.
+        findViewById(2131237220).setOnClickListener(
+            new ActionClickListener8(this, 11)
+        );
+
+        // Initialize views
+        View rootContainer = new LinearLayout(this);
+        rootContainer.setVisibility(View.VISIBLE);
+        rootContainer.setEnabled(false);
+
+        // Get current time
+        long currentTime = System.currentTimeMillis();
+        new Date(currentTime).toString();
+
+        // Show message
+        Toast.makeText(this, getString(2131821870), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvalix.linhbdjushuasa.data.screens8;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import app.helpers.AnimationHelper;
+
+import java.util.Date;
+
+import app.clicks.ViewActionListener;
+
+import app.click5.ActionClickListener8;
+
+/**
+ * Screen with two wired buttons, a back button and a menu button.
+ */
+public class SpinnerActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Has to precede both lookups below.
+        setContentView(2131427881);
+        
+        // Button click listeners
+        View backButton = findViewById(2131234558);
+        // ViewActionListener gets index 4 here. DateInfoActivity uses 3 with the same class.
+        backButton.setOnClickListener(new ViewActionListener(this, backButton, 4));
+        
+        View menuButton = findViewById(2131235396);
+        // This ActionClickListener8 is imported from app.click5, not the app.actions8 class of the
+        // same name that RadioButtonActivity uses. Index 12 follows the 11 used in
+        // DateInfoActivity.
+        menuButton.setOnClickListener(new ActionClickListener8(this, 12));
+        
+        // Time calculations
+        long currentTime = System.currentTimeMillis();
+        AnimationHelper.processTime(currentTime);
+        double timeSquare = Math.pow(Math.sqrt(63), 2);
+        
+        View mainView = new Spinner(this);
+        mainView.setVisibility(View.VISIBLE);
+        mainView.setEnabled(false);
+        
+        // Timestamp processing
+        long timestamp = System.currentTimeMillis();
+        Date date = new Date(timestamp);
+        String dateString = date.toString();
+        
+        // More views
+        View spinner2 = new Spinner(this);
+        spinner2.setVisibility(View.VISIBLE);
+        spinner2.setEnabled(true);
+        
+        Toast.makeText(this, getString(2131821214), Toast.LENGTH_SHORT).show();
+    }
+}

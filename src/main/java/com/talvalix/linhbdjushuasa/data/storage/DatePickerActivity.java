@@ -1,0 +1,84 @@
+package com.talvalix.linhbdjushuasa.data.storage;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import com.talvalix.linhbdjushuasa.R;
+
+import app.tasks.ActionClickListener;
+import tasks.ViewActionListener;
+
+/**
+ * Binds fifteen buttons in activity_date_picker. ActionClickListener takes indices 0–6 and
+ * ViewActionListener 0–8, each index used once per listener class, so the same number can appear
+ * on both.
+ */
+public class DatePickerActivity extends Activity {
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede the lookups below, which otherwise return null and make the chained calls
+		// throw.
+		setContentView(R.layout.activity_date_picker);
+
+		findViewById(R.id.abort_button).setOnClickListener(new ActionClickListener(this, 2));
+
+		View restartButton = findViewById(R.id.restart_button);
+		// ViewActionListener also receives the view itself, unlike ActionClickListener, which gets
+		// only the activity and an index.
+		restartButton.setOnClickListener(new ViewActionListener(this, restartButton, 5));
+
+		findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(this, 3));
+
+		findViewById(R.id.cancel_button).setOnClickListener(new ActionClickListener(this, 4));
+
+		View syncButton = findViewById(R.id.date_synchronize_button);
+		syncButton.setOnClickListener(new ViewActionListener(this, syncButton, 6));
+
+		findViewById(R.id.reset_button).setOnClickListener(new ActionClickListener(this, 5));
+
+		View shutdownButton = findViewById(R.id.shutdown_button);
+		shutdownButton.setOnClickListener(new ViewActionListener(this, shutdownButton, 7));
+
+		View aboutButton = findViewById(R.id.about_button);
+		aboutButton.setOnClickListener(new ViewActionListener(this, aboutButton, 8));
+
+		findViewById(R.id.startup_button).setOnClickListener(new ActionClickListener(this, 6));
+
+		findViewById(R.id.dispatch_button).setOnClickListener(new ActionClickListener(this, 0));
+
+		// Literal id instead of an R.id constant; it has to exist in this layout, or findViewById
+		// returns null and the call throws.
+		findViewById(2131234986).setOnClickListener(new ActionClickListener(this, 1));
+
+		View searchButton = findViewById(R.id.search_button);
+		searchButton.setOnClickListener(new ViewActionListener(this, searchButton, 0));
+
+		View configureButton = findViewById(R.id.configure_button);
+		configureButton.setOnClickListener(new ViewActionListener(this, configureButton, 1));
+
+		View firstExtraButton = findViewById(2131236673);
+		firstExtraButton.setOnClickListener(new ViewActionListener(this, firstExtraButton, 2));
+
+		View secondExtraButton = findViewById(2131235405);
+		secondExtraButton.setOnClickListener(new ViewActionListener(this, secondExtraButton, 3));
+
+		View thirdExtraButton = findViewById(2131236758);
+		thirdExtraButton.setOnClickListener(new ViewActionListener(this, thirdExtraButton, 4));
+
+		// the picker is never attached and the values below are discarded
+		DatePicker datePicker = new DatePicker(this);
+		datePicker.setVisibility(View.VISIBLE);
+		datePicker.setEnabled(false);
+
+		String TEXT = "gODZsbvBj50gYD8xNzUkm4m2d10waQFvpwMKNytNORhVQVnrkLPmJsZox9e5HxlQBjPQl4rs98lD1i6yen7G4mLTa3nNo3TUUAYFmDJ6QZt50Uw9k410N4lTCsahKNeOJJwZiHlYyCWzHwphpgk04RDDNyLZqLCTjfnFerNh";
+		String U_TEXT = TEXT.toUpperCase();
+
+		double VAL = Math.pow(Math.sqrt(410), 2);
+
+		Toast.makeText(this, getString(R.string.date_picker_message), Toast.LENGTH_SHORT).show();
+	}
+}

@@ -1,0 +1,143 @@
+package com.talvalix.linhbdjushuasa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed handle on one inflated layout with a LinearLayout root, holding seven required child
+ * views.
+ */
+public final class FilterPanelBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Spinner firstSpinner;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final Spinner secondSpinner;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final ViewFlipper viewFlipper;
+
+  private FilterPanelBinding(@NonNull LinearLayout rootView,
+      @NonNull Spinner firstSpinner, @NonNull ScrollView scrollView,
+      @NonNull SeekBar seekBar, @NonNull Spinner secondSpinner,
+      @NonNull RelativeLayout relativeLayout, @NonNull EditText editText,
+      @NonNull ViewFlipper viewFlipper) {
+    this.rootView = rootView;
+    this.firstSpinner = firstSpinner;
+    this.scrollView = scrollView;
+    this.seekBar = seekBar;
+    this.secondSpinner = secondSpinner;
+    this.relativeLayout = relativeLayout;
+    this.editText = editText;
+    this.viewFlipper = viewFlipper;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FilterPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FilterPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Using attach=false returns the inflated root rather than the parent. A non-null parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131427864, parent, false);
+    // A null parent with attachToParent true throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FilterPanelBinding bind(@NonNull View rootView) {
+    int id;
+    // Stops at the first missing view. id then names that view for the error.
+    missingId: {
+      id = 2131233091;
+      Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (firstSpinner == null) {
+        break missingId;
+      }
+
+      id = 2131234610;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131236363;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = 2131236390;
+      Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (secondSpinner == null) {
+        break missingId;
+      }
+
+      id = 2131236547;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131236641;
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = 2131237211;
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (viewFlipper == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout.
+      return new FilterPanelBinding((LinearLayout) rootView, firstSpinner,
+          scrollView, seekBar, secondSpinner, relativeLayout,
+          editText, viewFlipper);
+    }
+    // Converts the failing id into its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

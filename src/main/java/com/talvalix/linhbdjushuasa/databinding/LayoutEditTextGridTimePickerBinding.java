@@ -1,0 +1,95 @@
+package com.talvalix.linhbdjushuasa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TimePicker;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a LinearLayout root holding an EditText, a GridView and a TimePicker, all required.
+ */
+public final class LayoutEditTextGridTimePickerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final GridView gridView;
+
+  @NonNull
+  public final TimePicker timePicker;
+
+  private LayoutEditTextGridTimePickerBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText editText, @NonNull GridView gridView,
+      @NonNull TimePicker timePicker) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.gridView = gridView;
+    this.timePicker = timePicker;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutEditTextGridTimePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutEditTextGridTimePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is used only for layout params here. The addView below does the attaching, so the
+    // returned binding always wraps the inflated root.
+    View root = inflater.inflate(2131428183, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutEditTextGridTimePickerBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; its id is reported below.
+    int id;
+    missingId: {
+      // The views are checked in this order. If several are missing, only the first absent one is
+      // named in the exception.
+      id = 2131231443;
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = 2131232961;
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = 2131235143;
+      TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
+      if (timePicker == null) {
+        break missingId;
+      }
+
+      return new LayoutEditTextGridTimePickerBinding((LinearLayout) rootView, editText,
+          gridView, timePicker);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,257 @@
+package com.talvalix.linhbdjushuasa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout whose root must be a LinearLayout. Every field is
+ * required, so an instance exists only after all sixteen views were found and callers need no null
+ * checks on them.
+ */
+public final class WidgetShowcaseBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
+  public final GridView gridView;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  /**
+   * seekBar, seekBarVolume and seekBarAlt share a type and are told apart only by their ids, so
+   * swapping two ids in bind would silently swap the fields.
+   */
+  @NonNull
+  public final SeekBar seekBarVolume;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final RadioButton radioButton;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final CheckBox checkBoxAlt;
+
+  @NonNull
+  public final Spinner spinner;
+
+  @NonNull
+  public final RelativeLayout relativeLayoutAlt;
+
+  @NonNull
+  public final SeekBar seekBarAlt;
+
+  private WidgetShowcaseBinding4(@NonNull LinearLayout rootView, @NonNull ImageView image,
+      @NonNull CheckBox checkBox, @NonNull GridView gridView, @NonNull SeekBar seekBar,
+      @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull RatingBar ratingBar,
+      @NonNull SeekBar seekBarVolume, @NonNull ScrollView scrollView,
+      @NonNull RadioButton radioButton, @NonNull RelativeLayout relativeLayout,
+      @NonNull Button button, @NonNull CheckBox checkBoxAlt, @NonNull Spinner spinner,
+      @NonNull RelativeLayout relativeLayoutAlt, @NonNull SeekBar seekBarAlt) {
+    this.rootView = rootView;
+    this.image = image;
+    this.checkBox = checkBox;
+    this.gridView = gridView;
+    this.seekBar = seekBar;
+    this.frameLayout = frameLayout;
+    this.textView = textView;
+    this.ratingBar = ratingBar;
+    this.seekBarVolume = seekBarVolume;
+    this.scrollView = scrollView;
+    this.radioButton = radioButton;
+    this.relativeLayout = relativeLayout;
+    this.button = button;
+    this.checkBoxAlt = checkBoxAlt;
+    this.spinner = spinner;
+    this.relativeLayoutAlt = relativeLayoutAlt;
+    this.seekBarAlt = seekBarAlt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout parameters are not resolved against any container and
+   * nothing is attached.
+   */
+  @NonNull
+  public static WidgetShowcaseBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetShowcaseBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned view is the layout root. Inflating with attach
+    // set would return parent, and bind would then get the parent instead of this layout.
+    View root = inflater.inflate(2131428112, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetShowcaseBinding4 bind(@NonNull View rootView) {
+    // On a missing view, id still holds the id that was not found.
+    int id;
+    // Each lookup sets id first, so a break at any step leaves the throw below naming that exact
+    // view. Views after the first missing one are not looked up, so one call reports only one
+    // missing id.
+    missingId: {
+      id = 2131231498;
+      // The result is cast to the declared type on assignment; a view of another class under this
+      // id throws ClassCastException here, not the missing-view error.
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131232397;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      id = 2131232494;
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = 2131232544;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = 2131233070;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131234068;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131234552;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = 2131234980;
+      SeekBar seekBarVolume = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarVolume == null) {
+        break missingId;
+      }
+
+      id = 2131235253;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131235265;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
+      if (radioButton == null) {
+        break missingId;
+      }
+
+      id = 2131235375;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131235515;
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131236470;
+      CheckBox checkBoxAlt = ViewBindings.findChildViewById(rootView, id);
+      if (checkBoxAlt == null) {
+        break missingId;
+      }
+
+      id = 2131237231;
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      id = 2131237236;
+      RelativeLayout relativeLayoutAlt = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayoutAlt == null) {
+        break missingId;
+      }
+
+      id = 2131237285;
+      SeekBar seekBarAlt = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarAlt == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after every child was found, so a missing child is reported before
+      // a wrong root type.
+      return new WidgetShowcaseBinding4((LinearLayout) rootView, image, checkBox, gridView,
+          seekBar, frameLayout, textView, ratingBar, seekBarVolume, scrollView, radioButton,
+          relativeLayout, button, checkBoxAlt, spinner, relativeLayoutAlt, seekBarAlt);
+    }
+    // Reached only through a break. getResourceName throws Resources.NotFoundException if the id
+    // is not in the resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package com.talvalix.linhbdjushuasa.fragment.wode;
+
+import com.bytedance.sdk.djx.IDJXService;
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
+
+import java.util.List;
+
+public final class MineHistoryCallback implements IDJXService.IDJXCallback {
+    public final MineFragment fragment;
+
+    public MineHistoryCallback(MineFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public final void onError(DJXError error) {
+
+    }
+
+    @Override
+    public final void onSuccess(Object data, DJXOthers extra) {
+        List list = (List) data;
+        // Null data leaves the history count unchanged, and errors are ignored too, so an earlier
+        // count can remain.
+        if (list != null) {
+            ((FragmentMineBinding) MineFragment.getBindingForHistory(fragment)).tvHistoryNum.setText("" + list.size());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package drama
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import toast.ToastUtils
+
+/**
+ * Fills only the header tab list; an error shows a toast and leaves that list untouched.
+ */
+class CustomDramaDataCallback(
+    private val fragment: DramaCustomFragment,
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onError(error: DJXError) {
+        ToastUtils.show("获取失败")
+    }
+
+    override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
+        fragment.tabAdapter.setList(dramaList)
+    }
+}

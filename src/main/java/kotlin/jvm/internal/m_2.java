@@ -1,0 +1,6 @@
+package kotlin.jvm.internal;
+
+import reflect.types.ReflectProperty2;
+
+public abstract class m_2 extends PropertyReference implements ReflectProperty2 {
+}

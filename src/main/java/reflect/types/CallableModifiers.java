@@ -1,0 +1,19 @@
+package reflect.types;
+
+import kotlin.reflect.KCallable;
+
+/**
+ * Adds Kotlin callable modifier flags on top of KCallable.
+ */
+public interface CallableModifiers extends KCallable, kotlin.a_2 {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

@@ -1,0 +1,9 @@
+package reflect.types;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function base type that can be invoked with one argument through Function1.
+ */
+public interface ReflectLambda1 extends ReflectKFunctionBase, Function1 {
+}

@@ -1,0 +1,29 @@
+package tasks;
+
+import android.widget.Toast;
+
+/**
+ * Deferred action for DatabaseHelper7. Mode 0 makes the owner's view visible; any other mode shows
+ * a short toast.
+ */
+public final class DatabaseHelper8 implements Runnable {
+    public final int mode;
+    public final DatabaseHelper7 owner;
+
+    public DatabaseHelper8(DatabaseHelper7 databaseHelper7, int i) {
+        this.mode = i;
+        this.owner = databaseHelper7;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // 0 is View.VISIBLE.
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "dzwxzhapgthalirz", 0).show();
+        }
+    }
+}
