@@ -5,7 +5,7 @@ import app.stats.DensityUtil
 import tracking.StatItem
 import util.FileUtils
 
-class StorageCountStat(var code: Int = 0) : StatItem {
+class StorageCountStat(@JvmField var code: Int = 0) : StatItem {
     /**
      * Errors are always recorded as code 207. The exception message is read but not kept.
      */

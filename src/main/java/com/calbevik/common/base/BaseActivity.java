@@ -12,6 +12,7 @@ import app.stats.StreamUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -202,6 +203,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             AppManager.activityStack = new Stack<>();
         }
         AppManager.activityStack.add(this);
+        registerReceiver(networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
         setView();
         setData();
@@ -376,6 +378,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Relies on onCreate having created activityStack.
         AppManager.activityStack.remove(this);
+        unregisterReceiver(networkReceiver);
         finish();
     }
 

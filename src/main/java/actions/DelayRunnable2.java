@@ -1,0 +1,19 @@
+package actions;
+
+import android.os.SystemClock;
+
+/**
+ * Delay of a click's background work: pauses its worker thread for index milliseconds.
+ */
+public final class DelayRunnable2 implements Runnable {
+    public final int index;
+
+    public DelayRunnable2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(index);
+    }
+}

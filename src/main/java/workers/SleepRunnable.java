@@ -1,0 +1,19 @@
+package workers;
+
+import android.os.SystemClock;
+
+/**
+ * Worker sleep: pauses its worker thread for index milliseconds.
+ */
+public final class SleepRunnable implements Runnable {
+    public final int index;
+
+    public SleepRunnable(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(index);
+    }
+}
