@@ -1,0 +1,233 @@
+package com.talvalix.linhbdjushuasa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Typed handles to the views of one inflated layout. Every field is set once in the constructor
+ * and is never null, because bind throws rather than build an instance when any view is absent.
+ */
+public final class LayoutPickerFormBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final DatePicker datePicker;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final ToggleButton toggleButton;
+
+  @NonNull
+  public final SeekBar firstSeekBar;
+
+  @NonNull
+  public final SeekBar secondSeekBar;
+
+  @NonNull
+  public final CheckBox firstCheckBox;
+
+  @NonNull
+  public final TimePicker firstTimePicker;
+
+  @NonNull
+  public final CheckBox secondCheckBox;
+
+  @NonNull
+  public final TimePicker secondTimePicker;
+
+  @NonNull
+  public final GridView gridView;
+
+  @NonNull
+  public final CheckBox thirdCheckBox;
+
+  @NonNull
+  public final Spinner spinner;
+
+  /**
+   * Private so that instances come only from bind, after each view has been found.
+   */
+  private LayoutPickerFormBinding2(@NonNull LinearLayout rootView,
+      @NonNull EditText editText, @NonNull DatePicker datePicker,
+      @NonNull Button button, @NonNull TextView textView,
+      @NonNull ToggleButton toggleButton, @NonNull SeekBar firstSeekBar,
+      @NonNull SeekBar secondSeekBar, @NonNull CheckBox firstCheckBox,
+      @NonNull TimePicker firstTimePicker, @NonNull CheckBox secondCheckBox,
+      @NonNull TimePicker secondTimePicker, @NonNull GridView gridView,
+      @NonNull CheckBox thirdCheckBox, @NonNull Spinner spinner) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.datePicker = datePicker;
+    this.button = button;
+    this.textView = textView;
+    this.toggleButton = toggleButton;
+    this.firstSeekBar = firstSeekBar;
+    this.secondSeekBar = secondSeekBar;
+    this.firstCheckBox = firstCheckBox;
+    this.firstTimePicker = firstTimePicker;
+    this.secondCheckBox = secondCheckBox;
+    this.secondTimePicker = secondTimePicker;
+    this.gridView = gridView;
+    this.thirdCheckBox = thirdCheckBox;
+    this.spinner = spinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPickerFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPickerFormBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false and calling addView below means bind always receives the inflated root
+    // itself, never the parent, whichever attach mode is asked for.
+    View root = inflater.inflate(2131427924, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPickerFormBinding2 bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      // Each lookup stores its id in id before searching, so the break carries the failing view's
+      // id out of the block.
+      id = 2131231211;
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = 2131231229;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      id = 2131231696;
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131232016;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131232081;
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
+      if (toggleButton == null) {
+        break missingId;
+      }
+
+      id = 2131232700;
+      SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (firstSeekBar == null) {
+        break missingId;
+      }
+
+      id = 2131232893;
+      SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (secondSeekBar == null) {
+        break missingId;
+      }
+
+      id = 2131234686;
+      CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (firstCheckBox == null) {
+        break missingId;
+      }
+
+      id = 2131234831;
+      TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
+      if (firstTimePicker == null) {
+        break missingId;
+      }
+
+      id = 2131234938;
+      CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (secondCheckBox == null) {
+        break missingId;
+      }
+
+      id = 2131236552;
+      TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
+      if (secondTimePicker == null) {
+        break missingId;
+      }
+
+      id = 2131237071;
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = 2131237102;
+      CheckBox thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (thirdCheckBox == null) {
+        break missingId;
+      }
+
+      id = 2131237151;
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when rootView is not a LinearLayout, so bind accepts
+      // only this layout's own root.
+      return new LayoutPickerFormBinding2((LinearLayout) rootView, editText,
+          datePicker, button, textView,
+          toggleButton, firstSeekBar, secondSeekBar,
+          firstCheckBox, firstTimePicker, secondCheckBox,
+          secondTimePicker, gridView, thirdCheckBox,
+          spinner);
+    }
+    // Lookups run in the order above, so when several views are missing, only the earliest one is
+    // named.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view surfaces as a NullPointerException with the resource name, never as a null
+    // binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
