@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.calbevik.common.base.BaseActivity;
+import com.talvalix.takuad.SplashAdShow1Activity;
 
 import ad.AdInfoLogger;
 import app.ui.dialog.DialogClickListener;
@@ -19,6 +20,9 @@ import holder.DialogHolder;
  * The launcher: asks for consent to the user agreement and the privacy policy, then goes on.
  */
 public class StartActivity extends BaseActivity {
+
+    /** The placement of the splash ad shown at launch. */
+    public static final String SPLASH_PLACEMENT_ID = "YOUR_SPLASH_PLACEMENT_ID";
 
     public final DialogHolder dialogHolder = new DialogHolder(0, false);
 
@@ -67,9 +71,14 @@ public class StartActivity extends BaseActivity {
         dialog.show();
     }
 
-    /** Goes on from the consent to the main screen. */
+    /**
+     * Goes on from the consent to the main screen through the splash ad: the main screen is put
+     * below the splash, which leaves by finishing.
+     */
     public void continueLaunch() {
-        startActivity(new Intent(this, MainActivity.class));
+        Intent splash = new Intent(this, SplashAdShow1Activity.class);
+        splash.putExtra("placementId", SPLASH_PLACEMENT_ID);
+        startActivities(new Intent[]{new Intent(this, MainActivity.class), splash});
         finish();
     }
 }

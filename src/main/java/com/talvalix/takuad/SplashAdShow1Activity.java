@@ -35,7 +35,7 @@ import config.AppConfig;
 
 import store.CrashStore;
 
-import ads.AdConfigUtil;
+import adconfig.AdConfigUtil;
 
 import app.splash.SplashAdSourceListener;
 

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import center.CenterServer;
+import http.HttpClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +44,16 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         dir.mkdirs();
+        CenterServer center = new CenterServer();
+        HttpClient.centerUrl = center.url();
+        try {
+            walk();
+        } finally {
+            center.stop();
+        }
+    }
+
+    private void walk() throws Exception {
         String one = System.getProperty("app.screen", "");
         if (!one.isEmpty()) {
             show(start(new Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), one)));
@@ -55,10 +68,17 @@ public class AppStart {
         follow(start, 8);
     }
 
-    /** Opens each activity that the last one started, up to the given number of screens. */
+    /**
+     * Opens each activity that the last one started, up to the given number of screens. A screen
+     * that stays (a splash showing its ad) is waited for until it leaves, a while at most; the
+     * started activities are taken last first, so a screen put below another comes after it.
+     */
     private void follow(Activity from, int max) throws Exception {
         for (int i = 0; i < max; i++) {
             settle();
+            for (int wait = 0; wait < 8 && !from.isFinishing(); wait++) {
+                settle();
+            }
             Intent next = Shadows.shadowOf(from).getNextStartedActivity();
             if (next == null) {
                 next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.base.SystemEventReceiver;
+import com.talvalix.takuad.SplashAdShow1Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,8 @@ public class StartActivityTest {
         dialog.findViewById(R.id.privacy_agree).performClick();
         assertFalse(dialog.isShowing());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashAdShow1Activity.class.getName(), next.getComponent().getClassName());
+        next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
 

@@ -84,7 +84,7 @@ public abstract class AdReporter {
                     LCAppcation.dialogHolder = dialogHolder;
                     dialog.show();
                     // Set after show(), on the same holder just stored.
-                    LCAppcation.dialogHolder.dismissCallback = new AdEventCallback(15);
+                    LCAppcation.dialogHolder.callback = new AdEventCallback(15);
                 }
             }
         }

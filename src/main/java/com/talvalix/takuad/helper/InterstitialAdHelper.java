@@ -15,7 +15,7 @@ import java.util.Map;
 
 import adconfig.AdConfigUtil;
 import callback.AdEventCallback;
-import model.AdConfig;
+import ad.AdConfig;
 import app.stats.AdRevenueCallback;
 
 public final class InterstitialAdHelper extends AdReporter {

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import adconfig.AdConfigUtil;
-import adsource.AdSourceStatusListener;
+import status.AdSourceStatusListener;
 import image.ImageLoader;
 import mmkv.MmkvHolder;
-import model.AdConfig;
+import ad.AdConfig;
 import sdk.AdSdkInitializer;
 import app.stats.AdRevenueCallback;
 

@@ -8,15 +8,15 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.talvalix.linhbdjushuasa.base.fragment.BaseBindFragment
 import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity
-import adconfig.AdConfig
-import adutil.AdConfigUtil
+import ad.AdConfig
+import adconfig.AdConfigUtil
 import unlock.UnlockListener
 
 class RewardVideoHelper : AdReporter() {
 
     var activity: FragmentActivity? = null
 
-    var fragment: BaseBindFragment? = null
+    var fragment: BaseBindFragment<*>? = null
 
     var rewardAd: ATRewardVideoAd? = null
 
@@ -27,7 +27,7 @@ class RewardVideoHelper : AdReporter() {
      * cleared and a ready ad is shown or a new one is loaded.
      */
     fun requestAd(adConfig: AdConfig?) {
-        val canAd = AdConfigUtil.canAd(adConfig)
+        val canAd = AdConfigUtil.isAdEnabled(adConfig)
         if (!canAd) {
             notifyReward(0)
         } else {
