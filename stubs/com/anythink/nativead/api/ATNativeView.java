@@ -1,5 +1,5 @@
-// Stand-in for com.anythink.nativead.api.ATNativeView (AnyThink/TopOn ad SDK): the frame a native ad
-// is rendered into, here a platform FrameLayout inflatable from XML. Part 04 adds the ad members.
+// Stand-in for com.anythink.nativead.api.ATNativeView (anythink ad SDK): the frame a native ad is
+// rendered into.
 package com.anythink.nativead.api;
 
 import android.content.Context;
