@@ -6,6 +6,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,6 +42,12 @@ public class Fragment implements LifecycleOwner {
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void onStart() {
@@ -189,6 +196,7 @@ public class Fragment implements LifecycleOwner {
                             }
                             onViewCreated(mView, null);
                         }
+                        onActivityCreated(null);
                         break;
                     case STARTED:
                         onStart();

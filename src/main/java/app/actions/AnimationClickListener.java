@@ -29,11 +29,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose whole behaviour is fixed at construction by action; each instance drives
  * only its own target view.
  */
-public final class AnimationClickListener implements View.OnClickListener {
+public final class AnimationClickListener extends listener.VisibilityAction implements View.OnClickListener {
     public final int action;
     public final View target;
 
     public AnimationClickListener(View view, int action) {
+        super(view);
         this.action = action;
         this.target = view;
     }

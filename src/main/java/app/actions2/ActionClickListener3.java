@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * branches and every other value takes the default branch. Each branch finishes by starting an
  * explicit activity inside this app's own package.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class ActionClickListener3 extends tasks.AlertTask implements View.OnClickListener {
   public final int action;
   public final SuhkxxyxprrryaotzijokwurActivity activity;
 
   public ActionClickListener3(SuhkxxyxprrryaotzijokwurActivity activity, int action) {
-    super();
+    super(activity);
     this.action = action;
     this.activity = activity;
   }

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is fixed by actionCode at construction: codes 0 to 11 each run
  * their own branch, and every other value, negatives included, runs the default branch.
  */
-public final class ActionClickListener6 implements View.OnClickListener {
+public final class ActionClickListener6 extends tasks.RequestTask implements View.OnClickListener {
     public final ButtonPanelActivity hostActivity;
     public final View targetView;
     public final int actionCode;
@@ -35,6 +35,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * every click.
      */
     public ActionClickListener6(ButtonPanelActivity activity, View view, int code) {
+        super(activity, view);
         this.actionCode = code;
         this.hostActivity = activity;
         this.targetView = view;

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and any other value, including a negative one, runs the default branch. Every branch runs
  * synchronously on the thread that delivers the click, which for a View listener is the UI thread.
  */
-public final class ActionClickListener8 implements View.OnClickListener {
+public final class ActionClickListener8 extends tasks.QueryTask implements View.OnClickListener {
     // selects which action onClick performs
     public final int step;
 
@@ -45,6 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * the chosen branch first uses it.
      */
     public ActionClickListener8(ListPanelActivity activity, View targetView,int step) {
+        super(activity, targetView);
         this.step = step;
         this.activity = activity;
         this.targetView = targetView;

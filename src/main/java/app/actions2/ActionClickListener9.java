@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose action is fixed at construction by id. Ids 0 to 4 each run their own
  * sequence, and any other value, including a negative one, runs the default branch.
  */
-public final class ActionClickListener9 implements View.OnClickListener {
+public final class ActionClickListener9 extends tasks.RefreshTask implements View.OnClickListener {
     public final CheckBoxActivity activity;
     public final View view;
     // Selects which action onClick performs
@@ -31,6 +31,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The stored view is what every branch animates.
      */
     public ActionClickListener9(CheckBoxActivity activity, View view, int id) {
+        super(view);
         this.id = id;
         this.activity = activity;
         this.view = view;

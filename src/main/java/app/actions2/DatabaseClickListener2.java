@@ -15,12 +15,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler for DatabaseActivity. It has branches for modes 0 through 4, and every other value
  * takes the default branch.
  */
-public final class DatabaseClickListener2 implements View.OnClickListener {
+public final class DatabaseClickListener2 extends tasks.MessageTask implements View.OnClickListener {
     public final DatabaseActivity activity;
     // selects the branch taken in onClick
     public final int mode;
 
     public DatabaseClickListener2(DatabaseActivity activity, int mode) {
+        super(activity);
         this.mode = mode;
         this.activity = activity;
     }

@@ -23,13 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose branch is chosen by the id fixed at construction. Ids 0 to 4 have their own
  * sequences, and every other value runs the default branch.
  */
-public final class FileDbClickListener implements View.OnClickListener {
+public final class FileDbClickListener extends tasks.RevealTask implements View.OnClickListener {
     public final FileDbActivity activity;
     // Selects which action onClick performs
     public final int id;
     public final View view;
 
     public FileDbClickListener(FileDbActivity activity, View view, int id) {
+        super(view);
         this.id = id;
         this.activity = activity;
         this.view = view;

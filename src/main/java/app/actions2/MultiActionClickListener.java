@@ -19,12 +19,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler for EightButtonActivity buttons. Actions 0 to 6 each pick a branch; any other
  * value runs the default branch.
  */
-public final class MultiActionClickListener implements View.OnClickListener {
+public final class MultiActionClickListener extends tasks.LoadingTask implements View.OnClickListener {
     public final EightButtonActivity activity;
     public final View view;
     public final int action;
 
     public MultiActionClickListener(EightButtonActivity activity, View view, int action) {
+        super(activity, view);
         this.activity = activity;
         this.view = view;
         this.action = action;

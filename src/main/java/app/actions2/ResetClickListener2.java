@@ -14,13 +14,14 @@ import java.util.Date;
  * Click handler whose work is picked by action. Action 0 runs three blocks in order. Any other
  * action runs a single block.
  */
-public final class ResetClickListener2 implements View.OnClickListener
+public final class ResetClickListener2 extends tasks.NotifyTask implements View.OnClickListener
 {
 	public final int action;
 	public final ListPanelActivity activity;
 
 	public ResetClickListener2(ListPanelActivity activity, int action)
 	{
+		super(activity);
 		this.action = action;
 		this.activity = activity;
 	}

@@ -93,9 +93,9 @@ import java.util.concurrent.Executors
  */
 class ClickDispatcher(
     @JvmField val actionId: Int,
-    @JvmField val target: Any?,
+    target: Any?,
     @JvmField val host: Any?,
-) : View.OnClickListener {
+) : holder.TargetHolder(target), View.OnClickListener {
 
     /**
      * This takes the view first and the id second, then reorders them for the primary constructor,

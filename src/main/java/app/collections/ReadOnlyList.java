@@ -1,14 +1,14 @@
 package app.collections;
 
 import java.util.List;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A list that carries the {@link MappedMarker} marker.
+ * A list that carries the {@link KMappedMarker} marker.
  *
  * @param <T> the element type
  */
-public interface ReadOnlyList<T> extends List<T>, MappedMarker {
+public interface ReadOnlyList<T> extends List<T>, KMappedMarker {
 
 
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KCallable;
 /**
  * Adds Kotlin callable modifier flags on top of KCallable.
  */
-public interface CallableModifiers extends KCallable, kotlin.a_2 {
+public interface CallableModifiers extends KCallable, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

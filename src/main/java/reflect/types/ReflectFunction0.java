@@ -1,9 +1,9 @@
 package reflect.types;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty0;
 
 /**
- * Function base type that can be invoked with no arguments through Function0.
+ * Property getter that can be invoked with no arguments through Function0.
  */
-public interface ReflectFunction0 extends ReflectKFunctionBase, Function0 {
+public interface ReflectFunction0 extends KProperty0.Getter {
 }

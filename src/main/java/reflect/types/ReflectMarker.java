@@ -1,7 +1,9 @@
 package reflect.types;
 
+import kotlin.reflect.KClassifier;
+
 /**
- * Marker extending ReflectBase that declares no members of its own.
+ * Marker extending KClassifier that declares no members of its own.
  */
-public interface ReflectMarker extends ReflectBase {
+public interface ReflectMarker extends KClassifier {
 }

@@ -74,11 +74,11 @@ public final class g_2 implements Runnable {
     }
 
     /**
-     * Has no effect unless o is set and net.renvanix.D is true.
+     * Has no effect unless o is set and f_2.D is true.
      */
     public void a() {
         f_2 t = (f_2) o;
-        if (t != null && net.renvanix.D) {
+        if (t != null && f_2.D) {
             t.x.getClass();
         }
     }
@@ -110,7 +110,7 @@ public final class g_2 implements Runnable {
             t.k();
             if (!OSUtils.isEMUI3_x()) {
                 t.d();
-            } else if (!net.renvanix.D || t.u || !t.x.z) {
+            } else if (!f_2.D || t.u || !t.x.z) {
                 t.d();
             } else {
                 t.e();
@@ -128,7 +128,7 @@ public final class g_2 implements Runnable {
 
         if (t != null) {
             if (t.n != null) {
-                e_2 globalLayoutListener = net.renvanix.B;
+                e_2 globalLayoutListener = t.B;
                 if (globalLayoutListener != null) {
                     // The listener is removed only while x is set, and x is then cleared so the
                     // removal is never attempted twice.
@@ -136,7 +136,7 @@ public final class g_2 implements Runnable {
                         globalLayoutListener.p.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
                         globalLayoutListener.x = false;
                     }
-                    net.renvanix.B = null;
+                    t.B = null;
                 }
 
                 int v = d_2.d;
@@ -161,7 +161,7 @@ public final class g_2 implements Runnable {
 
             // Resetting D also turns off the D-guarded paths in a(), c() and e() for every g_2
             // instance.
-            net.renvanix.D = false;
+            f_2.D = false;
             o = null;
         }
     }
@@ -175,7 +175,7 @@ public final class g_2 implements Runnable {
 
         if (t != null) {
             t.k();
-            if (!t.u && net.renvanix.D && t.x != null) {
+            if (!t.u && f_2.D && t.x != null) {
                 if (OSUtils.isEMUI3_x() && t.x.A) {
                     t.e();
                 }

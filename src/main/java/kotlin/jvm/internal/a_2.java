@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that walks the array from index o upward.
  */
-public final class a_2<T> implements Iterator<T>, MappedMarker {
+public final class a_2<T> implements Iterator<T>, KMappedMarker {
     public final T[] n;
     public int o;
 

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import java.util.Collection;
 
-public final class k_2 implements c_2 {
+public final class k_2 implements ClassBasedDeclarationContainer {
     public final Class n;
 
     /**
@@ -16,7 +16,7 @@ public final class k_2 implements c_2 {
     }
 
     @Override
-    public Class a() {
+    public Class getJClass() {
         return this.n;
     }
 
@@ -28,7 +28,7 @@ public final class k_2 implements c_2 {
     @Override
     public Collection getMembers() {
         // Listing members is unsupported and always throws.
-        throw new kotlin.g_2();
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     public int hashCode() {

@@ -1,11 +1,11 @@
 package kotlin.jvm.internal;
 
 import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty0;
 import reflect.types.ReflectFunction0;
-import reflect.ReflectGetter;
 
-public abstract class l_2 extends PropertyReference implements KProperty0 {
+public abstract class l_2 extends PropertyReference0 {
 
     public l_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
@@ -22,8 +22,7 @@ public abstract class l_2 extends PropertyReference implements KProperty0 {
         return ((KProperty0) getReflected()).getDelegate();
     }
 
-    @Override
-    public ReflectGetter getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         // Calls getGetter for its checks but always returns null.
         getGetter();
         return null;
@@ -37,7 +36,6 @@ public abstract class l_2 extends PropertyReference implements KProperty0 {
 
     @Override
     public Object invoke() {
-        // Casts this to g_2, so invoking any other subclass throws ClassCastException.
-        return ((kotlinx.coroutines.internal.g_2) this).get();
+        return get();
     }
 }

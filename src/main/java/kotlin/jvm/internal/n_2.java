@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import java.util.List;
-import reflect.ReflectClassifier;
+import kotlin.reflect.KClassifier;
 import reflect.types.ReflectMarker;
 
 public final class n_2 {
@@ -19,10 +19,10 @@ public final class n_2 {
         impl.q = upperBounds;
     }
 
-    public static p_2 b(ReflectClassifier classifier, List arguments, boolean flag) {
+    public static TypeReference b(KClassifier classifier, List arguments, boolean flag) {
         Intrinsics.checkNotNullParameter(classifier, "classifier");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         // The flag is passed to the last constructor argument as 1 or 0.
-        return new p_2(classifier, arguments, null, flag ? 1 : 0);
+        return new TypeReference(classifier, arguments, null, flag ? 1 : 0);
     }
 }

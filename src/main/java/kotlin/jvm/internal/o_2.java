@@ -2,19 +2,19 @@ package kotlin.jvm.internal;
 
 import java.util.List;
 import reflect.types.ReflectMarker;
-import reflect.ReflectVariance;
+import kotlin.reflect.KVariance;
 
 public final class o_2 implements ReflectMarker {
 
     public final Object n;
     public final String o;
-    public final ReflectVariance p;
+    public final KVariance p;
     /**
      * Volatile and null until n_2.a sets it. A non-null value blocks any further setting.
      */
     public volatile List q;
 
-    public o_2(Object container, String name, ReflectVariance variance) {
+    public o_2(Object container, String name, KVariance variance) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(variance, "variance");
         this.n = container;
