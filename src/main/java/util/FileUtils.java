@@ -1,13 +1,19 @@
 package util;
 
+import com.bytedance.sdk.djx.proguard2.z.q_2;
+import com.bytedance.sdk.djx.proguard2.z.v_2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import tracking.StatItem;
 
 /**
- * Writing of statistics records.
+ * Writing of statistics records and of reader pages.
  */
 public final class FileUtils {
     private FileUtils() {
@@ -28,5 +34,19 @@ public final class FileUtils {
         }
         item.onParams(json);
         return json;
+    }
+
+    /** A page that is missing or only a placeholder. */
+    public static boolean isInvalidPage(v_2 page) {
+        return page == null || page instanceof q_2;
+    }
+
+    /** The page's chapter id, index in the chapter and the chapter's page count. */
+    public static Map<String, Object> toPageInfo(v_2 page) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("chapterId", page.d());
+        info.put("pageIndex", page.e());
+        info.put("pageCount", page.h());
+        return info;
     }
 }

@@ -13,7 +13,7 @@ import util.FileUtils
 
 class EndPageCallback(val thiz: NovReaderLayout) : g_2, e_2 {
 
-    fun showEndPage() {
+    override fun showEndPage() {
         val currentPageData = thiz.getCurrentPageData()
 
         // Nothing opens on an invalid page or while B is null.

@@ -18,7 +18,7 @@ import com.dragon.reader.lib.pager.j_2
 import app.reader.EndPageCallback
 import app.reader.MenuCallback
 import app.reader.MenuDialog
-import app.reader.MenuEventListener
+import app.reader.ReaderEventReceiver as MenuEventListener
 import log.ReaderLog
 import reader.ReaderEventHandler
 import receiver.ActivityHelper
@@ -74,7 +74,7 @@ abstract class BaseReaderView(context: Context, attrs: AttributeSet) : FrameLayo
         client.m().a(ReaderStateListener(client))
         onReaderReady()
         val layout = this as NovReaderLayout
-        val view = layout.findViewById<View>(2131235124)
+        val view = layout.findViewById<View>(2131235124)!!
         if (layout.readerClient!!.a().v()) {
             view.setVisibility(0)
         } else {
@@ -142,7 +142,7 @@ abstract class BaseReaderView(context: Context, attrs: AttributeSet) : FrameLayo
         if (receiver == null) {
             receiver = ReaderEventReceiver(this, context)
         }
-        receiver?.register(
+        receiver?.registerActions(
             "reader_lib_theme_changed",
             "reader_lib_eye_protection_change", // 护眼模式
             "reader_lib_action_page_turn_mode_changed", // 翻页模式
