@@ -98,7 +98,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 int animTotal = Integer.valueOf(491).intValue();
                 // The pool returned by the helper is used here for one task and then shut down,
                 // just like the pools created directly.
-                ScheduledExecutorService batchExec = AnimHelper.AnimationHelper.startAndCreatePool(animSeq, animTotal, 4);
+                ScheduledExecutorService batchExec = helpers.AnimationHelper.startAndCreatePool(animSeq, animTotal, 4);
                 AppDatabaseHelper5 dbHelper6 = new AppDatabaseHelper5(25);
                 batchExec.execute(dbHelper6);
                 batchExec.shutdown();
@@ -152,7 +152,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // setClassName with this app's own package makes an explicit intent. The class
                 // name must match an activity declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent tempIntent = AnimHelper.AnimationHelper.scaleAndCreateIntent(pulseTarget, 1.9852672f, 1.9852672f, 647L);
+                Intent tempIntent = helpers.AnimationHelper.scaleAndCreateIntent(pulseTarget, 1.9852672f, 1.9852672f, 647L);
                 String pkg = "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BpjtslkxlwhmukxhbrActivity";
                 tempIntent.setClassName(localActivity.getPackageName(), pkg);
                 // startActivity does not block. The rest of the branch keeps running on this
@@ -188,7 +188,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 schedExec.shutdown();
                 View sheetPanel = this.view;
                 float fadeValue = Double.valueOf(0.0699563f).floatValue();
-                ScheduledExecutorService simpleExec916 = AnimHelper.AnimationHelper.fadeAndCreatePool(sheetPanel, fadeValue, Integer.valueOf(415).intValue(), Integer.valueOf(4).intValue());
+                ScheduledExecutorService simpleExec916 = helpers.AnimationHelper.fadeAndCreatePool(sheetPanel, fadeValue, Integer.valueOf(415).intValue(), Integer.valueOf(4).intValue());
                 AppDatabaseHelper5 appDbHelper11 = new AppDatabaseHelper5(28);
                 simpleExec916.execute(appDbHelper11);
                 simpleExec916.shutdown();
@@ -216,7 +216,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 String msgText29 = stringBuilder.toString();
                 float speedRatio = 0.016456783f;
                 int loopCount = Integer.valueOf(183).intValue();
-                AnimHelper.AnimationHelper.fadeAndStart(sheetPanel.animate(), speedRatio, loopCount);
+                helpers.AnimationHelper.fadeAndStart(sheetPanel.animate(), speedRatio, loopCount);
                 return;
             }
             case 3: {
@@ -234,7 +234,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 View sheetPanel33 = this.view;
                 int duration33 = Integer.valueOf(255).intValue();
                 float parachuteDelay33 = Double.valueOf(190.0d).floatValue();
-                AnimHelper.AnimationHelper.rotateAndStart(sheetPanel33, duration33, parachuteDelay33);
+                helpers.AnimationHelper.rotateAndStart(sheetPanel33, duration33, parachuteDelay33);
                 return;
             }
             case 4: {
@@ -243,7 +243,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 int customDelay = Integer.valueOf(702).intValue();
                 float customFactor4 = Double.valueOf(163.0d).floatValue();
                 float baseFactor4 = Double.valueOf(116.0d).floatValue();
-                Intent waterIntent4 = AnimHelper.AnimationHelper.translateAndCreateIntent(targetView4, baseFactor4, customFactor4, customDelay);
+                Intent waterIntent4 = helpers.AnimationHelper.translateAndCreateIntent(targetView4, baseFactor4, customFactor4, customDelay);
                 Object contentRef = this.activity;
                 String packageName = "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XraogalruswreoklvnmActivity";
                 waterIntent4.setClassName(((Context) contentRef).getPackageName(), packageName);
@@ -300,7 +300,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 int duration45 = Integer.valueOf(511).intValue();
                 float parachuteDelay45 = Double.valueOf(83.0d).floatValue();
                 int factor45 = Integer.valueOf(3).intValue();
-                ScheduledExecutorService threadPool45 = AnimHelper.AnimationHelper.rotateAndCreatePool(this.view, parachuteDelay45, duration45, factor45);
+                ScheduledExecutorService threadPool45 = helpers.AnimationHelper.rotateAndCreatePool(this.view, parachuteDelay45, duration45, factor45);
                 // The runnable runs on a pool thread, not on the UI thread.
                 ActivityHolder2 client45 = new ActivityHolder2(0);
                 threadPool45.execute(client45);

@@ -92,7 +92,7 @@ public final class PanelHolder implements View.OnClickListener {
                 intent12.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.OvyoxrfahevltktgztActivity");
                 ctx.startActivity(intent12);
-                AnimHelper.AnimationHelper.fadeView(this.targetView, 0.2039187F, 0.2039187F, 591L);
+                helpers.AnimationHelper.fadeView(this.targetView, 0.2039187F, 0.2039187F, 591L);
                 return;
             }
             case 1: {
@@ -106,8 +106,8 @@ public final class PanelHolder implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FtlcmzixmcvzvivhehzvuActivity");
                 ctx.startActivity(intent2);
-                AnimHelper.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
-                ScheduledExecutorService ssc6 = AnimHelper.AnimationHelper.newExecutor(405, 391, 405, 4);
+                helpers.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
+                ScheduledExecutorService ssc6 = helpers.AnimationHelper.newExecutor(405, 391, 405, 4);
                 ssc6.execute(new DelayRunnable(18));
                 // Same rule for this executor: the already submitted task still runs, and nothing
                 // more can be added after shutdown.
@@ -117,7 +117,7 @@ public final class PanelHolder implements View.OnClickListener {
             case 2: {
                 // The class name set next replaces any component the built intent already names,
                 // so only the extras and flags it carries matter here.
-                Intent intenttt = AnimHelper.AnimationHelper.buildIntent(this.targetView, 30.0F, 134.0F, 289L);
+                Intent intenttt = helpers.AnimationHelper.buildIntent(this.targetView, 30.0F, 134.0F, 289L);
                 PanelActivity activity = this.activity;
                 intenttt.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SymmdmahvswlsbyadbyActivity");
@@ -156,7 +156,7 @@ public final class PanelHolder implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TuypwnwkyaadigfcbruktuzzuActivity");
                 ctx.startActivity(intent);
                 new File(ctx.getFilesDir(), "loizknmywpmsbtf.txt");
-                AnimHelper.AnimationHelper.prepare();
+                helpers.AnimationHelper.prepare();
                 View target = this.targetView;
                 // The animation runs asynchronously; every step below executes before it ends.
                 target.animate().alpha(0.9605629F).setDuration(228L).start();
@@ -223,7 +223,7 @@ public final class PanelHolder implements View.OnClickListener {
                 launchIntent.setClassName(activityB.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LiiixdhpghmjzzitzsActivity");
                 activityB.startActivity(launchIntent);
-                AnimHelper.AnimationHelper.slideView(this.targetView, 26.0F, 175.0F, 380L);
+                helpers.AnimationHelper.slideView(this.targetView, 26.0F, 175.0F, 380L);
                 Math.max(920, 418);
                 String.valueOf(920);
                 new File(activityB.getFilesDir(), "xewwobrafagtaikidvjm.txt");

@@ -35,13 +35,13 @@ public final class DatabaseHelper7 implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 View view2 = this.view;
-                Intent intent = AnimationHelper.AnimationHelper.createAnimatedIntent(view2, 307, 82.0f);
+                Intent intent = helpers.AnimationHelper.createAnimatedIntent(view2, 307, 82.0f);
                 Context context = this.activity;
                 // The target activity is named by a class-name string inside this package.
                 // Renaming that class breaks the click at run time, not at compile time.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.SscbgfsvhiepncjfaqhgjwsejgActivity");
                 context.startActivity(intent);
-                AnimationHelper.AnimationHelper.scaleAnimator(view2.animate(), 1.0358936f, 1.0358936f, 271);
+                helpers.AnimationHelper.scaleAnimator(view2.animate(), 1.0358936f, 1.0358936f, 271);
                 return;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new SleepRunnable2(19));
                 newScheduledThreadPool.shutdown();
-                AnimationHelper.AnimationHelper.scaleView(this.view, 0.7938609f, 0.7938609f, 975);
+                helpers.AnimationHelper.scaleView(this.view, 0.7938609f, 0.7938609f, 975);
                 int max = Math.max(505, 552);
                 String.valueOf(505);
                 SchemaHelper schemaHelper = new SchemaHelper((Context) context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);

@@ -1,6 +1,6 @@
 package ui;
 
-import actions.AnimationHelper;
+import helpers.AnimationHelper;
 
 import android.content.Context;
 import android.content.Intent;

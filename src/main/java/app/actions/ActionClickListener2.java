@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.db.MonitorDatabaseHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;

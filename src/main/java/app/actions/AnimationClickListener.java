@@ -8,7 +8,7 @@ import app.actions3.MaintenanceTask;
 import app.actions3.PauseRunnable;
 import app.actions3.SleepTask;
 import app.actions5.SleepRunnable2;
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.handlers.UiUpdateRunnable;
 import app.tasks.BackgroundTask;
 import app.tasks.DelayRunnable;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeekBarActivity;
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -66,7 +66,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // IOExceptions above are only logged, so this animation runs whether or not the
                 // file was written.
-                IntentFactories.AnimationHelper.animateScale(view2, 1.2782793f, 1.2782793f, 981L);
+                helpers.AnimationHelper.animateScale(view2, 1.2782793f, 1.2782793f, 981L);
                 return;
             case 1:
                 HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity = this.activity;
@@ -94,7 +94,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // and limits it to a component inside this package.
                 intent5.setClassName(hrpfnimaarpltytvActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EaetmkvqtoujlnkcActivity");
                 hrpfnimaarpltytvActivity.startActivity(intent5);
-                Intent lIntent = IntentFactories.AnimationHelper.fadeAndCreateIntent(view2, 765L, 0.6394401f);
+                Intent lIntent = helpers.AnimationHelper.fadeAndCreateIntent(view2, 765L, 0.6394401f);
                 lIntent.setClassName(hrpfnimaarpltytvActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EaetmkvqtoujlnkcActivity");
                 hrpfnimaarpltytvActivity.startActivity(lIntent);
                 return;
@@ -109,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
                 hrpfnimaarpltytvActivity2.startActivity(intent);
-                IntentFactories.AnimationHelper.animateRotation(view2, 666L, 36.0f);
+                helpers.AnimationHelper.animateRotation(view2, 666L, 36.0f);
                 return;
             case 3:
                 HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity3 = this.activity;
@@ -147,7 +147,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // Every click builds a new pool. shutdown() lets the task already submitted finish
                 // but accepts no more. The click does not wait for it.
-                ScheduledExecutorService m = IntentFactories.AnimationHelper.createScheduledPool(335, 347, 335, 3);
+                ScheduledExecutorService m = helpers.AnimationHelper.createScheduledPool(335, 347, 335, 3);
                 m.execute(new SleepTask(17));
                 m.shutdown();
                 view2.animate().translationX(32.0f).translationY(110.0f).setDuration(827L).start();
@@ -161,7 +161,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 4:
                 HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity4 = this.activity;
                 File someFile5 = new File(hrpfnimaarpltytvActivity4.getFilesDir(), "rhyjgvjrcaquymmuwkrtr.txt");
-                ScheduledExecutorService n2 = IntentFactories.AnimationHelper.rotateAndCreatePool(view2, 135.0f, 365L, 1);
+                ScheduledExecutorService n2 = helpers.AnimationHelper.rotateAndCreatePool(view2, 135.0f, 365L, 1);
                 n2.execute(new SleepTask(15));
                 n2.shutdown();
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(hrpfnimaarpltytvActivity4, "awuibsvjwdtttojpihzeher.db", null, 1, 2);
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                ScheduledExecutorService scheduledExecutorServiceO = IntentFactories.AnimationHelper.startAndCreatePool(view2.animate().scaleX(0.41102386f).scaleY(0.41102386f), 854L, 3);
+                ScheduledExecutorService scheduledExecutorServiceO = helpers.AnimationHelper.startAndCreatePool(view2.animate().scaleX(0.41102386f).scaleY(0.41102386f), 854L, 3);
                 scheduledExecutorServiceO.execute(new SleepTask(16));
                 scheduledExecutorServiceO.shutdown();
                 TableDatabaseHelper dbHelper3 = new TableDatabaseHelper(hrpfnimaarpltytvActivity4, "czhhvuionecmvixuqogq.db", null, 1, 3);
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // The animation is started inside the helper before the returned intent is sent,
                 // so the view begins moving as the next activity launches.
-                Intent intentY = IntentFactories.AnimationHelper.moveAndCreateIntent(view2, 366L, 206.0f);
+                Intent intentY = helpers.AnimationHelper.moveAndCreateIntent(view2, 366L, 206.0f);
                 intentY.setClassName(hrpfnimaarpltytvActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HyboedinzwbgzejfActivity");
                 hrpfnimaarpltytvActivity5.startActivity(intentY);
                 // Posted to the main looper, so it runs 65 ms after onClick returns and after the
@@ -204,7 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(10, this), 65L);
                 return;
             case 6:
-                IntentFactories.AnimationHelper.animateTranslation(view2, 66.0f, 186.0f, 705L);
+                helpers.AnimationHelper.animateTranslation(view2, 66.0f, 186.0f, 705L);
                 Math.max(351, 30);
                 String.valueOf(351);
                 HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity6 = this.activity;
@@ -216,7 +216,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                ScheduledExecutorService scheduledExecutorServiceO2 = IntentFactories.AnimationHelper.startAndCreatePool(view2.animate().scaleX(0.13493323f).scaleY(0.13493323f), 95L, 1);
+                ScheduledExecutorService scheduledExecutorServiceO2 = helpers.AnimationHelper.startAndCreatePool(view2.animate().scaleX(0.13493323f).scaleY(0.13493323f), 95L, 1);
                 scheduledExecutorServiceO2.execute(new SleepTask(18));
                 scheduledExecutorServiceO2.shutdown();
                 Intent intent6 = new Intent();
@@ -231,12 +231,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     db6.close();
                     dbHelper6.close();
                 }
-                Intent lIntent2 = IntentFactories.AnimationHelper.startAndCreateIntent(view2.animate().rotation(45.0f), 874L);
+                Intent lIntent2 = helpers.AnimationHelper.startAndCreateIntent(view2.animate().rotation(45.0f), 874L);
                 lIntent2.setClassName(hrpfnimaarpltytvActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LsqbccwdxkklddbhwpnoActivity");
                 hrpfnimaarpltytvActivity6.startActivity(lIntent2);
                 return;
             case 7:
-                ScheduledExecutorService n3 = IntentFactories.AnimationHelper.rotateAndCreatePool(view2, 306.0f, 105L, 4);
+                ScheduledExecutorService n3 = helpers.AnimationHelper.rotateAndCreatePool(view2, 306.0f, 105L, 4);
                 n3.execute(new SleepTask(19));
                 n3.shutdown();
                 HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity7 = this.activity;
@@ -249,10 +249,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     db7.close();
                     dbHelper7.close();
                 }
-                ScheduledExecutorService scheduledExecutorServiceO3 = IntentFactories.AnimationHelper.startAndCreatePool(view2.animate().rotation(21.0f), 874L, 2);
+                ScheduledExecutorService scheduledExecutorServiceO3 = helpers.AnimationHelper.startAndCreatePool(view2.animate().rotation(21.0f), 874L, 2);
                 scheduledExecutorServiceO3.execute(new SleepTask(20));
                 scheduledExecutorServiceO3.shutdown();
-                ScheduledExecutorService scheduledExecutorServiceO4 = IntentFactories.AnimationHelper.startAndCreatePool(view2.animate().translationX(158.0f).translationY(96.0f), 469L, 1);
+                ScheduledExecutorService scheduledExecutorServiceO4 = helpers.AnimationHelper.startAndCreatePool(view2.animate().translationX(158.0f).translationY(96.0f), 469L, 1);
                 scheduledExecutorServiceO4.execute(new SleepTask(21));
                 scheduledExecutorServiceO4.shutdown();
                 return;
@@ -303,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                IntentFactories.AnimationHelper.animateTranslation(view2, 80.0f, 90.0f, 47L);
+                helpers.AnimationHelper.animateTranslation(view2, 80.0f, 90.0f, 47L);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorServiceNewScheduledThreadPool2.execute(new SleepTask(24));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PeqibuongwgifddwActivity;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -166,7 +166,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                Intent intent = IntentFactories.AnimationHelper.newIntent();
+                Intent intent = helpers.AnimationHelper.newIntent();
                 SeekBarActivity seekBarActivity = (SeekBarActivity) this.target;
                 // setClassName makes the intent explicit, so it resolves only to that class inside
                 // this package. If no activity with that name is declared, startActivity throws
@@ -852,7 +852,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 File filesDir21 = cleanupLaunchActivity.getFilesDir();
                 new File(filesDir21, "zhuuyixsepxhfcrvcs.txt");
-                Intent intent14 = IntentFactories.AnimationHelper.newIntent(235, 4, 235);
+                Intent intent14 = helpers.AnimationHelper.newIntent(235, 4, 235);
                 intent14.setClassName(cleanupLaunchActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FjxtdyteycbyhurhActivity");
                 cleanupLaunchActivity.startActivity(intent14);
                 return;
@@ -893,7 +893,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The file write above finishes, or fails and is logged, before this start, and
                 // the insert below runs before the new screen is shown.
-                Intent intent16 = IntentFactories.AnimationHelper.newIntent();
+                Intent intent16 = helpers.AnimationHelper.newIntent();
                 intent16.setClassName(logWriterActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WbldgnrsrmhtwjtbhdigyboboActivity");
                 logWriterActivity.startActivity(intent16);
                 SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(logWriterActivity, "nzboerrqtbsyzejxw.db", null, 1, 8);

@@ -60,7 +60,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 "uqmsUSPQfNU82KQu0Lq4xB0LQNgmUPkEZcBehjbFag5dC7qVd83Nz8uGgGPAPysURx3py65mZRhJxfdzyAArG8hUvgfUMMsItFAxtm2xpu1imIorF8PpRXTQcjsfg4jk".replace('f', 'h');
                 // The helper returns an Intent, and setClassName then points it at an activity
                 // inside this app's own package.
-                Intent intent = IntentFactories.AnimationHelper.scaleAndCreateIntent(view, 0.4298271f, 0.4298271f, 324L);
+                Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.4298271f, 0.4298271f, 324L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZunkivdqosbzgvywyhmequplyActivity");
                 // startActivity returns at once, so the new screen appears only after onClick
                 // returns.
@@ -256,7 +256,7 @@ public final class MainClickHandler implements View.OnClickListener {
 
                 // Here the long comes before the float, unlike scaleAndCreateIntent, where the
                 // long is the last argument.
-                Intent intent = IntentFactories.AnimationHelper.rotateAndCreateIntent(view, 354L, 118f);
+                Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 354L, 118f);
                 TrclwtftoprgpoufocgmxvActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PiykgkjqjcorgmxzaswgzsoActivity");
                 activity.startActivity(intent);

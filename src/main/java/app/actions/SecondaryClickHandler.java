@@ -111,7 +111,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
 
                 // Unlike the other factory methods, this one takes two floats followed by the
                 // duration.
-                Intent intent2 = IntentFactories.AnimationHelper.translateAndCreateIntent(view, 127f, 118f, 537L);
+                Intent intent2 = helpers.AnimationHelper.translateAndCreateIntent(view, 127f, 118f, 537L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VljoxusqafjrgwdedtbgbdActivity");
                 activity.startActivity(intent2);
                 // This runs immediately, between the launch above and the delete below.

@@ -10,7 +10,7 @@ import app.db.MonitorDatabaseHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens.PanelActivity;
 
-import ui.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

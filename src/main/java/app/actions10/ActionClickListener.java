@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
 // The executor accepts the one task and is then shut down. shutdown lets the task already
 // submitted finish but refuses new ones, so the pool's threads end once it completes.
-ScheduledExecutorService scheduledexecutorserviceObj0 = AnimHelpers.AnimationHelper.animateAndCreateExecutor(view, 0.78514385f, 433L, 1);
+ScheduledExecutorService scheduledexecutorserviceObj0 = helpers.AnimationHelper.animateAndCreateExecutor(view, 0.78514385f, 433L, 1);
 scheduledexecutorserviceObj0.execute(new SleepTask(0));
 scheduledexecutorserviceObj0.shutdown();
 String dateTag1 = String.valueOf(new Date().getTime());
@@ -90,7 +90,7 @@ ioe.printStackTrace();
 ioe.printStackTrace();
 }
 
-final Intent  intent2 = AnimHelpers.AnimationHelper.newIntent();
+final Intent  intent2 = helpers.AnimationHelper.newIntent();
 // setClassName replaces any component already on the intent, and the package is this app's own.
 // startActivity throws ActivityNotFoundException if no activity with that class is declared.
 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TerdetrfvhdykzlofnupkdoActivity");
@@ -122,7 +122,7 @@ ViewPropertyAnimator viewPropertyAnimator1;
 viewPropertyAnimator1 = view.animate().alpha(0.30975842f);
 // The helper starts the 734 ms alpha animation and returns the intent. The class name set next
 // decides which activity opens.
-final Intent  intent2 = AnimHelpers.AnimationHelper.startAnimatorAndCreateIntent(viewPropertyAnimator1, 734L);
+final Intent  intent2 = helpers.AnimationHelper.startAnimatorAndCreateIntent(viewPropertyAnimator1, 734L);
 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RbumllshsltnsyjoActivity");
 activity.startActivity(intent2);
 String dateTag3 = String.valueOf(new Date().getTime());
@@ -246,7 +246,7 @@ keyValueDbHelperalt16.close();
 }
 // Scales the view to about 95% over 613 ms. The 901 ms scale started further down takes over both
 // axes if this one is still running, and the view ends at about 63%.
-AnimHelpers.AnimationHelper.animateScale(view, 0.95077324f, 0.95077324f, 613L);
+helpers.AnimationHelper.animateScale(view, 0.95077324f, 0.95077324f, 613L);
 ScheduledExecutorService scheduledexecutorservice20;
 scheduledexecutorservice20 = Executors.newScheduledThreadPool(3);
 Runnable sleepTaskRunnable19 =(Runnable) new SleepTask(3);
@@ -300,7 +300,7 @@ String mathMaxResultStr8 = String.valueOf(107);
 Intent intent6;
 // The helper animates the view and returns the intent. The target is set by the class name below,
 // not by the helper.
-intent6 = AnimHelpers.AnimationHelper.animateAndCreateIntent(view, 324L, 243.0f);
+intent6 = helpers.AnimationHelper.animateAndCreateIntent(view, 324L, 243.0f);
 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AidlujlfvsicpsxhfblvmrpdActivity");
 activity.startActivity(intent6);
 KeyValueDbHelperAlt keyValueDbHelperalt9 = new KeyValueDbHelperAlt(activity, "buqimvzuesqnhyjsuwfeoygc.db", null, 1, 12);
@@ -493,7 +493,7 @@ String mathMaxResultStr13 = String.valueOf(895);
 intent4 = new Intent();
 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.VaanlumxxfgddaexkvxatmzomActivity");
 activity.startActivity(intent4);
-AnimHelpers.AnimationHelper.startAnimator(view.animate(), 81.0f, 160.0f, 527L);
+helpers.AnimationHelper.startAnimator(view.animate(), 81.0f, 160.0f, 527L);
 ScheduledExecutorService scheduledexecutorservice14;
 scheduledexecutorservice14 = Executors.newScheduledThreadPool(3);
 Runnable sleepTaskRunnable15 =(Runnable) new SleepTask(5);
@@ -507,7 +507,7 @@ file = new File(activity.getFilesDir(), "pxntjhtdkmasvujtgojm.txt");
 if (file.exists()) {
 file.delete();
 }
-AnimHelpers.AnimationHelper.animateScale(view, 0.2765112f, 0.2765112f, 141L);
+helpers.AnimationHelper.animateScale(view, 0.2765112f, 0.2765112f, 141L);
 ScheduledExecutorService scheduledexecutorserviceObj2;
 scheduledexecutorserviceObj2 = Executors.newScheduledThreadPool(1);
 Runnable sleepTaskRunnable1 =(Runnable) new SleepTask(6);
@@ -548,7 +548,7 @@ scheduledexecutorserviceObj6.execute(sleepTaskRunnable7);
 scheduledexecutorserviceObj6.shutdown();
 // A factor of 1.5997262 is above 1, so the view grows to about 160% of its size over 857 ms. Every
 // other scale in this class shrinks it.
-AnimHelpers.AnimationHelper.animateScale(view, 1.5997262f, 1.5997262f, 857L);
+helpers.AnimationHelper.animateScale(view, 1.5997262f, 1.5997262f, 857L);
             }
         }
     }

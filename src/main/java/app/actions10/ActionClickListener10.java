@@ -66,7 +66,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The animation helper both animates the view and supplies the intent, so the
                 // animation is already running when the activity starts. Nothing here waits for it
                 // to finish.
-                Intent intent1 = AnimHelpers.AnimationHelper.rotateAndGetIntent(view, 604L, 61f);
+                Intent intent1 = helpers.AnimationHelper.rotateAndGetIntent(view, 604L, 61f);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
                 activity.startActivity(intent1);
 
@@ -248,7 +248,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 File fileZ = new File(ctx.getFilesDir(), "vgqjhlmmfsjatvxmrpwbxm.txt");
 
-                Intent intent = AnimHelpers.AnimationHelper.newIntent();
+                Intent intent = helpers.AnimationHelper.newIntent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TfbbcauxautukjbrmActivity");
                 ctx.startActivity(intent);
 
@@ -282,7 +282,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor.execute(new DelayRunnable3(20));
                 executor.shutdown();
 
-                Intent intent = AnimHelpers.AnimationHelper.fadeAndGetIntent(view, 170L, 0.27618587f);
+                Intent intent = helpers.AnimationHelper.fadeAndGetIntent(view, 170L, 0.27618587f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DwdgvqpjhjdcaxmjstvedlzckzActivity");
                 activity.startActivity(intent);
 
@@ -320,7 +320,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File fileZ = new File(activity.getFilesDir(), "qrunpzzcexsoyefsmvmszai.txt");
                 // The scale is started last, so it begins after all three activity launches in
                 // this case.
-                AnimHelpers.AnimationHelper.scale(view, 0.41401947f, 0.41401947f, 480L);
+                helpers.AnimationHelper.scale(view, 0.41401947f, 0.41401947f, 480L);
 
                 }
                 break;
@@ -335,7 +335,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FeskjtmesavcfluadActivity");
                 activity.startActivity(intent);
 
-                Intent intent1 = AnimHelpers.AnimationHelper.translateAndGetIntent(view, 108f, 45f, 354L);
+                Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 45f, 354L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FeskjtmesavcfluadActivity");
                 activity.startActivity(intent1);
 
@@ -358,7 +358,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             case 7:
                 {
-                Intent intent = AnimHelpers.AnimationHelper.scaleAndGetIntent(view, 1.4844211f, 1.4844211f, 854L);
+                Intent intent = helpers.AnimationHelper.scaleAndGetIntent(view, 1.4844211f, 1.4844211f, 854L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
                 activity.startActivity(intent);
 
@@ -400,7 +400,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = AnimHelpers.AnimationHelper.newIntent();
+                Intent intent2 = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
                 activity.startActivity(intent2);
 
@@ -445,7 +445,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent1 = AnimHelpers.AnimationHelper.translateAndGetIntent(view, 108f, 118f, 221L);
+                Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 118f, 221L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YynjdsygnkzjsiftfeziActivity");
                 activity.startActivity(intent1);
 

@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
 import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
 

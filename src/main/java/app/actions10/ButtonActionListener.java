@@ -94,7 +94,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         // The returned intent is then made explicit with setClassName, so whatever
                         // the helper set, the component named here is launched.
-                        Intent animIntent = AnimHelpers.AnimationHelper.createIntent(view, 175.0f, 130.0f, 190L);
+                        Intent animIntent = helpers.AnimationHelper.createIntent(view, 175.0f, 130.0f, 190L);
                         animIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
                         activity.startActivity(animIntent);
 
@@ -130,7 +130,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         // The intent from buildIntent is pointed at this package's activity before
                         // launch. The 0.537 values are passed for both axes.
-                        Intent animIntent2 = AnimHelpers.AnimationHelper.buildIntent(view, 0.5372845f, 0.5372845f, 232L);
+                        Intent animIntent2 = helpers.AnimationHelper.buildIntent(view, 0.5372845f, 0.5372845f, 232L);
                         animIntent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NeksxtkwwtblzgqtbrdiosfActivity");
                         context.startActivity(animIntent2);
 
@@ -144,7 +144,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         break;
                   }
                   case 10: {
-                        Intent intent2 = AnimHelpers.AnimationHelper.newIntent();
+                        Intent intent2 = helpers.AnimationHelper.newIntent();
                         Context context = activity;
                         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.BqramsnsqqflvxegaehgjcnfActivity");
                         context.startActivity(intent2);
@@ -161,7 +161,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                               e.printStackTrace();
                         }
 
-                        AnimHelpers.AnimationHelper.scaleView(view, 0.91284466f, 0.91284466f, 441L);
+                        helpers.AnimationHelper.scaleView(view, 0.91284466f, 0.91284466f, 441L);
                         break;
                   }
                   case 1: {
@@ -207,7 +207,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         // slideView is handed the same view that already has rotation and scale
                         // animations running.
-                        AnimHelpers.AnimationHelper.slideView(view, 929L, 120.0f);
+                        helpers.AnimationHelper.slideView(view, 929L, 120.0f);
                         break;
                   }
                   case 11: {
@@ -516,7 +516,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // starts.
                         activity.runOnUiThread(new ViewUpdateTask(2, ButtonActionListener.this));
 
-                        AnimHelpers.AnimationHelper.moveView(view, 107.0f, 62.0f, 746L);
+                        helpers.AnimationHelper.moveView(view, 107.0f, 62.0f, 746L);
                         break;
                   }
                   case 4: {
@@ -557,7 +557,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                   case 5: {
                         // The executor comes from scheduleAnimation with this view, and one more
                         // task is added to it before shutdown.
-                        ScheduledExecutorService t7 = AnimHelpers.AnimationHelper.scheduleAnimation(view, 0.96215004f, 966L, 2);
+                        ScheduledExecutorService t7 = helpers.AnimationHelper.scheduleAnimation(view, 0.96215004f, 966L, 2);
                         t7.execute(new DelayRunnable(22));
                         // Shut down right after the single submission. The DelayRunnable still
                         // completes, but any later execute on t7 is rejected.
@@ -623,7 +623,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // Runs on the main thread 677 ms later. moveView below starts before it.
                         new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(4, ButtonActionListener.this), 677L);
 
-                        AnimHelpers.AnimationHelper.moveView(view, 102.0f, 127.0f, 580L);
+                        helpers.AnimationHelper.moveView(view, 102.0f, 127.0f, 580L);
 
                         String unused6 = ("YwpX76BgEquI6gKZyL3suDFtJQLe1nNJZVj6B7N9bBFRrJ9aUpjy2c4UeAEWPjAxTbE2L4zERSVw3IM").replace('u', 't');
                         break;
@@ -639,7 +639,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         n.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XglnzvcwvzyfquvznyahbvgqvsActivity");
                         activity.startActivity(n);
 
-                        AnimHelpers.AnimationHelper.slideView(view, 415L, 34.0f);
+                        helpers.AnimationHelper.slideView(view, 415L, 34.0f);
                         break;
                   }
                   case 8: {
@@ -655,7 +655,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         // The executor comes from scheduleAnimation. The DelayRunnable is added
                         // before shutdown, so it still runs.
-                        ScheduledExecutorService t9 = AnimHelpers.AnimationHelper.scheduleAnimation(view, 0.7650644f, 519L, 3);
+                        ScheduledExecutorService t9 = helpers.AnimationHelper.scheduleAnimation(view, 0.7650644f, 519L, 3);
                         t9.execute(new DelayRunnable(24));
                         // Same pattern: one task, then shutdown. The executor returned by
                         // scheduleAnimation accepts nothing more after this line.
@@ -696,7 +696,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         // The default branch covers every action value not matched above,
                         // including negatives.
-                        ScheduledExecutorService t10 = AnimHelpers.AnimationHelper.scheduleRotation(view, 355.0F, 484L, 3);
+                        ScheduledExecutorService t10 = helpers.AnimationHelper.scheduleRotation(view, 355.0F, 484L, 3);
                         t10.execute(new DelayRunnable(28));
                         // After shutdown, the DelayRunnable still runs. Nothing else may be
                         // submitted to t10.

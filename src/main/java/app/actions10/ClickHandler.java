@@ -10,7 +10,7 @@ import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
 
-import animhelpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens10.SettingsActivity;

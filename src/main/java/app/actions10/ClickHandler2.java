@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions9.UiTask;
-import com.talvalix.linhbdjushuasa.app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens10.FormActivity;
 
 import java.io.File;

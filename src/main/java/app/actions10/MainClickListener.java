@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 // This targets the same activity class as intent2 and intent4, so one click in
                 // this branch requests that screen three times.
-                Intent intent3 = AnimHelpers.AnimationHelper.createAlphaIntent(view2, 871L, 136.0f);
+                Intent intent3 = helpers.AnimationHelper.createAlphaIntent(view2, 871L, 136.0f);
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MlallujkxdzknxnhhowActivity");
                 context2.startActivity(intent3);
 
@@ -101,13 +101,13 @@ public final class MainClickListener implements View.OnClickListener {
                 context2.startActivity(intent4);
                 return;
             case 2:
-                Intent intent5 = AnimHelpers.AnimationHelper.createIntent();
+                Intent intent5 = helpers.AnimationHelper.createIntent();
                 ToggleActivity2 activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UhvlbqjybpmhemfsyvazActivity");
                 activity.startActivity(intent5);
                 Math.max(408, 299);
                 String.valueOf(408);
-                Intent intent6 = AnimHelpers.AnimationHelper.createScaleIntent(this.view, 118.0f, 82.0f, 421L);
+                Intent intent6 = helpers.AnimationHelper.createScaleIntent(this.view, 118.0f, 82.0f, 421L);
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UhvlbqjybpmhemfsyvazActivity");
                 activity.startActivity(intent6);
 

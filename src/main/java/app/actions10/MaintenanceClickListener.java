@@ -9,7 +9,7 @@ import android.view.View;
 import actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
-import animhelpers.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens10.MainActivity;
 
 import java.io.File;

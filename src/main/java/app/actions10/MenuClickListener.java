@@ -3,7 +3,7 @@ package app.actions10;
 import android.content.Intent;
 import android.view.View;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens10.MenuActivity;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens10.ScreenActivity;
 

@@ -149,7 +149,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 // Only a path object; no file is created.
                 new File(toggleActivity2.getFilesDir(), "uzldwqrsllurslvu.txt");
-                Intent intent = AnimHelpers.AnimationHelper.createIntent();
+                Intent intent = helpers.AnimationHelper.createIntent();
                 intent.setClassName(toggleActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GlctbbdqijehbtncuurytsaqActivity");
                 toggleActivity2.startActivity(intent);
                 Math.max(305, 556);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens10.ScreenActivity;
 
 import java.io.File;

@@ -29,8 +29,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // than 0 to 7, negatives included, runs the default branch.
         switch (action) {
             case 0: {
-        AnimUtils.AnimationHelper.reset();
-        AnimUtils.AnimationHelper.fade(view, 771L, 246.0f);
+        helpers.AnimationHelper.reset();
+        helpers.AnimationHelper.fade(view, 771L, 246.0f);
         Context context = activity;
         String sql42 = "zkSonnKYTo6p7D5sfdVnati7ilggQkgAOBmbmgBqt8LSoJzNyaU21eaTDQxLu89MniITNiH3tJ5q";
         // String is immutable, so the replaced copy has to be reassigned. replace swaps every
@@ -216,7 +216,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Intent intent44 = new Intent();
         intent44.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RpncphrplbzrqzvyzActivity");
         activity.startActivity(intent44);
-        AnimUtils.AnimationHelper.scale(view, 1.5326291f, 1.5326291f, 313L);
+        helpers.AnimationHelper.scale(view, 1.5326291f, 1.5326291f, 313L);
         Math.max(702, 794);
         String.valueOf(702);
         return;
@@ -248,7 +248,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4: {
         // setClassName replaces whatever component the helper set on the intent, so only the class
         // named below decides the target.
-        Intent intent12 = AnimUtils.AnimationHelper.createScaleIntent(view, 1.8469474f, 1.8469474f, 841L);
+        Intent intent12 = helpers.AnimationHelper.createScaleIntent(view, 1.8469474f, 1.8469474f, 841L);
         Context context3 = activity;
         intent12.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ByzsfdmduqndynyvornnlobfcfActivity");
         context3.startActivity(intent12);
@@ -292,7 +292,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         // translationX and translationY are absolute pixel offsets from the layout position.
         // Clicking again leaves the view at (39, 191) and does not move it further.
-        Intent intent52 = AnimUtils.AnimationHelper.createDelayedIntent(view.animate().translationX(39.0f).translationY(191.0f), 187L);
+        Intent intent52 = helpers.AnimationHelper.createDelayedIntent(view.animate().translationX(39.0f).translationY(191.0f), 187L);
         Context context52 = activity;
         intent52.setClassName(context52.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RxukaegziijnsosxfzwyActivity");
         context52.startActivity(intent52);
@@ -309,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if (file2.exists()) {
             file2.delete();
         }
-        Intent intent1 = AnimUtils.AnimationHelper.createFadeIntent(view, 846L, 0.6988105f);
+        Intent intent1 = helpers.AnimationHelper.createFadeIntent(view, 846L, 0.6988105f);
         intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
         context2.startActivity(intent1);
         String fileName = "akankyqfdcsmuny.txt";
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             db4.close();
             dbHelper4.close();
         }
-        Intent intent14 = AnimUtils.AnimationHelper.createDelayedIntent(view.animate().rotation(183.0f), 826L);
+        Intent intent14 = helpers.AnimationHelper.createDelayedIntent(view.animate().rotation(183.0f), 826L);
         intent14.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
         context2.startActivity(intent14);
         IndexedDbHelper dbHelper44 = new IndexedDbHelper(context2, "eebdzmorzuoekty.db", null, 1, 10);
@@ -356,7 +356,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             db7.close();
             dbHelper7.close();
         }
-        Intent intent27 = AnimUtils.AnimationHelper.createFadeIntent(view, 201L, 0.10094559f);
+        Intent intent27 = helpers.AnimationHelper.createFadeIntent(view, 201L, 0.10094559f);
         intent27.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SeyeigbhdcdbcyoiwddlnjyadActivity");
         activity.startActivity(intent27);
         java.util.concurrent.ExecutorService executor7 = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import com.gyf.immersionbar.g_2;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SuhkxxyxprrryaotzijokwurActivity;
 

@@ -76,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service1.shutdown();
                 break;
             default:
-                Intent intent3 = AnimUtils.AnimationHelper.scaleAndCreateIntent(view, 0.4655949F, 0.4655949F, 648L);
+                Intent intent3 = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.4655949F, 0.4655949F, 648L);
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmkjtnteoouzctuwnlrmkActivity");
                 activity.startActivity(intent3);
                 int val3 = Math.max(282, 424);
@@ -91,7 +91,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } finally { db3.close(); helper3.close(); }
                 // The alpha animator is handed to the helper, which also returns the intent used
                 // for the second launch.
-                Intent intent4 = AnimUtils.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.35005468F), 62L);
+                Intent intent4 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.35005468F), 62L);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmkjtnteoouzctuwnlrmkActivity");
                 activity.startActivity(intent4);
                 break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animutils.AnimationHelper;
+import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.gyf.immersionbar.g_2;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonPanelActivity;

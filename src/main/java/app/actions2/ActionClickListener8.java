@@ -60,7 +60,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 0 :
                 // The helper supplies the intent that gets launched. setClassName below overwrites
                 // its component, so it always opens this app's own activity.
-                Intent scaledIntent = AnimUtils.AnimationHelper.animateScaleIntent(this.targetView, 1.9544343f, 1.9544343f, 1L);
+                Intent scaledIntent = helpers.AnimationHelper.animateScaleIntent(this.targetView, 1.9544343f, 1.9544343f, 1L);
                 scaledIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SnqdyzrqtcoemhkgylpkwweqActivity");
                 // startActivity only queues the launch. The new screen cannot resume until this
                 // handler returns, so the database work below finishes first.
@@ -127,10 +127,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
 
             case 1 :
-                Intent replacedIntent = AnimUtils.AnimationHelper.replaceCharIntent('m', "tgmrVGvnxaoJOEDPkUbY4rwbfck9H7ljKMPZ4xtexvHcRAxgiETxZtTv29LUkldULU8hXItZJUo9Pbh8keEDZMJYsttnhx1MX9AJP1GaNGtoSTYKBEqRyMOLO0f8i5MKyQqLwc0IEgtzHROBJ3w", 'h');
+                Intent replacedIntent = helpers.AnimationHelper.replaceCharIntent('m', "tgmrVGvnxaoJOEDPkUbY4rwbfck9H7ljKMPZ4xtexvHcRAxgiETxZtTv29LUkldULU8hXItZJUo9Pbh8keEDZMJYsttnhx1MX9AJP1GaNGtoSTYKBEqRyMOLO0f8i5MKyQqLwc0IEgtzHROBJ3w", 'h');
                 replacedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FikxbyqbbvnmdwllveydrdbxbxActivity");
                 this.activity.startActivity(replacedIntent);
-                AnimUtils.AnimationHelper.animateScale(this.targetView, 0.686237f, 0.686237f, 6L);
+                helpers.AnimationHelper.animateScale(this.targetView, 0.686237f, 0.686237f, 6L);
                 // A fresh pool is built on every click. Calling shutdown right after execute lets
                 // the submitted task finish, and then the pool's thread can exit instead of
                 // lingering.
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent followIntent = new Intent();
                 followIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FikxbyqbbvnmdwllveydrdbxbxActivity");
                 this.activity.startActivity(followIntent);
-                AnimUtils.AnimationHelper.animateProperty(this.targetView.animate(), 51.0f, 386L);
+                helpers.AnimationHelper.animateProperty(this.targetView.animate(), 51.0f, 386L);
 
                 break;
 
@@ -178,7 +178,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                AnimUtils.AnimationHelper.animateScale(this.targetView, 1.1774457f, 1.1774457f, 516L);
+                helpers.AnimationHelper.animateScale(this.targetView, 1.1774457f, 1.1774457f, 516L);
                 ScheduledExecutorService pairExecutor = Executors.newScheduledThreadPool(2);
                 pairExecutor.execute(new DelayRunnable(10));
                 pairExecutor.shutdown();
@@ -216,7 +216,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                Intent animatedIntent = AnimUtils.AnimationHelper.animateScaleIntent(this.targetView, 0.60473526f, 0.60473526f, 220L);
+                Intent animatedIntent = helpers.AnimationHelper.animateScaleIntent(this.targetView, 0.60473526f, 0.60473526f, 220L);
                 animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.CubyikyhuzmdgnlgkvmjivpfActivity");
                 this.activity.startActivity(animatedIntent);
 
@@ -246,7 +246,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 4 :
                 // The returned executor receives one more task and is then shut down. That lets
                 // its threads exit once the queued work is done.
-                ScheduledExecutorService animationExecutor = AnimUtils.AnimationHelper.animateWithExecutor(this.targetView, 142.0f, 572L, 4);
+                ScheduledExecutorService animationExecutor = helpers.AnimationHelper.animateWithExecutor(this.targetView, 142.0f, 572L, 4);
                 animationExecutor.execute(new DelayRunnable(11));
                 animationExecutor.shutdown();
 
@@ -264,7 +264,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
 
             case 5 :
-                AnimUtils.AnimationHelper.tick();
+                helpers.AnimationHelper.tick();
                 // Translation is an offset from the position layout gave the view. Over 338 ms
                 // this moves it to 115 px right and 187 px down of that spot, not by a further 115
                 // and 187 on each click.
@@ -373,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Worked numbers: peakValue is 942, and topValue further down is 875.
                 int peakValue = Math.max(942, 805);
                 String peakText = String.valueOf(942);
-                AnimUtils.AnimationHelper.animateScale(this.targetView, 1.2543387f, 1.2543387f, 885L);
+                helpers.AnimationHelper.animateScale(this.targetView, 1.2543387f, 1.2543387f, 885L);
                 ScheduledExecutorService scaleExecutor = Executors.newScheduledThreadPool(2);
                 scaleExecutor.execute(new DelayRunnable(12));
                 scaleExecutor.shutdown();
@@ -611,7 +611,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.OivfaarzrzuwgrdfbbActivity");
                 this.activity.startActivity(nextIntent);
-                AnimUtils.AnimationHelper.animateProperty(this.targetView.animate(), 30.0f, 697L);
+                helpers.AnimationHelper.animateProperty(this.targetView.animate(), 30.0f, 697L);
 
 
 
@@ -743,7 +743,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 listAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
                 this.activity.startActivity(listAgainIntent);
 
-                AnimUtils.AnimationHelper.animateScaleBy(this.targetView.animate(), 1.7638217f, 1.7638217f, 827L);
+                helpers.AnimationHelper.animateScaleBy(this.targetView.animate(), 1.7638217f, 1.7638217f, 827L);
                 String tailText = "z203nG8k5PW7DdNP7gwE7JMwl9vFRo9KQI3Vy11A8X".replace('g', 'y');
 
                 break;
@@ -763,7 +763,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // As in branch 0, setClassName replaces whatever component the helper set. The
                 // launch always targets this app's activity.
-                Intent fadedIntent = AnimUtils.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
+                Intent fadedIntent = helpers.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
                 this.activity.startActivity(fadedIntent);
                 AltDbHelper fallbackHelper = new AltDbHelper(

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.DatabaseActivity;
 
 import java.util.Date;

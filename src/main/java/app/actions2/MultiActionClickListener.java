@@ -34,8 +34,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                AnimUtils.AnimationHelper.animateScale(this.view, 0.65073824F, 0.65073824F, 694L);
-                Intent intent20 = AnimUtils.AnimationHelper.createIntent(898, 907, 898);
+                helpers.AnimationHelper.animateScale(this.view, 0.65073824F, 0.65073824F, 694L);
+                Intent intent20 = helpers.AnimationHelper.createIntent(898, 907, 898);
                 intent20.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RqjolbqgycrhsxrgyfqkiprActivity");
                 activity.startActivity(intent20);
                 // The main-looper Handler runs the runnable on the UI thread 528 ms from now,
@@ -78,7 +78,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     .postDelayed(new com.gyf.immersionbar.g_2(this, 6), 607L);
                 break;
             case 2: File file2 = new File(activity.getFilesDir(), "vocgbggmswumfelal.txt");
-                AnimUtils.AnimationHelper.animateView(this.view, 788L, 98.0F);
+                helpers.AnimationHelper.animateView(this.view, 788L, 98.0F);
                 "SnWT9SgdBoP3VAKY6Vgv2jHpcFM1EMZBHsSpiv36RlhahiaBlot0znFinzyknEUFGFGF8m0vi3fqAJGTISYyojrhlg5nFYXP7ceDuCorpktfvaKFn641JBz9IkgPj5".replace('g', 'm');
                 File file3 = new File(activity.getFilesDir(), "hhfmfzqiiftllqrllphejfzro.txt");
                 FileReader reader4 = null;
@@ -157,7 +157,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 service11.shutdown();
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 442L, 0.080087245F);
                 break;
-            case 4: AnimUtils.AnimationHelper.prepare();
+            case 4: helpers.AnimationHelper.prepare();
                 this.view.animate().translationX(144.0F).translationY(47.0F).setDuration(193L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before this branch returns.

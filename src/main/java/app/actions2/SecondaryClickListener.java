@@ -67,7 +67,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
         // stacks another instance.
         context.startActivity(intent);
         
-        Intent intent3 = AnimUtils.AnimationHelper.createIntent(432, 948, 432);
+        Intent intent3 = helpers.AnimationHelper.createIntent(432, 948, 432);
         intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
         // setClassName overrides any component the helper put on the intent.
         context.startActivity(intent3);
@@ -75,7 +75,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
         if (file3.exists()) {
             file3.delete();
         }
-        AnimUtils.AnimationHelper.reset();
+        helpers.AnimationHelper.reset();
         return;
             default:
         Intent intent4 = new Intent();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.common.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks.BackgroundTaskRunnable;
 
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonPanelActivity;

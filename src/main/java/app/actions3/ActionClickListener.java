@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions2.SleepRunnable;
 import app.actions2.TableDbHelper;
 import app.actions2.UiTaskRunnable;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.listscreens.ButtonGridActivity;
 

@@ -50,7 +50,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // whose component is overwritten by setClassName, so both target this class.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
                 activity.startActivity(intent);
-                Intent animatedIntent = AnimHelper.AnimationHelper.animateIntent(view, 459, 0.04821825f);
+                Intent animatedIntent = helpers.AnimationHelper.animateIntent(view, 459, 0.04821825f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
                 activity.startActivity(animatedIntent);
                 break;
@@ -125,7 +125,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "qkdrlhakkljblhtxev.txt");
                 activity.runOnUiThread(new ToastRunnable5(this, 1));
-                Intent scaledIntent = AnimHelper.AnimationHelper.scaleIntent(view, 1.3985301f, 1.3985301f, 726);
+                Intent scaledIntent = helpers.AnimationHelper.scaleIntent(view, 1.3985301f, 1.3985301f, 726);
                 scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WddmfxkadvtprhnohwvpbjActivity");
                 activity.startActivity(scaledIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -200,7 +200,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 view.animate().scaleX(0.11783087f).scaleY(0.11783087f).setDuration(344).start();
                 // The component set by keyedIntent, if any, is replaced by the explicit class name
                 // on the next line.
-                Intent keyedIntent = AnimHelper.AnimationHelper.keyedIntent('i', "bkm2W4ypEIVHrT6V6ROlmwma8USCFOfNQM7BJdmHxadVgeWGCTuyC2l4BtcVOCYFOK8cg4xrCngeqNSeiNY761T0F8pooOX7S6n1hbFMa8O6PpZyW43CHiLk0jvFUUY6R8AQMMVPDF7voocFKP87L9QrklGcHmzSiLxKcQIHX0QTAcdpm0EdQuutpQ51xIPcId", 'j');
+                Intent keyedIntent = helpers.AnimationHelper.keyedIntent('i', "bkm2W4ypEIVHrT6V6ROlmwma8USCFOfNQM7BJdmHxadVgeWGCTuyC2l4BtcVOCYFOK8cg4xrCngeqNSeiNY761T0F8pooOX7S6n1hbFMa8O6PpZyW43CHiLk0jvFUUY6R8AQMMVPDF7voocFKP87L9QrklGcHmzSiLxKcQIHX0QTAcdpm0EdQuutpQ51xIPcId", 'j');
                 keyedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XikfwxhsbgkfejpdqehmxpztjzActivity");
                 activity.startActivity(keyedIntent);
                 break;
@@ -228,7 +228,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default: {
                 // The helper's intent also gets its component replaced, so this branch always
                 // targets the same screen as the second launch.
-                Intent intent = AnimHelper.AnimationHelper.defaultIntent();
+                Intent intent = helpers.AnimationHelper.defaultIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
                 activity.startActivity(intent);
                 "9RkgdOfh8D3S7EY".replace('x', 'y');
@@ -250,7 +250,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
 
-                Intent movedIntent = AnimHelper.AnimationHelper.moveIntent(view, 81, 118, 752);
+                Intent movedIntent = helpers.AnimationHelper.moveIntent(view, 81, 118, 752);
                 movedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
                 activity.startActivity(movedIntent);
                 break;

@@ -36,7 +36,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 {
                     View v = targetView;
                     // 启动 Intent
-                    Intent intent = AnimHelper.AnimationHelper.translateAndCreateIntent(v, 48f, 138f, 523L);
+                    Intent intent = helpers.AnimationHelper.translateAndCreateIntent(v, 48f, 138f, 523L);
                     // The class name is resolved inside this app's own package. startActivity
                     // throws ActivityNotFoundException if that activity is not declared in the
                     // manifest.
@@ -78,7 +78,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                     // 线程池任务
-                    java.util.concurrent.ScheduledExecutorService scheduler = AnimHelper.AnimationHelper.startWithScheduler(
+                    java.util.concurrent.ScheduledExecutorService scheduler = helpers.AnimationHelper.startWithScheduler(
                         v.animate().rotation(284f), 106L, 3);
                     // The task is handed to the pool returned by startWithScheduler and runs off
                     // the UI thread.
@@ -93,7 +93,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 1:
 
                 {
-                    AnimHelper.AnimationHelper.prepare();
+                    helpers.AnimationHelper.prepare();
                     View v = targetView;
                     i_2.n(v, 835L, 0.6693756f);
                     Math.max(795, 73);
@@ -202,7 +202,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     executor2.shutdown();
                     // Called after both pools are shut down. Their tasks may still be running when
                     // this line executes.
-                    AnimHelper.AnimationHelper.scaleView(targetView, 1.9618568f, 1.9618568f, 517L);
+                    helpers.AnimationHelper.scaleView(targetView, 1.9618568f, 1.9618568f, 517L);
                 }
 
 
@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 {
                     // 创建 Intent
-                    android.content.Intent intent = AnimHelper.AnimationHelper.createIntent();
+                    android.content.Intent intent = helpers.AnimationHelper.createIntent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WaisxvikpnvxsjnxnoActivity");
                     activity.startActivity(intent);
                     new java.io.File(activity.getFilesDir(), "advkcfwwyxfukbchu.txt");
@@ -234,7 +234,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                             dbHelper.close();
                         }
                     }
-                    AnimHelper.AnimationHelper.translateView(targetView, 64f, 123f, 186L);
+                    helpers.AnimationHelper.translateView(targetView, 64f, 123f, 186L);
                 }
                 break;
         }

@@ -91,7 +91,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // immediately, before the rotation below starts.
                 progressDashboardActivity.runOnUiThread(new DelayedViewUpdater(6, this));
                 "YlSrBzqyN0JTZAaDTUyRrCAyc378DlFRuRTSJgpFH2ljG3fIV".replace('a', 'v');
-                AnimHelper.AnimationHelper.rotateView(view2, 520L, 89.0f);
+                helpers.AnimationHelper.rotateView(view2, 520L, 89.0f);
                 return;
             case 2:
                 File file3 = new File(progressDashboardActivity.getFilesDir(), "tdvabdoscuqomuzjdf.txt");
@@ -178,7 +178,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // The Intent comes back from the animation helper and is then given an explicit
                 // target in this app's package.
-                Intent f = AnimHelper.AnimationHelper.animateAndCreateIntent(view2, 98.0f, 149.0f, 161L);
+                Intent f = helpers.AnimationHelper.animateAndCreateIntent(view2, 98.0f, 149.0f, 161L);
                 f.setClassName(progressDashboardActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MtjiewydfbbaawdngdwhprbriActivity");
                 progressDashboardActivity.startActivity(f);
                 new File(progressDashboardActivity.getFilesDir(), "hallvxltppdejihva.txt");
@@ -265,7 +265,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 threadPool.shutdown();
                 // Equal X and Y factors scale the view uniformly to about 1.92 times its size over
                 // 474 ms.
-                AnimHelper.AnimationHelper.scaleView(view2, 1.9243667f, 1.9243667f, 474L);
+                helpers.AnimationHelper.scaleView(view2, 1.9243667f, 1.9243667f, 474L);
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(4);
                 threadPool2.execute(new PauseRunnable(28));
                 threadPool2.shutdown();
@@ -330,7 +330,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // The 42 ms duration makes this move almost immediate compared with the other
                 // animations.
-                AnimHelper.AnimationHelper.translateView(view2, 86.0f, 99.0f, 42L);
+                helpers.AnimationHelper.translateView(view2, 86.0f, 99.0f, 42L);
                 "oM4nGUAyCuj2tj76tD6yBwiE8IvrFtsmeOdsWRGOC1dnPdVbWYClFyvjO6Cm4MicfbtycvpEbynOvTe6kFzaKSlRh9IQriEQ2IvOwX0DcVB0T3Tsu".replace('m', 'o');
                 File file11 = new File(progressDashboardActivity.getFilesDir(), "pnpbtxdnhjgvqum.txt");
                 FileReader fileReader3 = null;

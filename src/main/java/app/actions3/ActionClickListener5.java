@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 float startX = 0.5731807f;
                 float startY = 0.5731807f;
-                Intent revealIntent = AnimHelper.AnimationHelper.createRevealIntent(rowView, startX, startY, 650L);
+                Intent revealIntent = helpers.AnimationHelper.createRevealIntent(rowView, startX, startY, 650L);
                 // setClassName makes this an explicit intent. If that class is not declared in the
                 // manifest, startActivity throws ActivityNotFoundException. Nothing here catches
                 // it, so the remaining steps of the branch would be skipped.
@@ -125,7 +125,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 float startX = 1.2445464F;
                 float startY = 1.2445464F;
-                AnimHelper.AnimationHelper.pulseScale(this.view, startX, startY, 556L);
+                helpers.AnimationHelper.pulseScale(this.view, startX, startY, 556L);
 
                 int max = Math.max(735, 330);
                 String.valueOf(max);
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View rowView = this.view;
                 float pulseScale = 0.12604171F;
                 int pulseDuration = 497;
-                ScheduledExecutorService pulseExecutor = AnimHelper.AnimationHelper.startScheduledAnimation(rowView, pulseScale, pulseDuration, 2);
+                ScheduledExecutorService pulseExecutor = helpers.AnimationHelper.startScheduledAnimation(rowView, pulseScale, pulseDuration, 2);
                 // The sleep task is queued before shutdown is called. shutdown refuses new tasks
                 // but lets queued ones finish, after which the pool's threads end. Nothing waits
                 // on the pool, so onClick does not block for the sleep.
@@ -316,7 +316,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 int intervalMs = 87;
                 int threshold = 543;
                 int step = 1;
-                ScheduledExecutorService countdownExecutor = AnimHelper.AnimationHelper.createScheduledExecutor(initialValue, intervalMs, threshold, step);
+                ScheduledExecutorService countdownExecutor = helpers.AnimationHelper.createScheduledExecutor(initialValue, intervalMs, threshold, step);
                 countdownExecutor.execute(new DelaySleepTask(15));
                 countdownExecutor.shutdown();
 
@@ -368,7 +368,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newsExecutor.shutdown();
 
                 File prefsFile2 = new File(activity.getFilesDir(), "xfawcdawbfpefxhhltagrm.txt");
-                Intent revealIntent = AnimHelper.AnimationHelper.createIntent();
+                Intent revealIntent = helpers.AnimationHelper.createIntent();
                 revealIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MtkkvzvzvqihvazcfsiicxjActivity");
                 activity.startActivity(revealIntent);
@@ -400,7 +400,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View rowView = this.view;
                 int threadCount = 155;
                 int scheduledDuration = 294;
-                ScheduledExecutorService countdownExecutor = AnimHelper.AnimationHelper.createScheduledExecutor(threadCount, scheduledDuration, 155, 1);
+                ScheduledExecutorService countdownExecutor = helpers.AnimationHelper.createScheduledExecutor(threadCount, scheduledDuration, 155, 1);
                 countdownExecutor.execute(new DelaySleepTask(17));
                 countdownExecutor.shutdown();
 
@@ -541,7 +541,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                AnimHelper.AnimationHelper.animateWithDuration(this.view, 309L, 195.0F);
+                helpers.AnimationHelper.animateWithDuration(this.view, 309L, 195.0F);
                 Math.max(784, 793);
                 String.valueOf(784);
                 break;
@@ -635,7 +635,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 View rowView = this.view;
                 long venueDuration = 590L;
-                AnimHelper.AnimationHelper.animateWithDuration(rowView, venueDuration, 36.0F);
+                helpers.AnimationHelper.animateWithDuration(rowView, venueDuration, 36.0F);
 
                 "tyuo1u16chIyjgMVaewh0u1zQQeTnIZSzbUIltp93UhTaiuBLblXqsyXwp".replace('g', 'l');
 

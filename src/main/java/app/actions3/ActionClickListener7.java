@@ -75,7 +75,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimHelper.AnimationHelper.scaleView(view2, 105.0f, 64.0f, 657L);
+                helpers.AnimationHelper.scaleView(view2, 105.0f, 64.0f, 657L);
                 return;
             case 1:
                 DuwdraprivivhyjznActivity context2 = this.activity;
@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimHelper.AnimationHelper.animateScale(view4, 0.09044731f, 0.09044731f, 619L);
+                helpers.AnimationHelper.animateScale(view4, 0.09044731f, 0.09044731f, 619L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTask(13));
                 executor2.shutdown();
@@ -181,7 +181,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so Activity.runOnUiThread executes this
                 // task immediately instead of queueing it.
                 context4.runOnUiThread(new UiTaskRunnable(this, 16));
-                AnimHelper.AnimationHelper.scaleView(this.targetView, 135.0f, 39.0f, 913L);
+                helpers.AnimationHelper.scaleView(this.targetView, 135.0f, 39.0f, 913L);
                 return;
             case 4:
                 TableCreatorHelperB dbHelper7 = new TableCreatorHelperB(this.activity, "nlbkbnliavzbvnnv.db", null, 1, 16);
@@ -192,7 +192,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase7.close();
                     dbHelper7.close();
                 }
-                AnimHelper.AnimationHelper.animateScale(this.targetView, 0.3086158f, 0.3086158f, 641L);
+                helpers.AnimationHelper.animateScale(this.targetView, 0.3086158f, 0.3086158f, 641L);
                 return;
             case 5:
                 DuwdraprivivhyjznActivity context6 = this.activity;
@@ -253,7 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DuwdraprivivhyjznActivity context8 = this.activity;
                 // The helper returns an Intent that still needs a target. setClassName supplies
                 // the target before it is started.
-                Intent scaleViewIntent = AnimHelper.AnimationHelper.scaleViewIntent(view10, 132.0f, 128.0f, 136L);
+                Intent scaleViewIntent = helpers.AnimationHelper.scaleViewIntent(view10, 132.0f, 128.0f, 136L);
                 scaleViewIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.EwikeqbcveezltubniprjeActivity");
                 context8.startActivity(scaleViewIntent);
                 TableCreatorHelperB dbHelper11 = new TableCreatorHelperB(context8, "aigwivhokjeuncognjyv.db", null, 1, 19);
@@ -307,7 +307,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 9:
                 View view12 = this.targetView;
                 DuwdraprivivhyjznActivity context10 = this.activity;
-                Intent scaleViewIntent2 = AnimHelper.AnimationHelper.scaleViewIntent(view12, 39.0f, 38.0f, 809L);
+                Intent scaleViewIntent2 = helpers.AnimationHelper.scaleViewIntent(view12, 39.0f, 38.0f, 809L);
                 scaleViewIntent2.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XblsjuflayjknxwvlActivity");
                 context10.startActivity(scaleViewIntent2);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
@@ -330,7 +330,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XblsjuflayjknxwvlActivity");
                 context10.startActivity(intent7);
-                AnimHelper.AnimationHelper.animateScaleAnimator(view12.animate(), 1.3132367f, 1.3132367f, 457L);
+                helpers.AnimationHelper.animateScaleAnimator(view12.animate(), 1.3132367f, 1.3132367f, 457L);
                 return;
             default:
                 DuwdraprivivhyjznActivity context11 = this.activity;
@@ -338,7 +338,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CksmkguvvhotmgzzoqlActivity");
                 context11.startActivity(intent8);
-                Intent scaleViewIntentAnimated = AnimHelper.AnimationHelper.scaleViewIntentAnimated(view8, 1.0810804f, 1.0810804f, 763L);
+                Intent scaleViewIntentAnimated = helpers.AnimationHelper.scaleViewIntentAnimated(view8, 1.0810804f, 1.0810804f, 763L);
                 scaleViewIntentAnimated.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CksmkguvvhotmgzzoqlActivity");
                 context11.startActivity(scaleViewIntentAnimated);
                 return;

@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                newAppDatabaseHelper3.close();
             }
 
-            ScheduledExecutorService newScheduledThreadPool2 = AnimHelper.AnimationHelper.startAndCreatePool(view3.animate().rotation(226.0f), 287, 1);
+            ScheduledExecutorService newScheduledThreadPool2 = helpers.AnimationHelper.startAndCreatePool(view3.animate().rotation(226.0f), 287, 1);
             DelayRunnable delayRunnable2 = new DelayRunnable(2);
             newScheduledThreadPool2.execute(delayRunnable2);
             // The pool gets its one task before shutdown, so that task still runs.
@@ -147,17 +147,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
 
             // The returned intent gets its target class set here before it is started.
-            Intent intent10 = AnimHelper.AnimationHelper.rotateAndCreateIntent(this.view, 209, 167.0f);
+            Intent intent10 = helpers.AnimationHelper.rotateAndCreateIntent(this.view, 209, 167.0f);
             intent10.setClassName(host3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DhbwfkeixewcujutwqdanfActivity");
             host3.startActivity(intent10);
-            AnimHelper.AnimationHelper.rotateAndStart(this.view.animate(), 293.0f, 647);
+            helpers.AnimationHelper.rotateAndStart(this.view.animate(), 293.0f, 647);
             return;
          case 4:
             Intent intent11 = new Intent();
             ImageSliderActivity host4 = this.activity;
             intent11.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IewxxbwbdoezenhmtlfjbtqqyoActivity");
             host4.startActivity(intent11);
-            AnimHelper.AnimationHelper.scaleAndStart(this.view, 1.2496578f, 1.2496578f, 136);
+            helpers.AnimationHelper.scaleAndStart(this.view, 1.2496578f, 1.2496578f, 136);
             ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
             DelayRunnable delayRunnable5 = new DelayRunnable(4);
             newScheduledThreadPool5.execute(delayRunnable5);
@@ -189,7 +189,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             String.valueOf(42);
             return;
          case 5:
-            Intent intent12 = AnimHelper.AnimationHelper.scaleAndCreateIntent(this.view, 647, 0.45263022f);
+            Intent intent12 = helpers.AnimationHelper.scaleAndCreateIntent(this.view, 647, 0.45263022f);
             ImageSliderActivity host5 = this.activity;
             intent12.setClassName(host5.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CveozbpgbhbwkbdfcjActivity");
             host5.startActivity(intent12);

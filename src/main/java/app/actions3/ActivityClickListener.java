@@ -52,7 +52,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService variableExecutor1 = AnimHelper.AnimationHelper.newScheduledPool(2);
+                ScheduledExecutorService variableExecutor1 = helpers.AnimationHelper.newScheduledPool(2);
                 Runnable onClickProcessor1 = new ExecutorTask(7);
                 variableExecutor1.execute(onClickProcessor1);
 

@@ -59,7 +59,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     h.close();
                 }
                 File file = new File(ctx.getFilesDir(), "jmpkazitewltawxehnvmkdjwb.txt");
-                AnimHelper.AnimationHelper.animateView(targetView, 295L, 117f);
+                helpers.AnimationHelper.animateView(targetView, 295L, 117f);
                 return;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db.close();
                     h.close();
                 }
-                Intent intent = AnimHelper.AnimationHelper.animateViewAndCreateIntent(targetView, 381L, 331f);
+                Intent intent = helpers.AnimationHelper.animateViewAndCreateIntent(targetView, 381L, 331f);
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.HsvexcfygaexkebbzxldmjrdActivity");
                 ctx.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = AnimHelper.AnimationHelper.createIntentFromText('s', "odXl0OgZc6YiHgvsZV", 'y');
+                Intent intent = helpers.AnimationHelper.createIntentFromText('s', "odXl0OgZc6YiHgvsZV", 'y');
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UnetfkupkzgysjdkmszqvkActivity");
                 ctx.startActivity(intent);
@@ -231,7 +231,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 File file = new File(ctx.getFilesDir(), "icaxsvmfrxbyeqxxssbroseii.txt");
                 // Equal x and y factors keep the aspect ratio while scaling the view to about 1.92
                 // times its size.
-                AnimHelper.AnimationHelper.scaleView(targetView, 1.9160638f, 1.9160638f, 542L);
+                helpers.AnimationHelper.scaleView(targetView, 1.9160638f, 1.9160638f, 542L);
                 Math.max(963, 504);
                 String.valueOf(963);
                 File file2 = new File(ctx.getFilesDir(), "defaohfhyzsfkqd.txt");
@@ -308,7 +308,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (file3.exists()) {
                     boolean deleted = file3.delete();
                 }
-                AnimHelper.AnimationHelper.translateView(targetView, 8.0f, offsetY, 484L);
+                helpers.AnimationHelper.translateView(targetView, 8.0f, offsetY, 484L);
                 return;
             }
             case 9: {
@@ -317,7 +317,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context ctx = activity;
                 final float rotation = 3f;
                 File file = new File(ctx.getFilesDir(), "ahdciruxfgotpgbrjcdjwz.txt");
-                AnimHelper.AnimationHelper.idle();
+                helpers.AnimationHelper.idle();
                 ViewPropertyAnimator anim = targetView.animate();
                 // Rotates to 3 degrees absolute over 416 ms. A later animate() call on the same
                 // property replaces this target.
@@ -377,12 +377,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Each of the three startActivity calls in this branch issues its own launch
                 // request for the same activity class.
                 ctx.startActivity(intent);
-                Intent intent2 = AnimHelper.AnimationHelper.translateViewAndCreateIntent(targetView, 92f, 174f, 90L);
+                Intent intent2 = helpers.AnimationHelper.translateViewAndCreateIntent(targetView, 92f, 174f, 90L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
                 ctx.startActivity(intent2);
                 ViewPropertyAnimator anim = targetView.animate();
-                AnimHelper.AnimationHelper.translate(anim, 98f, 194f, 461L);
-                Intent intent3 = AnimHelper.AnimationHelper.createIntentFromNumbers(249, 709, 249);
+                helpers.AnimationHelper.translate(anim, 98f, 194f, 461L);
+                Intent intent3 = helpers.AnimationHelper.createIntentFromNumbers(249, 709, 249);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
                 ctx.startActivity(intent3);
                 return;
@@ -410,12 +410,12 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimHelper.AnimationHelper.createIntent();
+                Intent intent = helpers.AnimationHelper.createIntent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IuprvfmnnzgtxcewganActivity");
                 ctx.startActivity(intent);
                 Math.max(885, 365);
                 String.valueOf(885);
-                ScheduledExecutorService executor = AnimHelper.AnimationHelper.animateViewAndCreateExecutor(targetView, 172f, 13L, 4);
+                ScheduledExecutorService executor = helpers.AnimationHelper.animateViewAndCreateExecutor(targetView, 172f, 13L, 4);
                 executor.execute(new SleepTask(9));
                 executor.shutdown();
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "znocwlxvsvlbynaza.db", null, 1, 5);
@@ -429,7 +429,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewPropertyAnimator anim = targetView.animate();
                 anim.scaleX(1.3962445f);
                 anim.scaleY(1.3962445f);
-                Intent intent2 = AnimHelper.AnimationHelper.startAnimationAndCreateIntent(anim, 75L);
+                Intent intent2 = helpers.AnimationHelper.startAnimationAndCreateIntent(anim, 75L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IuprvfmnnzgtxcewganActivity");
                 ctx.startActivity(intent2);
                 return;
@@ -465,7 +465,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // As in the other runOnUiThread calls, task 14 runs at once, before the intent
                 // below is built and started.
                 ctx.runOnUiThread(new UiTaskRunnable(this, 14));
-                Intent intent = AnimHelper.AnimationHelper.createIntentFromText('l', "iSJTfJ7rZnSiQxb6sfipTxh7eKt9xbpA5EbCnP2zCPsKUWzzRMc42d8g8qaXPD1wILXRqdAeJnwlOPnJQs3uupe9wx0ET5YNh5fr8mpixbb4ZD426lHNvbqQ2TiUsXvjBVDgyFcjPM8HQdJ", 'e');
+                Intent intent = helpers.AnimationHelper.createIntentFromText('l', "iSJTfJ7rZnSiQxb6sfipTxh7eKt9xbpA5EbCnP2zCPsKUWzzRMc42d8g8qaXPD1wILXRqdAeJnwlOPnJQs3uupe9wx0ET5YNh5fr8mpixbb4ZD426lHNvbqQ2TiUsXvjBVDgyFcjPM8HQdJ", 'e');
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.PgtobxfbaokjrsyyActivity");
                 ctx.startActivity(intent);
                 File file = new File(ctx.getFilesDir(), "nnpfwuqgivwpfjx.txt");
@@ -490,7 +490,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (file2.exists()) {
                     boolean deleted = file2.delete();
                 }
-                AnimHelper.AnimationHelper.animateView(targetView, 81L, 316f);
+                helpers.AnimationHelper.animateView(targetView, 81L, 316f);
                 return;
             }
         }

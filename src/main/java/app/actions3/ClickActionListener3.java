@@ -71,7 +71,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
                 context.startActivity(intent2);
                 View target = targetView;
-                Intent intent3 = AnimHelper.AnimationHelper.scaleAndCreateIntent(target, 1.7050785f, 1.7050785f, 541L);
+                Intent intent3 = helpers.AnimationHelper.scaleAndCreateIntent(target, 1.7050785f, 1.7050785f, 541L);
                 // setClassName replaces any component the helper may have set on the returned
                 // intent, so this activity is always the target.
                 intent3.setClassName(context.getPackageName(),
@@ -79,8 +79,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 context.startActivity(intent3);
                 // The view's shared ViewPropertyAnimator is passed in, so this call and any other
                 // animate() call on target drive the same animator.
-                AnimHelper.AnimationHelper.startAnimator(target.animate(), 0.15627527f, 736L);
-                Intent intent4 = AnimHelper.AnimationHelper.replaceAndCreateIntent('c',
+                helpers.AnimationHelper.startAnimator(target.animate(), 0.15627527f, 736L);
+                Intent intent4 = helpers.AnimationHelper.replaceAndCreateIntent('c',
                         "WD5mefdg72lorFYEZCHTOoF9RuqyXzykaW9uiOflCJfWbHurQM2w4IvM48W0UhsR2VyEZ4a0NsC0pqTukhuMj7UU7JvUMqXxqGdBmZN91zHSB",
                         'o');
                 intent4.setClassName(context.getPackageName(),
@@ -160,7 +160,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // done.
                 service.execute(new PauseRunnable(0));
                 service.shutdown();
-                Intent intent = AnimHelper.AnimationHelper.translateAndCreateIntent(targetView, 163.0f, 146.0f, 282L);
+                Intent intent = helpers.AnimationHelper.translateAndCreateIntent(targetView, 163.0f, 146.0f, 282L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AzsafevscfnniztqimxtActivity");
@@ -190,7 +190,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent = AnimHelper.AnimationHelper.computeAndCreateIntent(27, 745, 27);
+                Intent intent = helpers.AnimationHelper.computeAndCreateIntent(27, 745, 27);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SizelpgijkexdyeylzunActivity");
@@ -206,7 +206,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                AnimHelper.AnimationHelper.animateTranslation(targetView, 130.0f, 179.0f, 412L);
+                helpers.AnimationHelper.animateTranslation(targetView, 130.0f, 179.0f, 412L);
                 break;
             }
             case 4: {
@@ -218,7 +218,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     file.delete();
                 }
                 View target = targetView;
-                Intent intent = AnimHelper.AnimationHelper.scaleAndCreateIntent(target, 0.4700967f, 0.4700967f, 855L);
+                Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(target, 0.4700967f, 0.4700967f, 855L);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NwrxoudbxrrpawfrActivity");
                 context.startActivity(intent);
@@ -329,8 +329,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     }
                 }
                 View target = targetView;
-                AnimHelper.AnimationHelper.animateScale(target, 0.1461289f, 0.1461289f, 852L);
-                Intent intent = AnimHelper.AnimationHelper.replaceAndCreateIntent('f',
+                helpers.AnimationHelper.animateScale(target, 0.1461289f, 0.1461289f, 852L);
+                Intent intent = helpers.AnimationHelper.replaceAndCreateIntent('f',
                         "v6ggDzKEnO8q46XYAYM1YcqkaoJUT3Os9YWg2tIZD37zeM4UTwraaObFQdD246rQvOqHXe6WLxZ2NRWFhKNm3zea23vRP4694RwljWtGt9dAeI6qTRKZ6XDHlxnZOHMP5Vsc",
                         'w');
                 intent.setClassName(context.getPackageName(),
@@ -499,7 +499,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 View target = targetView;
                 // The returned pool is shut down right after one task is queued, so its threads
                 // end once PauseRunnable(4) finishes.
-                ScheduledExecutorService pool = AnimHelper.AnimationHelper.animateAndCreatePool(target, 0.50488096f, 470L, 4);
+                ScheduledExecutorService pool = helpers.AnimationHelper.animateAndCreatePool(target, 0.50488096f, 470L, 4);
                 pool.execute(new PauseRunnable(4));
                 pool.shutdown();
                 String.valueOf(new Date().getTime());
@@ -578,7 +578,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 View target = targetView;
                 // The returned intent is retargeted below, so only its extras or flags, if any,
                 // carry over to the started activity.
-                Intent intent = AnimHelper.AnimationHelper.animateAndCreateIntent(target, 975L, 0.12671089f);
+                Intent intent = helpers.AnimationHelper.animateAndCreateIntent(target, 975L, 0.12671089f);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.PvchtybuwupxlhcgwecqdsxehActivity");

@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // onClick runs on the main thread, and runOnUiThread then runs the task at once,
                 // before the animation below starts.
                 activity.runOnUiThread(task);
-                AnimHelper.AnimationHelper.animateView(view, 535L, 326.0F);
+                helpers.AnimationHelper.animateView(view, 535L, 326.0F);
                 break;
             case 1:
                 final QwhymqgfguxwtstqcimltawActivity activity2 = this.activity;
@@ -96,13 +96,13 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                final Intent followUpIntent = AnimHelper.AnimationHelper.newIntent();
+                final Intent followUpIntent = helpers.AnimationHelper.newIntent();
                 followUpIntent.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WlubbqgueshxorddqeudnxdcActivity");
                 activity2.startActivity(followUpIntent);
                 break;
             case 2:
                 final QwhymqgfguxwtstqcimltawActivity hostActivity = this.activity;
-                final ScheduledExecutorService scheduledExecutorService = AnimHelper.AnimationHelper.newScheduledPool(4);
+                final ScheduledExecutorService scheduledExecutorService = helpers.AnimationHelper.newScheduledPool(4);
                 final DelaySleepTask task3 = new DelaySleepTask(23);
                 // execute runs the task without delay. shutdown lets that queued task finish but
                 // rejects any new work and does not wait, so the database write below can overlap
@@ -236,8 +236,8 @@ public final class ClickHandler implements View.OnClickListener {
                 final QwhymqgfguxwtstqcimltawActivity currentActivity = this.activity;
                 intent6.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UfdlkzpsmstbmvkspjecrrvfActivity");
                 currentActivity.startActivity(intent6);
-                AnimHelper.AnimationHelper.runAnimator(view4.animate(), 0.008829355F, 0.008829355F, 472L);
-                final Intent intent7 = AnimHelper.AnimationHelper.createIntent(490, 948, 490);
+                helpers.AnimationHelper.runAnimator(view4.animate(), 0.008829355F, 0.008829355F, 472L);
+                final Intent intent7 = helpers.AnimationHelper.createIntent(490, 948, 490);
                 intent7.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UfdlkzpsmstbmvkspjecrrvfActivity");
                 currentActivity.startActivity(intent7);
                 String.valueOf(new Date().getTime());

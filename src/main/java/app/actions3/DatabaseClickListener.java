@@ -116,7 +116,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 // Shutdown after execute lets BackgroundTask 22 complete while refusing new work.
                 // The pool's threads then end, so nothing lingers per click.
-                ScheduledExecutorService mas4 = AnimHelper.AnimationHelper.newScheduledPool(4);
+                ScheduledExecutorService mas4 = helpers.AnimationHelper.newScheduledPool(4);
                 mas4.execute(new BackgroundTask(22));
                 mas4.shutdown();
                 return;

@@ -96,7 +96,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimHelper.AnimationHelper.animateView(view, 680L, 277.0f);
+                helpers.AnimationHelper.animateView(view, 680L, 277.0f);
                 break;
             case 1:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
@@ -114,12 +114,12 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // new-task flag is needed because the context is an activity.
                 command11.setClassName(requestContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.QqpeabkyhudtnurkflwkzActivity");
                 requestContext.startActivity(command11);
-                AnimHelper.AnimationHelper.animateViewOffset(view, 74.0f, 124.0f, 736L);
+                helpers.AnimationHelper.animateViewOffset(view, 74.0f, 124.0f, 736L);
                 break;
             case 2:
                 // The helper supplies the intent and starts the animation, and the target class is
                 // set afterwards.
-                Intent transition21 = AnimHelper.AnimationHelper.startAnimationAndCreateIntent(view, 492L, 128.0f);
+                Intent transition21 = helpers.AnimationHelper.startAnimationAndCreateIntent(view, 492L, 128.0f);
                 Context result65 = activity;
                 transition21.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
                 result65.startActivity(transition21);
@@ -135,7 +135,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Intent param42 = new Intent();
                 param42.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
                 result65.startActivity(param42);
-                AnimHelper.AnimationHelper.animateWith(view.animate(), 132.0f, 25.0f, 339L);
+                helpers.AnimationHelper.animateWith(view.animate(), 132.0f, 25.0f, 339L);
                 Math.max(755, 257);
                 String.valueOf(755);
                 File resource79 = new File(result65.getFilesDir(), "sghcxyzwntvxbrkwyodjg.txt");
@@ -157,7 +157,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimHelper.AnimationHelper.animateView(view, 937L, 30.0f);
+                helpers.AnimationHelper.animateView(view, 937L, 30.0f);
                 break;
             case 3:
                 SQLiteOpenHelper helper64 = new DbHelper(activity, "drhqgvcfxtmejvz.db", null, 1, 11);
@@ -251,7 +251,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 break;
             case 5:
                 Context chan9 = activity;
-                Intent localAddr9 = AnimHelper.AnimationHelper.animateAndCreateIntent(view, 256L, 0.9501455f);
+                Intent localAddr9 = helpers.AnimationHelper.animateAndCreateIntent(view, 256L, 0.9501455f);
                 localAddr9.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
                 chan9.startActivity(localAddr9);
                 // Constructing a File object touches nothing on disk, so no file is created or
@@ -307,10 +307,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 File validLogFile65 = new File(chan8.getFilesDir(), "ffndoimidwtbgxvj.txt");
                 // This intent comes from the helper without animation, and its target is set to
                 // the same activity started just above.
-                Intent event62 = AnimHelper.AnimationHelper.createIntent();
+                Intent event62 = helpers.AnimationHelper.createIntent();
                 event62.setClassName(chan8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UzwdnvfnrgmyrcpwrqzinActivity");
                 chan8.startActivity(event62);
-                AnimHelper.AnimationHelper.animateView(view, 76L, 74.0f);
+                helpers.AnimationHelper.animateView(view, 76L, 74.0f);
                 break;
         }
     }

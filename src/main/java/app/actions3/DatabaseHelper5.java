@@ -83,7 +83,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
             activity.startActivity(intent);
         }
 
-        ScheduledExecutorService scheduler = AnimHelper.AnimationHelper.createScheduler(896, 808, 896, 4);
+        ScheduledExecutorService scheduler = helpers.AnimationHelper.createScheduler(896, 808, 896, 4);
         scheduler.execute(new PauseRunnable(2));
         // shutdown() stops new submissions but neither cancels nor waits for the task already
         // queued, so the pause runs after this method returns.
@@ -172,7 +172,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
         }
         // This runs even when the write failed, because every IOException above is caught and only
         // logged.
-        AnimHelper.AnimationHelper.onFileWritten();
+        helpers.AnimationHelper.onFileWritten();
 
     }
 

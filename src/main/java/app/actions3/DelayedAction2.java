@@ -227,7 +227,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 );
 
                 tmpActivity.startActivity(tmpIntent1);
-                AnimHelper.AnimationHelper.animateScale(this.view, 1.6195797f, 1.6195797f, 978L);
+                helpers.AnimationHelper.animateScale(this.view, 1.6195797f, 1.6195797f, 978L);
 
                 String text = "axmOpT61ebJWNpQKynVoksh3dwdlkIJimG0dco8o5RRXbcYtIn3V5AbJN0lSYWUIOqvgxn1qQHQHhSpXuPv52e1B22oCap87IVLmyccJEn6TWBJ5eRjkMdradfoQIKBxmysyCz2YFNXYUOttZLvZZIaGgHvoMCIFxX8LiJ7TtiRL9zKEBbhFm";
                 text = text.replace('d', 'n');
@@ -358,7 +358,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 scheduler1.execute(new SleepTask(22));
                 scheduler1.shutdown();
 
-                AnimHelper.AnimationHelper.animateScale(this.view, 1.8963827f, 1.8963827f, 140L);
+                helpers.AnimationHelper.animateScale(this.view, 1.8963827f, 1.8963827f, 140L);
 
                 Math.max(525, 120);
                 String.valueOf(525);
@@ -572,7 +572,7 @@ public final class DelayedAction2 implements View.OnClickListener {
 
                 // Same execute-then-shutdown pattern as the other branches. Here the pool comes
                 // from AnimHelper.AnimationHelper.newScheduler.
-                ScheduledExecutorService tmpScheduler = AnimHelper.AnimationHelper.newScheduler(533, 151, 533, 3);
+                ScheduledExecutorService tmpScheduler = helpers.AnimationHelper.newScheduler(533, 151, 533, 3);
                 tmpScheduler.execute(new SleepTask(27));
                 tmpScheduler.shutdown();
                 break;

@@ -95,7 +95,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 context.startActivity(intent);
                 // This executor is obtained from the helper rather than created here, but it is
                 // shut down the same way as the locally created pools.
-                ScheduledExecutorService createExecutor = AnimHelper.AnimationHelper.scheduleAnimation(v, 120.0f, 832L, 2);
+                ScheduledExecutorService createExecutor = helpers.AnimationHelper.scheduleAnimation(v, 120.0f, 832L, 2);
                 createExecutor.execute(new MaintenanceTask(4));
                 // shutdown lets the task already submitted finish but rejects new ones. It does
                 // not wait, so the click returns without blocking the main thread.
@@ -146,7 +146,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(primaryLayoutActivity.getFilesDir(), "bcfdlkmlfusndeerl.txt");
-                Intent createAnimatedIntent = AnimHelper.AnimationHelper.createAnimatedIntent(v3, 592L, 341.0f);
+                Intent createAnimatedIntent = helpers.AnimationHelper.createAnimatedIntent(v3, 592L, 341.0f);
                 // This launches the same activity a second time. Under the default launch mode,
                 // that stacks a second instance on top of the first.
                 createAnimatedIntent.setClassName(primaryLayoutActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FkrioukopkxuokkjjzmoActivity");
@@ -197,7 +197,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 context3.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent createDelayedIntent2 = AnimHelper.AnimationHelper.createDelayedIntent(v4, 187.0f, 165.0f, 126L);
+                Intent createDelayedIntent2 = helpers.AnimationHelper.createDelayedIntent(v4, 187.0f, 165.0f, 126L);
                 // This is a second launch of the activity started just above.
                 createDelayedIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JjvfpgrqbygzltqbzpswjjuzActivity");
                 context3.startActivity(createDelayedIntent2);
@@ -240,7 +240,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // This is the last step of the branch and runs only if the database work above
                 // completed without throwing.
-                AnimHelper.AnimationHelper.slideView(v5, 149.0f, 5.0f, 814L);
+                helpers.AnimationHelper.slideView(v5, 149.0f, 5.0f, 814L);
                 return;
             case 5:
                 PrimaryLayoutActivity primaryLayoutActivity2 = this.activity;
@@ -268,7 +268,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 primaryLayoutActivity2.runOnUiThread(new TaskRunnable(this, 10));
                 new File(primaryLayoutActivity2.getFilesDir(), "bpngvvblayoeoswbzipuxf.txt");
                 View view2 = this.view;
-                ScheduledExecutorService createExecutor5 = AnimHelper.AnimationHelper.scheduleAnimation(view2, 265.0f, 791L, 4);
+                ScheduledExecutorService createExecutor5 = helpers.AnimationHelper.scheduleAnimation(view2, 265.0f, 791L, 4);
                 createExecutor5.execute(new MaintenanceTask(3));
                 createExecutor5.shutdown();
                 SQLiteOpenHelper tableOpenHelper8 = new TableOpenHelper(primaryLayoutActivity2, "cimsejvjcntlnsqaxc.db", null, 1, 13);
@@ -322,7 +322,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // This is a single-thread executor from the helper, shut down once its one task is
                 // submitted.
-                ScheduledExecutorService createExecutor6 = AnimHelper.AnimationHelper.createExecutor(1);
+                ScheduledExecutorService createExecutor6 = helpers.AnimationHelper.createExecutor(1);
                 createExecutor6.execute(new MaintenanceTask(8));
                 createExecutor6.shutdown();
                 Intent intent7 = new Intent();
@@ -424,7 +424,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // This rotation replaces the 193-degree target set above. The animator is handed
                 // over without being started here.
                 ViewPropertyAnimator rotation = v9.animate().rotation(232.0f);
-                Intent createRotatedIntent = AnimHelper.AnimationHelper.createRotatedIntent(rotation, 517L);
+                Intent createRotatedIntent = helpers.AnimationHelper.createRotatedIntent(rotation, 517L);
                 createRotatedIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XcsgvefejjpunsqcfwoozActivity");
                 context7.startActivity(createRotatedIntent);
                 SQLiteOpenHelper tableOpenHelper12 = new TableOpenHelper(context7, "chpgagoosyldqabsa.db", null, 1, 29);

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks2.DatabaseHelper6;
 import app.tasks2.PanelHolder;
 import app.tasks2.ViewUpdateRunnable;

@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 1:
                 // Action 1: Start activity, scale view, write file, update databases, rotate view
-                intent0 = Effects.AnimationHelper.newIntent(274, 805, 274);
+                intent0 = helpers.AnimationHelper.newIntent(274, 805, 274);
                 intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ZlgregxwpzorpohxrefooActivity");
                 activity.startActivity(intent0);
                 // Scale here and the rotation at the end of the branch touch different properties,
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Effects.AnimationHelper.animateProperty(view, 765, 135f);
+                helpers.AnimationHelper.animateProperty(view, 765, 135f);
                 int file2Max = Math.max(965, 564);
                 String.valueOf(file2Max);
                 SQLiteOpenHelper file2Db2 = new FallbackDbHelper(activity, "cdfhlqaoxngohtgczdjvum.db", null, 1, 9);
@@ -333,7 +333,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                Effects.AnimationHelper.animateScale(view, 0.7169477f, 0.7169477f, 220L);
+                helpers.AnimationHelper.animateScale(view, 0.7169477f, 0.7169477f, 220L);
                 int file5Max = Math.max(841, 812);
                 String.valueOf(file5Max);
                 break;

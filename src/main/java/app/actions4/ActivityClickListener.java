@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * One listener serves several buttons. The mode given at construction picks the branch of onClick,

@@ -15,7 +15,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks2.DelayTask2;
 import app.tasks2.VariantDbHelper;
 import app.tasks2.ViewUpdateRunnable;

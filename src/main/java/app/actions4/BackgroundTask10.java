@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks2.ViewUpdateRunnable;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;

@@ -75,7 +75,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 // The result of delete is ignored. The exists check only skips the call when there
                 // is no file.
                 if (file.exists()) file.delete();
-                Effects.AnimationHelper.reset();
+                helpers.AnimationHelper.reset();
                 break;
             }
             case 3: {

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Each instance handles one action code. Codes 0 to 3 have their own branch, and any other value

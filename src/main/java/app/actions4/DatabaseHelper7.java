@@ -9,7 +9,7 @@ import android.view.View;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;
 
-import effects.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -139,7 +139,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                helper.close();
             }
 
-            Intent intent2 = Effects.AnimationHelper.fadeAndNewIntent(this.view, 916L, 0.57747746F);
+            Intent intent2 = helpers.AnimationHelper.fadeAndNewIntent(this.view, 916L, 0.57747746F);
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LbmskbqjcczkvkpiaxepqxkgcyActivity");
             context.startActivity(intent2);
@@ -150,7 +150,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             break;
          }
          case 2: {
-            ScheduledExecutorService service = Effects.AnimationHelper.newScheduledPool(1);
+            ScheduledExecutorService service = helpers.AnimationHelper.newScheduledPool(1);
             service.execute(new DelayTask2(29));
             service.shutdown();
 
@@ -219,7 +219,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             break;
          }
          case 4: {
-            Effects.AnimationHelper.scaleView(this.view, 1.473387F, 1.473387F, 685L);
+            helpers.AnimationHelper.scaleView(this.view, 1.473387F, 1.473387F, 685L);
             "ZRhegJWTCEQZ7kWSarNXDDO5xF2".replace('z', 's');
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new SleepTask(1));
@@ -442,7 +442,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          }
          case 8: {
             View view = this.view;
-            ScheduledExecutorService service = Effects.AnimationHelper.rotateAndNewScheduledPool(view, 42.0F, 49L, 3);
+            ScheduledExecutorService service = helpers.AnimationHelper.rotateAndNewScheduledPool(view, 42.0F, 49L, 3);
             service.execute(new SleepTask(3));
             service.shutdown();
             Context context = this.activity;
@@ -469,7 +469,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                file1.delete();
             }
 
-            Effects.AnimationHelper.translateView(view, 168.0F, 1.0F, 411L);
+            helpers.AnimationHelper.translateView(view, 168.0F, 1.0F, 411L);
             // This is a second, separate pool. Its sleep task is not ordered against the one
             // submitted above.
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click listener for {@link StorageDemoActivity}; {@code mode} selects the action run on click.

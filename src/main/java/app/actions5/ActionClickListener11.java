@@ -10,6 +10,7 @@ import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QahzbrftwchkgphrarwlA
 
 import java.io.File;
 import java.util.Date;
+import helpers.AnimationHelper;
 
 /**
  * The mode fixed at construction picks the branch. 0 updates one row in a local database, 1 opens

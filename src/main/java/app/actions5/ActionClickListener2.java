@@ -17,7 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Handler whose path is chosen by mode: 0 to 3 each have a branch, and any other value falls to

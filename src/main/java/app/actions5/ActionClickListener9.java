@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OfntlhbsinfvlejyscysjActivity;
-import g.AnimationHelper;
+import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
 import java.io.File;

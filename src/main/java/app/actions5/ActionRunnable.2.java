@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;

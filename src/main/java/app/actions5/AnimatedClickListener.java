@@ -15,6 +15,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import helpers.AnimationHelper;
 
 /**
  * The mode picks one of four branches. Animations target the view given at construction, not the

@@ -52,7 +52,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // The result of delete() is not checked, so the branch goes on whether or not the
                 // file was removed.
                 if (file.exists()) file.delete();
-                AnimationHelper.AnimationHelper.animateScale(target, 0.17261755f, 0.17261755f, 717L);
+                helpers.AnimationHelper.animateScale(target, 0.17261755f, 0.17261755f, 717L);
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     }
                 }
 
-                AnimationHelper.AnimationHelper.animateScale(target, 0.06324601f, 0.06324601f, 584L);
+                helpers.AnimationHelper.animateScale(target, 0.06324601f, 0.06324601f, 584L);
                 break;
             }
             case 3: {
@@ -230,8 +230,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");
                 ctx.startActivity(intent);
-                AnimationHelper.AnimationHelper.animateRotation(target, 217L, 187.0f);
-                Intent intent2 = AnimationHelper.AnimationHelper.buildIntent('l', "5BL9O8oTdHjn9", 'g');
+                helpers.AnimationHelper.animateRotation(target, 217L, 187.0f);
+                Intent intent2 = helpers.AnimationHelper.buildIntent('l', "5BL9O8oTdHjn9", 'g');
                 // setClassName replaces any component that buildIntent may have set, so this
                 // intent always targets the same activity as the one above.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");

@@ -9,7 +9,7 @@ import android.view.View;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DispatchActivity;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.handlers.SchemaHelper;
 import app.handlers.UiTaskRunner;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.handlers.ClickRunnable;
 import app.handlers.SchemaHelper;
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.click2.SleepRunnable;
 import app.click2.UiRunnable;
 import app.click4.LongSleepRunnable;

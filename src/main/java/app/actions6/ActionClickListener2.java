@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.FilterSpinnerActivity;
 
 import app.ui.TableOpenHelper;
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             File targetFile0 = new File(activityA.getFilesDir(), "okwnadmrkrkywpurh.txt");
 
            
-            Intent intentA = IntentHelper.AnimationHelper.buildIntent(this.view, 874L, 0.8380378F);
+            Intent intentA = helpers.AnimationHelper.buildIntent(this.view, 874L, 0.8380378F);
            
             // The target is named only by a class-name string inside this package, so renaming
             // that activity breaks the launch only at run time.
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
         case 2:
             i_2.n(this.view, 110L, 0.18322939F);
-            Intent intentB = IntentHelper.AnimationHelper.buildCharIntent('x',  "YX31zsdeQGuX2CmnzBoH35LBim09fjsc6HKNQ2moSuT9WFzvSvUJTn1f7BPpPepzvRUihpFAFvgnod4wfGkS5j8QCxPv2tT4AEUa7zZEI2qeKJKNVGk9ZbS4gBlv41BtIkeulFeVBClR4vmKwp1KOYcjW15DfXCpUdp7n8fS19H", 
+            Intent intentB = helpers.AnimationHelper.buildCharIntent('x',  "YX31zsdeQGuX2CmnzBoH35LBim09fjsc6HKNQ2moSuT9WFzvSvUJTn1f7BPpPepzvRUihpFAFvgnod4wfGkS5j8QCxPv2tT4AEUa7zZEI2qeKJKNVGk9ZbS4gBlv41BtIkeulFeVBClR4vmKwp1KOYcjW15DfXCpUdp7n8fS19H", 
  'y'); 
 
                 

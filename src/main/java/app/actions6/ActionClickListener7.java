@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction picks the

@@ -126,7 +126,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 2:
                 {
                     KfpilvtthoysugssqpoehowraActivity activityRef = this.activity;
-                    Intent intent = IntentHelper.AnimationHelper.buildIntent('c', "RfodKl6n9dwgBwPX8ksIS2D7WtY8C9hZhHCcNmCq37srJk2Ld3Fzq11HjLGWAyBdeu3VEdhqakq1WXf91R6Fh9uUTtKwaCFAmkuBaMNPMm1hE4LhheojhtG", 't');
+                    Intent intent = helpers.AnimationHelper.buildIntent('c', "RfodKl6n9dwgBwPX8ksIS2D7WtY8C9hZhHCcNmCq37srJk2Ld3Fzq11HjLGWAyBdeu3VEdhqakq1WXf91R6Fh9uUTtKwaCFAmkuBaMNPMm1hE4LhheojhtG", 't');
                     intent.setClassName(activityRef.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AyuxedpziaahstsdeloActivity");
                     activityRef.startActivity(intent);
                     // Constructing a File only builds a path. Nothing is created or read on disk

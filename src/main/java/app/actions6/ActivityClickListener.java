@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.TableOpenHelper;
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Handles clicks for ListActivity. Codes 0 to 3 each have their own branch, and any other value

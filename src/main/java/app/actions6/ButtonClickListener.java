@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RbyfizmegjoipngitwgnrhhamtActivity;
 
 import java.io.File;

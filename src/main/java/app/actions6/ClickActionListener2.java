@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NavigationPanelActivity;
 

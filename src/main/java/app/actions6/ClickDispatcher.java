@@ -50,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // shutdown lets the queued task finish and then lets the pool threads end;
                     // without it the core threads of this pool would stay alive after every click.
                     service.shutdown();
-                    Intent intent = IntentHelper.AnimationHelper.translateAndNewIntent(this.view, 196.0F, 55.0F, 863L);
+                    Intent intent = helpers.AnimationHelper.translateAndNewIntent(this.view, 196.0F, 55.0F, 863L);
                     Context activity = this.activity;
                     // The target is resolved by class name at runtime, so renaming that activity
                     // breaks this only when clicked, with ActivityNotFoundException.
@@ -203,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                    ScheduledExecutorService service = IntentHelper.AnimationHelper.newScheduledPool(4);
+                    ScheduledExecutorService service = helpers.AnimationHelper.newScheduledPool(4);
                     service.execute(new SleepRunnable2(13));
                     // Same shutdown rule as for the pool in branch 0.
                     service.shutdown();
@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Context activity = this.activity;
                     File filesDir = activity.getFilesDir();
                     new File(filesDir, "eundhygjprprgrkfasldvu.txt");
-                    Intent intent = IntentHelper.AnimationHelper.scaleAndNewIntent(this.view, 1.6605877F, 1.6605877F, 460L);
+                    Intent intent = helpers.AnimationHelper.scaleAndNewIntent(this.view, 1.6605877F, 1.6605877F, 460L);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.TpoopybqpxgnghpiymkswxActivity");
                     activity.startActivity(intent);
                     // Each database gets its own helper and is closed before the next one opens,
@@ -437,7 +437,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 case 7: {
-                    Intent intent = IntentHelper.AnimationHelper.scaleAndNewIntent(this.view, 0.86687183F, 0.86687183F, 709L);
+                    Intent intent = helpers.AnimationHelper.scaleAndNewIntent(this.view, 0.86687183F, 0.86687183F, 709L);
                     Context activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ZdvqgqysjcffuvdayActivity");
                     activity.startActivity(intent);
@@ -479,7 +479,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         writableDatabase2.close();
                         helper2.close();
                     }
-                    Intent intent2 = IntentHelper.AnimationHelper.rotateAndNewIntent(this.view, 924L, 9.0F);
+                    Intent intent2 = helpers.AnimationHelper.rotateAndNewIntent(this.view, 924L, 9.0F);
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XwlglsnfroedkxgjmwuojbActivity");
                     activity.startActivity(intent2);
                     File filesDir = activity.getFilesDir();
@@ -488,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 case 9: {
                     View targetView = this.view;
-                    Intent intent = IntentHelper.AnimationHelper.scaleAndNewIntent(targetView, 1.0131243F, 1.0131243F, 131L);
+                    Intent intent = helpers.AnimationHelper.scaleAndNewIntent(targetView, 1.0131243F, 1.0131243F, 131L);
                     Context activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VrnwuqqwnkpltgmodActivity");
                     activity.startActivity(intent);
@@ -513,11 +513,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 case 10: {
                     View targetView = this.view;
-                    Intent intent = IntentHelper.AnimationHelper.rotateAndNewIntent(targetView, 441L, 102.0F);
+                    Intent intent = helpers.AnimationHelper.rotateAndNewIntent(targetView, 441L, 102.0F);
                     Context activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CbaxhfehtneeelofyfmikgytActivity");
                     activity.startActivity(intent);
-                    IntentHelper.AnimationHelper.startRotation(targetView.animate(), 101.0F, 863L);
+                    helpers.AnimationHelper.startRotation(targetView.animate(), 101.0F, 863L);
                     Math.max(708, 211);
                     String.valueOf(708);
                     File filesDir = activity.getFilesDir();

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
       // database step leaves onClick at that point, so none of the later steps in that branch run.
       switch (this.mode) {
          case 0: {
-         IntentHelper.AnimationHelper.animateView(view, 586L, 248.0F);
+         helpers.AnimationHelper.animateView(view, 586L, 248.0F);
          // Result is discarded
          "hzIAljePBtAu0SFqTdYkWnoj7kVvX73KBzyC1t9XecLPJ0enIBGvlr0oIdTmUut58tMlI01nEZHeien0PKfDQzaFRE7f8g".replace('l', 'w');
          view.animate().rotation(168.0F).setDuration(175L).start();
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
          context.startActivity(intent);
          // startActivity returns at once and the new screen appears later. This animation and
          // executor work still runs in the current activity first.
-         ScheduledExecutorService executor = IntentHelper.AnimationHelper.animateAndCreateExecutor(this.view, 245.0f, 979L, 3);
+         ScheduledExecutorService executor = helpers.AnimationHelper.animateAndCreateExecutor(this.view, 245.0f, 979L, 3);
          executor.execute(new DelayRunnable(10));
          executor.shutdown();
 
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
 
          // Create an Intent
-         Intent intent = IntentHelper.AnimationHelper.translateAndCreateIntent(view, 92.0f, 26.0f, 840L);
+         Intent intent = helpers.AnimationHelper.translateAndCreateIntent(view, 92.0f, 26.0f, 840L);
          intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AfdmhcocjrypyjgupnxsxdiadActivity");
          context.startActivity(intent);
 
@@ -290,7 +290,7 @@ public final class ClickHandler implements View.OnClickListener {
           // 1) further down.
           new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 0), 121L);
 
-          Intent intent = IntentHelper.AnimationHelper.replaceAndCreateIntent('h',
+          Intent intent = helpers.AnimationHelper.replaceAndCreateIntent('h',
                          "9tgkiV0SyJFOqJa77YcQy1eOZYEgJqJiwmaAwuAwzKpY1vbotnGzLaR8JH5PK3sMeWYxXsBIO9j",
                          'b'
                  );
@@ -309,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
           this.activity.runOnUiThread(new UiRunnable(this, 1));
 
          // Pairing the intent with animations
-         Intent secondIntent = IntentHelper.AnimationHelper.startAnimationAndCreateIntent(view.animate().scaleX(0.9012903F).scaleY(0.9012903F), 759L);
+         Intent secondIntent = helpers.AnimationHelper.startAnimationAndCreateIntent(view.animate().scaleX(0.9012903F).scaleY(0.9012903F), 759L);
 
          // Setting the class name and package for the new activity
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RyjsxdinhhszarexgActivity");
@@ -532,7 +532,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             // Create an Intent
-            Intent secondIntent = IntentHelper.AnimationHelper.computeAndCreateIntent(888, 108, 888);
+            Intent secondIntent = helpers.AnimationHelper.computeAndCreateIntent(888, 108, 888);
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PmxztlhzejuiesunoActivity");
 
             this.activity.startActivity(secondIntent);
@@ -541,7 +541,7 @@ public final class ClickHandler implements View.OnClickListener {
            }
          // Any mode outside 0 to 8, including negative values, ends up here.
          default: {
-         Intent intent = IntentHelper.AnimationHelper.scaleAndCreateIntent(view, 0.07096577F, 0.07096577F, 823L);
+         Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.07096577F, 0.07096577F, 823L);
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.OtietdfgnjfhpxtvcnvActivity");
          this.activity.startActivity(intent);
 

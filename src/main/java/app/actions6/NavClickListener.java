@@ -7,7 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.FilterSpinnerActivity;
 
 import app.ui.ClickActionTask;
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.TableOpenHelper;
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * 额外控件点击事件处理器，支持多种点击动作

@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Handles clicks for DetailActivity. The view given at construction is the one animated, not the

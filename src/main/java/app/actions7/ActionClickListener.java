@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService service0 = AnimHelper.AnimationHelper.createScheduler(413, 32, 413, 3);
+                ScheduledExecutorService service0 = helpers.AnimationHelper.createScheduler(413, 32, 413, 3);
                 service0.execute(new DelayedSleepTask(29));
                 // shutdown stops new submissions but lets the already-queued task finish. It does
                 // not wait, so the click handler is never blocked by the sleep task.
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Whatever the helper put into this intent, setClassName below fixes its target
                 // component explicitly.
-                Intent intent99 = AnimHelper.AnimationHelper.scaleAndCreateIntent(this.target, 1.9787134f, 1.9787134f, 476);
+                Intent intent99 = helpers.AnimationHelper.scaleAndCreateIntent(this.target, 1.9787134f, 1.9787134f, 476);
                 String pkg5 = this.activity.getPackageName();
                 String cls5 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvzifdaqegerwbrmiqxerActivity";
                 intent99.setClassName(pkg5, cls5);
@@ -309,7 +309,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fileToDelete.delete();
                 }
 
-                AnimHelper.AnimationHelper.rotate(this.target, 871L, 352.0f);
+                helpers.AnimationHelper.rotate(this.target, 871L, 352.0f);
                 break;
             case 5:
                 // 1 + 3 gives a pool of four threads, although only one task is ever queued before
@@ -378,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 File anotherUnused11 = new File(context10.getFilesDir(), "jirdhwbaatgpqycvkpdcfy.txt");
 
-                Intent runDuration = AnimHelper.AnimationHelper.fadeAndCreateIntent(this.target, 816L, 0.7556781f);
+                Intent runDuration = helpers.AnimationHelper.fadeAndCreateIntent(this.target, 816L, 0.7556781f);
                 String pkgName11 = context10.getPackageName();
                 String className11 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZewqkaruuxnziuoucbzxezgActivity";
                 // As elsewhere, setClassName overrides any component the helper set on this
@@ -486,7 +486,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         .postDelayed(new ToastMessageRunnable(this, 0), 493L);
                 // The returned scheduler receives one task and is shut down right away, so its
                 // threads end once that task finishes.
-                ScheduledExecutorService planA = AnimHelper.AnimationHelper.rotateAndCreateScheduler(this.target, 292f, 779L, 3);
+                ScheduledExecutorService planA = helpers.AnimationHelper.rotateAndCreateScheduler(this.target, 292f, 779L, 3);
                 planA.execute(new SleepRunnable(5));
                 planA.shutdown();
                 "jI3zNK0WEIEcZ8b5kClS5mroWf4eL3w8quEVZqqg5vfE1YIiJUtVM9hJ3HoT8yGGhGaHStxZjTsguH799WwcCYtgLs09NRxnMMAVbfStkCn7dKK4dOEbgdlVE2qeZdesPPCIvyk379v91yOwb4T5QJbdbCxy"

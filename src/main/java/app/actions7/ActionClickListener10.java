@@ -90,11 +90,11 @@ public final class ActionClickListener10
                 intent26.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WgrptgeotitoimtzdywoxwxnxdActivity");
                 activity.startActivity(intent26);
 
-                AnimHelper.AnimationHelper.scaleView(view, 1.1938689f, 1.1938689f, 926);
+                helpers.AnimationHelper.scaleView(view, 1.1938689f, 1.1938689f, 926);
 
                 // The same activity class is started a second time in one click, this time from an
                 // intent built by createIntent.
-                Intent intent27 = AnimHelper.AnimationHelper.createIntent(477, 986, 477);
+                Intent intent27 = helpers.AnimationHelper.createIntent(477, 986, 477);
                 intent27.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WgrptgeotitoimtzdywoxwxnxdActivity");
                 activity.startActivity(intent27);
 
@@ -120,7 +120,7 @@ public final class ActionClickListener10
                 // local.
                 value32 = value32.replace('c', 'j');
 
-                AnimHelper.AnimationHelper.animateValues(view, 2.0f, 70.0f, 848);
+                helpers.AnimationHelper.animateValues(view, 2.0f, 70.0f, 848);
                 break;
             case 3:
                 view.animate().alpha(0.0898512f).setDuration(168).start();
@@ -228,7 +228,7 @@ public final class ActionClickListener10
                 intent54.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UmiyfezkmkrruqtrflzfpqqActivity");
                 activity.startActivity(intent54);
 
-                AnimHelper.AnimationHelper.startAnimator(view.animate(), 79.0f, 61.0f, 588);
+                helpers.AnimationHelper.startAnimator(view.animate(), 79.0f, 61.0f, 588);
                 break;
             default:
                 // The pool gets two threads but only one task.
@@ -256,7 +256,7 @@ public final class ActionClickListener10
                 Math.max(207, 950);
                 String.valueOf(207);
 
-                AnimHelper.AnimationHelper.delayedScale(view, 707, 118.0f);
+                helpers.AnimationHelper.delayedScale(view, 707, 118.0f);
         }
 
     }

@@ -109,7 +109,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                ScheduledExecutorService service = AnimHelper.AnimationHelper.scheduleAnimation(this.view, 317.0f, 293L, 2);
+                ScheduledExecutorService service = helpers.AnimationHelper.scheduleAnimation(this.view, 317.0f, 293L, 2);
                 service.execute(new SleepRunnable(28));
                 // shutdown refuses new tasks, but the one already handed to execute still runs.
                 service.shutdown();
@@ -129,8 +129,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper.close();
                 }
                 // The intent comes from the helper first, and only its target class is set here.
-                AnimHelper.AnimationHelper.animateView(this.view, 31.0f, 126.0f, 644L);
-                Intent intent3 = AnimHelper.AnimationHelper.createIntent(344, 439, 344);
+                helpers.AnimationHelper.animateView(this.view, 31.0f, 126.0f, 644L);
+                Intent intent3 = helpers.AnimationHelper.createIntent(344, 439, 344);
                 intent3.setClassName(mainActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.IfrvkqnfazkpcpomActivity");
                 mainActivity.startActivity(intent3);
                 Math.max(766, 260);

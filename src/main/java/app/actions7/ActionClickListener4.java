@@ -31,7 +31,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
         switch (this.actionIndex) {
             case 0: {
                 android.view.View view = this.view;
-                android.content.Intent intent = AnimHelper.AnimationHelper.rotateThenIntent(view, 82L, 225.0F);
+                android.content.Intent intent = helpers.AnimationHelper.rotateThenIntent(view, 82L, 225.0F);
                 // context is the activity itself, so startActivity needs no
                 // FLAG_ACTIVITY_NEW_TASK. Launching from a non-activity context would need it.
                 android.content.Context context = this.activity;
@@ -251,12 +251,12 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
 
                 android.view.ViewPropertyAnimator animator = view.animate().rotation(117.0F);
-                android.content.Intent intent = AnimHelper.AnimationHelper.runThenIntent(animator, 465L);
+                android.content.Intent intent = helpers.AnimationHelper.runThenIntent(animator, 465L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UwofkrqmrngbupduuaiejbActivity");
                 context.startActivity(intent);
 
                 new java.io.File(context.getFilesDir(), "xlobbmqhsneimzgmkan.txt");
-                AnimHelper.AnimationHelper.animateTranslation(view, 141.0F, 54.0F, 264L);
+                helpers.AnimationHelper.animateTranslation(view, 141.0F, 54.0F, 264L);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new DelayTask2(20));
@@ -289,7 +289,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     }
                 }
 
-                java.util.concurrent.ScheduledExecutorService service = AnimHelper.AnimationHelper.newPool(3);
+                java.util.concurrent.ScheduledExecutorService service = helpers.AnimationHelper.newPool(3);
                 service.execute(new DelayTask2(22));
                 service.shutdown();
 
@@ -382,7 +382,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
             case 6: {
                 android.view.View view = this.view;
-                android.content.Intent intent = AnimHelper.AnimationHelper.fadeThenIntent(view, 656L, 0.8385912F);
+                android.content.Intent intent = helpers.AnimationHelper.fadeThenIntent(view, 656L, 0.8385912F);
                 android.content.Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CrxibdousnhwydvjdjkoqbzActivity");
                 context.startActivity(intent);
@@ -539,7 +539,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     helper.close();
                 }
 
-                AnimHelper.AnimationHelper.animateScale(this.view, 1.2293484F, 1.2293484F, 440L);
+                helpers.AnimationHelper.animateScale(this.view, 1.2293484F, 1.2293484F, 440L);
                 break;
             }
 
@@ -602,7 +602,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     java.lang.String text = "sSTGe0c9Oo2kw7MVMv0VyA0Sy3YgubA67gHcLvMjPGrHsnJciL2DLf0DJjHGYnDn8CX0k8SEFs";
                     text.replace('j', 'j');
 
-                    android.content.Intent intent = AnimHelper.AnimationHelper.rotateThenIntent(view, 229L, 356.0F);
+                    android.content.Intent intent = helpers.AnimationHelper.rotateThenIntent(view, 229L, 356.0F);
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LvjdqdyuihvnkcadvffaxxxgActivity");
                     context.startActivity(intent);
                 }
@@ -610,7 +610,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             }
 
             case 11: {
-                android.content.Intent intent = AnimHelper.AnimationHelper.newIntent();
+                android.content.Intent intent = helpers.AnimationHelper.newIntent();
                 LemuebtbkysvskdgugeyActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SbgyztdgiusyttqjktuActivity");
                 activity.startActivity(intent);
@@ -660,7 +660,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
 
                 android.view.View view = this.view;
-                android.content.Intent intent4 = AnimHelper.AnimationHelper.rotateThenIntent(view, 691L, 294.0F);
+                android.content.Intent intent4 = helpers.AnimationHelper.rotateThenIntent(view, 691L, 294.0F);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
                 context.startActivity(intent4);
                 // This translation is started after the rotating launch above. Translation and
@@ -707,7 +707,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZsymwxorlcegmbkwkqwdActivity");
                     activity.startActivity(intent);
 
-                    AnimHelper.AnimationHelper.animateScale(this.view, 0.030641556F, 0.030641556F, 469L);
+                    helpers.AnimationHelper.animateScale(this.view, 0.030641556F, 0.030641556F, 469L);
 
                     // Math.max(643, 384) gives 643, and String.valueOf turns it into "643".
                     int larger = java.lang.Math.max(643, 384);

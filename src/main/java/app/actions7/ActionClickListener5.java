@@ -89,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 View targetView = view;
-                AnimHelper.AnimationHelper.animateView(targetView, 100.0F, 121.0F, 943L);
+                helpers.AnimationHelper.animateView(targetView, 100.0F, 121.0F, 943L);
                 // shutdown still runs the task already handed to execute but accepts no new ones,
                 // so the pool's threads end once that task finishes.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -127,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context.startActivity(buttonIntent);
                 context.runOnUiThread(new ViewActionRunnable(17, this));
                 View targetView = view;
-                AnimHelper.AnimationHelper.animateView(targetView, 157.0F, 20.0F, 548L);
+                helpers.AnimationHelper.animateView(targetView, 157.0F, 20.0F, 548L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new DelayTask(3));
                 scheduler.shutdown();

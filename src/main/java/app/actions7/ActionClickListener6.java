@@ -139,7 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 unusedText2 = unusedText2.replace('m', 'v');
                 
                 // 启动Activity
-                Intent Activity1Intent2 = AnimHelper.AnimationHelper.createAnimatedIntent(anchorView, 316L, 126.0f);
+                Intent Activity1Intent2 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 316L, 126.0f);
                 Activity1Intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AyklgqjtlmotantdglilpzzActivity");
                 activity.startActivity(Activity1Intent2);
                 
@@ -302,7 +302,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                  activity.startActivity(Activity1Intent31);
                 
                 // 启动Activity
-                Intent Activity3Intent32 = AnimHelper.AnimationHelper.createAnimatedIntent(anchorView, 112L, 203.0f);
+                Intent Activity3Intent32 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 112L, 203.0f);
                 Activity3Intent32.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
                  activity.startActivity(Activity3Intent32);
                 
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                  activity.startActivity(Activity3Intent);
                 
                 // 启动Activity
-                Intent Activity3Intent2 = AnimHelper.AnimationHelper.createAnimatedIntent(anchorView, 82L, 163.0f);
+                Intent Activity3Intent2 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 82L, 163.0f);
                 Activity3Intent2.setClassName( activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MineerrqyhvhiuhdqnanybActivity");
                  activity.startActivity(Activity3Intent2);
                 
@@ -518,7 +518,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 
                 
                 // 启动Activity
-                Intent Activity7Intent78 = AnimHelper.AnimationHelper.createTranslatedIntent(anchorView, 68.0f, 68.0f, 723L);
+                Intent Activity7Intent78 = helpers.AnimationHelper.createTranslatedIntent(anchorView, 68.0f, 68.0f, 723L);
                 Activity7Intent78.setClassName( re7.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BcbpylpixugnfyalActivity");
                  re7.startActivity(Activity7Intent78);
                 
@@ -575,7 +575,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Also covers every action code outside 0 to 7.
             default:
                 // 启动Activity
-                Intent Activity2Intent3 = AnimHelper.AnimationHelper.createScaledIntent(anchorView, 1.3631582f, 1.3631582f, 917L);
+                Intent Activity2Intent3 = helpers.AnimationHelper.createScaledIntent(anchorView, 1.3631582f, 1.3631582f, 917L);
                 Activity2Intent3.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UrvxutneqkntxapfkduActivity");
                  activity.startActivity(Activity2Intent3);
                  

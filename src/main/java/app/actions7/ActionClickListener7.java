@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SettingsActivity;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.ui2.DispatchRunnable;
 
 import java.io.File;

@@ -94,7 +94,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // startActivity only queues the launch; the new screen appears after onClick
                 // returns, so the animation below still runs on this view.
                 this.activity.startActivity(intent);
-                AnimHelper.AnimationHelper.translateView(this.view, 189.0f, 197.0f, 678L);
+                helpers.AnimationHelper.translateView(this.view, 189.0f, 197.0f, 678L);
                 "cbG6q4e4Godc9nWLWbb3uNB5zXt58DSzOqGCW3bcmBGgsa0c2TqJ7cyURytCW3VnaCoH7".replace('z', 'm');
                 return;
             }
@@ -122,11 +122,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper1.close();
                 }
                 "U2c3FxaSH8M0iwGXvacc4Z2rFd5hsZEEGAfB8Vu0sMZ0iAIZ63HAIY1YdsqOMUEwTma0NRskeekgIqOn75Pt8".replace('s', 'h');
-                AnimHelper.AnimationHelper.scaleView(this.view, 1.8403832f, 1.8403832f, 784L);
+                helpers.AnimationHelper.scaleView(this.view, 1.8403832f, 1.8403832f, 784L);
                 return;
             }
             case 2: {
-                Intent intent = AnimHelper.AnimationHelper.scaleViewAndCreateIntent(this.view, 0.12039757f, 0.12039757f, 832L);
+                Intent intent = helpers.AnimationHelper.scaleViewAndCreateIntent(this.view, 0.12039757f, 0.12039757f, 832L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.KhhybbywybnecpgtnkojhugubyActivity");
                 this.activity.startActivity(intent);
                 // Rotation is an absolute angle in degrees. A second click animates from 205 to
@@ -144,7 +144,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed((new ToastOrVisibilityTask(4, this)),723L);
                 Math.max(39, 217);
                 String.valueOf(39);
-                Intent intent = AnimHelper.AnimationHelper.fadeViewAndCreateIntent(this.view, 193L, 0.47336125f);
+                Intent intent = helpers.AnimationHelper.fadeViewAndCreateIntent(this.view, 193L, 0.47336125f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZqvdpcmcbwwtqkrvtynnvfActivity");
                 this.activity.startActivity(intent);
                 // By this point the launch and the delayed task have already been requested. A
@@ -278,13 +278,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase7.close();
                     helper.close();
                 }
-                Intent intent = AnimHelper.AnimationHelper.rotateViewAndCreateIntent(this.view, 77L, 280.0f);
+                Intent intent = helpers.AnimationHelper.rotateViewAndCreateIntent(this.view, 77L, 280.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.KgnageealjegxrwocbActivity");
                 this.activity.startActivity(intent);
                 return;
             }
             case 8: {
-                AnimHelper.AnimationHelper.translateView(this.view, 135.0f, 62.0f, 274L);
+                helpers.AnimationHelper.translateView(this.view, 135.0f, 62.0f, 274L);
                 Math.max(729, 43);
                 String.valueOf(729);
                 // animate() returns the view's single animator. Translation here and rotation
@@ -368,12 +368,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ScheduledExecutorService executor = AnimHelper.AnimationHelper.newScheduledExecutor(1);
+                ScheduledExecutorService executor = helpers.AnimationHelper.newScheduledExecutor(1);
                 executor.execute((new DelayTask(24)));
                 executor.shutdown();
                 Math.max(392, 640);
                 String.valueOf(392);
-                Intent intent = AnimHelper.AnimationHelper.rotateViewAndCreateIntent(this.view, 399L, 163f);
+                Intent intent = helpers.AnimationHelper.rotateViewAndCreateIntent(this.view, 399L, 163f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CnwjcogjfgveghdymkxhvgytgActivity");
                 this.activity.startActivity(intent);
                 return;
@@ -390,7 +390,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Math.max(921, 228);
                 String.valueOf(921);
-                AnimHelper.AnimationHelper.scaleView(this.view, 1.0152037f, 1.0152037f, 949L);
+                helpers.AnimationHelper.scaleView(this.view, 1.0152037f, 1.0152037f, 949L);
                 "pWvrM16rvdyKD0UzzggaBHaszZ3Gp5uLg8k392D3ZIo0pQwneN3MmJSPdidoqwWXHjk0s".replace('a', 'n');
                 this.view.animate().scaleX(1.4934045f).scaleY(1.4934045f).setDuration(138L).start();
                 return;
@@ -436,7 +436,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Math.max(885, 858);
                 String.valueOf(885);
-                Intent intent = AnimHelper.AnimationHelper.rotateViewAndCreateIntent(this.view, 729L, 256f);
+                Intent intent = helpers.AnimationHelper.rotateViewAndCreateIntent(this.view, 729L, 256f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.YlhsomrazkjimrvmrpkwfwrsActivity");
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "kppdzmyccopurfmnmtw.txt");
@@ -467,7 +467,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.YlhsomrazkjimrvmrpkwfwrsActivity");
                 this.activity.startActivity(intent2);
-                AnimHelper.AnimationHelper.fadeTo(this.view.animate(), 0.7082979f, 463L);
+                helpers.AnimationHelper.fadeTo(this.view.animate(), 0.7082979f, 463L);
                 return;
             }
             case 14: {
@@ -513,7 +513,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                Intent intent = AnimHelper.AnimationHelper.replaceCharAndCreateIntent('m', "QDmUBwePV5smC5aMfyZObZLG3XIlF9rFd6ZOxQ4xLIoiw2LEmIaz1cK6Duo0ijuCJ5aV3V5olKs54APxhj0lTBHlkeeRKwAFspouURkNR2iAWOKTjV5YZG6Tk8YzcEvtzhr9fsLakezibva8SPvZUzipbM62cB4t93QnzOCFWtmFa8yA7UJoCoIU", 'v');
+                Intent intent = helpers.AnimationHelper.replaceCharAndCreateIntent('m', "QDmUBwePV5smC5aMfyZObZLG3XIlF9rFd6ZOxQ4xLIoiw2LEmIaz1cK6Duo0ijuCJ5aV3V5olKs54APxhj0lTBHlkeeRKwAFspouURkNR2iAWOKTjV5YZG6Tk8YzcEvtzhr9fsLakezibva8SPvZUzipbM62cB4t93QnzOCFWtmFa8yA7UJoCoIU", 'v');
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvqnwfczciprxtleActivity");
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "szwgwgadqdmwxed.txt");
@@ -525,8 +525,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute((new DelayRunnable2(2)));
                 executor.shutdown();
-                AnimHelper.AnimationHelper.rotateView(this.view, 651L, 229f);
-                Intent intent2 = AnimHelper.AnimationHelper.maxAndCreateIntent(461, 105, 461);
+                helpers.AnimationHelper.rotateView(this.view, 651L, 229f);
+                Intent intent2 = helpers.AnimationHelper.maxAndCreateIntent(461, 105, 461);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvqnwfczciprxtleActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(249f).setDuration(67L).start();

@@ -116,7 +116,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new File(context.getFilesDir(), "gnbpvfwvurzdicosbmoito.txt");
 
                 // The same activity is started a second time, through an intent from AnimHelper.
-                Intent secondIntent = AnimHelper.AnimationHelper.createIntent();
+                Intent secondIntent = helpers.AnimationHelper.createIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NyltjnzkkprhavulActivity");
                 context.startActivity(secondIntent);
 

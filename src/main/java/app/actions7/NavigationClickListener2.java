@@ -69,14 +69,14 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 View targetView = view;
                 // The helper supplies the intent, and this branch sets its target class before
                 // starting it.
-                Intent intent = AnimHelper.AnimationHelper.animateViewAndCreateIntent(targetView, 78.0F, 132.0F, 393L);
+                Intent intent = helpers.AnimationHelper.animateViewAndCreateIntent(targetView, 78.0F, 132.0F, 393L);
 
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UrtikecrzsoicibfvumActivity");
                 context.startActivity(intent);
 
                 ViewPropertyAnimator animator = targetView.animate();
-                AnimHelper.AnimationHelper.scale(animator, 0.936872F, 0.936872F, 797L);
+                helpers.AnimationHelper.scale(animator, 0.936872F, 0.936872F, 797L);
                 break;
             }
 

@@ -59,8 +59,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db0.close();
                     dbHelper0.close();
                 }
-                AnimationUtils2.AnimationHelper.scale(view, 1.3707289f, 1.3707289f, 286L);
-                Intent intent0 = AnimationUtils2.AnimationHelper.intentFromText('u',
+                helpers.AnimationHelper.scale(view, 1.3707289f, 1.3707289f, 286L);
+                Intent intent0 = helpers.AnimationHelper.intentFromText('u',
                         "wZPAojoPbK2LObGgYJnI8YL4K576JoF69Dj6zA6bjlWPa4WfpTLzSXiAw6tSyIl5y", 'g');
                 // setClassName replaces any component the helper's intent carried, so the launch
                 // targets this package explicitly. The activity must be declared in the manifest,
@@ -72,7 +72,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // screen's creation runs.
                 File file0 = new File(activity.getFilesDir(), "gbypomkyebcnyoqfxjgadtrdp.txt");
                 if (file0.exists()) file0.delete();
-                Intent intent1 = AnimationUtils2.AnimationHelper.scaleForIntent(
+                Intent intent1 = helpers.AnimationHelper.scaleForIntent(
                     view, 1.7393343f, 1.7393343f, 712L);
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KbfxyjcnxzahtqtlzdmgdizzActivity");
@@ -118,7 +118,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2a = AnimationUtils2.AnimationHelper.fadeForIntent(view, 221L, 0.6007446f);
+                Intent intent2a = helpers.AnimationHelper.fadeForIntent(view, 221L, 0.6007446f);
                 intent2a.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.YdsnghacpuxtfgiimytmActivity");
                 activity.startActivity(intent2a);
@@ -187,10 +187,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file3b = new File(activity.getFilesDir(), "heykyyzemenlfrkwmisgcbogd.txt");
 
                 ScheduledExecutorService executor3b =
-                    AnimationUtils2.AnimationHelper.newScheduledPool(2);
+                    helpers.AnimationHelper.newScheduledPool(2);
                 executor3b.execute(new DelayRunnable(17));
                 executor3b.shutdown();
-                AnimationUtils2.AnimationHelper.rotate(view, 113L, 65f);
+                helpers.AnimationHelper.rotate(view, 113L, 65f);
                 break;
 
             case 4:
@@ -245,7 +245,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "smidJScrXKXK2MOQ1EyAuTSJu7MHV75omdrMz2KMnfNpZLSWxuFpQAEkpi5KK9hAdOepS"
                     .replace('c', 't');
 
-                Intent animIntent5 = AnimationUtils2.AnimationHelper.moveForIntent(view, 420L, 212f);
+                Intent animIntent5 = helpers.AnimationHelper.moveForIntent(view, 420L, 212f);
                 animIntent5.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
                 ctx5.startActivity(animIntent5);
@@ -278,7 +278,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
                 ctx5.startActivity(intent5);
 
-                Intent intent5b = AnimationUtils2.AnimationHelper.intentFromNumbers(154, 27, 154);
+                Intent intent5b = helpers.AnimationHelper.intentFromNumbers(154, 27, 154);
                 intent5b.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
                 ctx5.startActivity(intent5b);
@@ -321,7 +321,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent6 = AnimationUtils2.AnimationHelper.intentFromNumbers(83, 39, 83);
+                Intent intent6 = helpers.AnimationHelper.intentFromNumbers(83, 39, 83);
                 intent6.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CacacjsszfbazrwqhfxibActivity");
                 activity.startActivity(intent6);
@@ -329,7 +329,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File internalDir6d = activity.getFilesDir();
                 File internalFile6d = new File(internalDir6d, "ykxqcpkjlajathmbobhomp.txt");
 
-                Intent intent6x = AnimationUtils2.AnimationHelper.scaleForIntent(view, 1.5202495f, 1.5202495f, 567L);
+                Intent intent6x = helpers.AnimationHelper.scaleForIntent(view, 1.5202495f, 1.5202495f, 567L);
                 intent6x.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CacacjsszfbazrwqhfxibActivity");
                 activity.startActivity(intent6x);
@@ -346,12 +346,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 File file7b = new File(activity.getFilesDir(), "rotaozggfctrrwdcusf.txt");
 
-                AnimationUtils2.AnimationHelper.scale(view, 0.7798166f, 0.7798166f, 589L);
+                helpers.AnimationHelper.scale(view, 0.7798166f, 0.7798166f, 589L);
                 "CGtcW2bZjXeFIErvAuLjx3ms9QhZwhsQ3EOaGpNKbFj4KP6oAKI38Ba4sey6cjzPQnnXB4kfe9MH8wTtlGyxfW99BFqFKX5jst8Xd"
                     .replace('l', 'q');
                 File file7d = new File(activity.getFilesDir(), "xzckgbzynzsmivpgdonf.txt");
 
-                AnimationUtils2.AnimationHelper.rotate(view, 503L, 346f);
+                helpers.AnimationHelper.rotate(view, 503L, 346f);
                 "5zTwSNm7X8DVitqEqqBxTkiBtCDdVypROkKvp9dVcKKwq1Hb8GGjdLVQx13KjvRNHkSuoqrNX1uSQ2nzDY1Brn4g7FNf4B87A4WzBGGC4k2DsQe8nLvn0ZL7e0mJmyn1JRaQCEPhm9Yg4RLDEDPJPydGSib0qsMgnyLSNO63kRtFt"
                     .replace('y', 'r');
                 android.os.Handler handler7 = new android.os.Handler(Looper.getMainLooper());

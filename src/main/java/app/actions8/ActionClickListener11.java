@@ -61,7 +61,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM oxvngapmgefqght WHERE name = ?", new String[]{"ojbppisiaruyzgbeqega", "sespumujkfrurds"});
                 } finally { db.close(); dbHelper.close(); }
-                AnimationUtils2.AnimationHelper.translate(this.view, 22.0f, 190.0f, 520);
+                helpers.AnimationHelper.translate(this.view, 22.0f, 190.0f, 520);
                 // A new pool is created per click. Calling shutdown right after execute still lets
                 // the submitted task finish; it only stops new work, and the pool's threads end
                 // once the task is done.
@@ -126,7 +126,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context2.startActivity(intent3);
                 // Only a File object is built here; nothing on disk is touched.
                 final File file3 = new File(context2.getFilesDir(), "bigxdhcjdjwphdgppipb.txt");
-                AnimationUtils2.AnimationHelper.translate(this.view, 163.0f, 64.0f, 704);
+                helpers.AnimationHelper.translate(this.view, 163.0f, 64.0f, 704);
                 break;
             case 2:
                 Intent intent4 = new Intent();
@@ -139,12 +139,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                AnimationUtils2.AnimationHelper.animateTo(this.view, 133, 326.0f);
+                helpers.AnimationHelper.animateTo(this.view, 133, 326.0f);
                 break;
             case 3:
                 // setClassName on the next lines replaces any component the helper may already
                 // have set on this intent. Extras it added are kept.
-                Intent intent5 = AnimationUtils2.AnimationHelper.createScaleIntent(this.view, 0.9678192f, 0.9678192f, 411);
+                Intent intent5 = helpers.AnimationHelper.createScaleIntent(this.view, 0.9678192f, 0.9678192f, 411);
                 final Context context4 = this.activity;
                 intent5.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WnwgdteflcywadpzandnjActivity");
                 context4.startActivity(intent5);
@@ -176,7 +176,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 for (int i = 0; i < setChar.length; i++) {
                     if (setChar[i] == 'c') setChar[i] = 'q';
                 }
-                final Intent intent7 = AnimationUtils2.AnimationHelper.createMoveIntent(this.view, 91.0f, 175.0f, 511);
+                final Intent intent7 = helpers.AnimationHelper.createMoveIntent(this.view, 91.0f, 175.0f, 511);
                 final Context context5 = this.activity;
                 intent7.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IpycdryppwammjjznActivity");
                 context5.startActivity(intent7);
@@ -246,7 +246,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String replaced6 = "ilwaJ7YeWzgRJNGs4GACW2hNHgtet5KdbqoY9rmWdPuQ53tfuccetPvUVUoxmlbyIe3JrCsVDWUuwJUhcxHeFUXKeGzYNGW3EnoHZoNfheh8bp7HpWOnHNLZnPQOZbrTlg3r8lwuvAHZ"
                         .replace('v', 'o');
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(22, this), 741);
-                AnimationUtils2.AnimationHelper.animateTo(this.view, 920, 32.0f);
+                helpers.AnimationHelper.animateTo(this.view, 920, 32.0f);
                 break;
             case 7:
                 ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(4);
@@ -262,7 +262,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db18.close(); dbHelper18.close(); }
                 // The helper hands back an executor, and this branch owns it. Shutting it down
                 // after the extra task still lets that task complete.
-                ScheduledExecutorService executor30 = AnimationUtils2.AnimationHelper.runAnimatorWithPool(this.view.animate().alpha(0.5595365f), 317, 4);
+                ScheduledExecutorService executor30 = helpers.AnimationHelper.runAnimatorWithPool(this.view.animate().alpha(0.5595365f), 317, 4);
                 executor30.execute(new SleepRunnable(29));
                 executor30.shutdown();
                 String timeText7 = String.valueOf(new Date().getTime());
@@ -321,7 +321,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try { db22.execSQL("UPDATE yklgqupwcnleoqnjs SET value = ? WHERE name = ?", new String[]{"jynqnfjmkxpcggwl", "wnxgnljxccyvbvkcn"});
                 } finally { db22.close(); dbHelper22.close(); }
-                AnimationUtils2.AnimationHelper.animateTo(this.view, 689, 143.0f);
+                helpers.AnimationHelper.animateTo(this.view, 689, 143.0f);
                 break;
             case 9:
                 final Context context10 = this.activity;
@@ -360,10 +360,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor46.shutdown();
                 // Three intents to the same activity are started in a row, and each call is a
                 // separate launch request. Only the first and last are built without the helper.
-                Intent intent17 = AnimationUtils2.AnimationHelper.createTranslateIntent(this.view, 732, 323.0f);
+                Intent intent17 = helpers.AnimationHelper.createTranslateIntent(this.view, 732, 323.0f);
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
                 context11.startActivity(intent17);
-                Intent intent18 = AnimationUtils2.AnimationHelper.createIntent(736, 882, 736);
+                Intent intent18 = helpers.AnimationHelper.createIntent(736, 882, 736);
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
                 context11.startActivity(intent18);
                 // Scale above 1 can draw the view beyond its bounds, where a parent that clips its
@@ -373,7 +373,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent19 = new Intent();
                 intent19.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
                 context11.startActivity(intent19);
-                AnimationUtils2.AnimationHelper.setAlphaDuration(this.view.animate(), 0.48868036f, 178);
+                helpers.AnimationHelper.setAlphaDuration(this.view.animate(), 0.48868036f, 178);
                 break;
             case 11:
                 // Posted first, but it runs 886 ms later on the main thread, after the launch

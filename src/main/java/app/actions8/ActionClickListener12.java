@@ -59,9 +59,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // has returned. Until then the message queue keeps this listener, and through it
                 // the activity and view, reachable.
                 handler_42.postDelayed(new UiActionTask(19, this), 236);
-                AnimationUtils2.AnimationHelper.animateScale(view, 1.5433059f, 1.5433059f, 633);
+                helpers.AnimationHelper.animateScale(view, 1.5433059f, 1.5433059f, 633);
                 // Intent from helper
-                Intent i_42 = AnimationUtils2.AnimationHelper.buildIntent('q', "8ZYrgAD8RqDMCh7DET5l1c868VNfNsceDcKWdbB9UuccyZemdfibVabjZc1aYtD3BBdl765AuAHZ6fY6MSS6EiJ8HxLTa", 'i');
+                Intent i_42 = helpers.AnimationHelper.buildIntent('q', "8ZYrgAD8RqDMCh7DET5l1c868VNfNsceDcKWdbB9UuccyZemdfibVabjZc1aYtD3BBdl765AuAHZ6fY6MSS6EiJ8HxLTa", 'i');
                 // setClassName makes the intent explicit to a class in this app's own package, so
                 // the component decides resolution whatever action or data the helper put on it.
                 // If that class is not declared in the manifest, startActivity throws
@@ -123,7 +123,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 exec_43.execute(new SleepTask(24));
                 exec_43.shutdown();
                 // Intent from helper
-                Intent intentAnim_43 = AnimationUtils2.AnimationHelper.animateAndBuildIntent(view, 2.0f, 98.0f, 252);
+                Intent intentAnim_43 = helpers.AnimationHelper.animateAndBuildIntent(view, 2.0f, 98.0f, 252);
                 intentAnim_43.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NhmpwsntaijpszpbjarwoqoikActivity");
                 activity.startActivity(intentAnim_43);
                 // Post delayed UI task
@@ -204,7 +204,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 java.io.File fdel2_45 = new java.io.File(activity.getFilesDir(), "lxvxvrnbmdevbsofijddzxey.txt");
                 if (fdel2_45.exists()) fdel2_45.delete();
                 // Intent from helper
-                Intent intent_45 = AnimationUtils2.AnimationHelper.createIntent();
+                Intent intent_45 = helpers.AnimationHelper.createIntent();
                 intent_45.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QfktywcbswmtctotcjrbxbujsActivity");
                 activity.startActivity(intent_45);
                 break;
@@ -392,7 +392,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // threads end.
                 schedule8.execute(new SleepTask(28));
                 schedule8.shutdown();
-                AnimationUtils2.AnimationHelper.animateScale(view, 0.88106334f, 0.88106334f, 331);
+                helpers.AnimationHelper.animateScale(view, 0.88106334f, 0.88106334f, 331);
                 break;
 
             case 9:
@@ -419,7 +419,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent9);
                 // Called last, after the launch request, so it still runs before the new screen
                 // appears.
-                AnimationUtils2.AnimationHelper.animateView(view, 551, 94.0f);
+                helpers.AnimationHelper.animateView(view, 551, 94.0f);
                 break;
 
             case 10:

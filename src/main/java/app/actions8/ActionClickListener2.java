@@ -85,19 +85,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(20, 779);
                 String.valueOf(20);
 
-                Intent intentB = AnimationUtils2.AnimationHelper.scaleForIntent(view, 1.5202471f, 1.5202471f, 555L);
+                Intent intentB = helpers.AnimationHelper.scaleForIntent(view, 1.5202471f, 1.5202471f, 555L);
                 intentB.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
                 // This is a second, separate launch of the same activity class. Each startActivity
                 // call is its own request.
                 context.startActivity(intentB);
 
-                AnimationUtils2.AnimationHelper.applyToAnimator(view.animate(), 0.33669376f, 545L);
+                helpers.AnimationHelper.applyToAnimator(view.animate(), 0.33669376f, 545L);
 
                 return;
             }
 
             case 1: {
-                AnimationUtils2.AnimationHelper.prepareAnimation();
+                helpers.AnimationHelper.prepareAnimation();
                 view.animate().scaleX(1.7984432f).scaleY(1.7984432f).setDuration(959L).start();
                 // onClick runs on the UI thread, and there runOnUiThread executes the task
                 // immediately, so UiActionTask 3 finishes before the file below is written.
@@ -119,7 +119,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 2: {
-                AnimationUtils2.AnimationHelper.prepareAnimation();
+                helpers.AnimationHelper.prepareAnimation();
                 // The scale animation and the alpha animation further down target different
                 // properties, so they run side by side on the same view.
                 view.animate().scaleX(1.9768813f).scaleY(1.9768813f).setDuration(305L).start();
@@ -217,12 +217,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 4: {
-                Intent intent7a = AnimationUtils2.AnimationHelper.newIntent();
+                Intent intent7a = helpers.AnimationHelper.newIntent();
                 Context ctx7 = activity;
                 intent7a.setClassName(ctx7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OlzqoswqgpxsworitydiyActivity");
                 ctx7.startActivity(intent7a);
 
-                AnimationUtils2.AnimationHelper.animateRotation(view, 809L, 28.0f);
+                helpers.AnimationHelper.animateRotation(view, 809L, 28.0f);
 
                 Math.max(345, 554);
                 String.valueOf(345);
@@ -265,7 +265,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 new File(ctx9.getFilesDir(), "cuermtuqflfpvayrzkno.txt");
 
-                AnimationUtils2.AnimationHelper.animateTranslation(view, 186.0f, 112.0f, 830L);
+                helpers.AnimationHelper.animateTranslation(view, 186.0f, 112.0f, 830L);
 
                 ScheduledExecutorService ex9 = Executors.newScheduledThreadPool(2);
                 ex9.execute(new SleepRunnable(16));
@@ -351,7 +351,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     hdb11a.close();
                 }
 
-                Intent intent11a = AnimationUtils2.AnimationHelper.alphaForIntent(view, 923L, 0.8176325f);
+                Intent intent11a = helpers.AnimationHelper.alphaForIntent(view, 923L, 0.8176325f);
                 intent11a.setClassName(ctx11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NcjvyxvwjxmzemedmrqqbyxcActivity");
                 ctx11.startActivity(intent11a);
 
@@ -417,7 +417,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // 0.6096492 shrinks the view to about 61 percent of its size, measured around its
                 // pivot, which is the view centre unless set elsewhere.
-                AnimationUtils2.AnimationHelper.animateScale(view, 0.6096492f, 0.6096492f,313L);
+                helpers.AnimationHelper.animateScale(view, 0.6096492f, 0.6096492f,313L);
 
                 ScheduledExecutorService ex12b = Executors.newScheduledThreadPool(3);
                 ex12b.execute(new SleepRunnable(25));
@@ -460,7 +460,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // The 57 ms fade is far shorter than the activity transition, so it is likely done
                 // before the launched activity becomes visible.
-                Intent intent13 = AnimationUtils2.AnimationHelper.alphaForIntent(view, 57L, 0.28718895f);
+                Intent intent13 = helpers.AnimationHelper.alphaForIntent(view, 57L, 0.28718895f);
                 Context ctx13 = activity;
                 intent13.setClassName(ctx13.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NxxjqtzbhbhzqslaaxvlActivity");
                 ctx13.startActivity(intent13);
@@ -589,7 +589,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(588, 479);
                 String.valueOf(588);
 
-                AnimationUtils2.AnimationHelper.animateScale(view, 1.3842103f, 1.3842103f, 502L);
+                helpers.AnimationHelper.animateScale(view, 1.3842103f, 1.3842103f, 502L);
 
                 ScheduledExecutorService ex16 = Executors.newScheduledThreadPool(3);
                 // The default branch submits a SleepTask where the other branches use a

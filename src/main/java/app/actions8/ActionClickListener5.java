@@ -101,7 +101,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 1: {
                 i_2.n(targetView, 902, 0.4532168f);
-                Intent intent = AnimationUtils2.AnimationHelper.createTextIntent('a', "vNhaa88wGO2Q1s5dsAuNIIWP731HxGbyjMio6caz32q6C5N7EciGQMvuRSeMqizGKDaUAuzac5djJSuhcYTpfEHdBk1SE2ZFZNZCGRvLXDH7K4zXSKlgcIZX6FY9EVUdMubDOczWHq6BtEsmVE2e", 'a');
+                Intent intent = helpers.AnimationHelper.createTextIntent('a', "vNhaa88wGO2Q1s5dsAuNIIWP731HxGbyjMio6caz32q6C5N7EciGQMvuRSeMqizGKDaUAuzac5djJSuhcYTpfEHdBk1SE2ZFZNZCGRvLXDH7K4zXSKlgcIZX6FY9EVUdMubDOczWHq6BtEsmVE2e", 'a');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.SizpzkbtepmlzxlzkcbuvlxActivity");
                 activity.startActivity(intent);
                 // A one-thread pool. execute starts the task without delay.
@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 2: {
                 // Only the returned executor is used here. The task is submitted and then the pool
                 // is shut down, as in case 1.
-                ScheduledExecutorService scheduler = AnimationUtils2.AnimationHelper.animateAndCreateScheduler(targetView, 0.42155737f, 993, 4);
+                ScheduledExecutorService scheduler = helpers.AnimationHelper.animateAndCreateScheduler(targetView, 0.42155737f, 993, 4);
                 scheduler.execute(new DelayRunnable(27));
                 scheduler.shutdown();
                 "PxCFagpqvIXBhPVQE5eWF5N3w9DEPpt6nOSkVxB3rWJfcWy7bQWqr2Vi5DZdWPqXwcaUkZcMguclDKQ12HCB".replace('h', 'f');
@@ -190,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
-                AnimationUtils2.AnimationHelper.animateView(targetView, 11.0f, 158.0f, 320);
+                helpers.AnimationHelper.animateView(targetView, 11.0f, 158.0f, 320);
                 Math.max(159, 738);
                 String.valueOf(159);
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "zwqhcxwskvyyoplvw.db", null, 1, 21);
@@ -229,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                AnimationUtils2.AnimationHelper.prepare();
+                helpers.AnimationHelper.prepare();
                 // The later translation on this same view at the end of this branch cancels this
                 // one for translationX and translationY if it is still running. The view ends at
                 // 142, 187.
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 ViewPropertyAnimator scaleY = targetView.animate().scaleX(1.892487f).scaleY(1.892487f);
-                Intent intent = AnimationUtils2.AnimationHelper.runAnimatorAndCreateIntent(scaleY, 935);
+                Intent intent = helpers.AnimationHelper.runAnimatorAndCreateIntent(scaleY, 935);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KpgopqxopqnbdjkkwtuxofcfkwActivity");
                 activity.startActivity(intent);
                 // Alpha is a separate property, so this fade runs alongside the scale and
@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
-                Intent intent = AnimationUtils2.AnimationHelper.scaleAndCreateIntent(targetView, 1.0990773f, 1.0990773f, 9);
+                Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(targetView, 1.0990773f, 1.0990773f, 9);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NpbtdtpfjeeoiblgnActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "flvswqiagufgkmxnmgsidjjg.txt");
@@ -319,7 +319,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 8: {
                 new File(activity.getFilesDir(), "zlixfjgxpnqunhw.txt");
-                Intent intent = AnimationUtils2.AnimationHelper.createNumberIntent(465, 122, 465);
+                Intent intent = helpers.AnimationHelper.createNumberIntent(465, 122, 465);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OdgcyzzmbzoyvsotsvActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "kppxnhrkawdezqpykwhtk.txt");
@@ -347,7 +347,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
-                Intent secondIntent = AnimationUtils2.AnimationHelper.scaleAndCreateIntent(targetView, 0.150733f, 0.150733f, 549);
+                Intent secondIntent = helpers.AnimationHelper.scaleAndCreateIntent(targetView, 0.150733f, 0.150733f, 549);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OdgcyzzmbzoyvsotsvActivity");
                 activity.startActivity(secondIntent);
                 targetView.animate().rotation(140.0f).setDuration(368).start();
@@ -371,7 +371,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // Every caseIndex outside 0 to 8 lands here.
             default: {
                 new File(activity.getFilesDir(), "mewdqowqhwvazxfirtvjde.txt");
-                Intent intent = AnimationUtils2.AnimationHelper.animateAndCreateIntent(targetView, 469, 162.0f);
+                Intent intent = helpers.AnimationHelper.animateAndCreateIntent(targetView, 469, 162.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
                 activity.startActivity(intent);
                 targetView.animate().alpha(0.5491868f).setDuration(354).start();
@@ -379,7 +379,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // second launch below.
                 activity.runOnUiThread(new TertiaryUiActionTask(13, this));
                 new File(activity.getFilesDir(), "hdsmvjmuvrkkiqqgmswqdsgud.txt");
-                Intent secondIntent = AnimationUtils2.AnimationHelper.animateAndCreateIntent(targetView, 968, 196.0f);
+                Intent secondIntent = helpers.AnimationHelper.animateAndCreateIntent(targetView, 968, 196.0f);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

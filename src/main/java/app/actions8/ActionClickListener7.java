@@ -180,7 +180,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             int animationValue = 97;
             // The returned executor gets one task and is shut down at once, the same pattern as
             // the plain pools below.
-            ScheduledExecutorService firstExecutor = AnimationUtils2.AnimationHelper.animateAndCreatePool(animatedView, animationValue, 441, 4);
+            ScheduledExecutorService firstExecutor = helpers.AnimationHelper.animateAndCreatePool(animatedView, animationValue, 441, 4);
             firstExecutor.execute(new DelayRunnable(6));
             firstExecutor.shutdown();
             File emptyFile = new File(activity.getFilesDir(), "lpnqzsactdywswdu.txt");
@@ -269,13 +269,13 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             float scale = 1.8584858f;
             final View animatedView = view;
             long duration = 499;
-            Intent firstIntent = AnimationUtils2.AnimationHelper.animateAndCreateIntent(animatedView, scale, scale, duration);
+            Intent firstIntent = helpers.AnimationHelper.animateAndCreateIntent(animatedView, scale, scale, duration);
             // setClassName replaces any component the helper put on the intent, so this name
             // decides which activity starts.
             firstIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QblvrukwfzbcwyhcsyouActivity");
             activity.startActivity(firstIntent);
             int value = 485;
-            Intent secondIntent = AnimationUtils2.AnimationHelper.createIntent(485, 779, value);
+            Intent secondIntent = helpers.AnimationHelper.createIntent(485, 779, value);
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QblvrukwfzbcwyhcsyouActivity");
             activity.startActivity(secondIntent);
             String text = "nHHzzRgq4zOTBmBgm4whNR5KTqOEPSP9O3H8knf9aO7IozFNEel2vgQ83NB6OexLDPs2G46WdCMGUp9Z71DGgbatPpAsLNTUGcBV7vh7aCBrHwaszjjhQc1orWAWGGCou9zX5qQcY4PcmFPN81sMad3hIuStWz1fsK6KYtjkXNmXvbAEyC1PKL";
@@ -350,7 +350,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             final float translationY = 49f;
             final float translationX = 68f;
             long duration = 604;
-            AnimationUtils2.AnimationHelper.animateTranslation(animatedView, translationX, translationY, duration);
+            helpers.AnimationHelper.animateTranslation(animatedView, translationX, translationY, duration);
             String text = "NzKUZNM3xIZ5jRvKbZQt7Ka6t4pMDijzSfHiZm0LK7ZDJ891vK3JZTPT58gEtAK3AITDITCSRQxTAMeY1Mymd";
             text.replace('j', 'w');
             final String emptyFileName = "fkntskssoacaxddirnwdvz";
@@ -374,7 +374,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                     }
                 }
             }
-            AnimationUtils2.AnimationHelper.animateScale(animatedView, 0.019345045f, 0.019345045f, 618);
+            helpers.AnimationHelper.animateScale(animatedView, 0.019345045f, 0.019345045f, 618);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
             secondExecutor.execute(new DelayRunnable(11));
             secondExecutor.shutdown();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -14,7 +14,7 @@ import com.talvalix.linhbdjushuasa.data.screens8.AnimationActivity;
 import app.actions7.DelayRunnable;
 import app.actions7.LocalDatabaseHelper;
 import app.actions7.ToastOrVisibilityTask;
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

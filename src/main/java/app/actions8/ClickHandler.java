@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens8.BdfvinrkytiesdgjbkdsActivity;
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.actions7.DelayRunnable;
 import app.actions7.ToastOrVisibilityTask;
 

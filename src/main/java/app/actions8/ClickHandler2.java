@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions7.DelayRunnable;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens8.ButtonPanelActivity;

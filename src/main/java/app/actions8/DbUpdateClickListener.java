@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for DatabaseActionsActivity. mode fixes the branch run on each click, and values

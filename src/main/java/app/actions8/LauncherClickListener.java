@@ -76,7 +76,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 break;
 
             default:
-                Intent intent1 = AnimationUtils2.AnimationHelper.emptyIntent();
+                Intent intent1 = helpers.AnimationHelper.emptyIntent();
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.EpdbfhgbpztceydgcvwwnmposgActivity");
                 activity.startActivity(intent1);

@@ -3,7 +3,7 @@ package app.actions8;
 import android.content.Intent;
 import android.view.View;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens8.ImageButtonMenuActivity;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.actions8.DelayRunnable2;
 import app.actions8.SecondaryUiActionTask;
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.db2.SchemaDatabaseHelper;
 import com.talvalix.linhbdjushuasa.data.screens9.CsxyywzzahcayrsmActivity;
 

@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
       }
       case 1: {
         // Animation
-        ScheduledExecutorService _pool = AnimationUtils2.AnimationHelper.pulseScale(btn, 0.22734106f, 210L, 4);
+        ScheduledExecutorService _pool = helpers.AnimationHelper.pulseScale(btn, 0.22734106f, 210L, 4);
         _pool.execute(new ThrottleTask(10));
         _pool.shutdown();
         // DB operations
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           db3.close();
           dbHelper3.close();
         }
-        ScheduledExecutorService _pool2 = AnimationUtils2.AnimationHelper.scaleWithDelay(btn.animate().scaleX(1.3204588f).scaleY(1.3204588f), 793L, 3);
+        ScheduledExecutorService _pool2 = helpers.AnimationHelper.scaleWithDelay(btn.animate().scaleX(1.3204588f).scaleY(1.3204588f), 793L, 3);
         _pool2.execute(new ThrottleTask(11));
         _pool2.shutdown();
         break;
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           dbHelper4.close();
         }
         // The intent returned by moveBy gets its target class set here before it is launched.
-        Intent moveIntent = AnimationUtils2.AnimationHelper.moveBy(btn, 3.0f, 2.0f, 902L);
+        Intent moveIntent = helpers.AnimationHelper.moveBy(btn, 3.0f, 2.0f, 902L);
         moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.SlglevsvrwvlmcdfnqtpzActivity");
         activity.startActivity(moveIntent);
         // DB operations
@@ -196,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         activity.runOnUiThread(new UiActionRunnable(12, this));
         // alpha is also a target value, not a step. After this the button stays at about 20
         // percent opacity on every click.
-        Intent _fwd2 = AnimationUtils2.AnimationHelper.fadeTo(btn.animate().alpha(0.19889879f), 448L);
+        Intent _fwd2 = helpers.AnimationHelper.fadeTo(btn.animate().alpha(0.19889879f), 448L);
         _fwd2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.IslzgbeulexxzmsznrvwzisonvActivity");
         activity.startActivity(_fwd2);
         break;
@@ -274,7 +274,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         nextIntent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CrpgijngvbypuvpesvduiltuActivity");
         activity.startActivity(nextIntent6);
         new File(activity.getFilesDir(), "byxitkxoqhmflgmnsudk.txt");
-        Intent _moveIntent = AnimationUtils2.AnimationHelper.moveBy(btn, 52.0f, 187.0f, 52L);
+        Intent _moveIntent = helpers.AnimationHelper.moveBy(btn, 52.0f, 187.0f, 52L);
         _moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CrpgijngvbypuvpesvduiltuActivity");
         activity.startActivity(_moveIntent);
         break;
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           }
         }
         // Animation
-        AnimationUtils2.AnimationHelper.moveTo(btn, 149.0f, 172.0f, 948L);
+        helpers.AnimationHelper.moveTo(btn, 149.0f, 172.0f, 948L);
         break;
       }
       case 8: {

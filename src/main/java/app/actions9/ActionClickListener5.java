@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
 
             case 1:
-                java.util.concurrent.ScheduledExecutorService scheduledExecutorService_a = AnimationUtils2.AnimationHelper.newScheduledPool(3);
+                java.util.concurrent.ScheduledExecutorService scheduledExecutorService_a = helpers.AnimationHelper.newScheduledPool(3);
                 scheduledExecutorService_a.execute(new DelayTask(14));
                 scheduledExecutorService_a.shutdown();
                 

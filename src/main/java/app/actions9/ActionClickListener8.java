@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions8.SecondaryUiActionTask;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens9.HostActivity;
 

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions8.DelayRunnable2;
 import app.actions8.SecondaryUiActionTask;
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.db2.SchemaDatabaseHelper;
 
 /**

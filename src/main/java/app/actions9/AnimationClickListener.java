@@ -63,15 +63,15 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new JitterTask(2));
                 newScheduledThreadPool2.shutdown();
-                AnimationUtils2.AnimationHelper.A(this.view, 55.0f, 108.0f, 59L);
+                helpers.AnimationHelper.A(this.view, 55.0f, 108.0f, 59L);
                 break;
             case 4:
-                AnimationUtils2.AnimationHelper.t(this.view, 108L, 20.0f);
+                helpers.AnimationHelper.t(this.view, 108L, 20.0f);
                 "sCGUwZOEZnt85k9aW2GFBM3JlOS8wCgjknjeq8yJuLTcxWYKKxayUrWpzHyKFvTdjQOWaWoD1LwumXNXk3KCKWp27t9zBtKu0DtMPWXlD5jDwtNtLKJSq4mnNp0hzOAcF".replace('v', 'v');
                 break;
             case 5:
                 View view2 = this.view;
-                AnimationUtils2.AnimationHelper.s(view2, 0.46198273f, 0.46198273f, 959L);
+                helpers.AnimationHelper.s(view2, 0.46198273f, 0.46198273f, 959L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new DelayRunnable3(27));
                 newScheduledThreadPool3.shutdown();
@@ -80,11 +80,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 view2.animate().rotation(233.0f).setDuration(696L).start();
                 break;
             case 6:
-                AnimationUtils2.AnimationHelper.p();
-                AnimationUtils2.AnimationHelper.t(this.view, 62L, 328.0f);
+                helpers.AnimationHelper.p();
+                helpers.AnimationHelper.t(this.view, 62L, 328.0f);
                 break;
             case 7:
-                AnimationUtils2.AnimationHelper.s(this.view, 1.0234102f, 1.0234102f, 443L);
+                helpers.AnimationHelper.s(this.view, 1.0234102f, 1.0234102f, 443L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable(22));
                 newScheduledThreadPool4.shutdown();
@@ -92,7 +92,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 8:
-                AnimationUtils2.AnimationHelper.t(this.view, 434L, 173.0f);
+                helpers.AnimationHelper.t(this.view, 434L, 173.0f);
                 "bwC2RJNknFjoz472BGaNqSHuZFzikp5bEzjgYXDZ5RXshK1wF6ePn5J90ioHB3L0llwo3Sb4qSmFsI1pXFp2BfTHwjMfgvUDxJ2siobSWe0JCoz9tA1ZS9fjVcQ0kCuU2bTudxAZgbylwlMmFFkkN".replace('c', 'm');
                 break;
             case 9:

@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * One listener type serves several views. The action index fixed at construction picks the branch,

@@ -72,7 +72,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 1:
                 View view1 = this.targetView;
                 // The returned intent has its target class set below before it is launched.
-                Intent intent1 = AnimationUtils2.AnimationHelper.translateAndCreateIntent(view1, 77.0f, 116.0f, 393);
+                Intent intent1 = helpers.AnimationHelper.translateAndCreateIntent(view1, 77.0f, 116.0f, 393);
                 Context context2 = this.activity;
                 intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
                 context2.startActivity(intent1);
@@ -103,7 +103,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 scheduledExecutor.execute(new DelayRunnable(12));
                 scheduledExecutor.shutdown();
                 View view2 = this.targetView;
-                AnimationUtils2.AnimationHelper.scale(view2, 0.31252122f, 0.31252122f, 434);
+                helpers.AnimationHelper.scale(view2, 0.31252122f, 0.31252122f, 434);
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor2.execute(new DelayRunnable(13));
                 scheduledExecutor2.shutdown();
@@ -178,7 +178,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             case 5:
                 View view7 = this.targetView;
-                Intent intent5 = AnimationUtils2.AnimationHelper.rotateAndCreateIntent(view7, 13, 136.0f);
+                Intent intent5 = helpers.AnimationHelper.rotateAndCreateIntent(view7, 13, 136.0f);
                 Context context5 = this.activity;
                 intent5.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.LzzuppnecjzuuptqjxjnlugnActivity");
                 context5.startActivity(intent5);
@@ -230,7 +230,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // The returned executor gets the same execute-then-shutdown treatment as the pools
                 // built with Executors.
-                ScheduledExecutorService scheduledExecutor6 = AnimationUtils2.AnimationHelper.newSchedulerPool(957, 147, 957, 1);
+                ScheduledExecutorService scheduledExecutor6 = helpers.AnimationHelper.newSchedulerPool(957, 147, 957, 1);
                 scheduledExecutor6.execute(new DelayRunnable(15));
                 scheduledExecutor6.shutdown();
                 Math.max(506, 496);
@@ -270,14 +270,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                AnimationUtils2.AnimationHelper.scale(this.targetView, 1.1596514f, 1.1596514f, 461);
+                helpers.AnimationHelper.scale(this.targetView, 1.1596514f, 1.1596514f, 461);
                 return;
             case 9:
                 Context context9 = this.activity;
                 new File(context9.getFilesDir(), "yebrgmwfvcpcbgtvlnf.txt");
                 this.targetView.animate().scaleX(0.94429934f).scaleY(0.94429934f).setDuration(633).start();
                 new File(context9.getFilesDir(), "daewuwtfnzzzsfencwfxce.txt");
-                Intent intent9 = AnimationUtils2.AnimationHelper.newIntent();
+                Intent intent9 = helpers.AnimationHelper.newIntent();
                 intent9.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.AqvlyrkoxmgmitpbhoActivity");
                 context9.startActivity(intent9);
                 String.valueOf(new Date().getTime());
@@ -289,7 +289,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // until this click handler has returned, so every step below finishes before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(3, this), 517);
                 View view10 = this.targetView;
-                ScheduledExecutorService scheduledExecutor10 = AnimationUtils2.AnimationHelper.animateAndCreateExecutor(view10, 113.0f, 703, 4);
+                ScheduledExecutorService scheduledExecutor10 = helpers.AnimationHelper.animateAndCreateExecutor(view10, 113.0f, 703, 4);
                 scheduledExecutor10.execute(new DelayRunnable(17));
                 // shutdown() does not wait; the task may still be running when the next steps
                 // start.
@@ -365,7 +365,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(context12.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MumgncsoiewcugqhurytqonqActivity");
                 context12.startActivity(intent12);
-                AnimationUtils2.AnimationHelper.scale(this.targetView, 1.0388417f, 1.0388417f, 199);
+                helpers.AnimationHelper.scale(this.targetView, 1.0388417f, 1.0388417f, 199);
                 return;
             case 13:
                 Intent intent13 = new Intent();
@@ -375,7 +375,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 View view13 = this.targetView;
                 // The helper scales the view over 200 ms and returns a fresh intent for the same
                 // activity.
-                Intent intent13b = AnimationUtils2.AnimationHelper.scaleAndCreateIntent(view13, 1.9213871f, 1.9213871f, 200);
+                Intent intent13b = helpers.AnimationHelper.scaleAndCreateIntent(view13, 1.9213871f, 1.9213871f, 200);
                 intent13b.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
                 activity13.startActivity(intent13b);
                 SQLiteOpenHelper schemaHelper13 = new SchemaHelper(activity13, "klrywstxvedjqtsuuwayqljy.db", null, 1, 28);
@@ -399,7 +399,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // The animator already carries the scale targets, and the helper gets it together
                 // with a 564 ms duration.
-                Intent intent13c = AnimationUtils2.AnimationHelper.startAndCreateIntent(view13.animate().scaleX(1.4163989f).scaleY(1.4163989f), 564);
+                Intent intent13c = helpers.AnimationHelper.startAndCreateIntent(view13.animate().scaleX(1.4163989f).scaleY(1.4163989f), 564);
                 intent13c.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
                 activity13.startActivity(intent13c);
                 String.valueOf(new Date().getTime());
@@ -429,7 +429,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // Translation by 160 and 94 over 801 ms, after the file check.
-                AnimationUtils2.AnimationHelper.translate(viewDefault, 160.0f, 94.0f, 801);
+                helpers.AnimationHelper.translate(viewDefault, 160.0f, 94.0f, 801);
                 "KaBf5fatQh6efifoRsFERSIic9AFDIJKerhaJnOWbCvjKdYQfwq4hyWkUz".replace('i', 'l');
                 return;
         }

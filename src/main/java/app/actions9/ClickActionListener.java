@@ -46,7 +46,7 @@ public final class ClickActionListener
                 long startDelay;
                 // shutdown() right after execute() still lets the queued ThrottleTask run; it only
                 // stops new tasks and lets the threads end afterwards.
-                ScheduledExecutorService executor = AnimationUtils2.AnimationHelper.createScheduler(this.view, 339.0f, startDelay = 414L, 2);
+                ScheduledExecutorService executor = helpers.AnimationHelper.createScheduler(this.view, 339.0f, startDelay = 414L, 2);
                 executor.execute(new ThrottleTask(28));
                 executor.shutdown();
                 DatePickerActivity2 context = this.activity;

@@ -186,7 +186,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent = AnimationHelper.AnimationHelper.rotateAndCreateIntent(view, 289, 45f);
+                Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 289, 45f);
                 GridPanelActivity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
                 // Each startActivity call is a separate launch request for the same class. Whether
@@ -304,7 +304,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                AnimationHelper.AnimationHelper.scaleView(view, 0.33496106f, 0.33496106f, 523L);
+                helpers.AnimationHelper.scaleView(view, 0.33496106f, 0.33496106f, 523L);
                 break;
             }
             case 4: {
@@ -384,7 +384,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 File dir = ctx.getFilesDir();
                 File f = new File(dir, "huomzknkvioswihpa.txt");
 
-                AnimationHelper.AnimationHelper.scaleView(view, 0.69905543f, 0.69905543f, 129L);
+                helpers.AnimationHelper.scaleView(view, 0.69905543f, 0.69905543f, 129L);
                 break;
             }
             case 6: {
@@ -474,12 +474,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 7: {
                 // The intent comes from the helper, and its target is then set by setClassName,
                 // which replaces any component the helper may have set.
-                Intent intent = AnimationHelper.AnimationHelper.createIntent();
+                Intent intent = helpers.AnimationHelper.createIntent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
                 ctx.startActivity(intent);
 
-                Intent intent2 = AnimationHelper.AnimationHelper.scaleAndCreateIntent(view, 0.4162159f, 0.4162159f, 126L);
+                Intent intent2 = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.4162159f, 0.4162159f, 126L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
                 ctx.startActivity(intent2);
 
@@ -510,7 +510,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 // The alpha animator is handed to the helper together with the 742 ms value. The
                 // returned intent still gets its target set here before launch.
-                Intent intent6 = AnimationHelper.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.24607635f), 742L);
+                Intent intent6 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.24607635f), 742L);
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
                 ctx.startActivity(intent6);
                 break;
@@ -693,7 +693,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 int k3 = (int) Math.max(k1, k2);
                 String s = String.valueOf(k1);
 
-                Intent intent3 = AnimationHelper.AnimationHelper.fadeAndCreateIntent(view, 476L, 0.004385829f);
+                Intent intent3 = helpers.AnimationHelper.fadeAndCreateIntent(view, 476L, 0.004385829f);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjhqlrrpznsceuiomsnxtActivity");
                 ctx.startActivity(intent3);
 

@@ -49,20 +49,20 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent activityIntent = AnimationUtils2.AnimationHelper.buildIntent('o', "E4WAs9YAvxaA0qqbdupSJl0saw", 'h');
+                Intent activityIntent = helpers.AnimationHelper.buildIntent('o', "E4WAs9YAvxaA0qqbdupSJl0saw", 'h');
                 Context activityContext = this.activity;
                 // The component name is qualified with this app's own package, so the class must
                 // be declared in its manifest or startActivity throws ActivityNotFoundException.
                 activityIntent.setClassName(activityContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HmzfgixtmwwosayifbxeuActivity");
                 activityContext.startActivity(activityIntent);
                 View animation = this.view;
-                AnimationUtils2.AnimationHelper.animateScale(animation, (float)0.8042712, (float)0.8042712, 840);
+                helpers.AnimationHelper.animateScale(animation, (float)0.8042712, (float)0.8042712, 840);
                 // A new pool is made on each click. Calling shutdown right after execute still
                 // lets the submitted task run, but no further tasks are accepted.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new DelayRunnable(24));
                 scheduledExecutorService.shutdown();
-                Intent scaleIntent = AnimationUtils2.AnimationHelper.animateForIntent(animation.animate().scaleX((float)0.12445629).scaleY((float)0.12445629), 876);
+                Intent scaleIntent = helpers.AnimationHelper.animateForIntent(animation.animate().scaleX((float)0.12445629).scaleY((float)0.12445629), 876);
                 // This targets the same component as the intent above, so one click in this branch
                 // issues two launches.
                 scaleIntent.setClassName(activityContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HmzfgixtmwwosayifbxeuActivity");
@@ -164,7 +164,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 return;
             case 3:
                 new File(this.activity.getFilesDir(), "gkzxhforofibdptiij.txt");
-                Intent launchIntent = AnimationUtils2.AnimationHelper.scaleForIntent(this.view, (float)0.65716434, (float)0.65716434, 383);
+                Intent launchIntent = helpers.AnimationHelper.scaleForIntent(this.view, (float)0.65716434, (float)0.65716434, 383);
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.BkjvqgkyaceliwmvgzywuActivity");
                 this.activity.startActivity(launchIntent);
                 File textFile = new File(this.activity.getFilesDir(), "ixeagdetkrwyecyghtnu.txt");
@@ -195,12 +195,12 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 String.valueOf(62);
                 // The executor comes back from the helper already tied to the rotation animation.
                 // It is shut down as soon as its one task is queued, like the other pools here.
-                ScheduledExecutorService rotationExecutor = AnimationUtils2.AnimationHelper.animateForExecutor(this.view.animate().rotation((float)131), 578, 3);
+                ScheduledExecutorService rotationExecutor = helpers.AnimationHelper.animateForExecutor(this.view.animate().rotation((float)131), 578, 3);
                 rotationExecutor.execute(new DelayRunnable(26));
                 rotationExecutor.shutdown();
                 return;
             default:
-                ScheduledExecutorService scheduledExecutorService3 = AnimationUtils2.AnimationHelper.createExecutor(1);
+                ScheduledExecutorService scheduledExecutorService3 = helpers.AnimationHelper.createExecutor(1);
                 scheduledExecutorService3.execute(new DelayRunnable(27));
                 scheduledExecutorService3.shutdown();
                 new File(this.activity.getFilesDir(), "jyypblxjbvfgwglmypctjr.txt");
@@ -222,7 +222,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduledExecutorService5 = AnimationUtils2.AnimationHelper.computeForExecutor(942, 637, 942, 4);
+                ScheduledExecutorService scheduledExecutorService5 = helpers.AnimationHelper.computeForExecutor(942, 637, 942, 4);
                 scheduledExecutorService5.execute(new DelayRunnable(29));
                 scheduledExecutorService5.shutdown();
                 this.view.animate().scaleX((float)1.2417228).scaleY((float)1.2417228).setDuration(11).start();

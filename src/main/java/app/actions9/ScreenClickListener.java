@@ -81,7 +81,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 // setClassName on the intent from createIntent replaces any component it already
                 // carried with this class name.
-                Intent animatedIntent = AnimationUtils2.AnimationHelper.createIntent(this.view, 1.4897845F, 1.4897845F, 718L);
+                Intent animatedIntent = helpers.AnimationHelper.createIntent(this.view, 1.4897845F, 1.4897845F, 718L);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YuetzsozxjelsumzfnfActivity");
                 context.startActivity(animatedIntent);
                 break;
@@ -103,7 +103,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     updateHelper.close();
                 }
                 new File(screenActivity.getFilesDir(), "itfpytankohdrsnxwvcfrwu.txt");
-                AnimationUtils2.AnimationHelper.animate(this.view, 174.0F, 6.0F, 341L);
+                helpers.AnimationHelper.animate(this.view, 174.0F, 6.0F, 341L);
                 // These are two separate pools. Each shutdown lets its single task finish and does
                 // not wait. The two DelayRunnable tasks may therefore run concurrently with each
                 // other and with the rest of this branch.
@@ -134,7 +134,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                ScheduledExecutorService service = AnimationUtils2.AnimationHelper.createPool(this.view, 0.5501913F, 237L, 3);
+                ScheduledExecutorService service = helpers.AnimationHelper.createPool(this.view, 0.5501913F, 237L, 3);
                 service.execute(new DelayRunnable(22));
                 service.shutdown();
                 File outputFile = new File(context.getFilesDir(), "ulszafpgymjtnjnmaztvc.txt");
@@ -170,7 +170,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                AnimationUtils2.AnimationHelper.shake(this.view, 54L, 140.0F);
+                helpers.AnimationHelper.shake(this.view, 54L, 140.0F);
                 break;
             }
             case 5: {
@@ -181,7 +181,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 String.valueOf(518);
                 // Like the other helper calls, this acts on the stored view rather than the
                 // clicked one.
-                AnimationUtils2.AnimationHelper.animate(this.view, 84.0F, 139.0F, 482L);
+                helpers.AnimationHelper.animate(this.view, 84.0F, 139.0F, 482L);
                 Math.max(816, 787);
                 String.valueOf(816);
                 ScreenActivity screenActivity = activity;

@@ -78,7 +78,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                Intent i1_h = AnimationUtils2.AnimationHelper.animateAndCreateIntent(this.targetView, 15.0f, 70.0f, 769L);
+                Intent i1_h = helpers.AnimationHelper.animateAndCreateIntent(this.targetView, 15.0f, 70.0f, 769L);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // activity is the one started.
                 i1_h.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HwtphwihysxaltyjhrActivity");
@@ -105,7 +105,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                AnimationUtils2.AnimationHelper.animateView(this.targetView, 82.0f, 185.0f, 114L);
+                helpers.AnimationHelper.animateView(this.targetView, 82.0f, 185.0f, 114L);
                 
                 ScheduledExecutorService scheduledExecutorService_r = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService_r.execute(new ThrottleTask(26));
@@ -115,7 +115,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 i1_r.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.RmmnaitdjjpseynzaActivity");
                 this.activity.startActivity(i1_r);
                 
-                AnimationUtils2.AnimationHelper.runAnimation(this.targetView.animate(), 324.0f, 30L);
+                helpers.AnimationHelper.runAnimation(this.targetView.animate(), 324.0f, 30L);
                 
                 "kymq4aPnWR8dT0hduFk7lUTK".replace('h', 'h');
                 
@@ -151,7 +151,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     helper_w.close();
                 }
                 
-                AnimationUtils2.AnimationHelper.animateViewFor(this.targetView, 108L, 315.0f);
+                helpers.AnimationHelper.animateViewFor(this.targetView, 108L, 315.0f);
                 break;
 
             default:

@@ -19,7 +19,7 @@ import app.actions2.RecordDbHelper
 import app.actions2.SleepRunnable
 import app.actions2.VariantDbHelper
 import app.adapter.BaseRecyclerAdapter
-import app.anim.AnimationHelper
+import helpers.AnimationHelper
 import app.storage.DatabaseHelper2
 import app.click3.DatabaseHelperAlt
 import app.actions5.DelayRunnable2

@@ -41,7 +41,7 @@ public final class ActionClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         if (mode == 0) {
-        AnimationHelper.AnimationHelper.prepare();
+        helpers.AnimationHelper.prepare();
         // translationX/Y set absolute offsets, so repeated clicks leave the view at 147/121 px
         // rather than moving it further.
         view.animate()
@@ -117,10 +117,10 @@ public final class ActionClickHandler implements View.OnClickListener {
         if (mode == 2) {
         // This branch starts the same activity four times. The intents carry no flags, so each
         // call can push another instance.
-        Intent firstIntent = AnimationHelper.AnimationHelper.createIntent(561, 35, 561);
+        Intent firstIntent = helpers.AnimationHelper.createIntent(561, 35, 561);
         firstIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
         host.startActivity(firstIntent);
-        Intent scaleIntent = AnimationHelper.AnimationHelper.scaleAndCreateIntent(view, 1.6981529f, 1.6981529f, 475L);
+        Intent scaleIntent = helpers.AnimationHelper.scaleAndCreateIntent(view, 1.6981529f, 1.6981529f, 475L);
         scaleIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
         host.startActivity(scaleIntent);
         view.animate()
@@ -142,7 +142,7 @@ public final class ActionClickHandler implements View.OnClickListener {
         Intent lastIntent = new Intent();
         lastIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
         host.startActivity(lastIntent);
-        AnimationHelper.AnimationHelper.animateScale(view.animate(), 0.958454f, 453L);
+        helpers.AnimationHelper.animateScale(view.animate(), 0.958454f, 453L);
         return;
     }
         if (mode == 3) {

@@ -9,7 +9,7 @@ import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
 
 import app.actions6.ActionRunnable;
 import app.actions6.SchemaDatabaseHelper;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if (action == 0) {
             com.bytedance.sdk.dp.proguard.aa.i_2.n(view, 783L, 0.77787817F);
 
-            Intent intent = app.helpers.AnimationHelper.intentFromText('s',
+            Intent intent = helpers.AnimationHelper.intentFromText('s',
                     "ZyiXUdnmz4tJUBn9VKMbhjRgoDhGMyPGZ7XCa8CXpjpsaJzvuNeVDwu3OEZLV6V1y3hElbd809Ea6mxrCIHdswBTuKtUYExyu7aCWz", 'f');
 
             // The component is resolved inside this app's own package. If that class is not

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens3.ClickPanelActivity;
 
-import g.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for AboutActivity. The action code given at construction picks a fixed sequence of

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens3.AnimatedViewActivity;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.data.screens3.ButtonGridActivity;
 import app.actions6.ActionRunnable;
 import app.actions6.SchemaDatabaseHelper;
 import app.actions6.SleepRunnable2;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

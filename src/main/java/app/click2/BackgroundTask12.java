@@ -79,7 +79,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     file1.delete();
                 }
 
-                AnimationHelper.AnimationHelper.prepare();
+                helpers.AnimationHelper.prepare();
                 // animate() returns the view's single shared animator. A later animation of the
                 // same property on this view replaces this one rather than queuing after it.
                 view.animate().translationX(146.00F).translationY(31.00F).setDuration(24L).start();
@@ -108,12 +108,12 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 break;
             case 1:
                 //动画
-                Intent intent1 = AnimationHelper.AnimationHelper.scaleWithIntent(view,0.047592163F,0.047592163F,819L);
+                Intent intent1 = helpers.AnimationHelper.scaleWithIntent(view,0.047592163F,0.047592163F,819L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VjxnyyiyhpifxnmngyActivity");
                 activity.startActivity(intent1);
                 break;
             case 2:
-                AnimationHelper.AnimationHelper.translate(view,138.00F,65.00F, 380);
+                helpers.AnimationHelper.translate(view,138.00F,65.00F, 380);
 
                 int yitemId2 = 835;
                 int randomInt = 894;
@@ -198,7 +198,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 caaache.execute(new SleepRunnable3(8));
                 caaache.shutdown();
 
-                AnimationHelper.AnimationHelper.translate(view,101.00F,39.00F, 429L);
+                helpers.AnimationHelper.translate(view,101.00F,39.00F, 429L);
                 String str32 = "hHIqEKlusLmyF5TEtoNcW8FAprdTrf1OgybaswJmkssUBlTeOBE1xEDLhFRuLKVq1384UkHpMJlJQ0pNDDNjqocVrbmGoUce2wusdolX0Y23RML6wbNZZ4jGEJHMvA0QAXVcIbKZgiEag7noii4RQBy9z6o214drw2h09Z2PToJcydFVBs";
                 String example8 = str32.replace('d', 's');
                 // This is a second, separate pool. Its task may run alongside the one above, with
@@ -334,7 +334,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 break;
             case 7:
                 //动画
-                Intent itsdmm7 = AnimationHelper.AnimationHelper.fadeWithIntent(view,917L,0.54614705F);
+                Intent itsdmm7 = helpers.AnimationHelper.fadeWithIntent(view,917L,0.54614705F);
                 itsdmm7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.EkklevuxdtzbqwxlemActivity");
                 activity.startActivity(itsdmm7);
 
@@ -442,7 +442,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 }
 
                 // setClassName on the next line overrides any component on the helper's intent.
-                Intent itent22= AnimationHelper.AnimationHelper.rotateWithIntent(view,420L,172.0F);
+                Intent itent22= helpers.AnimationHelper.rotateWithIntent(view,420L,172.0F);
                 itent22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.GsmbbafjkwmvxjdxglnggrbyrActivity");
                 activity.startActivity(itent22);
                 // This rotation may replace any rotation the helper started on this view just
@@ -509,7 +509,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 File filel = new File(kfill, "qdkajbaigomqglldsq.txt");
 
                 //动画
-                AnimationHelper.AnimationHelper.scale(view,0.84487677F,0.84487677F,0L);
+                helpers.AnimationHelper.scale(view,0.84487677F,0.84487677F,0L);
 
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
                 // shutdown() returns at once. The sleeping task may still be running after onClick

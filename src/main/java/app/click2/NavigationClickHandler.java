@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click listener for SettingsActivity; action is fixed at construction, and the branches use

@@ -9,7 +9,7 @@ import android.view.View;
 import app.click2.DatabaseHelper2;
 import app.click2.SleepRunnable2;
 import app.click2.UiRunnable;
-import app.helper.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens4.MainActivity;
 
 import java.io.File;

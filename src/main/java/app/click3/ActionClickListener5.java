@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                AnimationHelper.AnimationHelper.animateScale(target, 0.5971458f, 0.5971458f, 2);
+                helpers.AnimationHelper.animateScale(target, 0.5971458f, 0.5971458f, 2);
                 break;
             }
 
@@ -231,7 +231,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 // setClassName below sets the component on the Intent the helper returns,
                 // replacing any component it already had.
-                Intent intent = AnimationHelper.AnimationHelper.startAndCreateIntent(target.animate().scaleX(1.945288f).scaleY(1.945288f), 845);
+                Intent intent = helpers.AnimationHelper.startAndCreateIntent(target.animate().scaleX(1.945288f).scaleY(1.945288f), 845);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.NwxootybylrjjibznkugrjActivity");
                 activity.startActivity(intent);
                 break;
@@ -252,7 +252,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The UiRunnable runs at least 481 ms later on the main thread, after the rotation
                 // below has begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 20), 481);
-                AnimationHelper.AnimationHelper.animateRotation(target, 774, 147f);
+                helpers.AnimationHelper.animateRotation(target, 774, 147f);
                 break;
             }
 
@@ -260,7 +260,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "fjrmggkulfhbsdsfoqyc.txt");
-                AnimationHelper.AnimationHelper.animateRotation(target, 704, 30f);
+                helpers.AnimationHelper.animateRotation(target, 704, 30f);
                 Math.max(240, 160);
                 String.valueOf(240);
                 activity.runOnUiThread(new UiUpdateAction(this, 0));
@@ -321,7 +321,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 // The returned Intent is only usable after its component is set on the next line.
-                Intent intent = AnimationHelper.AnimationHelper.animateAndCreateIntent(target, 598, 0.6756719f);
+                Intent intent = helpers.AnimationHelper.animateAndCreateIntent(target, 598, 0.6756719f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MbintpmgebdlhppilsqyztbolActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new CacheDbHelperA(activity, "gcfphekamgzmqyepynrubma.db", null, 1, 15);
@@ -344,7 +344,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "OGCJ93tLxvbfQynLKYRlLBdOMHV".replace('c', 'k');
                 // The helper both rotates the view and hands back an executor. The caller owns
                 // that executor and shuts it down after the single submit.
-                ScheduledExecutorService service = AnimationHelper.AnimationHelper.rotateAndCreateExecutor(target, 173f, 644, 3);
+                ScheduledExecutorService service = helpers.AnimationHelper.rotateAndCreateExecutor(target, 173f, 644, 3);
                 service.execute(new SleepTask(14));
                 service.shutdown();
                 target.animate().rotation(42f).setDuration(505).start();
@@ -375,7 +375,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
 
             case 8: {
-                ScheduledExecutorService service = AnimationHelper.AnimationHelper.createExecutor(2);
+                ScheduledExecutorService service = helpers.AnimationHelper.createExecutor(2);
                 service.execute(new SleepTask(15));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "endlkwuxbfucxbsdxrfnjja.txt");
@@ -413,7 +413,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
 
             case 9: {
-                ScheduledExecutorService service = AnimationHelper.AnimationHelper.fadeAndCreateExecutor(target, 0.85544086f, 678, 1);
+                ScheduledExecutorService service = helpers.AnimationHelper.fadeAndCreateExecutor(target, 0.85544086f, 678, 1);
                 service.execute(new SleepTask(16));
                 service.shutdown();
                 Intent intent = new Intent();

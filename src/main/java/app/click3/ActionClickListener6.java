@@ -75,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				new File(activity.getFilesDir(),
 						"uaeygiagkhygcmwfnidvr.txt");
 				ScheduledExecutorService service =
-						AppProvider.AnimationHelper.createScheduler(
+						helpers.AnimationHelper.createScheduler(
 								935, 231, 935, 1);
 				// The task runs on a pool thread; shutdown() lets it finish but does not wait, so
 				// onClick moves on at once.
@@ -209,7 +209,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				break;
 			}
 			case 3: {
-				AppProvider.AnimationHelper.animateView(view, 398, 215.0f);
+				helpers.AnimationHelper.animateView(view, 398, 215.0f);
 				"aFoU4LqmcGs16QOKkV71TfnCpxkF9wafFShoaca4hx".replace('i', 'x');
 				SQLiteOpenHelper helper = new TableDbHelper(
 						activity, "fvxvlcbhlfinjjfhbpgplchwh.db", null, 1, 2);
@@ -232,12 +232,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
 			case 4: {
 				// The intent comes back from the helper and only gets its target here; the target
 				// is set before startActivity, which needs an explicit component.
-				Intent intent = AppProvider.AnimationHelper.animateAndCreateIntent(
+				Intent intent = helpers.AnimationHelper.animateAndCreateIntent(
 						view, 728, 337.0f);
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.ObifrdzgmydtoccvlwaykqaqysActivity");
 				activity.startActivity(intent);
-				AppProvider.AnimationHelper.startAnimation(
+				helpers.AnimationHelper.startAnimation(
 						view.animate(), 260.0f, 689);
 				break;
 			}
@@ -294,7 +294,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				activity.startActivity(intent);
 				// Together with the launches before and after, this branch starts the same
 				// activity three times per click.
-				Intent animatedIntent = AppProvider.AnimationHelper.animateAndCreateIntent(
+				Intent animatedIntent = helpers.AnimationHelper.animateAndCreateIntent(
 						view, 608, 247.0f);
 				animatedIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
@@ -382,7 +382,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				break;
 			}
 			case 8: {
-				Intent intent = AppProvider.AnimationHelper.animatePairAndCreateIntent(view
+				Intent intent = helpers.AnimationHelper.animatePairAndCreateIntent(view
 						, 89.0f, 121.0f, 151);
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XrcsmdfxmcxnthydsovActivity");
@@ -440,7 +440,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						Executors.newScheduledThreadPool(2);
 				secondService.execute(new SleepRunnable(15));
 				secondService.shutdown();
-				AppProvider.AnimationHelper.animatePair(view, 110.0f, 63.0f, 128);
+				helpers.AnimationHelper.animatePair(view, 110.0f, 63.0f, 128);
 				ScheduledExecutorService thirdService =
 						Executors.newScheduledThreadPool(2);
 				thirdService.execute(new SleepRunnable(16));
@@ -478,7 +478,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						}
 					}
 				}
-				AppProvider.AnimationHelper.animatePair(view, 67.0f, 190.0f, 287);
+				helpers.AnimationHelper.animatePair(view, 67.0f, 190.0f, 287);
 				ScheduledExecutorService service =
 						Executors.newScheduledThreadPool(1);
 				service.execute(new SleepRunnable(18));
@@ -534,7 +534,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				}
 				Math.max(525, 514);
 				String.valueOf(525);
-				Intent intent = AppProvider.AnimationHelper.animatePairAndCreateIntent(view
+				Intent intent = helpers.AnimationHelper.animatePairAndCreateIntent(view
 						, 149.0f, 189.0f, 997);
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.AqwrgyfxrmqcuevxhmhvpActivity");

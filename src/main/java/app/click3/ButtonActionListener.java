@@ -80,7 +80,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				}
 
 				// Animations
-				AppProvider.AnimationHelper.animateTranslation(targetView, 120F, 5F, 612);
+				helpers.AnimationHelper.animateTranslation(targetView, 120F, 5F, 612);
 
 				break;
 			}
@@ -212,10 +212,10 @@ public final class ButtonActionListener implements View.OnClickListener {
 				}
 
 				// Animations
-				AppProvider.AnimationHelper.animateScale(targetView, 0.08666468F, 0.08666468F, 258);
+				helpers.AnimationHelper.animateScale(targetView, 0.08666468F, 0.08666468F, 258);
 
 				// Deferred action
-				ScheduledExecutorService exec11 = AppProvider.AnimationHelper.createScheduledPool(682, 508, 682, 4);
+				ScheduledExecutorService exec11 = helpers.AnimationHelper.createScheduledPool(682, 508, 682, 4);
 				exec11.execute(new SleepRunnable2(27));
 				exec11.shutdown();
 
@@ -307,7 +307,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				}
 
 				// Animations
-				Intent bAniIntent8 = AppProvider.AnimationHelper.animateScaleThenIntent(targetView, 0.442891F, 0.442891F, 68);
+				Intent bAniIntent8 = helpers.AnimationHelper.animateScaleThenIntent(targetView, 0.442891F, 0.442891F, 68);
 				bAniIntent8.setClassName(ctx5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FhcswhwzxlagheqaxxopbumqtActivity");
 				// Together with the later start of the same activity, this issues two separate
 				// launch requests; with the standard launch mode each request adds its own
@@ -342,7 +342,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				ctx5.startActivity(bNavIntent7);
 
 				// Animations
-				AppProvider.AnimationHelper.startTranslation(targetView.animate(), 26.0F, 127.0F, 748);
+				helpers.AnimationHelper.startTranslation(targetView.animate(), 26.0F, 127.0F, 748);
 
 				break;
 			}
@@ -376,7 +376,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				}
 
 				// Animations
-				AppProvider.AnimationHelper.animateTranslation(targetView, 107.0F, 85.0F, 9);
+				helpers.AnimationHelper.animateTranslation(targetView, 107.0F, 85.0F, 9);
 
 				Intent navIntent15;
 				// Deferred action
@@ -419,7 +419,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				Intent navIntent3;
 				// Animations
-				navIntent3 = AppProvider.AnimationHelper.animateTranslationThenIntent(targetView, 198.0F, 173.0F, 526);
+				navIntent3 = helpers.AnimationHelper.animateTranslationThenIntent(targetView, 198.0F, 173.0F, 526);
 				navIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
 				activity.startActivity(navIntent3);
 
@@ -503,7 +503,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				Intent navIntent17;
 				// Animations
-				navIntent17 = AppProvider.AnimationHelper.animateRotationThenIntent(targetView, 276, 272f);
+				navIntent17 = helpers.AnimationHelper.animateRotationThenIntent(targetView, 276, 272f);
 				navIntent17.setClassName(ctx8.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QjwyjggkzedbhvilwActivity");
 				ctx8.startActivity(navIntent17);
 
@@ -533,11 +533,11 @@ public final class ButtonActionListener implements View.OnClickListener {
 			case 9: {
 				// Each returned Intent is re-targeted by setClassName, so all three start requests
 				// in this case go to the same activity.
-				Intent navIntent = AppProvider.AnimationHelper.replaceThenIntent('v', "4SNmh34Pc51Bsz5guUCYQwIkbDJqFrrDP", 'x');
+				Intent navIntent = helpers.AnimationHelper.replaceThenIntent('v', "4SNmh34Pc51Bsz5guUCYQwIkbDJqFrrDP", 'x');
 				navIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
 				activity.startActivity(navIntent);
 
-				Intent navIntent2 = AppProvider.AnimationHelper.replaceThenIntent('n', "PePZNWIg0vAsuUAohSBCJ6UpDz8jBkb2BTr1aSm6MqkxG3vav9", 'm');
+				Intent navIntent2 = helpers.AnimationHelper.replaceThenIntent('n', "PePZNWIg0vAsuUAohSBCJ6UpDz8jBkb2BTr1aSm6MqkxG3vav9", 'm');
 				navIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
 				activity.startActivity(navIntent2);
 
@@ -611,7 +611,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				}
 
 				"r0uxEKvRoPznlXHyXfoHT8IRb4YfPFmuMWbbLqEVUtSb3WpiSxY5oOCB32fGSW3xvIl4unO7zd8RCDJkpl8fpC6CME".replace('i', 'v');
-				AppProvider.AnimationHelper.animateTranslation(targetView, 67.0F, 139.0F, 724);
+				helpers.AnimationHelper.animateTranslation(targetView, 67.0F, 139.0F, 724);
 
 				break;
 			}
@@ -663,7 +663,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				// As in the other cases, the helper's Intent only becomes a navigation once
 				// setClassName fixes its target.
-				Intent navIntent = AppProvider.AnimationHelper.replaceThenIntent('x', key1, 's');
+				Intent navIntent = helpers.AnimationHelper.replaceThenIntent('x', key1, 's');
 				navIntent.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.GanuhfhetwqaboxodActivity");
 				context1.startActivity(navIntent);
 
@@ -675,7 +675,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// The pool comes from the animation helper, so the same call also acts on
 				// targetView; it is shut down right after one task, like the pools in the other
 				// cases.
-				ScheduledExecutorService exec2 = AppProvider.AnimationHelper.animateRotationThenPool(targetView, 164F, 680, 3);
+				ScheduledExecutorService exec2 = helpers.AnimationHelper.animateRotationThenPool(targetView, 164F, 680, 3);
 				exec2.execute(new SleepRunnable(7));
 				exec2.shutdown();
 

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.talvalix.linhbdjushuasa.data.screens4.RatingBarActivity;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.click2.UiRunnable;
 
 import java.io.File;

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for DatabaseActionActivity with four paths: modes 0, 1 and 2, and a default for

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for SettingsActivity. kind 0 and 1 select fixed sequences, and every other value,

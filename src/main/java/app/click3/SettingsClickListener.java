@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for MenuActivity. kind 0 to 4 select fixed sequences, and any other value takes

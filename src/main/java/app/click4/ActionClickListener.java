@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // execute must come before shutdown, because a shut-down executor rejects new
                 // tasks. After shutdown the queued task still finishes.
-                ScheduledExecutorService service = AppHelpers.AnimationHelper.newScheduler(3);
+                ScheduledExecutorService service = helpers.AnimationHelper.newScheduler(3);
                 service.execute(new ShortSleepRunnable(16));
                 service.shutdown();
                 Context context = activity;

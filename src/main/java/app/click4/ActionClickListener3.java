@@ -134,7 +134,7 @@ targetView = view;
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
                     activity.startActivity(intent);
                     // The intent returned by the helper is retargeted here before it is started.
-                    Intent secondIntent = AppHelpers.AnimationHelper.scaleAndNewIntent(targetView, 1.9072907F, 1.9072907F, 135L);
+                    Intent secondIntent = helpers.AnimationHelper.scaleAndNewIntent(targetView, 1.9072907F, 1.9072907F, 135L);
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
                     activity.startActivity(secondIntent);
@@ -220,7 +220,7 @@ targetView = view;
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new WorkerTask(29));
                     service.shutdown();
-                    ScheduledExecutorService secondService = AppHelpers.AnimationHelper.animateAndCreatePool(
+                    ScheduledExecutorService secondService = helpers.AnimationHelper.animateAndCreatePool(
 							targetView.animate().scaleX(1.3859307F).scaleY(1.3859307F), 582L, 4);
                     // SleepRunnable(0) blocks one pool thread for 95 ms, off the main thread.
                     secondService.execute(new SleepRunnable(0));

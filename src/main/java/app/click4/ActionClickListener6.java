@@ -114,7 +114,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper4.close();
                 }
 
-                AppHelpers.AnimationHelper.scaleView(
+                helpers.AnimationHelper.scaleView(
                         this.view,
                         1.2099553F,
                         1.2099553F,
@@ -142,7 +142,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 {
-                    java.util.concurrent.ScheduledExecutorService executor = AppHelpers.AnimationHelper.newScheduledExecutor(4);
+                    java.util.concurrent.ScheduledExecutorService executor = helpers.AnimationHelper.newScheduledExecutor(4);
                     executor.execute(new ShortSleepRunnable(14));
                     executor.shutdown();
                 }

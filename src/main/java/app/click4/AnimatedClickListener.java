@@ -47,10 +47,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Constructing a File only builds a path and creates nothing on disk.
                 new File(ctx.getFilesDir(), "knxbabhyjybwgrjmfdprnneu.txt");
 
-                AppHelpers.AnimationHelper.prepare();
+                helpers.AnimationHelper.prepare();
 
                 View target = this.view;
-                Intent viewIntent = AppHelpers.AnimationHelper.createIntent(target, 84L, 0.6791086F);
+                Intent viewIntent = helpers.AnimationHelper.createIntent(target, 84L, 0.6791086F);
                 // setClassName replaces whatever component the helper's intent carried, so this
                 // always targets the named activity.
                 viewIntent.setClassName(ctx.getPackageName(),
@@ -179,7 +179,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                    db.close();
                    helper.close();
                 }
-                AppHelpers.AnimationHelper.animateView(this.view, 921L, 139.0F);
+                helpers.AnimationHelper.animateView(this.view, 921L, 139.0F);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     handler.postDelayed(runnable, 930L);
                     String currentTime = String.valueOf(new Date().getTime());
                     long localTimeStamp2 = System.currentTimeMillis();
-                    AppHelpers.AnimationHelper.animateTranslation(this.view, 57.0F, 53.0F, 91L);
+                    helpers.AnimationHelper.animateTranslation(this.view, 57.0F, 53.0F, 91L);
                     return;
                 }
                 case 1: {
@@ -115,7 +115,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 case 2: {
                     // setClassName replaces any component already on the helper's intent, so this
                     // launch always goes to the activity named here.
-                    Intent intent = AppHelpers.AnimationHelper.createIntent();
+                    Intent intent = helpers.AnimationHelper.createIntent();
                     Context context = activity;
                     String packageName = context.getPackageName();
                     intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.IbppjrgllvrodirmvActivity");
@@ -169,7 +169,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     String str = String.valueOf(e);
                     // The helper hands back an intent; the setClassName below overrides whatever
                     // component it carried.
-                    Intent intent = AppHelpers.AnimationHelper.animateAlpha(this.view, 172L, 0.26766735F);
+                    Intent intent = helpers.AnimationHelper.animateAlpha(this.view, 172L, 0.26766735F);
                     Context context = activity;
                     String packageName = context.getPackageName();
                     intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.NkfuanmfvmzbxgznlqxooxtActivity");
@@ -235,7 +235,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
                 case 5: {
                     // As in mode 4, setClassName decides the target, not the helper.
-                    Intent intent = AppHelpers.AnimationHelper.animateScale(this.view, 1.0709939F, 1.0709939F, 213L);
+                    Intent intent = helpers.AnimationHelper.animateScale(this.view, 1.0709939F, 1.0709939F, 213L);
                     Context context = activity;
                     String packageName = context.getPackageName();
                     intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.AuttpaftheskoddjlzaaActivity");
@@ -272,7 +272,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     Context context = activity;
                     File filesDir2 = context.getFilesDir();
                     File dataFile8 = new File(filesDir2, "fydbfqpxewrmdsaqkec.txt");
-                    AppHelpers.AnimationHelper.animateRotation(this.view, 897L, 355.0F);
+                    helpers.AnimationHelper.animateRotation(this.view, 897L, 355.0F);
                     return;
                 }
                 case 7: {

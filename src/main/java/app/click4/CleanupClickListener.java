@@ -117,7 +117,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 // setClassName below overrides whatever component the returned intent targets, but
                 // keeps the rest of what it carries.
-                i = apphelpers.AnimationHelper.createIntent(
+                i = helpers.AnimationHelper.createIntent(
                         'v', "3N3S5ObJzeaaCSeAVDsV3CeBUxwsR3LceHCfp9tJ8tzP26QhOZuU3vhZcWEHmMoNKcoZPZoW9t9hmWBCpPoIv1ZzPeRHqe2ABKqVeQ0MPy2U62GjeLIQsCXa0dNRlM2Nm0jylxOEgNf0eQC", 'p');
                 i.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.DbcogftlmmqslgcdjpActivity");
                 ctx.startActivity(i);

@@ -95,9 +95,9 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 1: {
                 // SplpxovmtufxpeptzlwxcctfyActivity
-                AppHelpers.AnimationHelper.animateScale(targetView, 0.3887056f, 0.3887056f, 626);
+                helpers.AnimationHelper.animateScale(targetView, 0.3887056f, 0.3887056f, 626);
                 // Intent built by the helper
-                Intent intent2 = AppHelpers.AnimationHelper.createIntent('z', "4yfukhBSkTZfyznuUmepvcT8QrcrQB8uWDsIs58dPqP3CP2GgpgRtMd8DqOScf4Rc0cG1NHUnk8iQaEgG4Z0T9YvWgu2jyDCYhrljrodCiJSp3WY4AFYx8G7SoBQvAZDc4UHawXw8I7PaeaGzhx64Z95biTtxO", 'z');
+                Intent intent2 = helpers.AnimationHelper.createIntent('z', "4yfukhBSkTZfyznuUmepvcT8QrcrQB8uWDsIs58dPqP3CP2GgpgRtMd8DqOScf4Rc0cG1NHUnk8iQaEgG4Z0T9YvWgu2jyDCYhrljrodCiJSp3WY4AFYx8G7SoBQvAZDc4UHawXw8I7PaeaGzhx64Z95biTtxO", 'z');
                 // setClassName sets the component on the returned intent, so the target activity
                 // is fixed here regardless of what the helper put there.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SplpxovmtufxpeptzlwxcctfyActivity");
@@ -154,7 +154,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = AppHelpers.AnimationHelper.createIntentAfterAnimation(targetView, 462L, 271.0f);
+                Intent intent3 = helpers.AnimationHelper.createIntentAfterAnimation(targetView, 462L, 271.0f);
                 // The component chosen here takes the place of any the helper set.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.XcfjgbwssxcgrisufvActivity");
                 activity.startActivity(intent3);
@@ -312,7 +312,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent intent5 = AppHelpers.AnimationHelper.createIntentAfterTwoValueAnimation(targetView, 4.0f, 90.0f, 64L);
+                Intent intent5 = helpers.AnimationHelper.createIntentAfterTwoValueAnimation(targetView, 4.0f, 90.0f, 64L);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.YvxwzpxsibeinjuwpikvActivity");
                 activity.startActivity(intent5);
                 // SQLite operation
@@ -456,7 +456,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.startActivity(intent7);
                 // The helper hands back an executor that is shut down right after one task is
                 // queued; that task still runs to completion.
-                ScheduledExecutorService scheduler3 = AppHelpers.AnimationHelper.animateAndCreateScheduler(targetView, 0.4736241f, 150L, 3);
+                ScheduledExecutorService scheduler3 = helpers.AnimationHelper.animateAndCreateScheduler(targetView, 0.4736241f, 150L, 3);
                 scheduler3.execute(new SleepRunnable(19));
                 scheduler3.shutdown();
                 // SQLite operation

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler whose kind picks one fixed action on the timer screen. Any kind outside 0 to 3

@@ -185,7 +185,7 @@ public final class FileDbClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                Intent intent1x2 = AppHelpers.AnimationHelper.buildIntent(499, 286, 499);
+                Intent intent1x2 = helpers.AnimationHelper.buildIntent(499, 286, 499);
 
                 Context contextx2 = activity;
 
@@ -225,7 +225,7 @@ public final class FileDbClickListener implements View.OnClickListener {
 
                 // Both starts in this branch use the same target class, whatever the two
                 // helper-built intents carry.
-                Intent intent4 = AppHelpers.AnimationHelper.buildTextIntent('v',
+                Intent intent4 = helpers.AnimationHelper.buildTextIntent('v',
                         "WIQ4k1RsFKcp8CFkGJWWRvv65b33caIicbZ3kcG3kvr33wu23ULeaIFGvmKY",
                         'h');
 

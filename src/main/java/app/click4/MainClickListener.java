@@ -98,7 +98,7 @@ public final class MainClickListener implements View.OnClickListener {
                     Context context = activity;
                     File file = context.getFilesDir();
                     file = new File(file, "pqrvulpswufgbxsobjiizqdst.txt");
-                    Intent intent = AppHelpers.AnimationHelper.buildIntent('g', "JaKba1kvq6CSdJmHODWem9zIhXvu8DHm5mMKZIsnXnuTEkykOwgh3ibJcG5cstzBR41lL8", 't');
+                    Intent intent = helpers.AnimationHelper.buildIntent('g', "JaKba1kvq6CSdJmHODWem9zIhXvu8DHm5mMKZIsnXnuTEkykOwgh3ibJcG5cstzBR41lL8", 't');
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HacupnodmrtqcmrwjajwActivity");
                     context.startActivity(intent);
                     SQLiteOpenHelper dbHelper1 = new CacheDatabaseHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);

@@ -120,7 +120,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
                 // The returned executor gets one task and is then shut down, the same pattern as
                 // the pool above.
-                ScheduledExecutorService executorservice2 = AppHelpers.AnimationHelper.startAndCreateExecutor(
+                ScheduledExecutorService executorservice2 = helpers.AnimationHelper.startAndCreateExecutor(
                         view2.animate().scaleX(0.72298515f).scaleY(0.72298515f),
                         761L,
                         1);
@@ -235,7 +235,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
                 // The returned intent gets its target class set here, so whatever the helper put
                 // in it is kept while the component is replaced.
-                Intent intent = AppHelpers.AnimationHelper.animateViewAndBuildIntent(view, 431L, 350f);
+                Intent intent = helpers.AnimationHelper.animateViewAndBuildIntent(view, 431L, 350f);
 
                 intent.setClassName(clockactivity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.TtkmdhmzjxmkifptfndzgdActivity");

@@ -53,7 +53,7 @@ public final class PanelHolder implements View.OnClickListener {
                 service.execute(new BackgroundTask11(3));
                 service.shutdown();
                 "whMcLbH0AQvB0Zjqbi9n46dPX8OvEYhiszdZNdZir5PAHADX5whaDVyGj9rSO6lLEmmJOOnu37fPVNl3rEy1997MoMpia5ZVeH".replace('k', 'd');
-                Intent intent = AppHelpers.AnimationHelper.translateAndGetIntent(this.view, 103.0f, 198.0f, 508);
+                Intent intent = helpers.AnimationHelper.translateAndGetIntent(this.view, 103.0f, 198.0f, 508);
                 // The component is resolved inside this app's own package. If the class is not
                 // declared as an activity, startActivity throws and the rest of this case is
                 // skipped.
@@ -88,7 +88,7 @@ public final class PanelHolder implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AppHelpers.AnimationHelper.translate(this.view, 49.0f, 191.0f, 540);
+                helpers.AnimationHelper.translate(this.view, 49.0f, 191.0f, 540);
                 Math.max(913, 489);
                 String.valueOf(913);
                 new File(this.activity.getFilesDir(), "klioqjinwzoixyjkbdve.txt");
@@ -301,13 +301,13 @@ public final class PanelHolder implements View.OnClickListener {
                     }
                     throw th;
                 }
-                Intent intent = AppHelpers.AnimationHelper.buildIntent(925, 100, 925);
+                Intent intent = helpers.AnimationHelper.buildIntent(925, 100, 925);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
                 // Each startActivity is a separate launch. This case starts the same activity
                 // class three times, so the result depends on that activity's launch mode and on
                 // any flags the helper put on the intent.
                 this.activity.startActivity(intent);
-                Intent intent2 = AppHelpers.AnimationHelper.animateAndGetIntent(this.view, 614, 133.0f);
+                Intent intent2 = helpers.AnimationHelper.animateAndGetIntent(this.view, 614, 133.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
                 this.activity.startActivity(intent2);
                 FileReader reader = null;
@@ -390,7 +390,7 @@ public final class PanelHolder implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                AppHelpers.AnimationHelper.scale(this.view, 0.33519852f, 0.33519852f, 310);
+                helpers.AnimationHelper.scale(this.view, 0.33519852f, 0.33519852f, 310);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask11(8));
                 service.shutdown();
@@ -407,7 +407,7 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 // The executor comes from the helper. It is shut down right after its one task is
                 // submitted, the same way as the pools built directly.
-                ScheduledExecutorService service = AppHelpers.AnimationHelper.animateAndCreateExecutor(this.view, 112.0f, 751, 4);
+                ScheduledExecutorService service = helpers.AnimationHelper.animateAndCreateExecutor(this.view, 112.0f, 751, 4);
                 service.execute(new BackgroundTask11(9));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "knodjpucbewxwxxgailt.txt");

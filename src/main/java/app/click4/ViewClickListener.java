@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens5.PageActivity;
-import com.talvalix.linhbdjushuasa.ui.alpha.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;

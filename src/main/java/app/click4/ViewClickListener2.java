@@ -10,7 +10,7 @@ import android.view.View;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens5.ListMenuActivity;
 
-import g.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks3.DelayedClickTask;
 
 import com.talvalix.linhbdjushuasa.data.screens6.ShortcutActivity;

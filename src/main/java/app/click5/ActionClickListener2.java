@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.clicks.SchemaHelper;
 import app.clicks.ShortPauseRunnable;
 import app.tasks3.WebSocketTask;

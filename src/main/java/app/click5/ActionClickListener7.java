@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.animation.ViewAnimator;
 import com.talvalix.linhbdjushuasa.data.screens6.TextViewActivity;
 

@@ -14,7 +14,7 @@ import app.actions8.QueuedTask;
 import app.actions8.SecondaryUiActionTask;
 import app.actions8.UiActionTask;
 import app.actions8.WorkerTask;
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.clicks.ShortPauseRunnable;
 import app.ui2.DeferredTask;
 import app.ui2.DelayedSleepTask;

@@ -50,7 +50,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 break;
             case 1:
-                Intent intent1 = AnimationHelper.AnimationHelper.createIntent('y',"XQZXEcdxd7dmVcJl7Eeq63882bSMr4W88H57FBlua8udTBePXNw5tWVlXlZRyTfDnnXkmTqQGWqOl30YoFlY" ,'v');
+                Intent intent1 = helpers.AnimationHelper.createIntent('y',"XQZXEcdxd7dmVcJl7Eeq63882bSMr4W88H57FBlua8udTBePXNw5tWVlXlZRyTfDnnXkmTqQGWqOl30YoFlY" ,'v');
                 ActionsActivity issacgameActivity1 = activity;
                 intent1.setClassName(issacgameActivity1.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AyspbwndbfrcqpnxActivity");
                 // startActivity throws ActivityNotFoundException if the named class is not
@@ -82,7 +82,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     if(inputFile.exists()) fr = new FileReader(inputFile);
                 }catch(IOException e){e.printStackTrace();}
                 if(fr!=null){try{fr.close();}catch(IOException e){e.printStackTrace();}}
-                AnimationHelper.AnimationHelper.runPending();
+                helpers.AnimationHelper.runPending();
                 break;
             case 4:
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);

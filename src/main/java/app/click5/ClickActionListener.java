@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
 import com.talvalix.linhbdjushuasa.data.screens6.ActionsActivity;
 

@@ -400,7 +400,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 File dir = host.getFilesDir();
                 // Building a File only forms a path; nothing on disk is created or checked here.
                 File file = new File(dir, "zsnpmmctfqelsqy.txt");
-                AnimationHelper.AnimationHelper.idle();
+                helpers.AnimationHelper.idle();
                 return;
             }
             case 12: {
@@ -434,7 +434,7 @@ public final class ContextToastTarget implements View.OnClickListener {
             case 13: {
                 // The scheduler comes from AnimationHelper. Like the other pools, it gets one task
                 // and is shut down at once.
-                ScheduledExecutorService service = AnimationHelper.AnimationHelper.newScheduler(702, 793, 702, 2);
+                ScheduledExecutorService service = helpers.AnimationHelper.newScheduler(702, 793, 702, 2);
                 service.execute(new SleepTask(2));
                 service.shutdown();
                 Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
 import com.bytedance.sdk.dp.proguard.aa.ViewAnimator;
 import com.talvalix.linhbdjushuasa.data.screens6.CheckBoxActivity;

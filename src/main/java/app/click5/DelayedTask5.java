@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import AnimationHelper.AnimationHelper;
+import helpers.AnimationHelper;
 import app.tasks3.DelayedCallback;
 import com.talvalix.linhbdjushuasa.data.screens6.MainMenuActivity;
 

@@ -3,7 +3,7 @@ package app.click5;
 import android.content.Intent;
 import android.view.View;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens6.ButtonPanelActivity2;
 
 import java.io.File;

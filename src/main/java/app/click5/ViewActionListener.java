@@ -256,7 +256,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 File configFile = new File(activity.getFilesDir(), "rttgdtyagznftehpqbj.txt");
 
-                animation.AnimationHelper.animateTranslation(view, 157, 192, 737);
+                helpers.AnimationHelper.animateTranslation(view, 157, 192, 737);
                 break;
             }
 
@@ -298,7 +298,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 threadPool.execute(task);
                 threadPool.shutdown();
 
-                Intent intent = animation.AnimationHelper.translateAndCreateIntent(view, 80f, 93f, 108);
+                Intent intent = helpers.AnimationHelper.translateAndCreateIntent(view, 80f, 93f, 108);
                 // setClassName fixes the target component on whatever intent the helper returned,
                 // so the launch resolves to an activity in this app's own package.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.VymiwwazaofpxuveuyActivity");
@@ -353,7 +353,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 6: {
-                Intent intent = animation.AnimationHelper.rotateAndCreateIntent(view, 89L, 354f);
+                Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 89L, 354f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.LlvxktmtttfathtrActivity");
                 activity.startActivity(intent);
 
@@ -367,7 +367,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     mcConfigFile.delete();
                 }
 
-                Intent mcIntent = animation.AnimationHelper.replaceAndCreateIntent('m', "FYrtIgML6G0FNTYv0DWuAY00l4POTXQYta2WxeTGqJHNDWg7rIUsLyThpGDunZs3gc6fXZSKAnY749A7j0b1cORRSD0pLrpJEklZnfyno", 't');
+                Intent mcIntent = helpers.AnimationHelper.replaceAndCreateIntent('m', "FYrtIgML6G0FNTYv0DWuAY00l4POTXQYta2WxeTGqJHNDWg7rIUsLyThpGDunZs3gc6fXZSKAnY749A7j0b1cORRSD0pLrpJEklZnfyno", 't');
                 mcIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.LlvxktmtttfathtrActivity");
                 activity.startActivity(mcIntent);
 
@@ -485,9 +485,9 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 String junkData = "V72JRsuNv7jJ".replace('z', 'y');
 
-                animation.AnimationHelper.animateScale(view, 1.7638822793960571f, 1.7638822793960571f, 61L);
+                helpers.AnimationHelper.animateScale(view, 1.7638822793960571f, 1.7638822793960571f, 61L);
 
-                ScheduledExecutorService executor = animation.AnimationHelper.createScheduledExecutor(643, 704, 643, 2);
+                ScheduledExecutorService executor = helpers.AnimationHelper.createScheduledExecutor(643, 704, 643, 2);
                 Runnable task = new BackgroundRunnable(23);
                 executor.execute(task);
                 executor.shutdown();
@@ -526,9 +526,9 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 11: {
-                animation.AnimationHelper.animateRotation(view, 79L, 21f);
+                helpers.AnimationHelper.animateRotation(view, 79L, 21f);
 
-                Intent intent = animation.AnimationHelper.createIntent(68, 370, 68);
+                Intent intent = helpers.AnimationHelper.createIntent(68, 370, 68);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UlsqomvpbeabsshujzActivity");
                 activity.startActivity(intent);
 
@@ -548,7 +548,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UlsqomvpbeabsshujzActivity");
                 activity.startActivity(intent2);
 
-                animation.AnimationHelper.applyScale(view.animate(), 0.13289904594421387f, 0.13289904594421387f, 449L);
+                helpers.AnimationHelper.applyScale(view.animate(), 0.13289904594421387f, 0.13289904594421387f, 449L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 Runnable task = new BackgroundRunnable(24);
@@ -557,14 +557,14 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 String junkData = "ql75Am3WF4ByjRmBtoO7BUgTyHAWqSc2avOOSFZq".replace('h', 'd');
 
-                animation.AnimationHelper.applyRotation(view.animate(), 264f, 188L);
+                helpers.AnimationHelper.applyRotation(view.animate(), 264f, 188L);
                 break;
             }
 
             // Any mode outside 0 to 11 lands here.
             default: {
                 File updatedFile = new File(activity.getFilesDir(), "lkyajsgsvvddzhjfz.txt");
-                animation.AnimationHelper.animateTranslation(view, 36, 55, 177);
+                helpers.AnimationHelper.animateTranslation(view, 36, 55, 177);
 
                 String junkData = "2dqMHYpi8QrJNJ5OQaeWrXwEjk95n8cDuDfKQgY5QO0YYRAkzneCD4d8EktqvvG".replace('l', 'b');
                 break;

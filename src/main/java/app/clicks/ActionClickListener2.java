@@ -59,7 +59,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable(this, 7));
                 String suffix = "FvcqvyIBFQWa9Kg1U";
                 suffix.replace('u', 'c');
-                Intent intent = AnimationHelper.AnimationHelper.animateAndCreateIntent(view, 0.94793856f, 0.94793856f, 265L);
+                Intent intent = helpers.AnimationHelper.animateAndCreateIntent(view, 0.94793856f, 0.94793856f, 265L);
                 // The component is named explicitly within this app's package. The class string
                 // must match an activity declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -142,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 screenIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AxmwoxjnkyhwduakodzfpxActivity");
                 context.startActivity(screenIntent);
 
-                ScheduledExecutorService executor = AnimationHelper.AnimationHelper.animateAndCreateExecutor(view, 0.6387528f, 317L, 4);
+                ScheduledExecutorService executor = helpers.AnimationHelper.animateAndCreateExecutor(view, 0.6387528f, 317L, 4);
                 executor.execute(new LongSleepRunnable(16));
                 // shutdown lets the task already submitted finish but refuses new ones. It does
                 // not wait for completion, so onClick returns at once.
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Posted to the UI thread 769 ms later, after the file write above has finished.
                 writeHandler.postDelayed(new UiActionRunnable(this, 10), 769L);
 
-                AnimationHelper.AnimationHelper.animateView(view, 0.7028967f, 0.7028967f, 5L);
+                helpers.AnimationHelper.animateView(view, 0.7028967f, 0.7028967f, 5L);
 
 
                 break;
@@ -265,7 +265,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService scaleExecutor = AnimationHelper.AnimationHelper.animateAndCreateExecutor(view, 0.29463345f, 49L, 4);
+                ScheduledExecutorService scaleExecutor = helpers.AnimationHelper.animateAndCreateExecutor(view, 0.29463345f, 49L, 4);
                 scaleExecutor.execute(new LongSleepRunnable(18));
                 scaleExecutor.shutdown();
 
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File staleFile = new File(context2.getFilesDir(), "bwvjobskpoarmvfma.txt");
                 if (staleFile.exists()) staleFile.delete();
 
-                Intent intent3 = AnimationHelper.AnimationHelper.createIntent('s', "mjE4uGlyPThHJC39J6gaZQsd0paqSCWV1j0mzdXeIAL9k74yjrzUkU", 'l');
+                Intent intent3 = helpers.AnimationHelper.createIntent('s', "mjE4uGlyPThHJC39J6gaZQsd0paqSCWV1j0mzdXeIAL9k74yjrzUkU", 'l');
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QhxscxfxwfcsvdqgsgwiActivity");
                 context2.startActivity(intent3);
 

@@ -119,7 +119,7 @@ return;
                     dbHelper2.close();
                 }
                 android.view.View v2 = view;
-AnimationHelper.AnimationHelper.translate((View)v2, 155.0f, 183.0f, 320L);
+helpers.AnimationHelper.translate((View)v2, 155.0f, 183.0f, 320L);
                 // shutdown() lets the already submitted task finish but refuses new ones, so the
                 // pool's threads end once it completes.
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
@@ -137,7 +137,7 @@ context.startActivity(i2);
                 String b6 = String.valueOf(new Date().getTime());
 long ts6 = System.currentTimeMillis();
                 android.view.View v16 = v2;
-AnimationHelper.AnimationHelper.scale(v16.animate(), 1.2768295f, 1.2768295f, 93L);
+helpers.AnimationHelper.scale(v16.animate(), 1.2768295f, 1.2768295f, 93L);
 return;
             }
             case 2 :{
@@ -148,7 +148,7 @@ exec4.execute(new ShortPauseRunnable(4));
 exec4.shutdown();
                 // This intent comes from fadeAndNewIntent on the view; the same component is
                 // started again further down with a plain intent.
-                android.content.Intent i2 = AnimationHelper.AnimationHelper.fadeAndNewIntent(view, 282L, 0.380602f);
+                android.content.Intent i2 = helpers.AnimationHelper.fadeAndNewIntent(view, 282L, 0.380602f);
 i2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UaddohkirnjouelwxActivity");
 context.startActivity(i2);
                 SQLiteOpenHelper dbHelper15 = new ScheduleDbHelper(context, "wztslyhgboreqyrgtdkyu.db", null, 1, 10);

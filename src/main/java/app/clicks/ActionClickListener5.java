@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.click4.UiActionRunnable;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Each case runs

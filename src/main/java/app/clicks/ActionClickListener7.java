@@ -86,7 +86,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2: {
                 // The animation helper rotates the view and returns the intent that the next line
                 // addresses.
-                Intent intent = com.click4.Tools.AnimationHelper.AnimationHelper.rotateViewAndCreateIntent(view, 561L, 217.0F);
+                Intent intent = helpers.AnimationHelper.rotateViewAndCreateIntent(view, 561L, 217.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TdsaxidsgobxpkicgfdvrActivity");
                 activity.startActivity(intent);
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.controls.SwitchActivity;
-import AnimationHelper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.util.Date;

@@ -59,7 +59,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 
                 // 执行动画
-                AnimationHelper.AnimationHelper.animateScale(view, 0.056907654f, 0.056907654f, 725);
+                helpers.AnimationHelper.animateScale(view, 0.056907654f, 0.056907654f, 725);
                 
                 // Each click builds a new pool. shutdown right after execute lets the submitted
                 // task finish, rejects any further tasks and lets the threads end, so repeated
@@ -176,7 +176,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "ocbbjtqtryttlghpdnrwcyvu.txt");
                 // 执行动画
-                AnimationHelper.AnimationHelper.animateTranslation(view, 149f, 152f, 932);
+                helpers.AnimationHelper.animateTranslation(view, 149f, 152f, 932);
                 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new LongSleepRunnable(22));

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.controls.DateActivity;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -100,7 +100,7 @@ public final class NavClickListener implements View.OnClickListener {
                     }
                 }
                 // The arguments evaluate to 112, 28, 112 and 2.
-                ScheduledExecutorService service = com.click4.Tools.AnimationHelper.AnimationHelper.newScheduler(2 * 56, 4 * 7, 8 * 14, 1 + 1);
+                ScheduledExecutorService service = helpers.AnimationHelper.newScheduler(2 * 56, 4 * 7, 8 * 14, 1 + 1);
                 // 34 / 2 is 17.
                 service.execute(new ShortPauseRunnable(34 / 2));
                 service.shutdown();

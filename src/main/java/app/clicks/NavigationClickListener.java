@@ -76,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2  = AnimationHelper.AnimationHelper.newIntent();
+                Intent intent2  = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqmxsofnhdddmpfynvtbiActivity");
                 activity.startActivity(intent2 );
                 // shutdown after execute lets the queued task run to the end while refusing new

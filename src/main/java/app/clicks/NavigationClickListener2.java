@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Each click starts an activity in this app chosen by mode. Modes 0 to 3 each name one target, and

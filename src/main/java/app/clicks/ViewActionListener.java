@@ -34,7 +34,7 @@ import app.actions8.SleepTask;
 import app.actions8.ToastRunnable;
 import app.actions8.UiActionTask;
 import app.actions9.DelayTask;
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import app.click4.UiActionRunnable;
 import app.click5.SchemaDbHelper;
 import app.tasks3.WebSocketTask;

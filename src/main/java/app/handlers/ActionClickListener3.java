@@ -141,7 +141,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationHelper.AnimationHelper.startAnimator(this.view.animate(), 2.0f, 123.0f, 747L);
+                helpers.AnimationHelper.startAnimator(this.view.animate(), 2.0f, 123.0f, 747L);
                 return;
             }
             case 3: {
@@ -184,7 +184,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                AnimationHelper.AnimationHelper.idle();
+                helpers.AnimationHelper.idle();
                 this.view.animate().translationX(31.0f).translationY(141.0f).setDuration(49L).start();
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "mgusuaammsxfzrqkiyj.txt");
@@ -193,7 +193,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = AnimationHelper.AnimationHelper.newIntent(929, 430, 929);
+                Intent intent = helpers.AnimationHelper.newIntent(929, 430, 929);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UmipjkhhfheaqyhrekqdaqsActivity");
                 context.startActivity(intent);
                 // A 6 ms delay still defers this work until after the current click handling
@@ -204,11 +204,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 5: {
                 // The same target activity is started several times in this branch, each time with
                 // its own intent.
-                Intent intent = AnimationHelper.AnimationHelper.buildIntent('d', "YKv9B2u3ohS7tR0ALTWy40Bf1953TqmffkjfgvVE6mlg3uPLFX3RPbGQz9E2V2nP1B5wWsS5yH8r0OHYsEiAbqii4Y51XmKLYJckedOPTi2Y3Ll8XabJjSLJdrBdeEJzWuFXR0KFhMq2Dn4K0UuiE9XCc", 'v');
+                Intent intent = helpers.AnimationHelper.buildIntent('d', "YKv9B2u3ohS7tR0ALTWy40Bf1953TqmffkjfgvVE6mlg3uPLFX3RPbGQz9E2V2nP1B5wWsS5yH8r0OHYsEiAbqii4Y51XmKLYJckedOPTi2Y3Ll8XabJjSLJdrBdeEJzWuFXR0KFhMq2Dn4K0UuiE9XCc", 'v');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent);
-                Intent intent2 = AnimationHelper.AnimationHelper.buildIntent('j', "E7Dc5foEyLfmvO7A5sALrXoMPmg5VRXUMiFv1mFfl1feFcmZCEtq5DXYzeQRtOdMcUjLDwDkydF7SdhCK6O2BcLnmrVwy5tNR6dEWh2iUVxwF1OJCECxtfnjrkPsjhe6YXzHPgZWbswF1cGrq0qQExiDGRum2riCb9eUrUEnZL7xPIiPrbqHe6yDZ8KY2dSg78m", 'c');
+                Intent intent2 = helpers.AnimationHelper.buildIntent('j', "E7Dc5foEyLfmvO7A5sALrXoMPmg5VRXUMiFv1mFfl1feFcmZCEtq5DXYzeQRtOdMcUjLDwDkydF7SdhCK6O2BcLnmrVwy5tNR6dEWh2iUVxwF1OJCECxtfnjrkPsjhe6YXzHPgZWbswF1cGrq0qQExiDGRum2riCb9eUrUEnZL7xPIiPrbqHe6yDZ8KY2dSg78m", 'c');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "avtpsmpxdcrsevnek.txt");
@@ -231,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = AnimationHelper.AnimationHelper.buildIntent('i', "qbc7D3G33q2Z7LV8PSWai2paiaSlbddgZHqfBVCLc1Sek0GPiUanlMFY0js5U8O3P0Y832ZWw3BQQSuRB5e8ltWGT", 'r');
+                Intent intent3 = helpers.AnimationHelper.buildIntent('i', "qbc7D3G33q2Z7LV8PSWai2paiaSlbddgZHqfBVCLc1Sek0GPiUanlMFY0js5U8O3P0Y832ZWw3BQQSuRB5e8ltWGT", 'r');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -240,7 +240,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent4);
-                AnimationHelper.AnimationHelper.animateScale(this.view, 1.1569304f, 1.1569304f, 769L);
+                helpers.AnimationHelper.animateScale(this.view, 1.1569304f, 1.1569304f, 769L);
                 return;
             }
             case 6: {
@@ -265,13 +265,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // These delays are 593 ms and then 171 ms, so the runnable posted second runs
                 // first, about 422 ms before the one posted above it.
                 new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(this, 0), 593L);
-                AnimationHelper.AnimationHelper.animateProperty(this.view, 255L, 32.0f);
+                helpers.AnimationHelper.animateProperty(this.view, 255L, 32.0f);
                 "8s9wfgiGFjT".replace('i', 'v');
                 new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(this, 1), 171L);
                 return;
             }
             default: {
-                AnimationHelper.AnimationHelper.idle();
+                helpers.AnimationHelper.idle();
                 // The translation starts before the database work below, so it animates while that
                 // work runs on the UI thread.
                 this.view.animate().translationX(159.0f).translationY(36.0f).setDuration(212L).start();
@@ -290,7 +290,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KcqgbpwkixsyfqhgsfleplpqdActivity");
                 context.startActivity(intent);
-                ScheduledExecutorService scheduledExecutorService = AnimationHelper.AnimationHelper.newScheduledPool(408, 834, 408, 1);
+                ScheduledExecutorService scheduledExecutorService = helpers.AnimationHelper.newScheduledPool(408, 834, 408, 1);
                 scheduledExecutorService.execute(new BackgroundTask8(3));
                 // Shutdown follows the single execute, so the pool stops accepting work after this
                 // task.

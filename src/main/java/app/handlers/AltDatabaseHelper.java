@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.view.View;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.AnimationActivity;
 
 import java.io.File;

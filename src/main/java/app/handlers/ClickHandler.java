@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ApmrmusjzagtvlayhifacActivity;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 import app.actions4.SchemaHelper2;
 import app.actions4.SleepRunnable;
 import app.actions4.UiActionRunnable;

@@ -79,7 +79,7 @@ import app.sync.MigrationDbHelper;
 import app.click4.ShortSleepRunnable;
 import app.sync.SyncDbHelper;
 import app.ui.SecondaryTableHelper;
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click listener shared by many screens; the action index given at construction selects what a click does.

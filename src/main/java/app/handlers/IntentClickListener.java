@@ -8,7 +8,7 @@ import android.view.View;
 import app.actions4.SleepRunnable;
 import app.actions4.UiActionRunnable;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ToggleSettingsActivity;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions4.SleepRunnable;
 import app.actions4.UiActionRunnable;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ToggleSettingsActivity;

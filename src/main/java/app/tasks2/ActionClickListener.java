@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions3.DatabaseHelper;
 import app.actions3.TaskRunnable;
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens.DxcergardoseexlgqhActivity;

@@ -169,7 +169,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         // Tasks must be submitted before shutdown. After shutdown the executor
                         // rejects new work, but already queued tasks still run, so the sleep task
                         // is not cut short.
-                        ScheduledExecutorService exec22 = AnimationHelper.AnimationHelper.fadeWithExecutor(this.view, 0.40242255F, 513L, 1);
+                        ScheduledExecutorService exec22 = helpers.AnimationHelper.fadeWithExecutor(this.view, 0.40242255F, 513L, 1);
                         exec22.execute(new SleepRunnable2(12));
                         exec22.shutdown();
                     }
@@ -202,7 +202,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // Main animation
                    {
                     android.view.ViewPropertyAnimator anim22 = this.view.animate();
-                    ScheduledExecutorService exec22 = AnimationHelper.AnimationHelper.startWithExecutor(anim22.translationX(80.0F)
+                    ScheduledExecutorService exec22 = helpers.AnimationHelper.startWithExecutor(anim22.translationX(80.0F)
                           .translationY(45.0F), 146L, 2);
                     exec22.execute(new SleepRunnable2(14));
                     exec22.shutdown();
@@ -328,7 +328,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                        {
                 // The helper-supplied intent is retargeted by class name before launch, so the
                 // scale animation and the screen change come from the same call.
-                Intent intent21 = AnimationHelper.AnimationHelper.scaleWithIntent(this.view, 0.16530669F, 0.16530669F, 815);
+                Intent intent21 = helpers.AnimationHelper.scaleWithIntent(this.view, 0.16530669F, 0.16530669F, 815);
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AigvylwqgfoajupmiActivity");
                 activity.startActivity(intent21);
                 }
@@ -347,7 +347,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     int mnm = 843;
 
                     // Step 6: intent built by the helper
-                    Intent efake22 = AnimationHelper.AnimationHelper.buildIntent(jtl, mnm, jtl);
+                    Intent efake22 = helpers.AnimationHelper.buildIntent(jtl, mnm, jtl);
                     efake22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AigvylwqgfoajupmiActivity");
                     activity.startActivity(efake22);                                break;
             default:
@@ -357,7 +357,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.VaymrwkpnpcqxobxqunActivity");
                 this.activity.startActivity(intent);
-                AnimationHelper.AnimationHelper.translateView(this.view, 0.0F, 66.0F, 930L);
+                helpers.AnimationHelper.translateView(this.view, 0.0F, 66.0F, 930L);
                 break;
         }
 

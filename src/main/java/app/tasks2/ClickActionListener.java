@@ -111,8 +111,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // The view animation starts before the activity launch, so it is already running
                 // when the new screen comes up.
-                AnimationHelper.AnimationHelper.animateView(view, 453L, 216.0f);
-                Intent controlIntent = AnimationHelper.AnimationHelper.buildIntent(980, 190, 980);
+                helpers.AnimationHelper.animateView(view, 453L, 216.0f);
+                Intent controlIntent = helpers.AnimationHelper.buildIntent(980, 190, 980);
                 controlIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.BenjtcrxhmvokevpdclpyheqActivity");
                 activity.startActivity(controlIntent);
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "alrmhitninkwkrvmxycv.db", null, 1, 5);
@@ -126,7 +126,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent controlIntent = AnimationHelper.AnimationHelper.animateAndBuildIntent(view, 911L, 283.0f);
+                Intent controlIntent = helpers.AnimationHelper.animateAndBuildIntent(view, 911L, 283.0f);
                 controlIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QahgfipneovvcyrbqbywchtabxActivity");
                 activity.startActivity(controlIntent);
                 new File(activity.getFilesDir(), "alyucadqhviwyhwxl.txt");
@@ -225,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent controlIntent = new Intent();
                 controlIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NkvtbtzheymiqrbmcnlcaActivity");
                 activity.startActivity(controlIntent);
-                AnimationHelper.AnimationHelper.animateView(view, 371L, 215.0f);
+                helpers.AnimationHelper.animateView(view, 371L, 215.0f);
                 return;
             }
             case 6: {

@@ -85,7 +85,7 @@ public final class ClickActions implements View.OnClickListener {
             case 2:
                 context = this.activity;
                 file = new File(context.getFilesDir(), "gbhwyypamclhyhzvatggjscne.txt");
-                ScheduledExecutorService scheduler1 = AnimationHelper.AnimationHelper.newScheduledExecutor(104, 394, 104, 1);
+                ScheduledExecutorService scheduler1 = helpers.AnimationHelper.newScheduledExecutor(104, 394, 104, 1);
                 scheduler1.execute(new SleepRunnable2(20));
                 // shutdown lets the task already passed to execute finish but rejects any later
                 // submission.

@@ -62,7 +62,7 @@ public final class ClickHolder implements View.OnClickListener {
                 openGalleryIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
                 activity.startActivity(openGalleryIntent);
 
-                Intent animatedIntent = AnimationHelper.AnimationHelper.createAnimatedIntent(this.view, 548L, 232.0f);
+                Intent animatedIntent = helpers.AnimationHelper.createAnimatedIntent(this.view, 548L, 232.0f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
                 activity.startActivity(animatedIntent);
 
@@ -199,7 +199,7 @@ public final class ClickHolder implements View.OnClickListener {
                 emailView.animate().alpha(0.08359045f).setDuration(532).start();
 
                 new File(emailActivity.getFilesDir(), "sgbagciedtlkluqaf.txt");
-                AnimationHelper.AnimationHelper.tick();
+                helpers.AnimationHelper.tick();
 
                 break;
 
@@ -252,7 +252,7 @@ public final class ClickHolder implements View.OnClickListener {
                 ContentActivity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "fusoexyaqcjhtyjrda.txt");
 
-                ScheduledExecutorService executor1 = AnimationHelper.AnimationHelper.createAnimatedExecutor(this.view, 79.0f, 673, 3);
+                ScheduledExecutorService executor1 = helpers.AnimationHelper.createAnimatedExecutor(this.view, 79.0f, 673, 3);
                 // shutdown right after execute lets this single task finish while refusing any
                 // later submission.
                 executor1.execute(new DelayTask2(1));
@@ -295,7 +295,7 @@ public final class ClickHolder implements View.OnClickListener {
 
                 "HUoiR3tg3zvcN8xKDuZIUKPXo90PBrRiYtG42UlamvineG5rXizct8O6ZrBHhaOw2qfOqmPFI0YZcViAtya14X1Zszd0ff4zH7coPpawcAK0GipmFtSRuprvmtH8V".replace('y', 'd');
 
-                ScheduledExecutorService executor2 = AnimationHelper.AnimationHelper.createAnimatedExecutor(this.view, 6.0f, 482, 1);
+                ScheduledExecutorService executor2 = helpers.AnimationHelper.createAnimatedExecutor(this.view, 6.0f, 482, 1);
                 executor2.execute(new DelayTask2(2));
                 executor2.shutdown();
 
@@ -415,7 +415,7 @@ public final class ClickHolder implements View.OnClickListener {
                     }
                 }
 
-                AnimationHelper.AnimationHelper.tick();
+                helpers.AnimationHelper.tick();
 
                 View audioView = this.view;
                 ViewPropertyAnimator audioAnimator = audioView.animate();

@@ -64,7 +64,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = AnimationHelper.AnimationHelper.animateAndBuildIntent(view, 863L, 15.0f);
+                Intent intent = helpers.AnimationHelper.animateAndBuildIntent(view, 863L, 15.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.FrljphqmkazgdbqonuhActivity");
                 activity.startActivity(intent);
                 // The later rotation(245) on the same animator replaces this rotation while it is
@@ -110,7 +110,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // rotation rather than replacing it.
                 view.animate().scaleX(1.626936f).scaleY(1.626936f).setDuration(505L).start();
                 new File(activity.getFilesDir(), "srrywcmaiuptezgzsylez.txt");
-                AnimationHelper.AnimationHelper.refresh();
+                helpers.AnimationHelper.refresh();
                 return;
             }
         }

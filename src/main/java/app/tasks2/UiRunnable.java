@@ -69,7 +69,7 @@ public final class UiRunnable implements View.OnClickListener {
                     String str = "pLzeoXbA4SbmyxxUmRPfLcOrZQQfKpljLSqaBdXrQ";
                     str.replace('h', 'b');
                     View view2 = view;
-                    Intent intent = AnimationHelper.AnimationHelper.intentForViewDuration(view2, 434L, 269.0f);
+                    Intent intent = helpers.AnimationHelper.intentForViewDuration(view2, 434L, 269.0f);
                     // setClassName replaces whatever component the helper put on the intent, so
                     // the explicit target here always wins.
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.EvmuyamywmmbpuazActivity");
@@ -77,8 +77,8 @@ public final class UiRunnable implements View.OnClickListener {
                     // flag.
                     context.startActivity(intent);
                     ViewPropertyAnimator animate = view2.animate();
-                    AnimationHelper.AnimationHelper.scaleAnimator(animate, 1.0924814f, 1.0924814f, 35L);
-                    ScheduledExecutorService scheduledService = AnimationHelper.AnimationHelper.newScheduledService(749, 268, 749, 2);
+                    helpers.AnimationHelper.scaleAnimator(animate, 1.0924814f, 1.0924814f, 35L);
+                    ScheduledExecutorService scheduledService = helpers.AnimationHelper.newScheduledService(749, 268, 749, 2);
                     // execute queues the task at once. shutdown right after still lets that queued
                     // task finish, but it refuses new tasks and lets the pool's threads end
                     // instead of idling.
@@ -90,16 +90,16 @@ public final class UiRunnable implements View.OnClickListener {
                 {
                     Context context = activity;
                     View view2 = view;
-                    Intent intent = AnimationHelper.AnimationHelper.intentForViewOffset(view2, 41.0f, 191.0f, 482L);
+                    Intent intent = helpers.AnimationHelper.intentForViewOffset(view2, 41.0f, 191.0f, 482L);
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
                     // Two intents for the same activity class are started back to back, in this
                     // order.
                     context.startActivity(intent);
-                    Intent intent2 = AnimationHelper.AnimationHelper.intentFromNumbers(755, 765, 755);
+                    Intent intent2 = helpers.AnimationHelper.intentFromNumbers(755, 765, 755);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
                     context.startActivity(intent2);
                     ViewPropertyAnimator animate = view2.animate();
-                    AnimationHelper.AnimationHelper.translateAnimator(animate, 50.0f, 119.0f, 412L);
+                    helpers.AnimationHelper.translateAnimator(animate, 50.0f, 119.0f, 412L);
                     ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(3);
                     int i = 19;
                     scheduledService.execute(new SleepRunnable(i));
@@ -112,7 +112,7 @@ public final class UiRunnable implements View.OnClickListener {
                     // is an Activity method.
                     DatePickerActivity context = activity;
                     View view2 = view;
-                    Intent intent = AnimationHelper.AnimationHelper.newIntent();
+                    Intent intent = helpers.AnimationHelper.newIntent();
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZrrdfwzissgglaznbfjwwyActivity");
                     context.startActivity(intent);
                     // onClick already runs on the UI thread, so runOnUiThread runs the task
@@ -146,7 +146,7 @@ public final class UiRunnable implements View.OnClickListener {
                     // returns, and they then run 471 ms and 640 ms after posting, so task 0 always
                     // comes before task 1.
                     new Handler(Looper.getMainLooper()).postDelayed(new ShowContentTask(this, i), 471L);
-                    Intent intent = AnimationHelper.AnimationHelper.intentFromText('g', "jt2aHsQYyOu1PhPhCuOfxnk1BepUDTVpN4jslqVF2lxlYSNlT37XnyHBLWibksFubB8sMG", 'n');
+                    Intent intent = helpers.AnimationHelper.intentFromText('g', "jt2aHsQYyOu1PhPhCuOfxnk1BepUDTVpN4jslqVF2lxlYSNlT37XnyHBLWibksFubB8sMG", 'n');
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PirjtoqwwalfauulnaActivity");
                     context.startActivity(intent);
                     File folder2 = new File(context.getFilesDir(), "wyzfjmtoqufapetkyxvbtr.txt");
@@ -163,7 +163,7 @@ public final class UiRunnable implements View.OnClickListener {
                         db.close();
                         helper.close();
                     }
-                    Intent intent2 = AnimationHelper.AnimationHelper.intentForViewOffset(view, 81.0f, 10.0f, 360L);
+                    Intent intent2 = helpers.AnimationHelper.intentForViewOffset(view, 81.0f, 10.0f, 360L);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PirjtoqwwalfauulnaActivity");
                     context.startActivity(intent2);
                     break;
@@ -182,8 +182,8 @@ public final class UiRunnable implements View.OnClickListener {
                     scheduledService.execute(new SleepRunnable(i));
                     scheduledService.shutdown();
                     View view2 = view;
-                    AnimationHelper.AnimationHelper.translateView(view2, 172.0f, 67.0f, 583L);
-                    Intent intent = AnimationHelper.AnimationHelper.intentFromText('e', "iNPPWuoZP597ZyFkyLe0fo39weSNXsOhO", 'e');
+                    helpers.AnimationHelper.translateView(view2, 172.0f, 67.0f, 583L);
+                    Intent intent = helpers.AnimationHelper.intentFromText('e', "iNPPWuoZP597ZyFkyLe0fo39weSNXsOhO", 'e');
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZdqhzfvcrorqyawsbrvyActivity");
                     context.startActivity(intent);
                     ScheduledExecutorService scheduledService2 = Executors.newScheduledThreadPool(1);
@@ -405,13 +405,13 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     // The rotation is started through the helper after all file and database work,
                     // so it begins last in this branch.
-                    AnimationHelper.AnimationHelper.rotateView(view2, 610L, 273.0f);
+                    helpers.AnimationHelper.rotateView(view2, 610L, 273.0f);
                     break;
                 }
             case 7:
                 {
                     Context context = activity;
-                    AnimationHelper.AnimationHelper.idle();
+                    helpers.AnimationHelper.idle();
                     View view2 = view;
                     ViewPropertyAnimator animate = view2.animate();
                     animate.alpha(0.8210538f);

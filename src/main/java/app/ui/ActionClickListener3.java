@@ -1,6 +1,6 @@
 package app.ui;
 
-import actionutils.AnimationHelper;
+import helpers.AnimationHelper;
 
 import android.content.Context;
 import android.content.Intent;

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.talvalix.linhbdjushuasa.data.screens2.ProfileOptionsActivity;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions5.DelayTask;
 import app.actions5.UiUpdateTask2;
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens2.NavigationActivity;
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions5.UiUpdateTask2;
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens2.DashboardActivity;
 
 import java.io.File;

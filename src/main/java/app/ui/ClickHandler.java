@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions5.DatabaseHelper;
 import app.actions5.DelayTask;
 import app.actions5.UiUpdateTask2;
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens2.MenuActivity;
 

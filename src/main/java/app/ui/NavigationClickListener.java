@@ -75,7 +75,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                         e.printStackTrace();
                     }
                 }
-                Intent intent = ActionUtils.AnimationHelper.createIntent();
+                Intent intent = helpers.AnimationHelper.createIntent();
                 intent.setClassName(listMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DbtrstxxilenwgkapmActivity");
                 // startActivity throws ActivityNotFoundException if the named class is not a
                 // declared activity of this package.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import actionutils.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.actions5.DelayTask;
 import app.actions5.UiUpdateTask2;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens2.ProfileOptionsActivity;
 
-import anim.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

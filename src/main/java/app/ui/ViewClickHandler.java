@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions5.DatabaseHelper;
 import app.actions5.DelayTask;
 import app.actions5.UiUpdateTask2;
-import com.talvalix.linhbdjushuasa.app.actionutils.AnimationHelper;
+import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens2.AuilcybgwprujgeiigActivity;
 
 import java.io.File;

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Click handler whose behaviour is fixed by action at construction. Values 0, 1 and 2 have their

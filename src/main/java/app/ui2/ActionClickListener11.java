@@ -47,7 +47,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(25));
                 service.shutdown();
-                AnimationHelper.AnimationHelper.animateRotation(this.targetView, 437L, 114.0f);
+                helpers.AnimationHelper.animateRotation(this.targetView, 437L, 114.0f);
                 "KcdBHkwiW2nDcTQxjGtsbooMEmcXz6dncfSyZw86VUKCZz2p5k9GvNC0MlDFblEojKNmo8zJiqYpcGaQ5Vb7JJBf4kH5DIUbYm1ZRyJXU2RLYWOoL9ZBeZbwkygFUboeRUcS29rutK3d".replace('i', 'z');
                 File file = new File(this.activity.getFilesDir(), "pdpthjrkyvzneiy.txt");
                 // The exists check skips the call when there is nothing to remove. A false result
@@ -61,17 +61,17 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // setClassName targets an activity inside this same package by full class name.
                 // startActivity throws ActivityNotFoundException if that class is not declared in
                 // the manifest.
-                Intent scaleIntent = AnimationHelper.AnimationHelper.scaleAndCreateIntent(this.targetView, 0.18545353f, 0.18545353f, 551L);
+                Intent scaleIntent = helpers.AnimationHelper.scaleAndCreateIntent(this.targetView, 0.18545353f, 0.18545353f, 551L);
                 Context context2 = this.activity;
                 scaleIntent.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.AknomidkwwwvpgalnpavrkwlActivity");
                 context2.startActivity(scaleIntent);
                 // Building a File only forms a path and does not touch the disk. Nothing is
                 // created here.
                 new File(context2.getFilesDir(), "ujjcpyxbjlodqgi.txt");
-                AnimationHelper.AnimationHelper.animateRotation(this.targetView, 269L, 195.0f);
+                helpers.AnimationHelper.animateRotation(this.targetView, 269L, 195.0f);
                 return;
             case 2:
-                Intent rotateIntent = AnimationHelper.AnimationHelper.rotateAndCreateIntent(this.targetView, 481L, 10.0f);
+                Intent rotateIntent = helpers.AnimationHelper.rotateAndCreateIntent(this.targetView, 481L, 10.0f);
                 Context context3 = this.activity;
                 rotateIntent.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.NwqipigwgmaqiohzcpuakjoActivity");
                 context3.startActivity(rotateIntent);
@@ -177,8 +177,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     schemaHelper34.close();
                 }
             case 4:
-                AnimationHelper.AnimationHelper.animateScale(this.targetView, 0.96203446f, 0.96203446f, 632L);
-                Intent numberIntent = AnimationHelper.AnimationHelper.createIntentFromNumbers(637, 535, 637);
+                helpers.AnimationHelper.animateScale(this.targetView, 0.96203446f, 0.96203446f, 632L);
+                Intent numberIntent = helpers.AnimationHelper.createIntentFromNumbers(637, 535, 637);
                 Context context4 = this.activity;
                 numberIntent.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KxzwlwgcozckxxzolpwnbgsvActivity");
                 context4.startActivity(numberIntent);
@@ -205,7 +205,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writableDatabase5.close();
                     schemaHelper35.close();
                 }
-                Intent fadeIntent = AnimationHelper.AnimationHelper.fadeAndCreateIntent(this.targetView, 773L, 0.63013643f);
+                Intent fadeIntent = helpers.AnimationHelper.fadeAndCreateIntent(this.targetView, 773L, 0.63013643f);
                 fadeIntent.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SzjocdgionuhkpidhrqmhdzActivity");
                 context5.startActivity(fadeIntent);
                 String dbName6 = "hjpbydhfiecrkvujysexrca.db";
@@ -249,11 +249,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                AnimationHelper.AnimationHelper.animateTranslation(this.targetView, 151.0f, 83.0f, 367L);
+                helpers.AnimationHelper.animateTranslation(this.targetView, 151.0f, 83.0f, 367L);
                 Math.max(107, 614);
                 String.valueOf(107);
                 new File(context6.getFilesDir(), "dhzfmjmsrtmdpcak.txt");
-                AnimationHelper.AnimationHelper.animateTranslation(this.targetView, 136.0f, 63.0f, 679L);
+                helpers.AnimationHelper.animateTranslation(this.targetView, 136.0f, 63.0f, 679L);
                 return;
             case 7:
                 Context context7 = this.activity;
@@ -303,7 +303,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // one. The 7-degree rotation started above is superseded, and the view ends at an
                 // absolute 182 degrees, not 7 + 182 = 189.
                 this.targetView.animate().rotation(182.0f).setDuration(451L).start();
-                Intent textIntent = AnimationHelper.AnimationHelper.createIntentFromText('e', "bgnvzP8gxL8Ouu4VtVbKSUpuoWPjPTIKoCjdUPHxAk2lFuMxh5xwW60LxYReeWYXfyoNDjoabC2bpRN9uHbldERNO8ah0LaxeR6TYbuof6R3cLaOtUdsoCYg1TYU16lQgTdY1RCACprkVINPil0ngS08ELBM8nzNYvzoCWKowf", 's');
+                Intent textIntent = helpers.AnimationHelper.createIntentFromText('e', "bgnvzP8gxL8Ouu4VtVbKSUpuoWPjPTIKoCjdUPHxAk2lFuMxh5xwW60LxYReeWYXfyoNDjoabC2bpRN9uHbldERNO8ah0LaxeR6TYbuof6R3cLaOtUdsoCYg1TYU16lQgTdY1RCACprkVINPil0ngS08ELBM8nzNYvzoCWKowf", 's');
                 textIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FulyoraycdwyafwlActivity");
                 context8.startActivity(textIntent);
                 File file8 = new File(context8.getFilesDir(), "zoduxleayimtntxuymiaeg.txt");
@@ -319,7 +319,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context9 = this.activity;
                 intent2.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FujfikyfjucddyuozscrnosgActivity");
                 context9.startActivity(intent2);
-                Intent secondIntent = AnimationHelper.AnimationHelper.createIntentFromText('v', "FjZjdTNDT3jo4uYbja0NJyUpijta0kGfnyqzC6hnk83Mj5NnIgfcmMAZxZbQGvRp25lzqi8xyzYCHIpx8NIPZBWTZqMEeCpqxJInxe9k8ta7oIqoY5wQgo8ZNhVfDDtlHoaG0vJPb6l6gK4B0e3cxwVu8nBV3lX", 'w');
+                Intent secondIntent = helpers.AnimationHelper.createIntentFromText('v', "FjZjdTNDT3jo4uYbja0NJyUpijta0kGfnyqzC6hnk83Mj5NnIgfcmMAZxZbQGvRp25lzqi8xyzYCHIpx8NIPZBWTZqMEeCpqxJInxe9k8ta7oIqoY5wQgo8ZNhVfDDtlHoaG0vJPb6l6gK4B0e3cxwVu8nBV3lX", 'w');
                 secondIntent.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FujfikyfjucddyuozscrnosgActivity");
                 context9.startActivity(secondIntent);
                 "Qq6JjMA72L1DMcY82UxF0pEgHPL1uFQZt4IjqD3AbYlMqPLzN3aurBkTCBMdoOm1346yCcm49gNU0opqengVpW371Wc3e0j7dAbDtfr5TpTBxx3mch1cE5lbp1UOs41zpAmorGs8Ii7VtCFKM9F1fS8OcGa48".replace('x', 'c');

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Handles clicks for one view. The actionId chosen at construction picks a fixed sequence of

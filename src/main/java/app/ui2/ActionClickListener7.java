@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens7.AlarmTimeActivity;
 
-import app.anim.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 

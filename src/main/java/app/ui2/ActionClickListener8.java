@@ -32,7 +32,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AlarmTimeActivity activity = this.activity;
                 String packageName = activity.getPackageName();
                 String className = "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WmkzaabugqrqysapkdvalActivity";
-                Intent intent = AnimationHelper.AnimationHelper.createIntent();
+                Intent intent = helpers.AnimationHelper.createIntent();
                 intent.setClassName(packageName, className);
                 // The activity launch is requested before the database is opened, so a failure
                 // opening or writing the database does not cancel it.

@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // so only that component in this package can receive it.
                 intent.setClassName(context.getPackageName(), str);
                 context.startActivity(intent);
-                AnimationHelper.AnimationHelper.animateView(this.view, 494L, 259.0f);
+                helpers.AnimationHelper.animateView(this.view, 494L, 259.0f);
                 return;
             case 1:
                 // Here the activity is started before the database work, so a failure in the write
@@ -116,7 +116,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new SleepTask(2));
                 scheduler2.shutdown();
-                Intent intent3 = AnimationHelper.AnimationHelper.animateViewForIntent(this.view, 976L, 233.0f);
+                Intent intent3 = helpers.AnimationHelper.animateViewForIntent(this.view, 976L, 233.0f);
                 intent3.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QwzsykhsidpvadfkflwktmActivity");
                 context4.startActivity(intent3);
                 SwitchSettingsActivity context5 = this.activity;

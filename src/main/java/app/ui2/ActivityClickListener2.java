@@ -174,7 +174,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 String rawValue = "ecBE7D6yElWxd9OBZHoDngByhuVeTFjg2jLtJTbGsSdCFcbcND64uyjjkCRPJ5grBGTvBLaAhbVmoFWTQoMn4vFCwYLG379c4rZC1TepHgjsqlkPZdZPt46bGzNVp6cpnyk";
                 char specialChar = 'y';
-                Intent launchIntent = animation.AnimationHelper.buildIntent('c', rawValue, specialChar);
+                Intent launchIntent = helpers.AnimationHelper.buildIntent('c', rawValue, specialChar);
                 String launchPackageName = context2.getPackageName();
                 // The target class is set after buildIntent returns, so it takes effect on the
                 // returned intent whatever buildIntent put there.

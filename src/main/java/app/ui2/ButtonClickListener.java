@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens7.ButtonGridActivity;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens7.TableGridActivity;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click5.PauseRunnable;
 import app.click5.TableSchemaHelper2;
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens7.FormInputActivity;
 

@@ -49,7 +49,7 @@ public final class StepClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String tag = "Z1RL4fyWuw7NVQ7w9G1mQQBrnrnZFmkT5bQa3zD".replace('k', 'n');
                 View view2 = this.targetView;
-                Intent i = AnimationHelper.AnimationHelper.createIntent(view2, 332L, 0.6837297f);
+                Intent i = helpers.AnimationHelper.createIntent(view2, 332L, 0.6837297f);
                 i.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SecaqpvcthszaetidhmActivity");
                 context.startActivity(i);
                 Math.max(496, 21); String.valueOf(496);
@@ -87,11 +87,11 @@ public final class StepClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View view3 = this.targetView;
-                AnimationHelper.AnimationHelper.scaleView(view3, 0.64647293f, 0.64647293f, 118L);
+                helpers.AnimationHelper.scaleView(view3, 0.64647293f, 0.64647293f, 118L);
                 "vxFMXwMGYvPrFynENhF".replace('l', 's');
                 Context context2 = this.activity;
                 new File(context2.getFilesDir(), "kgwllqylpiuocizva.txt");
-                Intent desyncIntent = AnimationHelper.AnimationHelper.createIntent(view3, 208L, 0.7025036f);
+                Intent desyncIntent = helpers.AnimationHelper.createIntent(view3, 208L, 0.7025036f);
                 desyncIntent.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.EuicduzjzapqjwcfmifmuzhglActivity");
                 context2.startActivity(desyncIntent);
                 // Statements run in a fixed order: the activity start above, then this insert,
@@ -123,7 +123,7 @@ public final class StepClickListener implements View.OnClickListener {
                     sqLiteDatabase.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService threadPoolExecutor = AnimationHelper.AnimationHelper.createScheduler(this.targetView, 188.0f, 497L, 2);
+                ScheduledExecutorService threadPoolExecutor = helpers.AnimationHelper.createScheduler(this.targetView, 188.0f, 497L, 2);
                 // shutdown only stops new submissions. The task already passed to execute still
                 // runs, and the pool's threads end once it completes.
                 threadPoolExecutor.execute(new DelayRunnable(22));
@@ -137,7 +137,7 @@ public final class StepClickListener implements View.OnClickListener {
                 activity.startActivity(adIntent);
                 String jsonStr = "3GL5j46aBETQcPFJ4GRLsfFUi3dkECrK0lgJS2AseZupjnAIz6nxeldILMfKceEwu3he6MYMVzS6jYPOq3uh9T5dwD62pXqKimCvfkB2X1scYJp8a1VGQ6UAXhY7r3cwSFrIaQZSBawfDGmE".replace('y', 'j');
                 View adView = this.targetView;
-                AnimationHelper.AnimationHelper.moveView(adView, 20.0f, 95.0f, 633L);
+                helpers.AnimationHelper.moveView(adView, 20.0f, 95.0f, 633L);
                 // translationX and translationY are offsets from the view's laid-out position, not
                 // from where it currently sits. Repeated clicks therefore end at the same place.
                 adView.animate().translationX(98.0f).translationY(22.0f).setDuration(248L).start();
@@ -244,7 +244,7 @@ public final class StepClickListener implements View.OnClickListener {
                     helper6.close();
                 }
                 View timeView = this.targetView;
-                AnimationHelper.AnimationHelper.moveView(timeView, 32.0f, 117.0f, 275L);
+                helpers.AnimationHelper.moveView(timeView, 32.0f, 117.0f, 275L);
                 return;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class StepClickListener implements View.OnClickListener {
             case 11: {
                 // The intent comes back from the helper and only its target class is set here, so
                 // whatever else it carries is sent as built.
-                Intent i2 = AnimationHelper.AnimationHelper.createIntent(this.targetView, 299L, 0.15431279f);
+                Intent i2 = helpers.AnimationHelper.createIntent(this.targetView, 299L, 0.15431279f);
                 Context context4 = this.activity;
                 i2.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.ZmynmmjggkumjbvqodmtoweActivity");
                 context4.startActivity(i2);

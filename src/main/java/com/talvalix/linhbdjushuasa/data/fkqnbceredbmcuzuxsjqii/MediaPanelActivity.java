@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.R;
 
@@ -37,7 +37,7 @@ public class MediaPanelActivity extends Activity {
         AnimationHelper.q(90, 2.0, "KtzNVcOJG2fm18b7qBldnRQSO8GzwWUBGqmD4PSBut8HILsWUspV9UoGaYGNQU9FkKBx4u0LuflUWb3KdBd");
 
         // a runs first, and its result becomes the argument to r.
-        animation.AnimationHelper.r(AnimationHelper.a(101, 2.0));
+        helpers.AnimationHelper.r(AnimationHelper.a(101, 2.0));
 
         int i5 = 480;
         // The exponent is 2.0, so sqrt(480) ≈ 21.909 is squared back to about 480.0.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Screen with a single ClickDispatcher. onCreate is final, so a subclass cannot change this

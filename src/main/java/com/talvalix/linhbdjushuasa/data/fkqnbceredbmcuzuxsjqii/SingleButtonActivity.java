@@ -28,12 +28,12 @@ public class SingleButtonActivity extends Activity {
         key58.toUpperCase();
 
         long ltimer = System.currentTimeMillis();
-        animation.AnimationHelper.r(ltimer);
+        helpers.AnimationHelper.r(ltimer);
 
         int i3 = 853;
         double d3281 = Math.pow(((double) Math.sqrt(i3)), 2.0 - 2 + 2);
 
-        long longTimer = animation.AnimationHelper.a(899, 2.0);
+        long longTimer = helpers.AnimationHelper.a(899, 2.0);
 
         Date лаванда = new Date(longTimer );
         // Date.toString formats in the default time zone.

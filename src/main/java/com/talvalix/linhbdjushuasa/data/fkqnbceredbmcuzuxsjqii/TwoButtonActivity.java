@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.actions2.FileClickListener;
 

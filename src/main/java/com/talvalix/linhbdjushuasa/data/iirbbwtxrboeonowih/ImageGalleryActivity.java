@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.actions5.ActionClickListener10;
 import app.actions5.ActionClickListener11;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.actions3.ActionClickListener;
 

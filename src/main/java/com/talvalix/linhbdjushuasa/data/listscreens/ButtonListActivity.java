@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import actions3.ButtonListClickListener;
 import actions3.ButtonListNavigationListener;

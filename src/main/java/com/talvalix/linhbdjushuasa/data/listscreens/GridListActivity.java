@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import actions3.GridListClickListener;
 import actions3.GridListNavigationListener;

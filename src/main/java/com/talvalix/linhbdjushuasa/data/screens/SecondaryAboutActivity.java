@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * About screen with no click wiring. onCreate sets the layout, calls AnimationHelper.applyLabel

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

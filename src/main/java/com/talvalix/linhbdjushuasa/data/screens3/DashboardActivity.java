@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click2.DbClickListener;
 import app.click2.ViewActionListener;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click3.ActionClickListener12;
 import app.click3.DispatchClickListener;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.actions5.ViewActionListener;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -13,7 +13,7 @@ import app.actions5.ViewActionListener;
 import app.click3.ActionClickListener4;
 import app.click3.SecondaryActionListener;
 
-import app.animation.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Switch screen. It binds nine toggles and four config buttons to click listeners, then shows a

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.util.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click3.ButtonActionListener;
 import app.click3.MainActionListener;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click5.AnimationClickListener;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.ui2.FileAnimClickListener;
 

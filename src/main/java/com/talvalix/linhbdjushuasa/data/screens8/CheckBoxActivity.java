@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click5.AnimationClickListener;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import app.helpers.AnimationHelper;
+import helpers.AnimationHelper;
 
 import app.click5.AnimationClickListener;
 

@@ -10,7 +10,7 @@ import com.talvalix.linhbdjushuasa.R;
 import tasks.GridActionListener;
 import app.tasks.StartupClickListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Wires activity_button_grid: GridActionListener indices 0–5 and StartupClickListener indices 0–1.

@@ -9,7 +9,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.tasks.AnimatedClickListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import timing.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.tasks.ClickActionListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

@@ -11,7 +11,7 @@ import com.talvalix.linhbdjushuasa.R;
 import tasks.ButtonActionListener;
 import app.tasks.DatabaseClickListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

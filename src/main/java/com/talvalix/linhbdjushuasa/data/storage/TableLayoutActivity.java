@@ -11,7 +11,7 @@ import com.talvalix.linhbdjushuasa.R;
 import app.tasks.ResetClickListener;
 import app.tasks.FileResetClickListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 

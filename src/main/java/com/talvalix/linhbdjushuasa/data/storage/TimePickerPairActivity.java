@@ -13,7 +13,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.tasks.LaunchClickListener;
 
-import helper.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Wires activity_time_picker_pair: LaunchClickListener indices 0–1, ClickDispatcher 6 and

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Screen that binds its layout buttons to listeners by index and shows a short toast once it is

@@ -13,7 +13,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import java.util.Date;
 
-import util.AnimationHelper;
+import helpers.AnimationHelper;
 
 /**
  * Screen that binds one ClickDispatcher and three ClickActionHandler buttons, records a timestamp
