@@ -1,0 +1,32 @@
+package com.talvalix.linhbdjushuasa.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Spinner;
+
+/**
+ * A Spinner that also takes a click listener: some layouts hold a Spinner that a binding looks up as one
+ * while a screen listens to clicks on the same view, which a plain Spinner refuses.
+ */
+public class ClickableSpinner extends Spinner {
+    private OnClickListener clickListener;
+
+    public ClickableSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        clickListener = listener;
+        setClickable(true);
+    }
+
+    @Override
+    public boolean performClick() {
+        if (clickListener != null) {
+            clickListener.onClick(this);
+            return true;
+        }
+        return super.performClick();
+    }
+}
