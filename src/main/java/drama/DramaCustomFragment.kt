@@ -53,7 +53,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(),
     override fun getAdapter(): EmptyDataFooter {
         // initViewData reads gridAdapter, so this must have run before it.
         gridAdapter = DramaAdapter(0)
-        gridAdapter.itemClickListener = this
+        gridAdapter.onItemClickListener = this
         return gridAdapter
     }
 
@@ -75,7 +75,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(),
         headerView.setVisibility(View.GONE)
         recyclerView.setLayoutManager(GridLayoutManager(mContext, 3))
         tabAdapter = DramaAdapter(1)
-        tabAdapter.itemClickListener = this
+        tabAdapter.onItemClickListener = this
         recyclerView.setAdapter(tabAdapter)
         gridAdapter.getItemViewModel().httpClient = HttpClient(1)
         initLoadData()

@@ -28,7 +28,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
 
     override fun init() {
 
-        val fragments = mutableListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>()
         fragments.add(RecommendFragment()) //推荐
         fragments.add(RankListFragment()) //排行榜
         fragments.add(NewDramaFragment()) //新剧
@@ -100,7 +100,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
         // early.
         MmkvHolder.getInstance().putString("sign_last_date", today)
         (MmkvHolder.getInstance().mmkv as MMKV).encode("sign_continue", continueDays)
-        GoldRecordManager.getInstance().addGold(reward, 1)
+        GoldRecordManager.getInstance().addRecord(reward, 1)
 
         // The reward is always 100 or 150, so this branch always runs.
         if (reward > 0) {

@@ -36,7 +36,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     override fun getAdapter(): EmptyDataFooter {
         // Adapter type 2 is shown in a three-column grid.
         newDramaAdapter = DramaAdapter(2)
-        newDramaAdapter.itemClickListener = this
+        newDramaAdapter.onItemClickListener = this
         return newDramaAdapter
     }
     override fun getLayoutManager(): RecyclerView.LayoutManager {

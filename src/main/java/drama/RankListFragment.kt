@@ -32,7 +32,7 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
 
     override fun getAdapter(): EmptyDataFooter {
         rankAdapter = RankListAdapter()
-        rankAdapter.itemClickListener = this
+        rankAdapter.onItemClickListener = this
         return rankAdapter
     }
     

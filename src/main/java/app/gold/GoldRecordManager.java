@@ -8,7 +8,7 @@ import com.talvalix.linhbdjushuasa.bean.GoldRecord;
 
 import storage.MmkvHolder;
 
-import timeutil.DateUtils;
+import date.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,8 +47,8 @@ public final class GoldRecordManager {
     }
 
     private static void checkDateAndReset(GoldRecordManager manager) {
-        String today = DateUtils.now("yyyy-MM-dd");
-        String lastDate = ((MMKV) MmkvHolder.getInstance().store).decodeString("gold_last_date", "");
+        String today = DateUtils.getCurrentDate("yyyy-MM-dd");
+        String lastDate = ((MMKV) MmkvHolder.getInstance().mmkv).decodeString("gold_last_date", "");
         
         // On the first run the date is stored and records load once, then the method returns
         // early.
@@ -75,7 +75,7 @@ public final class GoldRecordManager {
     public void loadRecords() {
         ArrayList target = this.records;
         try {
-            String json = ((MMKV) MmkvHolder.getInstance().store).decodeString("gold_records", "");
+            String json = ((MMKV) MmkvHolder.getInstance().mmkv).decodeString("gold_records", "");
             if (!TextUtils.isEmpty(json)) {
                 List<GoldRecord> list = JSON.parseArray(json, GoldRecord.class);
                 if (list != null) {
@@ -89,7 +89,7 @@ public final class GoldRecordManager {
     }
 
     public void addRecord(int amount, int recordType) {
-        String time = DateUtils.now("yyyy-MM-dd HH:mm");
+        String time = DateUtils.getCurrentDate("yyyy-MM-dd HH:mm");
         GoldRecord goldRecord = new GoldRecord(time, amount, recordType);
         ArrayList target = this.records;
         // The newest record goes first, so the list is kept newest to oldest.
@@ -103,8 +103,8 @@ public final class GoldRecordManager {
         }
         // The running total is kept apart from the daily list and is not cleared by the date
         // check; a negative amount lowers it.
-        long decodeLong = ((MMKV) MmkvHolder.getInstance().store).decodeLong("total_gold", 0L) + amount;
-        ((MMKV) MmkvHolder.getInstance().store).encode("total_gold", decodeLong);
+        long decodeLong = ((MMKV) MmkvHolder.getInstance().mmkv).decodeLong("total_gold", 0L) + amount;
+        ((MMKV) MmkvHolder.getInstance().mmkv).encode("total_gold", decodeLong);
     }
 
     /**

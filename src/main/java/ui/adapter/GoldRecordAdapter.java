@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import base.BaseRecyclerAdapter;
+import recycler.BaseRecyclerAdapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talvalix.linhbdjushuasa.R;
@@ -12,7 +12,7 @@ import java.util.List;
  * Binds GoldRecord rows, picking the description by record type.
  */
 public final class GoldRecordAdapter extends BaseRecyclerAdapter {
-    @Override // base.BaseRecyclerAdapter
+    @Override // recycler.BaseRecyclerAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GoldRecord goldRecord = (GoldRecord) obj;
         baseViewHolder.setText(R.id.tv_time, goldRecord.getTime());

@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import com.talvalix.linhbdjushuasa.IndexedClickListener;
 
-import ui.adapter.BaseRecyclerAdapter;
+import recycler.BaseRecyclerAdapter;
 import ui.icon.PlaceholderIcon;
 import ui.util.ViewUtils;
 

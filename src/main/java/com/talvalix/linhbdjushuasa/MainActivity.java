@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevik.common.base.BaseActivity;
 
+import drama.HomeFragment;
+
 /**
  * The main screen: the tab fragments over a tab bar (home, welfare, tools, mine).
  */
@@ -51,6 +53,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     /** The fragment of a tab, made when the tab is first shown. */
     protected Fragment createTab(int index) {
         switch (index) {
+            case 0:
+                return new HomeFragment();
             default:
                 return null;
         }

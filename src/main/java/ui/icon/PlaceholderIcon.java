@@ -1,0 +1,7 @@
+package ui.icon;
+
+/**
+ * The icon slot of a list's placeholder footer; the footer draws its icon on the text instead.
+ */
+public final class PlaceholderIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's decoded resource (renamed here resource.Resource).
+package resource;
+
+public interface Resource {
+}
