@@ -8,8 +8,10 @@ import okhttp3.RequestBody;
 
 /**
  * Posts to the app's servers. Requests to the center host go where the center setting points.
+ * An instance is the load-more row style a list sets on its paging state (1: the grid lists).
  */
 public final class HttpClient {
+    public final int mode;
 
     /**
      * Where requests written for http(s)://center.example go: null keeps each url as written; a
@@ -22,7 +24,8 @@ public final class HttpClient {
 
     private static OkHttpClient client;
 
-    private HttpClient() {
+    public HttpClient(int mode) {
+        this.mode = mode;
     }
 
     /** The url a request goes to, after the center setting. */

@@ -1,14 +1,18 @@
 package image;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeMaterial;
 import com.anythink.nativead.api.ATNativePrepareExInfo;
 
 /**
- * Puts an ad's or a drama's pictures and texts into views.
+ * Puts an ad's or a drama's pictures and texts into views. The drama catalogue gives each cover as
+ * a colour ("#RRGGBB"); a cover that is no colour leaves the view as it is.
  */
 public final class ImageLoader {
     private ImageLoader() {
@@ -23,5 +27,19 @@ public final class ImageLoader {
             ((TextView) container).setText(material.getTitle());
         }
         prepareInfo.setCtaView(container);
+    }
+
+    /** Shows the cover with its corners rounded by radius pixels. */
+    public static void loadRounded(Context context, String url, ImageView imageView, int radius) {
+        int color;
+        try {
+            color = Color.parseColor(url);
+        } catch (RuntimeException e) {
+            return;
+        }
+        GradientDrawable cover = new GradientDrawable();
+        cover.setColor(color);
+        cover.setCornerRadius(radius);
+        imageView.setImageDrawable(cover);
     }
 }

@@ -1,6 +1,7 @@
 package com.talvalix.linhbdjushuasa.base.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,5 +38,17 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends Fragment 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         init();
+    }
+
+    public void toClass(Class<?> cls) {
+        toClass(cls, null);
+    }
+
+    public void toClass(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(mContext, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
     }
 }
