@@ -15,7 +15,7 @@ import app.stats.ActionHost;
 
 import report.ReportData;
 
-import context.AppContext;
+import app.context.AppContext;
 
 import com.apm.insight.CrashType;
 import com.bytedance.sdk.component.utils.sl;
@@ -44,7 +44,7 @@ import dialog.DialogHolder;
 
 import errors.ThrowableUtils;
 
-import logentry.DuplicateLogEntry;
+import app.log.DuplicateLogEntry;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -212,7 +212,7 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
                               String entryPath = file.getAbsolutePath();
                               DuplicateLogEntry entry = new DuplicateLogEntry();
                               entry.path = entryPath;
-                              entry.time = System.currentTimeMillis();
+                              entry.insertTime = System.currentTimeMillis();
                               synchronized (entryHolder) {
                                  DuplicateLogStore entryStore = (DuplicateLogStore) entryHolder.store;
                                  if (entryStore != null) {
@@ -232,7 +232,7 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
    }
 
    @Override
-   public DataFetcherBase build(LoaderRegistry registry) {
+   public DataFetcherBase createLoader(LoaderRegistry registry) {
       // Each call builds a new fetcher with this context and kind 1.
       return new ContextDataFetcher(this.context, 1);
    }

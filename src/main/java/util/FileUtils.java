@@ -1,5 +1,7 @@
 package util;
 
+import java.io.File;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -7,7 +9,7 @@ import org.json.JSONObject;
 import tracking.StatItem;
 
 /**
- * Writing of statistics records.
+ * Writing of statistics records, and folders for crash reports.
  */
 public final class FileUtils {
     private FileUtils() {
@@ -28,5 +30,17 @@ public final class FileUtils {
         }
         item.onParams(json);
         return json;
+    }
+
+    /** Empties the folder of files left from an earlier use. */
+    public static void prepareDirectory(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    file.delete();
+                }
+            }
+        }
     }
 }

@@ -10,7 +10,7 @@ import app.messaging.LooperMonitor;
 
 import app.task.ExecutorHub;
 
-import appcontext.AppContext;
+import app.context.AppContext;
 
 import trace.TraceRecorder;
 

@@ -49,6 +49,8 @@ public class LCAppcation extends Application {
         super.onCreate();
         instance = this;
         t = this;
+        // The crash SDK: Java crash capture, the launch upload of stored reports, the looper monitor.
+        com.apm.insight.g_2.init(this);
         registerActivityLifecycleCallbacks(activityTracker);
         connectivity = new NetworkStateMonitor(this, new state.DialogHolder(new i_2(), new TimedTask()));
         connectivity.register();

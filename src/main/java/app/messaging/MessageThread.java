@@ -1,0 +1,35 @@
+package app.messaging;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+/**
+ * The poster's own thread, started at once. When its looper is ready it becomes the poster's
+ * handler, and the messages parked until then are sent: plain ones at the front of the queue,
+ * delayed ones at their stored due time.
+ */
+public final class MessageThread extends HandlerThread {
+    public final MessagePoster poster;
+
+    public MessageThread(MessagePoster poster, String name) {
+        super(name);
+        this.poster = poster;
+        start();
+    }
+
+    @Override
+    protected void onLooperPrepared() {
+        Handler handler = new Handler(getLooper());
+        synchronized (poster.lock) {
+            poster.handler = handler;
+        }
+        while (!poster.plainMessages.isEmpty()) {
+            handler.sendMessageAtFrontOfQueue((Message) poster.plainMessages.poll());
+        }
+        while (!poster.pendingMessages.isEmpty()) {
+            DelayedMessage delayed = (DelayedMessage) poster.pendingMessages.poll();
+            handler.sendMessageAtTime(delayed.message, delayed.time);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * The pipeline a monitor registration reports through.
+ */
+public interface MonitorHost {
+}

@@ -1,0 +1,6 @@
+package app.statesync
+
+/**
+ * Holds a state that updates replace.
+ */
+interface StateHolder

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Base of the loaders a factory builds.
+ */
+public abstract class DataFetcherBase {
+}

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * The registry a factory builds its loader from.
+ */
+public class LoaderRegistry {
+}

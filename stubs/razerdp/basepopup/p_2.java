@@ -1,0 +1,15 @@
+// Stand-in for the razerdp popup library's keyboard listener (shrunk name razerdp.basepopup.p_2):
+// f is told the area the soft keyboard covers and whether it shows, and keeps them.
+package razerdp.basepopup;
+
+import android.graphics.Rect;
+
+public class p_2 {
+    public final Rect keyboardArea = new Rect();
+    public boolean keyboardVisible;
+
+    public void f(Rect area, boolean visible) {
+        keyboardArea.set(area);
+        keyboardVisible = visible;
+    }
+}
