@@ -1,5 +1,9 @@
 package http;
 
+import android.content.Context;
+
+import java.io.File;
+
 import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -8,7 +12,7 @@ import okhttp3.RequestBody;
 
 /**
  * Posts to the app's servers. Requests to the center host go where the center setting points.
- * An instance is the load-more row style a list sets on its paging state (1: the grid lists).
+ * Also names where the crash SDK keeps its files. An instance is the load-more row style a list sets on its paging state (1: the grid lists).
  */
 public final class HttpClient {
     public final int mode;
@@ -26,6 +30,10 @@ public final class HttpClient {
 
     public HttpClient(int mode) {
         this.mode = mode;
+    }
+
+    public static File getRootDir(Context context) {
+        return new File(context.getFilesDir(), "apminsight");
     }
 
     /** The url a request goes to, after the center setting. */

@@ -7,11 +7,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+
+import http.HttpClient;
+
 import com.anythink.nativead.api.ATNativeMaterial;
 import com.anythink.nativead.api.ATNativePrepareExInfo;
 
 /**
- * Puts an ad's or a drama's pictures and texts into views. The drama catalogue gives each cover as
+ * Puts an ad's or a drama's pictures and texts into views, and names the crash SDK's folders. The drama catalogue gives each cover as
  * a colour ("#RRGGBB"); a cover that is no colour leaves the view as it is.
  */
 public final class ImageLoader {
@@ -41,5 +45,10 @@ public final class ImageLoader {
         cover.setColor(color);
         cover.setCornerRadius(radius);
         imageView.setImageDrawable(cover);
+    }
+
+    /** The folder that holds each crash's work folder. */
+    public static File getDirectory(Context context) {
+        return new File(HttpClient.getRootDir(context), "CrashCommon");
     }
 }

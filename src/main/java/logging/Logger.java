@@ -1,12 +1,12 @@
 package logging;
 
-import android.util.Log;
-
 /**
- * The app's log lines.
+ * The log the SDK pieces write to; log formats the text with its arguments.
  */
-public class Logger {
+public abstract class Logger {
     public static void log(String format, Object... args) {
-        Log.d("Logger", String.format(format, args));
+        DefaultLogger.get().log(android.util.Log.DEBUG, null, format, args);
     }
+
+    public abstract void log(int level, java.util.List tags, String format, Object[] args);
 }

@@ -3,6 +3,8 @@ package util;
 import com.bytedance.sdk.djx.proguard2.z.q_2;
 import com.bytedance.sdk.djx.proguard2.z.v_2;
 
+import java.io.File;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +15,7 @@ import java.util.Map;
 import tracking.StatItem;
 
 /**
- * Writing of statistics records and of reader pages.
+ * Writing of statistics records and of reader pages, and folders for crash reports.
  */
 public final class FileUtils {
     private FileUtils() {
@@ -48,5 +50,17 @@ public final class FileUtils {
         info.put("pageIndex", page.e());
         info.put("pageCount", page.h());
         return info;
+    }
+
+    /** Empties the folder of files left from an earlier use. */
+    public static void prepareDirectory(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    file.delete();
+                }
+            }
+        }
     }
 }
