@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.calbevik.common.base.SystemEventReceiver;
+import com.talvalix.linhbdjushuasa.LCAppcation;
 
 import state.DialogHolder;
 
@@ -27,6 +28,12 @@ public final class NetworkStateMonitor {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** Whether the app's own watcher last saw a connection; false before the app has started it. */
+    public static boolean isConnected() {
+        NetworkStateMonitor monitor = LCAppcation.connectivity;
+        return monitor != null && monitor.connected;
     }
 
     public boolean isAvailable() {

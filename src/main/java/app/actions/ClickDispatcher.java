@@ -52,7 +52,7 @@ import app.actions3.WaitRunnable;
 import app.actions4.SchemaHelper2;
 import app.actions4.TableDbHelper;
 import app.actions4.UiActionRunnable;
-import app.actions2.AltDbHelper;
+import app.actions2.DatabaseHelper5;
 import app.actions2.IndexedDbHelper;
 import app.actions2.VariantDatabaseHelper;
 import app.adapter.BaseRecyclerAdapter;
@@ -535,7 +535,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 14: {
                 CheckBoxActivity checkBoxActivity = (CheckBoxActivity) this.target;
-                AltDbHelper altHelper = new AltDbHelper(checkBoxActivity, "otiykoogwfuhammvfr.db", null, 1, 9);
+                DatabaseHelper5 altHelper = new DatabaseHelper5(checkBoxActivity, "otiykoogwfuhammvfr.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = altHelper.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO jwydihaufnxqgsux (name, value) VALUES (?, ?)", new String[]{"fdxyivcxipjrkgiaxnivxjybe", "izjjhhhkywrfbhffb"});

@@ -3,7 +3,7 @@ package app.actions;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talvalix.linhbdjushuasa.data.storage.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity;
 
 /**
@@ -41,7 +41,7 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 2:
                 ClickDispatcher dispatcher3 = (ClickDispatcher) this.listener;
                 // ClickDispatcher.target is cast to a concrete activity. Id 2 expects a
-                // ViewFlipperActivity, and id 28 expects a StorageActivity.
+                // ViewFlipperActivity, and id 28 expects a storage LinearLayoutActivity.
                 ViewFlipperActivity targetActivity18 = (ViewFlipperActivity) dispatcher3.target;
                 Toast toast53 = Toast.makeText(targetActivity18, "vugwzriwowkvpya", Toast.LENGTH_SHORT);
                 toast53.show();
@@ -172,7 +172,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 return;
             case 28:
                 ClickDispatcher dispatcher9 = (ClickDispatcher) this.listener;
-                StorageActivity targetActivity4 = (StorageActivity) dispatcher9.target;
+                LinearLayoutActivity targetActivity4 = (LinearLayoutActivity) dispatcher9.target;
                 Toast toast71 = Toast.makeText(targetActivity4, "ofjlumjtowtwbahe", Toast.LENGTH_SHORT);
                 toast71.show();
                 return;

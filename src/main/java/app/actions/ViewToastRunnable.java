@@ -3,7 +3,7 @@ package app.actions;
 import android.view.View;
 import android.widget.Toast;
 
-import common.TargetHolder;
+import app.click.ClickDispatcher;
 
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RadioButtonActivity;
 
@@ -13,9 +13,9 @@ import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RadioButtonActivity;
  */
 public final class ViewToastRunnable implements Runnable {
     public final int mode;
-    public final TargetHolder target;
+    public final ClickDispatcher target;
 
-    public ViewToastRunnable(TargetHolder target, int mode) {
+    public ViewToastRunnable(ClickDispatcher target, int mode) {
         this.mode = mode;
         this.target = target;
     }

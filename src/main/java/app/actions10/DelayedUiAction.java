@@ -3,7 +3,7 @@ package app.actions10;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 import app.clicks.ViewActionListener;
 
 import com.talvalix.linhbdjushuasa.data.screens10.ProfileActivity;
@@ -16,7 +16,7 @@ public final class DelayedUiAction implements Runnable {
     /**
      * Action index:
      * <ul>
-     *   <li>0  — {@link ActionClickListener8} + Toast {@code "qpdnpggbqaczetfsnq"}</li>
+     *   <li>0  — {@link ContextToastTarget} + Toast {@code "qpdnpggbqaczetfsnq"}</li>
      *   <li>1  — {@link ActionClickListener4} .view.setVisibility(VISIBLE)</li>
      *   <li>2  — {@link ActionClickListener4} + Toast {@code "bkybzsqsmqybrqzkglcsrh"}</li>
      *   <li>3  — {@link ActionClickListener4} + Toast {@code "ublcawvdsbpvzjusxnkjb"}</li>
@@ -73,7 +73,7 @@ public final class DelayedUiAction implements Runnable {
             case 0:
                 // The activity is also cast to ProfileActivity, so a listener holding another
                 // activity throws ClassCastException here.
-                Toast.makeText((ProfileActivity) ((ActionClickListener8) target).activity, "qpdnpggbqaczetfsnq", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ProfileActivity) ((ContextToastTarget) target).activity, "qpdnpggbqaczetfsnq", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);

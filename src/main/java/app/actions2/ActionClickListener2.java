@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // String is immutable, so the replaced copy has to be reassigned. replace swaps every
         // occurrence, not just the first.
         sql42 = sql42.replace('n', 'b');
-        AltDbHelper dbHelper42 = new AltDbHelper(context, "feseksvbpzqrhenaebqsrnhy.db", null, 1, 28);
+        DatabaseHelper5 dbHelper42 = new DatabaseHelper5(context, "feseksvbpzqrhenaebqsrnhy.db", null, 1, 28);
         SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
         try {
             db42.execSQL("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu", "lbmlelcsuxxvjmtzqmajp"});
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String tableName = "xbqickaqlbaehfuowqrnoc";
         String column = "zijowpmwyuyldlgqnhok";
         String value = "puogpwrzonehfwuoduzrt";
-        AltDbHelper dbHelper2 = new AltDbHelper(context1, "labiwwglqjqydnldpws.db", null, 1, 29);
+        DatabaseHelper5 dbHelper2 = new DatabaseHelper5(context1, "labiwwglqjqydnldpws.db", null, 1, 29);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column, value});

@@ -687,7 +687,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // instant.
                 this.targetView.animate().scaleX(0.9583081f).scaleY(0.9583081f).setDuration(13L).start();
 
-                AltDbHelper altPurgeHelper = new AltDbHelper(
+                DatabaseHelper5 altPurgeHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "xrfyeasmfdvokmx.db",
                         null,
@@ -718,7 +718,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 listIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
                 this.activity.startActivity(listIntent);
                 File placeholderFile = new File(this.activity.getFilesDir(), "wygpwiipseckmfwc.txt");
-                AltDbHelper altUpdateHelper = new AltDbHelper(
+                DatabaseHelper5 altUpdateHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "qxzkhidjzzmdrwkopvzhfopdt.db",
                         null,
@@ -766,7 +766,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent fadedIntent = AnimUtils.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
                 this.activity.startActivity(fadedIntent);
-                AltDbHelper fallbackHelper = new AltDbHelper(
+                DatabaseHelper5 fallbackHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "zbdlzgslgpljkzzqzu.db",
                         null,

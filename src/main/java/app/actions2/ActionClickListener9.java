@@ -53,7 +53,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(intent);
                 String str = "mi5qqRtAmMeS4z942TKGBa2hA54se8GxqWF1S";
                 String result = str.replace('h', 'e');
-                AltDbHelper ogCalDatabaseHelper = new AltDbHelper(context, "njvtpeqqrwtkjouq.db", null, 1, 3);
+                DatabaseHelper5 ogCalDatabaseHelper = new DatabaseHelper5(context, "njvtpeqqrwtkjouq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = ogCalDatabaseHelper.getWritableDatabase();
                 // The finally block closes the database and its helper even if execSQL throws, and
                 // the exception still leaves onClick afterwards.
@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int localSettings = 266;
                 Math.max(localSettings, 720);
                 String localSettings2 = String.valueOf(localSettings);
-                AltDbHelper ogCalDatabaseHelper2 = new AltDbHelper(context1, "opklkzfqukupumziyiig.db", null, 1, 4);
+                DatabaseHelper5 ogCalDatabaseHelper2 = new DatabaseHelper5(context1, "opklkzfqukupumziyiig.db", null, 1, 4);
                 SQLiteDatabase readableDatabase = ogCalDatabaseHelper2.getWritableDatabase();
                 try {
                     readableDatabase.execSQL("SELECT * FROM snfepgddazpkzyvugnnh WHERE name = ?", new String[]{"zpucmmlmfbncpdvtvikwzstm", "fjhqarttixdegjibubzjraj"});
@@ -114,7 +114,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context2.startActivity(intent2);
                 view2.animate().alpha(0.7962501f).setDuration(128).start();
 
-                AltDbHelper ogCalDatabaseHelper3 = new AltDbHelper(context2, "ewjeqxgyqawfubgh.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                DatabaseHelper5 ogCalDatabaseHelper3 = new DatabaseHelper5(context2, "ewjeqxgyqawfubgh.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase1 = ogCalDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE hqmiaclaeazhfmlb SET value = ? WHERE name = ?",
@@ -141,7 +141,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executorService3.execute(new DelayRunnable(19));
                 executorService3.shutdown();
 
-                AltDbHelper ogCalDatabaseHelper4 = new AltDbHelper(context2, "qlycrszxnuubyqonfpaqcmi.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                DatabaseHelper5 ogCalDatabaseHelper4 = new DatabaseHelper5(context2, "qlycrszxnuubyqonfpaqcmi.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase2 = ogCalDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO cfswzskrxgbfvlrzhzkkytr (name, value) VALUES (?, ?)",
@@ -170,7 +170,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executorService5.execute(new DelayRunnable(21));
                 executorService5.shutdown();
                 Context devMenuContext2 = this.activity;
-                AltDbHelper ogCalDatabaseHelper5 = new AltDbHelper(devMenuContext2, "kubadiugubfwdastahgbcsei.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                DatabaseHelper5 ogCalDatabaseHelper5 = new DatabaseHelper5(devMenuContext2, "kubadiugubfwdastahgbcsei.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase3 = ogCalDatabaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM cghoxhvbyktigmkkpxzuajkr WHERE name = ?", new String[]{"pvhpastjdexxhmojmzieaxfx", "ekrykwntxipndppijzmzmqpd"});
@@ -196,7 +196,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default:
                 Context context5 = this.activity;
                 // This branch covers every id outside 0 to 4.
-                AltDbHelper ogCalDatabaseHelper6 = new AltDbHelper(context5, "fiylfsfhrxgsjbhicv.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                DatabaseHelper5 ogCalDatabaseHelper6 = new DatabaseHelper5(context5, "fiylfsfhrxgsjbhicv.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase writableDatabase4 = ogCalDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM dpvrvpgdykuifmjltfvq WHERE name = ?",

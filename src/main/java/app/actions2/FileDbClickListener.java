@@ -58,7 +58,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 target.animate().alpha(0.71878105f).setDuration(666).start();
                 String valueOf = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AltDbHelper dbHelper = new AltDbHelper(host, "zanhlfmdsxsajfbvkqcplmx.db", null, 1, 10);
+                DatabaseHelper5 dbHelper = new DatabaseHelper5(host, "zanhlfmdsxsajfbvkqcplmx.db", null, 1, 10);
                 SQLiteDatabase readableDatabase2 = dbHelper.getWritableDatabase();
                 try {
                     readableDatabase2.execSQL("UPDATE bnfgwwcuktiwwnvgcv SET value = ? WHERE name = ?",
@@ -239,7 +239,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                AltDbHelper dbHelper2 = new AltDbHelper(host5, "fdrylohvncylzdnmefeghcjiy.db", null, 1, 12);
+                DatabaseHelper5 dbHelper2 = new DatabaseHelper5(host5, "fdrylohvncylzdnmefeghcjiy.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE oijejrivmbxvxrcbewegd SET value = ? WHERE name = ?",

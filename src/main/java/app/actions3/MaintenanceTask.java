@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.apm.insight.g_2;
 
 import config.AdConfigUtil;
-import network.NetworkMonitor;
+import network.NetworkStateMonitor;
 import sync.SyncManager;
 import sync.SyncScheduler;
 import sync.SyncState;
@@ -63,7 +63,7 @@ public final class MaintenanceTask implements Runnable {
                 // is no longer positive.
                 if (SyncScheduler.remainingRuns > 0) {
                     // Schedule the next poll, sooner while connected
-                    long delay = NetworkMonitor.isConnected(g_2.a) ? 15000L : 60000L;
+                    long delay = NetworkStateMonitor.isConnected(g_2.a) ? 15000L : 60000L;
                     ToastUtils.getHandler().postDelayed(SyncScheduler.pollTask, delay);
                 }
                 return;

@@ -119,8 +119,8 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                 // again, so the 30-second loop ends here.
                 if (!Npth.isStopUpload()) {
                     // The pending queue is flushed only when it is non-empty and
-                    // CrashState.enabled is set. prepare() and the reschedule run either way.
-                    if (!UploadController.pending.isEmpty() && CrashState.enabled) {
+                    // CrashState.ready is set. prepare() and the reschedule run either way.
+                    if (!UploadController.pending.isEmpty() && CrashState.ready) {
                         UploadController.flushPending()
                     }
                     val n = target as UploadController
@@ -220,8 +220,8 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                     // The stored values are published first, so a null or failed fetch still
                     // leaves the last known oaid in place.
                     if (oldModel != null) {
-                        OaidProvider.oaid = oldModel.oaid
-                        OaidProvider.limited = oldModel.isLimited
+                        OaidProvider.oaid = oldModel.id
+                        OaidProvider.limited = oldModel.limited
                     }
                     val start = SystemClock.elapsedRealtime()
                     val ctx = p.context
@@ -237,7 +237,7 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                     // or published.
                     if (provider != null && providerData != null) {
                         id = providerData.id
-                        tracking = providerData.trackingLimited
+                        tracking = providerData.limited
                         if (providerData is ExtraIdInfo) {
                             p.extra = (providerData).value
                         }
@@ -251,7 +251,7 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                         var id1 = ""
                         var count = 0
                         if (oldModel != null) {
-                            id1 = oldModel.sessionId
+                            id1 = oldModel.uuid
                             count = oldModel.count + 1
                         }
                         // An empty stored session id is replaced by a fresh UUID.
@@ -279,8 +279,8 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                         null
                     }
                     if (newModel != null) {
-                        OaidProvider.oaid = newModel.oaid
-                        OaidProvider.limited = newModel.isLimited
+                        OaidProvider.oaid = newModel.id
+                        OaidProvider.limited = newModel.limited
                     }
                     (LoggerImpl.getInstance() as LoggerImpl).log(1, null, "Oaid#initOaid oaidModel={}", newModel)
                 } finally {

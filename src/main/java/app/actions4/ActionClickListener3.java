@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextDemoActivity;
 
 import app.tasks2.DelayTask2;
-import app.tasks2.VariantDbHelper;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
 
 import helpers.AnimationHelper;
@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // be declared in the manifest, or startActivity throws.
                 intent.setClassName(editTextDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WgnlzasqwlhivvjgzyhohlfrlActivity");
                 editTextDemoActivity.startActivity(intent);
-                VariantDbHelper variantDbHelper = new VariantDbHelper(editTextDemoActivity, "qbmkyyjemgvihcihh.db", null, 1, 9);
+                DatabaseHelper6 variantDbHelper = new DatabaseHelper6(editTextDemoActivity, "qbmkyyjemgvihcihh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 // The finally closes the database before its helper, whether or not execSQL
                 // succeeds. If execSQL throws, the exception still leaves onClick and the second
@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.createIntentAfterFade(this.view, 77L, 0.33744264f);
                 intent2.setClassName(editTextDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WgnlzasqwlhivvjgzyhohlfrlActivity");
                 editTextDemoActivity.startActivity(intent2);
-                VariantDbHelper variantDbHelper2 = new VariantDbHelper(editTextDemoActivity, "ximxmsprlvqtrdg.db", null, 1, 10);
+                DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(editTextDemoActivity, "ximxmsprlvqtrdg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE qthfyejshrdodtyusy SET value = ? WHERE name = ?", new String[]{"iodddyqvjmslsrnffuwpxxyul", "odyqozsyvacyxerccyyio"});
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once,
                 // before the database work below.
                 editTextDemoActivity4.runOnUiThread(viewUpdateRunnable);
-                VariantDbHelper variantDbHelper3 = new VariantDbHelper(editTextDemoActivity4, "mjdwehhnmyzziyfwqxotabj.db", null, 1, 11);
+                DatabaseHelper6 variantDbHelper3 = new DatabaseHelper6(editTextDemoActivity4, "mjdwehhnmyzziyfwqxotabj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO soqgksneugpbooceoinmvlus (name, value) VALUES (?, ?)", new String[]{"pmfavbhkijrgxhlaeluuo", "djgrnpuhkytqpfktbcximc"});

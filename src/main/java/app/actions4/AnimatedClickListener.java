@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.animation.AnimationHelper;
 import app.tasks2.DelayTask2;
-import app.tasks2.VariantDbHelper;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
 
 /**
@@ -43,7 +43,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // Modes 0, 1 and 2 have their own branches; any other value runs the default branch.
         switch (mode) {
             case 0: {
-                VariantDbHelper database_0 = new VariantDbHelper(activity, "fbwswwiidvnxyobk.db", null, 1, 17);
+                DatabaseHelper6 database_0 = new DatabaseHelper6(activity, "fbwswwiidvnxyobk.db", null, 1, 17);
                 SQLiteDatabase db = database_0.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kjxpkaeyvohddmxi WHERE name = ?", new String[]{"ytbcmbusktgtaekgaymnzxfs", "fagszltczdnhpcbx"});
@@ -106,7 +106,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // translationX and translationY set absolute offsets (185, 157) from the layout
                 // position. A repeat click does not move the view any further.
                 this.view.animate().translationX(185.0f).translationY(157.0f).setDuration( 589L).start();
-                VariantDbHelper database_2 = new VariantDbHelper(activity, "nqicrwmohdeyxchbvso.db", null, 1, 18);
+                DatabaseHelper6 database_2 = new DatabaseHelper6(activity, "nqicrwmohdeyxchbvso.db", null, 1, 18);
                 SQLiteDatabase db2 = database_2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM azpnpieukeosmkevdpeq WHERE name = ?", new String[]{"yieduqbgfevlnbuuauad", "tlasyvwzxnwfkgfytpcrabezr"});
@@ -116,7 +116,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 new File(activity.getFilesDir(), "btiatoffrdlwqeog.txt");
 
-                VariantDbHelper database_4 = new VariantDbHelper(activity, "pagjulmvzdmemtlyfedpjwcw.db", null, 1, 19);
+                DatabaseHelper6 database_4 = new DatabaseHelper6(activity, "pagjulmvzdmemtlyfedpjwcw.db", null, 1, 19);
                 SQLiteDatabase db4 = database_4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO tgypgsboymksstntxvsyaij (name, value) VALUES (?, ?)", new String[]{"exqgggrnntgunpjdtw", "qapohgkvaemivltuhcps"});

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.animation.AnimationHelper;
 import app.tasks2.DelayTask2;
-import app.tasks2.VariantDbHelper;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
 
 /**
@@ -104,7 +104,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 String dbWriteValue40 = "murzmesnjhompwfuyokyzdanf";
                 String dbWriteName40 = "mtuyuojrnpegisre";
-                VariantDbHelper dbHelper40 = new VariantDbHelper(context1, "eynuxehmfawnlytfjghbjhd.db", null, 1, 21);
+                DatabaseHelper6 dbHelper40 = new DatabaseHelper6(context1, "eynuxehmfawnlytfjghbjhd.db", null, 1, 21);
                 SQLiteDatabase sqLite40 = dbHelper40.getWritableDatabase();
                 // Closing in finally releases the connection even if the statement throws.
                 try {
@@ -122,7 +122,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 String dbWriteName37 = "lodtifjclfgrrosdrwjkak";
                 String dbWriteValue37 = "prjgwlysdiitxctsgm";
-                VariantDbHelper dbHelper37 = new VariantDbHelper(context1, "ttupboffjcnnzsloeyihwjap.db", null, 1, 22);
+                DatabaseHelper6 dbHelper37 = new DatabaseHelper6(context1, "ttupboffjcnnzsloeyihwjap.db", null, 1, 22);
                 SQLiteDatabase sqLite37 = dbHelper37.getWritableDatabase();
                 try {
                     sqLite37.execSQL("INSERT INTO ddirdultdvyihwbdw (name, value) VALUES (?, ?)", new String[]{dbWriteName37, dbWriteValue37});
@@ -155,7 +155,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 String dbWriteName20 = "cbtzmcujophecmllhyztybe";
                 String dbWriteValue20 = "ubjppeerngmrxkpvwckegenz";
-                VariantDbHelper dbHelper20 = new VariantDbHelper(contextEt, "szntcegcjjtfjureltcm.db", null, 1, 20);
+                DatabaseHelper6 dbHelper20 = new DatabaseHelper6(contextEt, "szntcegcjjtfjureltcm.db", null, 1, 20);
                 SQLiteDatabase sqLite20 = dbHelper20.getWritableDatabase();
                 try {
                     sqLite20.execSQL("INSERT INTO futbixnystttxpeeffvywsjcf (name, value) VALUES (?, ?)", new String[]{dbWriteName20, dbWriteValue20});
@@ -223,7 +223,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Context context4 = activity;
 
                 String dbWriteName25 = "alfymifnghsptjnpjbsjok";
-                VariantDbHelper dbHelper25 = new VariantDbHelper(context4, "eouvayclkmjsbrdlaqelqr.db", null, 1, 25);
+                DatabaseHelper6 dbHelper25 = new DatabaseHelper6(context4, "eouvayclkmjsbrdlaqelqr.db", null, 1, 25);
                 SQLiteDatabase sqLite25 = dbHelper25.getWritableDatabase();
                 try {
                     // Построение SQL-запроса и выполнение
@@ -287,7 +287,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 activity5.startActivity(translateIntent5);
 
                 String dbName = "zjojbideukbkjlxhqhsatck.db";
-                VariantDbHelper dbHelper27 = new VariantDbHelper(activity5, dbName, null, 1, 27);
+                DatabaseHelper6 dbHelper27 = new DatabaseHelper6(activity5, dbName, null, 1, 27);
                 SQLiteDatabase sqLite27 = dbHelper27.getWritableDatabase();
                 try {
                     String sqlUpdate27 = "UPDATE qgbknznpdnsjmogq SET value = ? WHERE name = ?";
@@ -367,7 +367,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             default:
                 Context contextDefault = activity;
 
-                VariantDbHelper dbHelper28 = new VariantDbHelper(contextDefault, "wlnveeydxfzftivfmz.db", null, 1, 28);
+                DatabaseHelper6 dbHelper28 = new DatabaseHelper6(contextDefault, "wlnveeydxfzftivfmz.db", null, 1, 28);
                 SQLiteDatabase sqLite28 = dbHelper28.getWritableDatabase();
                 try {
                     // This runs on every click, so each click adds another row.

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.tasks2.DelayTask2;
-import app.tasks2.VariantDbHelper;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
 
 /**
@@ -85,7 +85,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
             // Opening for writing may create or upgrade the database before the statement runs, so
             // the first click can take longer than later ones.
-            SQLiteOpenHelper helper = new VariantDbHelper(
+            SQLiteOpenHelper helper = new DatabaseHelper6(
                     context, "fboccajvkobzctyioazzbcmaq.db", null, 1, 29);
             SQLiteDatabase db = helper.getWritableDatabase();
 

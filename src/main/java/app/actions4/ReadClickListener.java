@@ -9,7 +9,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SpinnerDemoActivity;
 
 import app.tasks2.DelayTask2;
-import app.tasks2.VariantDbHelper;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
 
 import helpers.AnimationHelper;
@@ -48,7 +48,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // This is an explicit component in this app's package. It must be declared in the
                 // manifest, or startActivity throws.
                 spinnerDemoActivity.startActivity(intent);
-                VariantDbHelper variantDbHelper = new VariantDbHelper(spinnerDemoActivity, "apjcizehgpjuaudpujt.db", null, 1, 12);
+                DatabaseHelper6 variantDbHelper = new DatabaseHelper6(spinnerDemoActivity, "apjcizehgpjuaudpujt.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 // The finally closes the database before its helper on both success and failure.
                 // An exception here ends the click before the next activity start.
@@ -62,7 +62,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.createIntentAfterMove(view2, 424L, 137.0f);
                 intent2.setClassName(spinnerDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MedbefvlekprirkiapmeActivity");
                 spinnerDemoActivity.startActivity(intent2);
-                VariantDbHelper variantDbHelper2 = new VariantDbHelper(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
+                DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr", "wyqozqkubxvronbru"});
@@ -74,7 +74,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // below is started.
                 spinnerDemoActivity.runOnUiThread(new ViewUpdateRunnable(20, this));
                 view2.animate().translationX(151.0f).translationY(155.0f).setDuration(403L).start();
-                VariantDbHelper variantDbHelper3 = new VariantDbHelper(spinnerDemoActivity, "ugmjwwtwczacqvbadtdplsv.db", null, 1, 14);
+                DatabaseHelper6 variantDbHelper3 = new DatabaseHelper6(spinnerDemoActivity, "ugmjwwtwczacqvbadtdplsv.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO jxelcucjcwnkdthn (name, value) VALUES (?, ?)", new String[]{"hjteipwckifectiqzthrgkbac", "kgqkfhiipxoegzvuuctsvwm"});
@@ -128,7 +128,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 SpinnerDemoActivity spinnerDemoActivity3 = this.activity;
                 intent3.setClassName(spinnerDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QdbnuegieghjtbxwvActivity");
                 spinnerDemoActivity3.startActivity(intent3);
-                VariantDbHelper variantDbHelper4 = new VariantDbHelper(spinnerDemoActivity3, "mtxulpasiljvbcuvzargt.db", null, 1, 15);
+                DatabaseHelper6 variantDbHelper4 = new DatabaseHelper6(spinnerDemoActivity3, "mtxulpasiljvbcuvzargt.db", null, 1, 15);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO ttgctaeotbpspakamlstc (name, value) VALUES (?, ?)", new String[]{"hpwwiitzomxlzhbqema", "gdglquglqcfpcryfz"});
@@ -157,7 +157,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // The update is queued on the main looper for about 625 ms later, so it runs after
                 // the rotation has started and after this method returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(22, this), 625L);
-                VariantDbHelper variantDbHelper5 = new VariantDbHelper(spinnerDemoActivity3, "pblhngyssdseygmtkzrxno.db", null, 1, 16);
+                DatabaseHelper6 variantDbHelper5 = new DatabaseHelper6(spinnerDemoActivity3, "pblhngyssdseygmtkzrxno.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = variantDbHelper5.getWritableDatabase();
                 // Both handles are closed even if the delete throws. In that case the final
                 // translation is never started.

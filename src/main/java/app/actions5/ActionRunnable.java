@@ -28,19 +28,19 @@ public final class ActionRunnable implements Runnable {
         // 0–28 falls to default and needs an ActionClickListener7.
         switch (this.action) {
             case 0:
-                Toast.makeText(((ActionClickListener10) this.target).activity, "knyyxnldflebeoslkjxydi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DatabaseHelper7) this.target).activity, "knyyxnldflebeoslkjxydi", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 // This case also casts the handler's activity to SimpleFrameActivity.

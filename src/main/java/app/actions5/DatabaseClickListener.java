@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.animation.AnimationHelper;
 import app.handlers.MaintenanceTask;
-import app.handlers.SchemaHelper;
+import app.handlers.PanelHolder;
 
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TimerActivity;
 
@@ -61,7 +61,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String.valueOf(265);
                 // Each database is opened per click. The database and helper are closed in
                 // finally, even if execSQL throws.
-                SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "tphfkbusljcsndliot.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper = new PanelHolder(this.activity, "tphfkbusljcsndliot.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj", "zrhqztmponnvkgfvntuhs"});
@@ -83,7 +83,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LggopxmssyerkinotqActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().scaleX(0.21286023f).scaleY(0.21286023f).setDuration(421).start();
-                dbHelper = new SchemaHelper(this.activity, "nhbhrspbblpqnpzdpcuc.db", null, 1, 12);
+                dbHelper = new PanelHolder(this.activity, "nhbhrspbblpqnpzdpcuc.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq", "rcktkrpkvntwndflp"});
@@ -97,7 +97,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 resumeScheduler = Executors.newScheduledThreadPool(2);
                 resumeScheduler.execute(new MaintenanceTask(29));
                 resumeScheduler.shutdown();
-                dbHelper = new SchemaHelper(this.activity, "srtldtgqefqcjfjkiluqucv.db", null, 1, 13);
+                dbHelper = new PanelHolder(this.activity, "srtldtgqefqcjfjkiluqucv.db", null, 1, 13);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE uqgrbpfrbojmygdifiaaiqskl SET value = ? WHERE name = ?", new String[]{"jezwkymooiczaoobnuac", "fmikvmqbvcewonhourcmie"});

@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DispatchActivity;
 
 import app.animation.AnimationHelper;
-import app.handlers.SchemaHelper;
+import app.handlers.PanelHolder;
 import app.handlers.UiTaskRunner;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class DispatchClickListener implements View.OnClickListener {
     private void openScaledScreen(View v) {
         Context p = this.activity;
 
-        SQLiteOpenHelper helper = new SchemaHelper(p,
+        SQLiteOpenHelper helper = new PanelHolder(p,
                 "kssoainaahuhmhkeo.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -93,7 +93,7 @@ public final class DispatchClickListener implements View.OnClickListener {
     private void writeFileAndOpenScreen(View v) {
         Context p = this.activity;
 
-        SQLiteOpenHelper helper = new SchemaHelper(p,
+        SQLiteOpenHelper helper = new PanelHolder(p,
                 "qrhppdbbujeyevwrqhs.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -170,7 +170,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 .postDelayed(new UiTaskRunner(this, 6), 742L);
         // This database work runs on the click thread after the animation has started. The
         // animation itself proceeds on later frames.
-        SQLiteOpenHelper helper = new SchemaHelper(activity,
+        SQLiteOpenHelper helper = new PanelHolder(activity,
                 "sazdgyenwhwcdngcycmctv.db", null, 1, 17);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -192,7 +192,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             fn.delete();
         }
 
-        SQLiteOpenHelper helper = new SchemaHelper(p,
+        SQLiteOpenHelper helper = new PanelHolder(p,
                 "hiwqkqtklqlfgsoipwhhdanh.db", null, 1, 18);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -218,7 +218,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         "bwtxrboeonowih.ZiaflgbvzuusoxarzkjrActivity"
         );
         p.startActivity(intent);
-        SQLiteOpenHelper helper1 = new SchemaHelper(p,
+        SQLiteOpenHelper helper1 = new PanelHolder(p,
                 "locckwljadjmhkghpqo.db", null, 1, 19);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.animation.AnimationHelper;
 import app.handlers.ClickRunnable;
-import app.handlers.SchemaHelper;
+import app.handlers.PanelHolder;
 
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ScrollFormActivity;
 
@@ -40,7 +40,7 @@ public final class FileClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 "RGzk2d3gd4gyaqlZwYuH2vB8mBX4G64kaTSKNSzRY7UsXLH1INSyZwwTBVjDxyx3AuXdDzXPeKqvglIzg8hUXZDC4AxPIPm8j8BFD5uW2Bb30rFP8EsuHQWUFYZ2serPHHrt8pBwVSPkv1ROTBxXWRkjG7c6WcZ".replace('r', 'j');
-                SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "uzzrylqynysazcqpdk.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new PanelHolder(this.activity, "uzzrylqynysazcqpdk.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ovdfwnpjktneduzqbephfbglr (name, value) VALUES (?, ?)", new String[]{"jdrlarsrxpvrhpi", "bgezhpuefjmihovrcjqve"});

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class UiRunnable implements Runnable {
     public final int caseIndex;
 
-    public final ActionClickListener8 owner;
+    public final BackgroundTask12 owner;
 
-    public UiRunnable(ActionClickListener8 owner, int caseIndex) {
+    public UiRunnable(BackgroundTask12 owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

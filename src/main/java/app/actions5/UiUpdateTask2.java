@@ -8,7 +8,7 @@ import app.ui.ActionClickListener2;
 import app.ui.ActionClickListener6;
 import app.ui.ActivityActionListener;
 import app.ui.ActivityClickHandler;
-import app.ui.ButtonClickHandler;
+import app.ui.ActivityViewTarget;
 import app.ui.ClickHandler;
 import app.ui.ClickHandler2;
 import app.ui.ClickHandler3;
@@ -90,10 +90,10 @@ public final class UiUpdateTask2 implements Runnable {
                 Toast.makeText(((ActionClickListener2) listener).activity, "sccglafpvqclvkigcwfuj", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ButtonClickHandler) listener).view.setVisibility(View.VISIBLE);
+                ((ActivityViewTarget) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((ButtonClickHandler) listener).activity, "ijahubuqhcbjtpajmwt", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityViewTarget) listener).activity, "ijahubuqhcbjtpajmwt", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 ((ClickHandler3) listener).view.setVisibility(View.VISIBLE);

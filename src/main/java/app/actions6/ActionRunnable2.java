@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click.ClickDispatcher;
-import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KfpilvtthoysugssqpoehowraActivity;
+import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RecordsActivity;
 
 /**
  * Runs one UI action against the listener it was given. The action number decides both what
@@ -108,7 +108,7 @@ public final class ActionRunnable2 implements Runnable {
             case 26:
                 // Two casts happen here: host must hold this particular activity class, or the
                 // cast fails before any toast is shown.
-                Toast.makeText((KfpilvtthoysugssqpoehowraActivity) ((ClickDispatcher) listener).host, "hjekzbtmcfvfomkja", Toast.LENGTH_SHORT).show();
+                Toast.makeText((RecordsActivity) ((ClickDispatcher) listener).host, "hjekzbtmcfvfomkja", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 Toast.makeText(((ActivityActionListener) listener).activity, "xgubujajcrasorllxmklvjp", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.actions8.AnimatedActionClickListener;
 import app.actions8.ClickHandler;
 import app.actions8.NavigationClickListener;
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ButtonListActivity;
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DetailActivity;
@@ -74,8 +74,8 @@ public final class ToastOrVisibilityTask
                 clickListener7.view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ActionClickListener8 actionListener10 = (ActionClickListener8) listener;
-                // This also requires the activity field of ActionClickListener8 to be a
+                ContextToastTarget actionListener10 = (ContextToastTarget) listener;
+                // This also requires the activity field of ContextToastTarget to be a
                 // DetailActivity at run time. Case 15 requires a ButtonListActivity instead.
                 // Either cast throws otherwise.
                 Toast.makeText((DetailActivity) actionListener10.activity, "gbfypstzoyqaygdrxilv", Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public final class ToastOrVisibilityTask
                 Toast.makeText(clickActionListener3.activity, "sjhipiisdightipctlsahcslq", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                ActionClickListener8 actionListener15 = (ActionClickListener8) listener;
+                ContextToastTarget actionListener15 = (ContextToastTarget) listener;
                 Toast.makeText((ButtonListActivity) actionListener15.activity, "fdegvkoajjsrdfdxezg", Toast.LENGTH_SHORT).show();
                 break;
             case 16:

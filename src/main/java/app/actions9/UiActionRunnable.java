@@ -88,10 +88,10 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 14: {
-                // This casts to app.click5.ActionClickListener8, a different class from the
+                // This casts to app.click5.ContextToastTarget, a different class from the
                 // same-named one in case 0. A listener that fits case 0 fails here. Its activity
                 // field must also be a TextInputActivity.
-                Toast.makeText((TextInputActivity) ((app.click5.ActionClickListener8) listener).activity, "hijihuquiodzcqia", Toast.LENGTH_SHORT).show();
+                Toast.makeText((TextInputActivity) ((app.click5.ContextToastTarget) listener).activity, "hijihuquiodzcqia", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {

@@ -15,67 +15,44 @@ import app.actions.ViewToastRunnable
 import app.actions6.ActionRunnable
 import app.actions6.ActionRunnable2
 import app.actions2.IndexedDbHelper
-import app.actions2.RecordDbHelper
 import app.actions2.SleepRunnable
 import app.actions2.VariantDbHelper
 import app.adapter.BaseRecyclerAdapter
 import app.anim.AnimationHelper
-import app.storage.DatabaseHelper2
 import app.click3.DatabaseHelperAlt
 import app.actions5.DelayRunnable2
 import app.tasks.KeyValueDatabaseHelper
 import app.click4.ToastRunnable2
-import app.click3.ViewActionTask
+import app.tasks.BackgroundTask8
 import app.tasks.DeferredActionRunner
-import app.storage2.SchemaHelper
-import app.storage3.CacheDbHelper
-import app.storage3.ClickCallback
-import app.storage3.EntryDbHelper
-import app.tasks.TableDbHelper2
+import app.click3.ViewActionTask
 import app.actions6.SleepRunnable2
-import app.storage4.StoreDbHelper
-import app.storage4.UiCallback
-import app.tasks.DatabaseHelper
 import app.actions6.SchemaDatabaseHelper
 import app.actions3.TaskRunnable
 import app.click2.NoticeRunnable
-import app.tasks2.TableDbHelper
 import app.tasks3.KindedRunnable
 import app.click4.ShortSleepRunnable
 import app.tasks2.DelayTask
-import app.tasks4.LocalDbHelper
-import app.tasks4.LogDbHelper
 import app.toggle.ToggleController
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.g_2
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.HomeActivity
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.MotionActivity
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ProfileActivity
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.UpdateActivity
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryInfoActivity
-import com.talvalix.linhbdjushuasa.data.screens.OverviewActivity
 import com.talvalix.linhbdjushuasa.data.screens.PanelActivity
-import com.talvalix.linhbdjushuasa.data.screens.ReaderActivity
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DateInfoActivity
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ScaleActivity
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SimpleFrameActivity
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DashboardActivity
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RecordsActivity
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.SimpleLinkActivity
-import com.talvalix.linhbdjushuasa.data.screens3.EntriesActivity
 import com.talvalix.linhbdjushuasa.data.screens3.RadioActivity
 import com.talvalix.linhbdjushuasa.data.screens4.ClickMenuActivity
-import com.talvalix.linhbdjushuasa.data.screens4.NavigationActivity
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity
-import com.talvalix.linhbdjushuasa.data.screens5.GalleryActivity
 import com.talvalix.linhbdjushuasa.data.screens5.TimestampActivity
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.CleanupActivity
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RadioButtonActivity
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity
 import com.talvalix.linhbdjushuasa.data.storage.DateDisplayActivity
-import com.talvalix.linhbdjushuasa.data.storage.FadeActivity
-import com.talvalix.linhbdjushuasa.data.storage.TimePickerActivity
 
 import java.io.File
 import java.io.FileReader
@@ -110,7 +87,7 @@ class ClickDispatcher(
      */
     override fun onClick(v: View) {
         // Any id not listed below, including a negative one, falls to the else branch, which
-        // expects a GalleryActivity host.
+        // expects a screens5 DatePickerActivity host.
         when (actionId) {
             0 -> {
                 // Only the two checked reflective exceptions are caught. An
@@ -190,7 +167,7 @@ class ClickDispatcher(
                 val schemaHelper = TableSchemaHelper(activity, "iahzuqogojxjjqdyairlcvp.db", null, 1, 7)
                 val database = schemaHelper.writableDatabase
                 try {
-                    database.execSQL("DELETE FROM artqtixwbnnuilwwjje WHERE name = ?", arrayOf("woliiurnktoripktwjx", "fueijlysiewreycdba"))
+                    database.execSQL("DELETE FROM artqtixwbnnuilwwjje WHERE name = ?", arrayOf("woliiurnktoripktwjx"))
                 } finally {
                     database.close()
                     schemaHelper.close()
@@ -223,7 +200,7 @@ class ClickDispatcher(
                 val schemaHelper2 = TableSchemaHelper(activity, "gcsabyplwbqsbhrwccsdvl.db", null, 1, 9)
                 val database2 = schemaHelper2.writableDatabase
                 try {
-                    database2.execSQL("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki", "hejctkiswbumdrbatcov"))
+                    database2.execSQL("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki"))
                 } finally {
                     database2.close()
                     schemaHelper2.close()
@@ -272,7 +249,7 @@ class ClickDispatcher(
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("DELETE FROM glrlucgwfmjmntmbqdynzy WHERE name = ?",
-                        arrayOf("owladmqgjowgejshmjkqci", "smqszdagelhgdewapolitu"))
+                        arrayOf("owladmqgjowgejshmjkqci"))
                 } finally {
                     database.close()
                     helper.close()
@@ -286,11 +263,11 @@ class ClickDispatcher(
                 service.shutdown()
 
                 val activity = host as DateDisplayActivity
-                val helper = VariantDbHelper(activity, "intiqqlwjylgxjs.db", null, 1, 4)
+                val helper = app.tasks.ActionDatabaseHelper(activity, "intiqqlwjylgxjs.db", null, 1, 4)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("SELECT * FROM efsleqftitquigkftjwk WHERE name = ?",
-                        arrayOf("zjmmarhtpxxrshffryefn", "ivimpjrbgqwietskszyk"))
+                        arrayOf("zjmmarhtpxxrshffryefn"))
                 } finally {
                     database.close()
                     helper.close()
@@ -329,12 +306,12 @@ class ClickDispatcher(
             }
             5 -> {
                 val intent = AnimationHelper.fadeForIntent(target as View, 325L, 0.7071364f)
-                val activity = host as TimePickerActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.storage.DateInfoActivity
                 intent.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BjrxvahucbmptpbgfteActivity")
                 activity.startActivity(intent)
 
-                val helper = RecordDbHelper(activity, "szcptxrtlyherpyyulfirdk.db", null, 1, 25)
+                val helper = KeyValueDatabaseHelper(activity, "szcptxrtlyherpyyulfirdk.db", null, 1, 25)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("UPDATE djckkwkwqthxtookmbc SET value = ? WHERE name = ?",
@@ -346,7 +323,7 @@ class ClickDispatcher(
 
                 // This runs inline on the UI thread, after the database write and before the file
                 // write.
-                activity.runOnUiThread(ActionRunnable(this, 18))
+                activity.runOnUiThread(DeferredActionRunner(this, 18))
                 Math.max(980, 84)
                 980.toString()
 
@@ -369,20 +346,20 @@ class ClickDispatcher(
                 // This is posted first but runs 797 ms later on the main thread. The runOnUiThread
                 // calls at 319 and 336 run inline, so the three runnables run in the order 1, 2,
                 // then 0.
-                Handler(Looper.getMainLooper()).postDelayed(ActionRunnable2(this, 0), 797L)
+                Handler(Looper.getMainLooper()).postDelayed(BackgroundTask8(this, 0), 797L)
                 Date().time.toString()
                 System.currentTimeMillis()
 
-                val runnable = ActionRunnable2(this, 1)
-                val activity = host as FadeActivity
+                val runnable = BackgroundTask8(this, 1)
+                val activity = host as DateDisplayActivity
                 activity.runOnUiThread(runnable)
                 (target as View).animate().alpha(0.9585494f).setDuration(971L).start()
 
-                val helper = IndexedDbHelper(activity, "bsosarhtwpihbiomae.db", null, 1, 18)
+                val helper = app.tasks.SchemaHelper(activity, "bsosarhtwpihbiomae.db", null, 1, 18)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("DELETE FROM owkjryevpztxmne WHERE name = ?",
-                        arrayOf("psojradwgwsmwjcrllevv", "jwzuuucmfruqoxroxbbxfl"))
+                        arrayOf("psojradwgwsmwjcrllevv"))
                 } finally {
                     database.close()
                     helper.close()
@@ -392,7 +369,7 @@ class ClickDispatcher(
                 intent.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.QrtgdmsxprngztlkjviutgxkActivity")
                 activity.startActivity(intent)
-                activity.runOnUiThread(ActionRunnable2(this, 2))
+                activity.runOnUiThread(BackgroundTask8(this, 2))
             }
             7 -> {
                 val controller = host as ToggleController
@@ -419,7 +396,7 @@ class ClickDispatcher(
             9 -> {
                 "uHoUbxMLCppzccEV3pF4H9UrL4vFXoTxRy6XtOoeUcFmSTBck3bqy6dH6l9dM5qnZ4swv2u3qKob4dsmLz2CmLGmvcYQQwMyDIj8q72A4RJqje6RdMfzTyCSl1tq0OO1MH17XaUQvm"
                     .replace('l', 'j')
-                val activity = host as HomeActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SingleButtonActivity
                 File(activity.filesDir, "sxqxhsdpjspfxitcfujk.txt")
                 Handler(Looper.getMainLooper()).postDelayed(g_2(this, 14), 373L)
                 File(activity.filesDir, "wditjxghfrhhdcwicyfqn.txt")
@@ -429,11 +406,11 @@ class ClickDispatcher(
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AetjnbfyhhnpehbfkoqotmcActivity")
                 activity.startActivity(intent)
 
-                val helper = SchemaDatabaseHelper(activity, "trjpmnpidczzkphplnyrcfs.db", null, 1, 9)
+                val helper = VariantDbHelper(activity, "trjpmnpidczzkphplnyrcfs.db", null, 1, 9)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("SELECT * FROM eculupjhiixidsddquxegb WHERE name = ?",
-                        arrayOf("rhzlarxhnwowflmooahjjj", "ashkvwsdeozflsprlx"))
+                        arrayOf("rhzlarxhnwowflmooahjjj"))
                 } finally {
                     database.close()
                     helper.close()
@@ -442,9 +419,9 @@ class ClickDispatcher(
             10 -> {
                 "N4ALKvg43j2uZ5VMJoZjQENoohv5eUJm4Ltir0eAlKUokniT54XiUVdcIpusDRG9S59tc4GRG5MakiEgnqUl3wCvLie0V3uqTiUtnzOGnMBNrCkv8pIfB7LM1rtKFCET2VSnklysqqzcMvUo6vsTlKIGtZBX0W3yu8cU2flmCNx"
                     .replace('f', 'v')
-                // host must be an UpdateActivity; it is cast inline to serve as the helper's
+                // host must be a TableLayoutActivity; it is cast inline to serve as the helper's
                 // context.
-                val helper = SchemaDatabaseHelper(host as UpdateActivity,
+                val helper = VariantDbHelper(host as com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TableLayoutActivity,
                     "qsykayvvppjpdazxrymzo.db", null, 1, 10)
                 val database = helper.writableDatabase
                 try {
@@ -483,7 +460,7 @@ class ClickDispatcher(
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.VghlorgwoycmvwmuwhxqjsActivity")
                 activity.startActivity(intent)
 
-                val helper = DatabaseHelper(activity, "hjmpwdslbpahsml.db", null, 1, 17)
+                val helper = IndexedDbHelper(activity, "hjmpwdslbpahsml.db", null, 1, 17)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("INSERT INTO bmgrdfzbyrxbbjseeuyumoltq (name, value) VALUES (?, ?)",
@@ -495,7 +472,7 @@ class ClickDispatcher(
             }
             12 -> {
                 val intent = Intent()
-                val activity = host as ProfileActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RatingActivity
                 intent.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.UpupsrmmaxvlmadfbiiwtmmqActivity")
                 activity.startActivity(intent)
@@ -548,16 +525,16 @@ class ClickDispatcher(
             }
             14 -> {
                 val intent = Intent()
-                val activity = host as OverviewActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.screens.SecondaryInfoActivity
                 intent.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.WaqxxjrntdcabarngActivity")
                 activity.startActivity(intent)
 
-                val helper = TableDbHelper(activity, "czpuqytjbjcdxaslecbr.db", null, 1, 14)
+                val helper = app.actions3.DatabaseHelper(activity, "czpuqytjbjcdxaslecbr.db", null, 1, 14)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("SELECT * FROM vqcfioxhkgadoickur WHERE name = ?",
-                        arrayOf("mzwvecshngjxhehug", "hunqekjtnhvtptvoo"))
+                        arrayOf("mzwvecshngjxhehug"))
                 } finally {
                     database.close()
                     helper.close()
@@ -577,7 +554,7 @@ class ClickDispatcher(
                 // finished.
                 Handler(Looper.getMainLooper()).postDelayed(NoticeRunnable(this, 28), 632L)
 
-                val helper1 = TableDbHelper(activity, "pgpdcxbzffqobtrfeoffsm.db", null, 1, 15)
+                val helper1 = app.actions3.DatabaseHelper(activity, "pgpdcxbzffqobtrfeoffsm.db", null, 1, 15)
                 val database1 = helper1.writableDatabase
                 try {
                     database1.execSQL("INSERT INTO ahsqgqawyhjbxxvqimapryzht (name, value) VALUES (?, ?)",
@@ -620,7 +597,7 @@ class ClickDispatcher(
                 "vbctQcGJGSM1USZARSN2TO".replace('o', 'b')
             }
             16 -> {
-                val activity = host as ReaderActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.screens.SingleButtonActivity
                 val file = File(activity.filesDir, "hyswtapkvpuqrkwmgyywxnjy.txt")
                 var reader: FileReader? = null
                 try {
@@ -682,7 +659,7 @@ class ClickDispatcher(
                 Math.max(119, 24)
                 119.toString()
 
-                val helper = LogDbHelper(activity, "hjihzgddiaslfpgag.db", null, 1, 18)
+                val helper = app.actions5.SchemaHelper(activity, "hjihzgddiaslfpgag.db", null, 1, 18)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("UPDATE gawycsycdiblzxc SET value = ? WHERE name = ?",
@@ -699,7 +676,7 @@ class ClickDispatcher(
                 targetView.animate().scaleX(1.5758276f).scaleY(1.5758276f).setDuration(847L).start()
 
                 // host is cast inline; this branch needs nothing else from the activity.
-                val file = File((host as ScaleActivity).filesDir, "nvefskbfltocwquiwde.txt")
+                val file = File((host as com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SwitchSettingsActivity).filesDir, "nvefskbfltocwquiwde.txt")
                 if (file.exists()) {
                     file.delete()
                 }
@@ -718,7 +695,7 @@ class ClickDispatcher(
                     "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QoshspfetxiicvxponjisActivity")
                 activity.startActivity(intent)
 
-                val helper = LocalDbHelper(activity, "sqnvyufpbecuplvaeqclkuki.db", null, 1, 13)
+                val helper = app.actions5.TableDbHelper(activity, "sqnvyufpbecuplvaeqclkuki.db", null, 1, 13)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("UPDATE oyoinygngpkvpawoyxpff SET value = ? WHERE name = ?",
@@ -731,11 +708,11 @@ class ClickDispatcher(
                 (target as View).animate().rotation(297.0f).setDuration(823L).start()
                 File(activity.filesDir, "gsynecprzitnkesazl.txt")
 
-                val helper1 = LocalDbHelper(activity, "ubzbhkynkzzfdkgdrfdryljq.db", null, 1, 14)
+                val helper1 = app.actions5.TableDbHelper(activity, "ubzbhkynkzzfdkgdrfdryljq.db", null, 1, 14)
                 val database1 = helper1.writableDatabase
                 try {
                     database1.execSQL("SELECT * FROM xcxelbxpfrsfdatqxricdflum WHERE name = ?",
-                        arrayOf("qgqigrfzumwohsnrxudxshlfq", "tusemsldrztmptfhoeuxa"))
+                        arrayOf("qgqigrfzumwohsnrxudxshlfq"))
                 } finally {
                     database1.close()
                     helper1.close()
@@ -744,7 +721,7 @@ class ClickDispatcher(
                 Date().time.toString()
                 System.currentTimeMillis()
 
-                val helper2 = LocalDbHelper(activity, "urinnydzcdtnretacjxns.db", null, 1, 15)
+                val helper2 = app.actions5.TableDbHelper(activity, "urinnydzcdtnretacjxns.db", null, 1, 15)
                 val database2 = helper2.writableDatabase
                 try {
                     database2.execSQL("INSERT INTO jnebgjsdnauggcgjckyuzhd (name, value) VALUES (?, ?)",
@@ -800,7 +777,7 @@ class ClickDispatcher(
             28 -> onTimestampClick(v)
             else -> {
                 val intent = Intent()
-                val activity = host as GalleryActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.screens5.DatePickerActivity
                 intent.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.QlkngjxodgncrqfxzqtlxActivity")
                 activity.startActivity(intent)
@@ -822,7 +799,7 @@ class ClickDispatcher(
                 AnimationHelper.scale(targetView, 0.4300934f, 0.4300934f, 270L)
                 "1DB8LUIWuRvHKe4rA9vvXIGfKoUk88g3OzsDkYpwJsaPXQfWLVHZ8z441Axz5f94iAHmlZ58O219".replace('w', 'z')
 
-                val helper = StoreDbHelper(activity, "xjjrmearxdprvqrgydnfodejx.db", null, 1, 23)
+                val helper = app.click4.DatabaseHelper2(activity, "xjjrmearxdprvqrgydnfodejx.db", null, 1, 23)
                 val database = helper.writableDatabase
                 try {
                     database.execSQL("UPDATE xrqstsuamhdzyhkl SET value = ? WHERE name = ?",
@@ -841,11 +818,11 @@ class ClickDispatcher(
 
     private fun onRecordsClick(view: View) {
         val activity = host as RecordsActivity
-        val helper = DatabaseHelper2(activity, "izdehkpmyrtigapnsojqwkgi.db", null, 1, 21)
+        val helper = app.actions6.TableSchemaHelper(activity, "izdehkpmyrtigapnsojqwkgi.db", null, 1, 21)
         val database = helper.writableDatabase
         try {
             database.execSQL("SELECT * FROM dvkpuwidpvmimlga WHERE name = ?",
-                arrayOf("fdkyvbfksjvmeyfms", "iqmpzqcyfdmwlcsbvt"))
+                arrayOf("fdkyvbfksjvmeyfms"))
         } finally {
             database.close()
             helper.close()
@@ -856,13 +833,13 @@ class ClickDispatcher(
             "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XfkbwtmsshkjfiaxdngpzfssActivity")
         activity.startActivity(intent)
         // This runs inline on the UI thread, between the launch and the second database write.
-        activity.runOnUiThread(ToastRunnable2(26, this))
+        activity.runOnUiThread(ActionRunnable2(26, this))
 
-        val helper1 = DatabaseHelper2(activity, "cjpykuoewwkldypjukparovjv.db", null, 1, 22)
+        val helper1 = app.actions6.TableSchemaHelper(activity, "cjpykuoewwkldypjukparovjv.db", null, 1, 22)
         val database1 = helper1.writableDatabase
         try {
             database1.execSQL("DELETE FROM gwlekjykotdthabazfsjkqr WHERE name = ?",
-                arrayOf("bngkytvkupynemzjvt", "crtkyyxtfxlzmsjwb"))
+                arrayOf("bngkytvkupynemzjvt"))
         } finally {
             database1.close()
             helper1.close()
@@ -888,13 +865,13 @@ class ClickDispatcher(
         }
 
         // This is posted 112 ms ahead on the main thread and cannot be cancelled from here.
-        Handler(Looper.getMainLooper()).postDelayed(ViewActionTask(11, this), 112L)
+        Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(11, this), 112L)
 
-        val helper = DatabaseHelperAlt(activity, "ouukymjgizfaqxk.db", null, 1, 5)
+        val helper = app.actions6.TableDbHelper(activity, "ouukymjgizfaqxk.db", null, 1, 5)
         val database = helper.writableDatabase
         try {
             database.execSQL("DELETE FROM ftcoyhzhwqolccjoznpqtlidr WHERE name = ?",
-                arrayOf("fmshdaafvgwfueytefvcezqz", "kjqstosgbheotwpmwkl"))
+                arrayOf("fmshdaafvgwfueytefvcezqz"))
         } finally {
             database.close()
             helper.close()
@@ -916,7 +893,7 @@ class ClickDispatcher(
         val targetView = target as View
         targetView.animate().translationX(11.0f).translationY(172.0f).setDuration(396L).start()
 
-        val helper = KeyValueDatabaseHelper(activity, "ajyywkgvcvjudpldwl.db", null, 1, 24)
+        val helper = SchemaDatabaseHelper(activity, "ajyywkgvcvjudpldwl.db", null, 1, 24)
         val database = helper.writableDatabase
         try {
             database.execSQL("INSERT INTO ofltrgmktkvumqvmmbpawv (name, value) VALUES (?, ?)",
@@ -948,12 +925,12 @@ class ClickDispatcher(
     }
 
     private fun onEntriesClick(view: View) {
-        val activity = host as EntriesActivity
-        val helper = SchemaHelper(activity, "oocfcaswkkuoyfuoaffwl.db", null, 1, 10)
+        val activity = host as com.talvalix.linhbdjushuasa.data.screens3.SingleButtonActivity
+        val helper = app.click2.TableSchemaHelper(activity, "oocfcaswkkuoyfuoaffwl.db", null, 1, 10)
         val database = helper.writableDatabase
         try {
             database.execSQL("DELETE FROM jxvrcpsuxbhvvfzsyg WHERE name = ?",
-                arrayOf("ivdyjqupfgligpvgz", "bpeayepxvsantctx"))
+                arrayOf("ivdyjqupfgligpvgz"))
         } finally {
             database.close()
             helper.close()
@@ -967,7 +944,7 @@ class ClickDispatcher(
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.KziukdzffqqftshgmeogvjActivity")
         activity.startActivity(intent)
 
-        val helper1 = SchemaHelper(activity, "sxfnvxjkuntejztwkewzyvc.db", null, 1, 11)
+        val helper1 = app.click2.TableSchemaHelper(activity, "sxfnvxjkuntejztwkewzyvc.db", null, 1, 11)
         val database1 = helper1.writableDatabase
         try {
             database1.execSQL("INSERT INTO uqkryifqiuqqltgvdfzrseyk (name, value) VALUES (?, ?)",
@@ -979,9 +956,9 @@ class ClickDispatcher(
 
         // This runs inline before the next database write. The runner with index 1 is posted 465
         // ms later, so index 0 always runs first.
-        activity.runOnUiThread(DeferredActionRunner(this, 0))
+        activity.runOnUiThread(NoticeRunnable(this, 0))
 
-        val helper2 = SchemaHelper(activity, "afbvqtsbygiewkvljluid.db", null, 1, 12)
+        val helper2 = app.click2.TableSchemaHelper(activity, "afbvqtsbygiewkvljluid.db", null, 1, 12)
         val database2 = helper2.writableDatabase
         try {
             database2.execSQL("UPDATE sncpwcwgmqmyhvujwjs SET value = ? WHERE name = ?",
@@ -991,7 +968,7 @@ class ClickDispatcher(
             helper2.close()
         }
 
-        Handler(Looper.getMainLooper()).postDelayed(DeferredActionRunner(this, 1), 465L)
+        Handler(Looper.getMainLooper()).postDelayed(NoticeRunnable(this, 1), 465L)
 
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
@@ -1023,11 +1000,11 @@ class ClickDispatcher(
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YqbbkjgqeusapgmywmqwfhxtsActivity")
         activity.startActivity(intent)
 
-        val helper = TableDbHelper2(activity, "unfneutchcuctigorrky.db", null, 1, 7)
+        val helper = app.click3.DatabaseHelper(activity, "unfneutchcuctigorrky.db", null, 1, 7)
         val database = helper.writableDatabase
         try {
             database.execSQL("SELECT * FROM cjwyifjbarfhjriqjfumzy WHERE name = ?",
-                arrayOf("ewmhglhjrdzmzgzvbqrb", "ftojqfammapwupphmergapui"))
+                arrayOf("ewmhglhjrdzmzgzvbqrb"))
         } finally {
             database.close()
             helper.close()
@@ -1036,18 +1013,18 @@ class ClickDispatcher(
     }
 
     private fun onSimpleClick(view: View) {
-        val callback = ClickCallback(this, 3)
+        val callback = ViewActionTask(this, 3)
         val activity = host as SimpleActivity
         activity.runOnUiThread(callback)
         Math.max(115, 756)
         115.toString()
         (target as View).animate().rotation(296.0f).setDuration(823L).start()
 
-        val helper = CacheDbHelper(activity, "nfujahtovuheundvydxmzqpa.db", null, 1, 15)
+        val helper = app.click3.TableDbHelper(activity, "nfujahtovuheundvydxmzqpa.db", null, 1, 15)
         val database = helper.writableDatabase
         try {
             database.execSQL("SELECT * FROM wpszvmdmlwedfrspbktiap WHERE name = ?",
-                arrayOf("iaabrpjvechnydxgfimvbiw", "jkgxwzsxfdgmpbjiwxefc"))
+                arrayOf("iaabrpjvechnydxgfimvbiw"))
         } finally {
             database.close()
             helper.close()
@@ -1056,22 +1033,22 @@ class ClickDispatcher(
 
     private fun onNavigationClick(view: View) {
         val intent = AnimationHelper.newIntent()
-        val activity = host as NavigationActivity
+        val activity = host as com.talvalix.linhbdjushuasa.data.screens4.ProgressActivity
         intent.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")
         activity.startActivity(intent)
 
-        val helper = EntryDbHelper(activity, "uuqbtabdtejbyjnvlnosgd.db", null, 1, 10)
+        val helper = DatabaseHelperAlt(activity, "uuqbtabdtejbyjnvlnosgd.db", null, 1, 10)
         val database = helper.writableDatabase
         try {
             database.execSQL("DELETE FROM ymocbshkdgvrbgtn WHERE name = ?",
-                arrayOf("yjioyiqxbojrzqpfkks", "vvqteeepiutbzughxjy"))
+                arrayOf("yjioyiqxbojrzqpfkks"))
         } finally {
             database.close()
             helper.close()
         }
 
-        activity.runOnUiThread(ClickCallback(this, 23))
+        activity.runOnUiThread(ViewActionTask(this, 23))
         // This is the second of three launch requests for the same component in this handler.
         val intent2 = AnimationHelper.translateForIntent(target as View, 187.0f, 159.0f, 441L)
         intent2.setClassName(activity.packageName,
@@ -1080,7 +1057,7 @@ class ClickDispatcher(
         Date().time.toString()
         System.currentTimeMillis()
 
-        val helper1 = EntryDbHelper(activity, "csfuqrglzequtlrajt.db", null, 1, 11)
+        val helper1 = DatabaseHelperAlt(activity, "csfuqrglzequtlrajt.db", null, 1, 11)
         val database1 = helper1.writableDatabase
         try {
             database1.execSQL("UPDATE nievwnqliarhxowluipey SET value = ? WHERE name = ?",
@@ -1102,21 +1079,21 @@ class ClickDispatcher(
         // cancels a property's running animation when a new one starts on it. So the view heads to
         // (194, 93) over 197 ms and never settles at (51, 49).
         targetView.animate().translationX(51.0f).translationY(49.0f).setDuration(503L).start()
-        val callback = UiCallback(this, 0)
+        val callback = ToastRunnable2(this, 0)
         val activity = host as TimestampActivity
         // onClick runs on the UI thread, so runOnUiThread executes the callback immediately,
         // between the two translations. Callbacks 0, 1 and 2 therefore run in that order,
         // interleaved with the lines around them.
         activity.runOnUiThread(callback)
         targetView.animate().translationX(194.0f).translationY(93.0f).setDuration(197L).start()
-        activity.runOnUiThread(UiCallback(this, 1))
+        activity.runOnUiThread(ToastRunnable2(this, 1))
 
         val intent = Intent()
         intent.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.XrooahxaceyvcjnkojbceActivity")
         activity.startActivity(intent)
 
-        val helper = StoreDbHelper(activity, "ibxtxwiwbuvwaafir.db", null, 1, 3)
+        val helper = app.click4.DatabaseHelper2(activity, "ibxtxwiwbuvwaafir.db", null, 1, 3)
         val database = helper.writableDatabase
         try {
             database.execSQL("INSERT INTO byipybcbihuzptidai (name, value) VALUES (?, ?)",
@@ -1127,7 +1104,7 @@ class ClickDispatcher(
         }
 
         File(activity.filesDir, "bngxpofhbcvwmhtmabv.txt")
-        activity.runOnUiThread(UiCallback(this, 2))
+        activity.runOnUiThread(ToastRunnable2(this, 2))
         Date().time.toString()
         System.currentTimeMillis()
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click.ClickDispatcher;
-import com.talvalix.linhbdjushuasa.data.screens3.NoticeActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SingleButtonActivity;
 
 /**
- * Kind 0 shows a short toast and needs holder.host to be a NoticeActivity, or the cast throws. Any
+ * Kind 0 shows a short toast and needs holder.host to be a SingleButtonActivity, or the cast throws. Any
  * other kind makes holder.target visible. This touches UI, so run it on the main thread.
  */
 public final class NoticeRunnable implements Runnable {
@@ -23,7 +23,7 @@ public final class NoticeRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText((NoticeActivity) this.holder.host, "qpuxgtsyhnfhnbzfomxmrqqb", 0).show();
+                Toast.makeText((SingleButtonActivity) this.holder.host, "qpuxgtsyhnfhnbzfomxmrqqb", 0).show();
                 return;
             default:
                 ((View) this.holder.target).setVisibility(0);

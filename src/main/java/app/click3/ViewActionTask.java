@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.click4.ClickHandler;
 import com.talvalix.app.data.screens.NoticeActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity;
-import com.talvalix.linhbdjushuasa.data.screens4.TimePickerSettingsActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ProgressActivity;
 import app.click.ClickDispatcher;
 import handlers.ActivityToastHandler;
 
@@ -56,9 +56,9 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener6) target).context, "oyjvkisrsxujpysiqv", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                // The dispatcher's activity must be a SimpleActivity here. Code 23 expects a
-                // TimePickerSettingsActivity in the same field instead.
-                Toast.makeText((SimpleActivity) ((ClickDispatcher) target).activity, "tpszaibywafkikgttotrxy", Toast.LENGTH_SHORT).show();
+                // The dispatcher's host must be a SimpleActivity here. Code 23 expects a
+                // screens4 ProgressActivity in the same field instead.
+                Toast.makeText((SimpleActivity) ((ClickDispatcher) target).host, "tpszaibywafkikgttotrxy", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 Toast.makeText(((ActionClickListener7) target).context, "vlcqgutlabklqqjgjiuqbffnh", Toast.LENGTH_SHORT).show();
@@ -118,7 +118,7 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener11) target).context, "ogkdubyvmvzollhf", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText((TimePickerSettingsActivity) ((ClickDispatcher) target).activity, "udvmhpxmzbouddueuupo", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ProgressActivity) ((ClickDispatcher) target).host, "udvmhpxmzbouddueuupo", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 ((BasePopupWindow) ((h_2) target).o).j();

@@ -10,7 +10,7 @@ import app.ui2.DataResetClickListener;
 import timing.TimedTask;
 import tasks.TaskHost;
 import tasks.PendingTask;
-import network.NetworkMonitor;
+import network.NetworkStateMonitor;
 import support.ToastUtils;
 import crashlog.CrashStore;
 import files.FileUtils;
@@ -75,7 +75,7 @@ public final class ActionRunnable implements Runnable {
                     synchronized(host.lock){}
                     host.action.run();
                     TimedTask.lastRunTime = SystemClock.uptimeMillis();
-                    if(NetworkMonitor.isConnected()){
+                    if(NetworkStateMonitor.isConnected()){
                         // Posts the next tick 500 ms later. While not stopped, the action repeats
                         // about every 500 ms plus its own run time.
                         ToastUtils.getHandler().postDelayed((ActionRunnable)timedTask.next,500L);

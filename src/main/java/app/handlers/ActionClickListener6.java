@@ -181,7 +181,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long tNow2 = new Date().getTime();
                 String t2 = String.valueOf(tNow2);
                 long tCheck2 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity, "piktzzfvutizrfmozn.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper2 = new PanelHolder(activity, "piktzzfvutizrfmozn.db", null, 1, 1);
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM czdwgrcgxjjthpwaovy WHERE name = ?";
@@ -191,7 +191,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 File fakeC = new File(activity.getFilesDir(), "xywesqcvodelvudjf.txt");
-                SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "jcsrdcoictinodfb.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper3 = new PanelHolder(activity, "jcsrdcoictinodfb.db", null, 1, 2);
                 SQLiteDatabase dbWrite3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "UPDATE ildbqzjzppwoijodhtdnuw SET value = ? WHERE name = ?";
@@ -210,7 +210,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 AnimationHelper.reset();
                 view.animate().rotation(127).setDuration(22).start();
                 File db07 = new File(activity.getFilesDir(), "vnxeptgmvucijndwsio.txt");
-                SQLiteOpenHelper dbHelper4 = new SchemaHelper(activity, "xzvkcvikiaovfgvja.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper4 = new PanelHolder(activity, "xzvkcvikiaovfgvja.db", null, 1, 3);
                 SQLiteDatabase dbWrite4 = dbHelper4.getWritableDatabase();
                 try {
                     String query = "UPDATE rzuemlilavkuetlcef SET value = ? WHERE name = ?";
@@ -233,7 +233,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent4);
                 // This update runs after the three startActivity calls have returned, not after
                 // those activities appear.
-                SQLiteOpenHelper dbHelper5 = new SchemaHelper(activity, "ebsendarjvwwlbmaep.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper5 = new PanelHolder(activity, "ebsendarjvwwlbmaep.db", null, 1, 4);
                 SQLiteDatabase dbWrite5 = dbHelper5.getWritableDatabase();
                 try {
                     String query = "UPDATE majtjxmkhyrttiq SET value = ? WHERE name = ?";
@@ -253,7 +253,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (fakeGzip.exists()) {
                     fakeGzip.delete();
                 }
-                SQLiteOpenHelper dbHelper6 = new SchemaHelper(activity, "cdfxlixkbqvesthew.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper6 = new PanelHolder(activity, "cdfxlixkbqvesthew.db", null, 1, 5);
                 SQLiteDatabase dbWrite6 = dbHelper6.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vizxzdhmxkwmgjueypyggag WHERE name = ?";
@@ -304,7 +304,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db05.delete();
                 }
                 view.animate().translationX(194).translationY(69).setDuration(429).start();
-                SQLiteOpenHelper dbHelper7 = new SchemaHelper(activity, "edayzckjfcfqcwzzmmvvdnm.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper7 = new PanelHolder(activity, "edayzckjfcfqcwzzmmvvdnm.db", null, 1, 9);
                 SQLiteDatabase dbWrite7 = dbHelper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kkgnjzkcuazscwpcnbzrcy WHERE name = ?";

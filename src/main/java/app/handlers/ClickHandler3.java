@@ -227,12 +227,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // this pushes a second instance on top of the first.
                     intent1.setClassName(timeractivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IkzlmunynoeqvneaietxmActivity");
                     timeractivity.startActivity(intent1);
-                    SchemaHelper schemahelper;
+                    PanelHolder schemahelper;
                     SQLiteDatabase sqlitedatabase;
                     // Version 1 is passed to the helper, so its creation hook runs when the
-                    // database file does not exist yet. The trailing 10 goes to SchemaHelper as it
+                    // database file does not exist yet. The trailing 10 goes to PanelHolder as it
                     // stands.
-                    schemahelper = new SchemaHelper(timeractivity, "xdnuftuawpgqpezwfzal.db", null, 1, 10);
+                    schemahelper = new PanelHolder(timeractivity, "xdnuftuawpgqpezwfzal.db", null, 1, 10);
                     // The first call for a new file creates the database, so this may do disk work
                     // on the main thread.
                     sqlitedatabase = schemahelper.getWritableDatabase();

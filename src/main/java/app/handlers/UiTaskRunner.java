@@ -11,11 +11,11 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.actions5.ActionClickListener10;
+import app.actions5.DatabaseHelper7;
 import app.actions5.ActionClickListener3;
 import app.actions5.ActionClickListener5;
 import app.actions5.ActionClickListener6;
-import app.actions5.ActionClickListener8;
+import app.actions5.BackgroundTask12;
 import app.actions5.ActionClickListener9;
 import app.actions5.ActionClickListener;
 import app.actions5.ActivityClickListener2;
@@ -50,7 +50,7 @@ public final class UiTaskRunner implements Runnable {
    @Override
    public final void run() {
       // Any value not listed, including negatives and values above 28, falls to the default
-      // branch, which expects an ActionClickListener10 payload.
+      // branch, which expects an DatabaseHelper7 payload.
       switch (this.taskType) {
          case 0:
             // A duration of 0 is Toast.LENGTH_SHORT; the Toast cases below use the same value.
@@ -254,16 +254,16 @@ public final class UiTaskRunner implements Runnable {
             Toast.makeText(((ActionClickListener6)this.payload).activity, "lloufxeotqvvsnkhwaftcqev", 0).show();
             return;
          case 26:
-            Toast.makeText(((ActionClickListener8)this.payload).activity, "vcflzplapanbfdfiodflpj", 0).show();
+            Toast.makeText(((BackgroundTask12)this.payload).activity, "vcflzplapanbfdfiodflpj", 0).show();
             return;
          case 27:
-            Toast.makeText(((ActionClickListener8)this.payload).activity, "eochzpyvnpqccuucpuetasx", 0).show();
+            Toast.makeText(((BackgroundTask12)this.payload).activity, "eochzpyvnpqccuucpuetasx", 0).show();
             return;
          case 28:
             Toast.makeText(((ActionClickListener9)this.payload).activity, "emnxgbraxzqffxe", 0).show();
             return;
          default:
-            Toast.makeText(((ActionClickListener10)this.payload).activity, "wgbofhatvqsspds", 0).show();
+            Toast.makeText(((DatabaseHelper7)this.payload).activity, "wgbofhatvqsspds", 0).show();
       }
    }
 }

@@ -67,7 +67,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executor2.shutdown();
                 // Each write opens its own helper. Closing the database and the helper in finally
                 // releases the connection even if the statement throws.
-                TableDbHelper2 dbHelper = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(
                     activity, "isqqlxhvqnrhrdsews.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -113,7 +113,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // This runs at once on the UI thread and shows ViewUpdateTask2's non-zero action,
                 // a toast.
                 activity.runOnUiThread(new ViewUpdateTask2(this, 1));
-                TableDbHelper2 dbHelper2 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(
                     activity, "vlapsayqiulozgqyneumykzmh.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -129,7 +129,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 ActionFactory.animator.t(animView, (long)749, 340.0f);
                 String derived_id = "ZNWWREPTb4wsulcbGN55yqv7Z7KWfOLoinYaZrQFQMZNicEb3dtiEvtBq0L1fRdGA1ObsAyiEdia74hpqoRfbpUC1ifylvEPfZELIBdms1LJc2LgG5NpSfhuubDkQUm7sBhk8aN8VBxbnDXXIPaiKtqsFndtCXulrQJ1BNqSKn0gZYK1WWDH3o0veLJwJ5TrEPtZ".replace('n', 'u');
                 activity.runOnUiThread(new DeferredActionRunner(this, 7));
-                TableDbHelper2 dbHelper3 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper3 = new ActionDatabaseHelper(
                     activity, "usfwqqtkvvskjqqnljbvenash.db", null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -153,7 +153,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.QjctocztenkrpocwgwkggActivity");
                 activity.startActivity(intent3);
-                TableDbHelper2 dbHelper4 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper4 = new ActionDatabaseHelper(
                     activity, "ppybvcvekeixnzdmgpzmn.db", null, 1, 8);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {

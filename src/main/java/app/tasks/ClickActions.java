@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions.ToastVisibilityRunnable;
-import com.talvalix.linhbdjushuasa.data.storage.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.storage.DatePickerListActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActions implements View.OnClickListener {
     public final int kind;
-    public final StorageActivity host;
+    public final DatePickerListActivity host;
 
-    public ClickActions(StorageActivity host, int kind) {
+    public ClickActions(DatePickerListActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -33,7 +33,7 @@ public final class ClickActions implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new BackgroundTask4(22));
                 executor.shutdown();
-                StorageActivity activity = host;
+                DatePickerListActivity activity = host;
                 java.io.File firstFile = new java.io.File(activity.getFilesDir(), "kbmiswlfzsfxhjtwf.txt");
                 // The result of delete is ignored, so a file that cannot be removed is passed over
                 // silently.
@@ -62,7 +62,7 @@ public final class ClickActions implements View.OnClickListener {
                 break;
             case 1:
                 Intent launch = new Intent();
-                StorageActivity current = host;
+                DatePickerListActivity current = host;
                 launch.setClassName(current.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.WdvsnkkdhwtwnunumbagxpmActivity");
                 current.startActivity(launch);
                 // onClick already runs on the main thread, so runOnUiThread runs this at once,
@@ -74,7 +74,7 @@ public final class ClickActions implements View.OnClickListener {
                 // The writer is declared outside the try so the finally can close it only when the
                 // FileWriter constructor succeeded.
                 java.io.FileWriter writer = null;
-                StorageActivity storage = host;
+                DatePickerListActivity storage = host;
                 TableDbHelper firstHelper = new TableDbHelper(storage, "rmezguupdxspsrupatfnc.db", null, 1, 26);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
@@ -120,7 +120,7 @@ public final class ClickActions implements View.OnClickListener {
                 if (staleFile.exists()) staleFile.delete();
                 break;
             default:
-                StorageActivity owner = host;
+                DatePickerListActivity owner = host;
                 TableDbHelper lastHelper = new TableDbHelper(owner, "ptgojrbtavvnxlgmtmfrc.db", null, 1, 28);
                 SQLiteDatabase lastDb = lastHelper.getWritableDatabase();
                 try {

@@ -26,7 +26,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // The steps run in order on the UI thread. Each database step opens its own helper and
             // closes it before the next step begins.
             case 0: {
-                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "eoqbfjtbnccgbobbetfhcualj.db", null, 1, 10);
+                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "eoqbfjtbnccgbobbetfhcualj.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qohasoxnsrgyehlrpkrg WHERE name = ?", new String[]{"fbxuafwqlxrbjlaldqt", "zgqtgxtnziatmfwm"});
@@ -37,7 +37,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // On the UI thread this toast shows at once, between the two database writes, so a
                 // failing second write still leaves the first toast shown.
                 activity.runOnUiThread(new ToastTask(this, 0));
-                TableDbHelper2 dbHelper2 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(
                     activity, "ixbeokxidhijgfw.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -69,7 +69,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             default: {
                 // Four steps run in a fixed order: query, deferred action, update, then launch and
                 // delete. An exception in any database step skips every step after it.
-                TableDbHelper2 dbHelper = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(
                     activity, "mlxcvtrnbsjcsqqjmkn.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -82,7 +82,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // this handler is already on the UI thread.
                 activity.runOnUiThread(new DeferredActionRunner(this, 10));
                 String derived_id3 = "vaMDzY0cr1uAjfQssppx8MvjOjYvyAr9I938dmBi5wEuMrlzZg1SBLT8JPOpf0AuMe5ACGxPdl2pOTyyaHP8XkIE9fx6XSmELjlHpp99d9Ak4N5vy7iTrZJybguG7cd1".replace('e', 'd');
-                TableDbHelper2 dbHelper2 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper2 = new ActionDatabaseHelper(
                     activity, "zbqrfgajgarjnpu.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -96,7 +96,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.SexalgbjmkzpkclmtdqlsivActivity");
                 activity.startActivity(intent3);
-                TableDbHelper2 dbHelper3 = new TableDbHelper2(
+                ActionDatabaseHelper dbHelper3 = new ActionDatabaseHelper(
                     activity, "dqyxiasywxojvnayicjq.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {

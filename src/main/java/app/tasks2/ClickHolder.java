@@ -1,5 +1,7 @@
 package app.tasks2;
 
+
+import tasks.DatabaseHelper6;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -428,7 +430,7 @@ public final class ClickHolder implements View.OnClickListener {
 
                 // Uses a different helper class from the other branches but follows the same open,
                 // execute, close-in-finally order.
-                VariantDbHelper scannedTextDbHelper = new VariantDbHelper(audioActivity, "phnqttptmcirpqwvtrzolcbj.db", null, 1, 0);
+                DatabaseHelper6 scannedTextDbHelper = new DatabaseHelper6(audioActivity, "phnqttptmcirpqwvtrzolcbj.db", null, 1, 0);
                 SQLiteDatabase scannedTextDb = scannedTextDbHelper.getWritableDatabase();
                 try {
                     scannedTextDb.execSQL("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg", "plzlgxhsiwlkiya"});

@@ -8,7 +8,7 @@ import app.actions4.AnimatedClickListener;
 import app.actions4.AnimatedClickListener2;
 import app.actions4.DispatchClickListener;
 import app.listeners.HostClickListener;
-import app.actions4.LaunchClickListener;
+import app.actions4.BackgroundTask10;
 import app.actions4.ReadClickListener;
 
 /**
@@ -165,9 +165,9 @@ public final class ViewUpdateRunnable implements Runnable {
                 break;
             }
             default: {
-                // Any kind above 28 or below 0 lands here and needs a LaunchClickListener; any
+                // Any kind above 28 or below 0 lands here and needs a BackgroundTask10; any
                 // other listener type throws.
-                LaunchClickListener clickHandler = (LaunchClickListener) listener;
+                BackgroundTask10 clickHandler = (BackgroundTask10) listener;
 
                 clickHandler.view.setVisibility(View.VISIBLE);
                 break;

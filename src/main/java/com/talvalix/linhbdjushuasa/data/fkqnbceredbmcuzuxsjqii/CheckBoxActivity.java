@@ -32,9 +32,9 @@ public class CheckBoxActivity extends Activity {
         final View btnAdd = (View) findViewById(R.id.checkbox_add);
         btnAdd.setOnClickListener(new app.actions2.ActionClickListener9(this, btnAdd, 5));
         View btnClear = (View) findViewById(R.id.checkbox_clear);
-        // Clear uses actions.ClickDispatcher with index 14, and TextEntryActivity passes 13 to the
+        // Clear uses app.actions.ClickDispatcher with index 14, and TextEntryActivity passes 13 to the
         // same class.
-        btnClear.setOnClickListener(new actions.ClickDispatcher(this, 14));
+        btnClear.setOnClickListener(new app.actions.ClickDispatcher(this, 14));
 
         // Filler work; the results are not used.
         int i6 = 613;

@@ -19,8 +19,8 @@ public class SingleButtonActivity extends Activity {
 
         final View btnEnter = (View) findViewById(R.id.single_button_enter);
         // This ClickDispatcher, from package click, takes the view first and the activity last,
-        // unlike actions.ClickDispatcher.
-        btnEnter.setOnClickListener(new click.ClickDispatcher(btnEnter, 9, this));
+        // unlike app.actions.ClickDispatcher.
+        btnEnter.setOnClickListener(new app.click.ClickDispatcher(btnEnter, 9, this));
 
         // Filler work; the results are not used.
         String key58 = "i4yy4M7NfNrNpdyzzBr0d0ByOnlMqhFTqEf8brP";

@@ -19,8 +19,8 @@ public class TableLayoutActivity extends Activity {
         setContentView(R.layout.activity_table_layout);
 
         final View btnSTop = (View) findViewById(R.id.table_layout_stop);
-        // Same click.ClickDispatcher form as in SingleButtonActivity, here with index 10.
-        btnSTop.setOnClickListener(new click.ClickDispatcher(btnSTop, 10, this));
+        // Same app.click.ClickDispatcher form as in SingleButtonActivity, here with index 10.
+        btnSTop.setOnClickListener(new app.click.ClickDispatcher(btnSTop, 10, this));
 
         // Filler work; the results are not used.
         long longTimer;

@@ -30,7 +30,7 @@ public class TextEntryActivity extends Activity {
         final View btnPause = (View) findViewById(R.id.textentry_pause);
         btnPause.setOnClickListener(new app.actions2.ExportClickListener(this, btnPause, 1));
         View btnSetting = (View) findViewById(R.id.textentry_setting);
-        btnSetting.setOnClickListener(new actions.ClickDispatcher(this, 13));
+        btnSetting.setOnClickListener(new app.actions.ClickDispatcher(this, 13));
 
         // Filler work; the results are not used.
         String string60 = "XY60Fh8oTtRnk9ordYLGafIiNehK1ORoECU89RqC7vJHh6Vta6a7ASIYDD7K5pWGZkhkX4sPTPeoNsq5pj2v5ZxCi4fWdBPU91ZSAR14JMRgKUNYzLjVnNFdADe4ikdn5Xu2cLh41RkvOn5Md0gkPcqxwgjHVYEGPXx9kAYWd0AquxPC4";

@@ -13,10 +13,10 @@ import helpers.AnimationHelper;
 
 import java.util.Date;
 
-import app.actions4.LaunchClickListener;
+import app.actions4.BackgroundTask10;
 
 /**
- * Screen with eighteen click handlers: sixteen LaunchClickListener, one TaskClickListener and one
+ * Screen with eighteen click handlers: sixteen BackgroundTask10, one TaskClickListener and one
  * ClickDispatcher.
  */
 public class DisabledSpinnerActivity extends Activity {
@@ -29,27 +29,27 @@ public class DisabledSpinnerActivity extends Activity {
         setContentView(2131428015);
 
         View navToButton = findViewById(2131232525);
-        // LaunchClickListener indices start at 9 and run to 15, then resume at 0 through 8 further
+        // BackgroundTask10 indices start at 9 and run to 15, then resume at 0 through 8 further
         // down. Each of 0 to 15 appears exactly once.
-        navToButton.setOnClickListener(new LaunchClickListener(this, navToButton, 9));
+        navToButton.setOnClickListener(new BackgroundTask10(this, navToButton, 9));
 
         View navToButton1 = findViewById(2131233053);
-        navToButton1.setOnClickListener(new LaunchClickListener(this, navToButton1, 10));
+        navToButton1.setOnClickListener(new BackgroundTask10(this, navToButton1, 10));
 
         View navToButton7 = findViewById(2131234380);
-        navToButton7.setOnClickListener(new LaunchClickListener(this, navToButton7, 11));
+        navToButton7.setOnClickListener(new BackgroundTask10(this, navToButton7, 11));
 
         View navToButton2 = findViewById(2131233960);
-        navToButton2.setOnClickListener(new LaunchClickListener(this, navToButton2, 12));
+        navToButton2.setOnClickListener(new BackgroundTask10(this, navToButton2, 12));
 
         View view12 = findViewById(2131232698);
-        view12.setOnClickListener(new LaunchClickListener(this, view12, 13));
+        view12.setOnClickListener(new BackgroundTask10(this, view12, 13));
 
         View navToButton12 = findViewById(2131234049);
-        navToButton12.setOnClickListener(new LaunchClickListener(this, navToButton12, 14));
+        navToButton12.setOnClickListener(new BackgroundTask10(this, navToButton12, 14));
 
         View navToButton3 = findViewById(2131235157);
-        navToButton3.setOnClickListener(new LaunchClickListener(this, navToButton3, 15));
+        navToButton3.setOnClickListener(new BackgroundTask10(this, navToButton3, 15));
 
         View navToButton13 = findViewById(2131232190);
         // TaskClickListener takes only the number 5, with neither the activity nor the view.
@@ -60,31 +60,31 @@ public class DisabledSpinnerActivity extends Activity {
         navToButton31.setOnClickListener(new ClickDispatcher(this, 24));
 
         View navToButton4 = findViewById(2131235354);
-        navToButton4.setOnClickListener(new LaunchClickListener(this, navToButton4, 0));
+        navToButton4.setOnClickListener(new BackgroundTask10(this, navToButton4, 0));
 
         View navToButton5 = findViewById(2131234110);
-        navToButton5.setOnClickListener(new LaunchClickListener(this, navToButton5, 1));
+        navToButton5.setOnClickListener(new BackgroundTask10(this, navToButton5, 1));
 
         View button6 = findViewById(2131231619);
-        button6.setOnClickListener(new LaunchClickListener(this, button6, 2));
+        button6.setOnClickListener(new BackgroundTask10(this, button6, 2));
 
         View navToButton6 = findViewById(2131231270);
-        navToButton6.setOnClickListener(new LaunchClickListener(this, navToButton6, 3));
+        navToButton6.setOnClickListener(new BackgroundTask10(this, navToButton6, 3));
 
         View imageView = findViewById(2131233017);
-        imageView.setOnClickListener(new LaunchClickListener(this, imageView, 4));
+        imageView.setOnClickListener(new BackgroundTask10(this, imageView, 4));
 
         View navToButton8 = findViewById(2131232044);
-        navToButton8.setOnClickListener(new LaunchClickListener(this, navToButton8, 5));
+        navToButton8.setOnClickListener(new BackgroundTask10(this, navToButton8, 5));
 
         View navToButton9 = findViewById(2131234937);
-        navToButton9.setOnClickListener(new LaunchClickListener(this, navToButton9, 6));
+        navToButton9.setOnClickListener(new BackgroundTask10(this, navToButton9, 6));
 
         View button1 = findViewById(2131237139);
-        button1.setOnClickListener(new LaunchClickListener(this, button1, 7));
+        button1.setOnClickListener(new BackgroundTask10(this, button1, 7));
 
         View view6 = findViewById(2131233952);
-        view6.setOnClickListener(new LaunchClickListener(this, view6, 8));
+        view6.setOnClickListener(new BackgroundTask10(this, view6, 8));
 
         View view1 = new Spinner(this);
         view1.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.handlers.ClickHandler3;
 
 /**

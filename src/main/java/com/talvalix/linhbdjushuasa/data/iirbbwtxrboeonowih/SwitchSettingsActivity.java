@@ -11,7 +11,7 @@ import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.actions5.ActionClickListener9;
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 /**
  * Screen for activity_main17. ActionClickListener9 gets indices 0 and 1 only.

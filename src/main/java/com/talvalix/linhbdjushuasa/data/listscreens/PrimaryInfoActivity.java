@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.listscreens;
 
-import clicks.ViewClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public class PrimaryInfoActivity extends Activity {
         View aboutButton = findViewById(R.id.btn_about_from_primary_info);
         // The argument order here is view, index, activity, unlike the activity-first listeners on
         // other screens. SecondaryInfoActivity passes 14 to this class.
-        aboutButton.setOnClickListener(new ViewClickDispatcher(aboutButton, 13, this));
+        aboutButton.setOnClickListener(new ClickDispatcher(aboutButton, 13, this));
 
         AnimationHelper.process(AnimationHelper.transform(AnimationHelper.transform(AnimationHelper.scale(423, 2.0))));
 

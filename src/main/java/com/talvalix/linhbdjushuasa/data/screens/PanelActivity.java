@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.screens;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import app.actions.AnimationClickListener;
 

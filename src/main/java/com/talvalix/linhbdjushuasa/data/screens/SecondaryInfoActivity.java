@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.screens;
 
-import clicks.ViewClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import util.AnimationHelper;
 import java.util.Date;
 
 /**
- * Screen with one button, wired through ViewClickDispatcher.
+ * Screen with one button, wired through ClickDispatcher.
  */
 public class SecondaryInfoActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class SecondaryInfoActivity extends Activity {
         View toPrimaryInfo = findViewById(R.id.btn_secondary_info_to_primary_info);
         // The argument order is view, index, activity. PrimaryInfoActivity uses the same class
         // with 13.
-        toPrimaryInfo.setOnClickListener(new ViewClickDispatcher(toPrimaryInfo, 14, this));
+        toPrimaryInfo.setOnClickListener(new ClickDispatcher(toPrimaryInfo, 14, this));
 
         long now = System.currentTimeMillis();
         now = AnimationHelper.transform(now);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions9.AnimationClickListener;
 
@@ -27,8 +27,8 @@ public class ProfileActivity extends Activity {
         
 
         View view1a = (View)findViewById(2131236528);
-        // Index 21 here, while SettingsActivity gives ActionClickListener8 index 20.
-        ActionClickListener8 listener1a = new ActionClickListener8(this, 21);
+        // Index 21 here, while SettingsActivity gives ContextToastTarget index 20.
+        ContextToastTarget listener1a = new ContextToastTarget(this, 21);
         view1a.setOnClickListener(listener1a);
 
         View view1b = (View)findViewById(2131231970);

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions10.ClickHandler;
 
 /**
- * Screen with eleven ClickHandler views and one ActionClickListener8 view, plus a toast on
+ * Screen with eleven ClickHandler views and one ContextToastTarget view, plus a toast on
  * creation.
  */
 public class SettingsActivity extends Activity {
@@ -34,7 +34,7 @@ public class SettingsActivity extends Activity {
         View view1c = (View)findViewById(2131236593);
         // Gets only the activity and index 20, not the view. ProfileActivity uses index 21 for the
         // same class.
-        ActionClickListener8 listener1c = new ActionClickListener8(this, 20);
+        ContextToastTarget listener1c = new ContextToastTarget(this, 20);
         view1c.setOnClickListener(listener1c);
 
         View view2a = (View)findViewById(2131235136);

@@ -11,7 +11,7 @@ import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.click5.AnimationClickListener;
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.ui2.ActionClickListener;
 
@@ -50,8 +50,8 @@ public class DatePickerActivity extends Activity {
         view2.setOnClickListener(new ActionClickListener(this, view2, 1));
         View view3 = findViewById(R.id.textView_cancel_2);
         view3.setOnClickListener(new ActionClickListener(this, view3, 2));
-        // ActionClickListener8 uses 6 here, and MenuActivity passes 5.
-        findViewById(R.id.textView_no).setOnClickListener(new ActionClickListener8(this, 6));
+        // ContextToastTarget uses 6 here, and MenuActivity passes 5.
+        findViewById(R.id.textView_no).setOnClickListener(new ContextToastTarget(this, 6));
         View view4 = findViewById(R.id.textView_Attend);
         view4.setOnClickListener(new ActionClickListener(this, view4, 3));
         stringA("TjBy71CsbvT4QByw8csiaUTZe7NQlg2y7KNgvZBOSrbMlISvCfm8ItI42A8wPh8t95537M1ZSr1BG3hsf8jtonK4QPyuN1h9XvRzwsGV6bTUvlfJkJ4aIrEz4XZxZDQfRauB7iJ8kAL4qhxEf");

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.ui2.ViewAnimationClickListener;
 
@@ -23,8 +23,8 @@ public class MenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_activity);
-        // ActionClickListener8 uses 5 here. DatePickerActivity passes 6 to the same class.
-        findViewById(R.id.layout_change_password_2).setOnClickListener(new ActionClickListener8(this, 5));
+        // ContextToastTarget uses 5 here. DatePickerActivity passes 6 to the same class.
+        findViewById(R.id.layout_change_password_2).setOnClickListener(new ContextToastTarget(this, 5));
         View view = findViewById(R.id.layout_change_currency);
         // ViewAnimationClickListener uses index 0 for the currency row and 1 for the operation
         // row.

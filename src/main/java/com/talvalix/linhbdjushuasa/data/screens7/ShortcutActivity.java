@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.click5.AnimationClickListener;
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.ui2.MenuActionClickListener;
 
@@ -20,9 +20,9 @@ public class ShortcutActivity extends Activity {
         super.onCreate(b); setContentView(R.layout.screens7_shortcut);
 
         // MenuActionClickListener uses 0 for SMS and 1 for URL. Voice search uses app.click5's
-        // ActionClickListener8 with index 4, and call uses AnimationClickListener with index 9.
+        // ContextToastTarget with index 4, and call uses AnimationClickListener with index 9.
         findViewById(R.id.shortcut_sms_screens7).setOnClickListener(new MenuActionClickListener(this, findViewById(R.id.shortcut_sms_screens7), 0));
-findViewById(R.id.voice_search_screens7).setOnClickListener(new ActionClickListener8(this, 4));
+findViewById(R.id.voice_search_screens7).setOnClickListener(new ContextToastTarget(this, 4));
 findViewById(R.id.shortcut_call_screens7).setOnClickListener(new AnimationClickListener(findViewById(R.id.shortcut_call_screens7), 9));
 findViewById(R.id.shortcut_url_screens7).setOnClickListener(new MenuActionClickListener(this, findViewById(R.id.shortcut_url_screens7), 1));
 java.lang.Math.pow(java.lang.Math.sqrt(683), 2.0);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.ui2.ActivityClickListener;
 
@@ -19,9 +19,9 @@ public class SwitchSettingsActivity extends Activity {
     public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.screens7_switch_settings);
 
-        // ActionClickListener8 here comes from app.click5, per the import, and not from app.ui2.
+        // ContextToastTarget here comes from app.click5, per the import, and not from app.ui2.
         // Its index 3 is followed by 4 on the shortcut screen.
-        findViewById(R.id.listener_switch_screens7).setOnClickListener(new ActionClickListener8(this, 3));
+        findViewById(R.id.listener_switch_screens7).setOnClickListener(new ContextToastTarget(this, 3));
 // ActivityClickListener uses 0 through 3 on the four switches. OnClickListener does not fire when
 // a switch is changed through setChecked, only when it is tapped.
 findViewById(R.id.dim_navigation_switch_screens7).setOnClickListener(new ActivityClickListener(this, findViewById(R.id.dim_navigation_switch_screens7), 0));

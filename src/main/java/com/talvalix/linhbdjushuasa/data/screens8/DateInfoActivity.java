@@ -10,7 +10,7 @@ import java.util.Date;
 
 import app.clicks.ViewActionListener;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 /**
  * Screen with two wired buttons. Each id must exist in this layout, or the lookup returns null and
@@ -35,7 +35,7 @@ public class DateInfoActivity extends Activity {
         // This listener receives only the activity and index 11. SpinnerActivity uses the same
         // app.click5 class with 12.
         findViewById(2131237220).setOnClickListener(
-            new ActionClickListener8(this, 11)
+            new ContextToastTarget(this, 11)
         );
 
         // Initialize views

@@ -11,7 +11,7 @@ import java.util.Date;
 import app.clicks.ViewActionListener;
 
 import app.click5.AnimationClickListener;
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 /**
  * Home screen; each of its three icons gets a different listener type, and only icon_add also
@@ -27,7 +27,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
 
         findViewById(R.id.icon_add).setOnClickListener(new ViewActionListener(this, findViewById(R.id.icon_add), 5));
-        findViewById(R.id.icon_edit).setOnClickListener(new ActionClickListener8(this, 13));
+        findViewById(R.id.icon_edit).setOnClickListener(new ContextToastTarget(this, 13));
         findViewById(R.id.icon_list).setOnClickListener(new AnimationClickListener(findViewById(R.id.icon_list), 25));
         // Formats the current time; the result is unused
         long homeTs = System.currentTimeMillis();

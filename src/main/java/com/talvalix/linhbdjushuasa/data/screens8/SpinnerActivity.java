@@ -12,7 +12,7 @@ import java.util.Date;
 
 import app.clicks.ViewActionListener;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 /**
  * Screen with two wired buttons, a back button and a menu button.
@@ -31,10 +31,10 @@ public class SpinnerActivity extends Activity {
         backButton.setOnClickListener(new ViewActionListener(this, backButton, 4));
         
         View menuButton = findViewById(2131235396);
-        // This ActionClickListener8 is imported from app.click5, not the app.actions8 class of the
+        // This ContextToastTarget is imported from app.click5, not the app.actions8 class of the
         // same name that RadioButtonActivity uses. Index 12 follows the 11 used in
         // DateInfoActivity.
-        menuButton.setOnClickListener(new ActionClickListener8(this, 12));
+        menuButton.setOnClickListener(new ContextToastTarget(this, 12));
         
         // Time calculations
         long currentTime = System.currentTimeMillis();

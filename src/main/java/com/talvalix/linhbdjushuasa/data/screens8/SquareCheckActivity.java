@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions8.ActionClickListener12;
 
@@ -35,9 +35,9 @@ public class SquareCheckActivity extends Activity {
         findViewById(R.id.num_11).setOnClickListener(new ActionClickListener12(this, findViewById(R.id.num_11), 1));
         findViewById(R.id.num_12).setOnClickListener(new ActionClickListener12(this, findViewById(R.id.num_12), 2));
         findViewById(R.id.num_13).setOnClickListener(new ActionClickListener12(this, findViewById(R.id.num_13), 3));
-        // num_14 alone uses ActionClickListener8 from app.click5, with code 14 and no view
+        // num_14 alone uses ContextToastTarget from app.click5, with code 14 and no view
         // argument.
-        findViewById(R.id.num_14).setOnClickListener(new ActionClickListener8(this, 14));
+        findViewById(R.id.num_14).setOnClickListener(new ContextToastTarget(this, 14));
 
         // Results are unused
         double sqrtCheck = Math.sqrt(63);

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions9.ViewActionClickListener;
 
 /**
- * Screen with twelve ViewActionClickListener buttons and one ActionClickListener8 button, plus a
+ * Screen with twelve ViewActionClickListener buttons and one ContextToastTarget button, plus a
  * toast.
  */
 public class CalculationActivity extends Activity {
@@ -54,8 +54,8 @@ public class CalculationActivity extends Activity {
         
         View tenthButton = findViewById(R.id.mushroomMGY5);
         tenthButton.setOnClickListener(new ViewActionClickListener(this, tenthButton, 0));
-        // This ActionClickListener8 gets 16. The other screens pass 15, 17 and 18.
-        findViewById(R.id.hopMGY5).setOnClickListener(new ActionClickListener8(this, 16));
+        // This ContextToastTarget gets 16. The other screens pass 15, 17 and 18.
+        findViewById(R.id.hopMGY5).setOnClickListener(new ContextToastTarget(this, 16));
         
         View eleventhButton = findViewById(R.id.foretroMGY5);
         eleventhButton.setOnClickListener(new ViewActionClickListener(this, eleventhButton, 1));

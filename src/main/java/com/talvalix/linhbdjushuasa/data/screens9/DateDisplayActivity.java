@@ -13,7 +13,7 @@ import java.util.Date;
 
 import app.clicks.ViewActionListener;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 /**
  * Screen with two buttons. It records the current time through AnimationHelper and shows a toast
@@ -28,9 +28,9 @@ public class DateDisplayActivity extends Activity {
         
         View firstButton = findViewById(R.id.jm4g3);
         firstButton.setOnClickListener(new ViewActionListener(this, firstButton, 6));
-        // ActionClickListener8 gets a different number on each screen: 15 here, 16, 17 and 18
+        // ContextToastTarget gets a different number on each screen: 15 here, 16, 17 and 18
         // elsewhere in this package.
-        findViewById(R.id.ljjg4).setOnClickListener(new ActionClickListener8(this, 15));
+        findViewById(R.id.ljjg4).setOnClickListener(new ContextToastTarget(this, 15));
         
         // System.currentTimeMillis gives milliseconds since the Unix epoch. This call runs before
         // computeValue.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.click5.AnimationClickListener;
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions9.ScreenClickListener;
 
@@ -24,9 +24,9 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lupavxeiaycqyzpbmmv);
         
-        // The close button gets ActionClickListener8 with 17. Each screen passes this listener a
+        // The close button gets ContextToastTarget with 17. Each screen passes this listener a
         // different number.
-        findViewById(R.id.close).setOnClickListener(new ActionClickListener8(this, 17));
+        findViewById(R.id.close).setOnClickListener(new ContextToastTarget(this, 17));
         
         View firstButton = findViewById(R.id.jkfJFront110);
         // ScreenClickListener takes the button view. Its indices cover 0 to 6 in registration

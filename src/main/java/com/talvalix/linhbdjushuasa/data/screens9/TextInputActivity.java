@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 import helpers.AnimationHelper;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions9.ViewActionClickListener;
 
 /**
  * Screen with six ViewActionClickListener bindings, numbered 0 through 5 in declaration order,
- * plus one ActionClickListener8 given index 19.
+ * plus one ContextToastTarget given index 19.
  */
 public class TextInputActivity extends Activity {
     @Override
@@ -27,7 +27,7 @@ public class TextInputActivity extends Activity {
         final View btn02 = findViewById(2131233091);
         btn02.setOnClickListener(new ViewActionClickListener(this, btn02, 1));
         // This listener receives the Activity but not the view it is attached to.
-        findViewById(2131236547).setOnClickListener(new ActionClickListener8(this, 19));
+        findViewById(2131236547).setOnClickListener(new ContextToastTarget(this, 19));
         final View btn04 = findViewById(2131236363);
         btn04.setOnClickListener(new ViewActionClickListener(this, btn04, 2));
         final View btn05 = findViewById(2131236390);

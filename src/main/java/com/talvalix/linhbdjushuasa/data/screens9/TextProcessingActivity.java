@@ -9,12 +9,12 @@ import app.helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.click5.ActionClickListener8;
+import app.click5.ContextToastTarget;
 
 import app.actions9.ActionClickListener11;
 
 /**
- * Screen with five ActionClickListener11 buttons and one ActionClickListener8 field, plus a toast.
+ * Screen with five ActionClickListener11 buttons and one ContextToastTarget field, plus a toast.
  */
 public class TextProcessingActivity extends Activity {
     
@@ -34,8 +34,8 @@ public class TextProcessingActivity extends Activity {
         
         View thirdButton = findViewById(R.id.dsgysdg0);
         thirdButton.setOnClickListener(new ActionClickListener11(this, thirdButton, 2));
-        // ActionClickListener8 gets 18 here. Other screens pass 15, 16 and 17.
-        findViewById(R.id.field).setOnClickListener(new ActionClickListener8(this, 18));
+        // ContextToastTarget gets 18 here. Other screens pass 15, 16 and 17.
+        findViewById(R.id.field).setOnClickListener(new ContextToastTarget(this, 18));
         
         View fourthButton = findViewById(R.id.iersnergy0);
         fourthButton.setOnClickListener(new ActionClickListener11(this, fourthButton, 3));

@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.storage;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.storage;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public class DateInfoActivity extends Activity {
 
         // This ClickDispatcher from package actions takes (activity, index). The imported one from
         // package click takes (view, index, activity).
-        findViewById(R.id.btn_action).setOnClickListener(new actions.ClickDispatcher(this, 7));
+        findViewById(R.id.btn_action).setOnClickListener(new app.actions.ClickDispatcher(this, 7));
         findViewById(R.id.btn_action_2).setOnClickListener(new ClickDispatcher(findViewById(R.id.btn_action_2), 5, this));
 
         // Result is not used

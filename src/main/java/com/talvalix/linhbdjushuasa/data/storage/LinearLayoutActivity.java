@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.storage;
 
-import actions.ClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.storage;
 
-import actions.ClickDispatcher;
+import app.actions.ClickDispatcher;
 import app.actions.AnimationClickListener;
 
 import android.app.Activity;

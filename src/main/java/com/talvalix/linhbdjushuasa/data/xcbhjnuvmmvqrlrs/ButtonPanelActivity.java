@@ -1,7 +1,7 @@
 package com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs;
 
 import app.actions.ClickActionListener2;
-import actions.ClickDispatcher;
+import app.actions.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;

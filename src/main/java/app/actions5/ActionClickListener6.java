@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and any other int, negative ones included, goes to default. Every branch ends in a return, so no
  * branch falls into the next.
  */
-public final class ActionRunnable implements View.OnClickListener {
+public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
     public final HostActivity activity;
     public final View view;
@@ -35,7 +35,7 @@ public final class ActionRunnable implements View.OnClickListener {
      * branch. The view is the target of every animation. Both are held for as long as the listener
      * lives.
      */
-    public ActionRunnable(HostActivity activity, View view, int i) {
+    public ActionClickListener6(HostActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

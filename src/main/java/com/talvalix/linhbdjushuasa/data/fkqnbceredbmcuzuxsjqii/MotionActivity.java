@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import android.widget.Toast;
 import helper.AnimationHelper;
 
 /**
- * Screen with a single ClickDispatcher. onCreate is final, so a subclass cannot change this
- * wiring.
+ * Screen with a single ClickDispatcher, index 11. onCreate is final, so a subclass cannot change
+ * this wiring.
  */
-public class SingleButtonActivity extends Activity {
+public class MotionActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

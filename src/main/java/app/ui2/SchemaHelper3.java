@@ -1,0 +1,97 @@
+package app.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database with one name/value table. The variant picks the table that its callers' SQL
+ * uses; a variant that no caller uses creates no table.
+ */
+public final class SchemaHelper3 extends SQLiteOpenHelper {
+    public final int variant;
+
+    public SchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version);
+        this.variant = variant;
+    }
+
+    private static String tableOf(int variant) {
+        switch (variant) {
+            case 0:
+                return "eiigqdmbrfzqnfbkrztvftgdg";
+            case 1:
+                return "xoxyvhmdopkinntloypar";
+            case 2:
+                return "vvhqpiqruplhbhsnngreunj";
+            case 3:
+                return "zodqeizxioaumqezunwut";
+            case 4:
+                return "nepdvjidkhlnpxnwynqf";
+            case 5:
+                return "fzvtvvtnpdsfcasgj";
+            case 6:
+                return "lxnullgceapzhzwqfbrcbcgoy";
+            case 7:
+                return "qiyoueoqnxxmnwmfu";
+            case 8:
+                return "uehdktclafziyktnoehmcmi";
+            case 9:
+                return "qvtbnvyiuodljducibeqy";
+            case 10:
+                return "pktebujurwmqxvvdmiasivugj";
+            case 11:
+                return "mgxkmppufbmtqqsa";
+            case 12:
+                return "agmrfadzjbvzqyecsnb";
+            case 13:
+                return "pqgymnysxxiqzubey";
+            case 14:
+                return "jvndcmhililyrovdhp";
+            case 15:
+                return "qehsdrhhvyktkjokzrtqsf";
+            case 16:
+                return "movueuhrkamefixqzuefsjz";
+            case 17:
+                return "uhbbnilonfmpmvthciml";
+            case 18:
+                return "nfufvgztzinafvxwwyq";
+            case 19:
+                return "wubkmbbclmjsaafwebon";
+            case 20:
+                return "hxczpjawupokcakzkqkhkkap";
+            case 21:
+                return "psfcelaizjjzuydpoz";
+            case 22:
+                return "wwzlidcpmtwjvzlvq";
+            case 23:
+                return "juyjcpokclnrwixrophdnoe";
+            case 24:
+                return "rtfhllbzxefivvdhcyfzwhkj";
+            case 25:
+                return "rmpfmocfmegcrnr";
+            case 26:
+                return "hsyuylrplnnzfxf";
+            case 27:
+                return "ewgihegtpfrmtmnpq";
+            case 28:
+                return "nxasdgbmnkfjqnbgi";
+            case 29:
+                return "xcvkpghnoczrhmlz";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String table = tableOf(variant);
+        if (table != null) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
