@@ -2,21 +2,20 @@ package app.actions;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import app.sqlite.NameValueTableHelper;
 
 /**
- * Opens a database with one name/value table. The variant picks the table that its callers' SQL
- * uses; a variant that no caller uses creates no table.
+ * Opens a database with one name/value table; the variant picks the table that its callers' SQL
+ * uses.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
-    public final int variant;
-
+public final class DatabaseHelper extends NameValueTableHelper {
     public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
-        super(context, name, factory, version);
-        this.variant = variant;
+        super(context, name, factory, version, variant);
     }
 
-    private static String tableOf(int variant) {
+    @Override
+    protected String tableOf(int variant) {
         switch (variant) {
             case 3:
                 return "cqqrrvtqmgxcyfxyta";
@@ -45,17 +44,5 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             default:
                 return null;
         }
-    }
-
-    @Override
-    public final void onCreate(SQLiteDatabase db) {
-        String table = tableOf(variant);
-        if (table != null) {
-            db.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-        }
-    }
-
-    @Override
-    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

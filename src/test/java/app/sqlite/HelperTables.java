@@ -1,0 +1,35 @@
+package app.sqlite;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** Test support: runs a caller's statement through a helper, and counts a helper's tables. */
+public final class HelperTables {
+    private HelperTables() {
+    }
+
+    /** Runs sql with args the way the click handlers do, closing database and helper after. */
+    public static void run(SQLiteOpenHelper helper, String sql, String... args) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+            helper.close();
+        }
+    }
+
+    /** The number of the app's tables in the helper's database. */
+    public static int count(SQLiteOpenHelper helper) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try (Cursor c = db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table'"
+                + " AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        } finally {
+            db.close();
+            helper.close();
+        }
+    }
+}
