@@ -1,32 +1,29 @@
-// Stand-in for BRVAH's com.chad.library.adapter.base.viewholder.BaseViewHolder: a RecyclerView
-// view holder that finds its item's child views by id (keeping them) and sets their text.
+// Stand-in for BRVAH's view holder (com.chad.library.adapter.base.viewholder.BaseViewHolder): a
+// RecyclerView holder that finds its views by id.
 package com.chad.library.adapter.base.viewholder;
 
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
-    private final SparseArray<View> views = new SparseArray<>();
-
     public BaseViewHolder(View view) {
         super(view);
     }
 
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        View view = views.get(viewId);
+        T view = (T) itemView.findViewById(viewId);
         if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
+            throw new IllegalStateException("No view found with id " + viewId);
         }
-        return (T) view;
+        return view;
     }
 
     public BaseViewHolder setText(int viewId, CharSequence value) {
-        this.<TextView>getView(viewId).setText(value);
+        TextView view = getView(viewId);
+        view.setText(value);
         return this;
     }
 }
