@@ -55,7 +55,7 @@ import app.actions4.UiActionRunnable;
 import app.actions2.DatabaseHelper5;
 import app.actions2.IndexedDbHelper;
 import app.actions2.VariantDatabaseHelper;
-import app.adapter.BaseRecyclerAdapter;
+import recycler.BaseRecyclerAdapter;
 import app.config.AppConfig;
 import app.db.MonitorDatabaseHelper;
 import app.db2.EventListener;
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         itemViewModel.loadState = loadState3;
                         // When the adapter has a root view, the load is posted to run after the
                         // current frame. Otherwise the callback is called directly.
-                        View rootView = baseAdapter.rootView;
+                        View rootView = baseAdapter.recyclerView;
                         if (rootView != null) {
                             rootView.post(new TaskRunnable(itemViewModel, 24));
                             return;
@@ -691,7 +691,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     itemViewModel.loadState = loadState3;
                     baseAdapter.notifyItemChanged(itemViewModel.position());
                     itemViewModel.loadState = loadState3;
-                    View rootView = baseAdapter.rootView;
+                    View rootView = baseAdapter.recyclerView;
                     if (rootView != null) {
                         rootView.post(new TaskRunnable(itemViewModel, 24));
                         return;

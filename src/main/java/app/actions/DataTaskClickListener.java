@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DataTaskActivity;
 
-import intents.IntentFactory;
 
 /**
  * Click handler for a DataTaskActivity view. The action code fixed at construction picks one
@@ -163,7 +162,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // setClassName replaces any component the factory intent carried, so this always
             // targets the same activity as the first launch. That activity is started twice on one
             // click.
-            final android.content.Intent intent2 = IntentFactory.createIntent('p', "bMBE4KngMM97lIyY7ZLt", 'o');
+            final android.content.Intent intent2 = helpers.AnimationHelper.createIntent('p', "bMBE4KngMM97lIyY7ZLt", 'o');
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DykoyikippkzpoxfrfxqnrncxActivity");
             context.startActivity(intent2);
             break;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
 
-import intents.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +100,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent8 = IntentFactory.newIntent();
+                Intent intent8 = helpers.AnimationHelper.newIntent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KwjkttzfxflhyiixphActivity");
                 this.activity.startActivity(intent8);
                 File file8 = new File(this.activity.getFilesDir(), "excezptjgbtwfirjyxplmgcgf.txt");

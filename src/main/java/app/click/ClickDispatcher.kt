@@ -17,7 +17,7 @@ import app.actions6.ActionRunnable2
 import app.actions2.IndexedDbHelper
 import app.actions2.SleepRunnable
 import app.actions2.VariantDbHelper
-import app.adapter.BaseRecyclerAdapter
+import recycler.BaseRecyclerAdapter
 import app.anim.AnimationHelper
 import app.click3.DatabaseHelperAlt
 import app.actions5.DelayRunnable2
@@ -384,7 +384,7 @@ class ClickDispatcher(
                 // row is being removed. Such clicks are dropped.
                 val adapterPosition = (host as BaseViewHolder).adapterPosition
                 if (adapterPosition != -1) {
-                    val adapter = target as BaseRecyclerAdapter<*, *>
+                    val adapter = target as BaseRecyclerAdapter<*>
                     // position relative to the data, skipping the header row if present
                     val position = adapterPosition - (if (adapter.hasHeaderLayout()) 1 else 0)
                     // For example, with a header, adapter position 3 reaches the listener as 2;

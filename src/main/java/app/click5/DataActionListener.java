@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens6.SimpleMenuActivity;
 
-import intents.IntentFactory;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -69,7 +68,7 @@ public final class DataActionListener implements View.OnClickListener {
       }
       default: {
         String originalKey = "LhnrEKRCiEATcmr0HAbsVZ2gSD5PmqVCUPdhCzYLaLK";
-        Intent intent = IntentFactory.create('e', originalKey, 'k');
+        Intent intent = helpers.AnimationHelper.createIntent('e', originalKey, 'k');
         String packageName = activity.getPackageName();
         String targetClass =
             "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.PlvmqbnfmdkcsjkjprmwsikxActivity";

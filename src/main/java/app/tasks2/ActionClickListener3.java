@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens.MenuActivity;
 
-import intents.IntentFactory;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,7 +36,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // launch after the switch.
         switch (this.actionId) {
             case 0: {
-                Intent intent = IntentFactory.create('l', "4TH8JjcxopDWa9q", 'h');
+                Intent intent = helpers.AnimationHelper.createIntent('l', "4TH8JjcxopDWa9q", 'h');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.FgcksvkhczkmyaazbkwsqrobdActivity");
                 activity.startActivity(intent);
                 return;
