@@ -5,10 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.sqlite.NameValueTableHelper;
 
-/**
- * Opens a database with one name/value table; the variant picks the table that its callers' SQL
- * uses.
- */
 public final class ClickHolder extends NameValueTableHelper {
     public ClickHolder(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version, variant);
