@@ -52,10 +52,10 @@ import app.actions3.WaitRunnable;
 import app.actions4.SchemaHelper2;
 import app.actions4.TableDbHelper;
 import app.actions4.UiActionRunnable;
-import app.actions2.AltDbHelper;
+import app.actions2.DatabaseHelper5;
 import app.actions2.IndexedDbHelper;
 import app.actions2.VariantDatabaseHelper;
-import app.adapter.BaseRecyclerAdapter;
+import recycler.BaseRecyclerAdapter;
 import app.config.AppConfig;
 import app.db.MonitorDatabaseHelper;
 import app.db2.EventListener;
@@ -535,7 +535,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 14: {
                 CheckBoxActivity checkBoxActivity = (CheckBoxActivity) this.target;
-                AltDbHelper altHelper = new AltDbHelper(checkBoxActivity, "otiykoogwfuhammvfr.db", null, 1, 9);
+                DatabaseHelper5 altHelper = new DatabaseHelper5(checkBoxActivity, "otiykoogwfuhammvfr.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = altHelper.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO jwydihaufnxqgsux (name, value) VALUES (?, ?)", new String[]{"fdxyivcxipjrkgiaxnivxjybe", "izjjhhhkywrfbhffb"});
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         itemViewModel.loadState = loadState3;
                         // When the adapter has a root view, the load is posted to run after the
                         // current frame. Otherwise the callback is called directly.
-                        View rootView = baseAdapter.rootView;
+                        View rootView = baseAdapter.recyclerView;
                         if (rootView != null) {
                             rootView.post(new TaskRunnable(itemViewModel, 24));
                             return;
@@ -691,7 +691,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     itemViewModel.loadState = loadState3;
                     baseAdapter.notifyItemChanged(itemViewModel.position());
                     itemViewModel.loadState = loadState3;
-                    View rootView = baseAdapter.rootView;
+                    View rootView = baseAdapter.recyclerView;
                     if (rootView != null) {
                         rootView.post(new TaskRunnable(itemViewModel, 24));
                         return;

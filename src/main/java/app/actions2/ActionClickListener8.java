@@ -688,7 +688,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 // instant.
                 this.targetView.animate().scaleX(0.9583081f).scaleY(0.9583081f).setDuration(13L).start();
 
-                AltDbHelper altPurgeHelper = new AltDbHelper(
+                DatabaseHelper5 altPurgeHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "xrfyeasmfdvokmx.db",
                         null,
@@ -719,7 +719,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 listIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
                 this.activity.startActivity(listIntent);
                 File placeholderFile = new File(this.activity.getFilesDir(), "wygpwiipseckmfwc.txt");
-                AltDbHelper altUpdateHelper = new AltDbHelper(
+                DatabaseHelper5 altUpdateHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "qxzkhidjzzmdrwkopvzhfopdt.db",
                         null,
@@ -767,7 +767,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 Intent fadedIntent = helpers.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
                 this.activity.startActivity(fadedIntent);
-                AltDbHelper fallbackHelper = new AltDbHelper(
+                DatabaseHelper5 fallbackHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "zbdlzgslgpljkzzqzu.db",
                         null,
