@@ -131,7 +131,7 @@ public class HomeFragmentTest {
         list.scrollBy(0, 100000);
         ShadowLooper.idleMainLooper();
         assertEquals(30, news.newDramaAdapter.getData().size());
-        assertEquals(2, news.page);
+        assertEquals(2, news.adapter.getItemViewModel().page);
         list.scrollBy(0, -100);
         list.scrollBy(0, 100000);
         ShadowLooper.idleMainLooper();

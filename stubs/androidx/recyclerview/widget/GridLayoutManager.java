@@ -1,11 +1,13 @@
 // Stand-in for androidx.recyclerview.widget.GridLayoutManager (AndroidX RecyclerView): items in
-// rows of spanCount equal cells.
+// rows of spanCount equal cells; an item the SpanSizeLookup gives more cells takes them (a full
+// row starts a new line).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 
 public class GridLayoutManager extends LinearLayoutManager {
     private int mSpanCount;
+    private SpanSizeLookup mSpanSizeLookup;
 
     public GridLayoutManager(Context context, int spanCount) {
         this(context, spanCount, VERTICAL, false);
@@ -30,5 +32,18 @@ public class GridLayoutManager extends LinearLayoutManager {
     @Override
     int spanCount() {
         return mSpanCount;
+    }
+
+    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+        mSpanSizeLookup = spanSizeLookup;
+    }
+
+    @Override
+    int spanSize(int position) {
+        return mSpanSizeLookup == null ? 1 : mSpanSizeLookup.getSpanSize(position);
+    }
+
+    public abstract static class SpanSizeLookup {
+        public abstract int getSpanSize(int position);
     }
 }

@@ -47,6 +47,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return 1;
     }
 
+    /** The cells the item at this position takes (GridLayoutManager's SpanSizeLookup). */
+    int spanSize(int position) {
+        return 1;
+    }
+
     public int findFirstVisibleItemPosition() {
         RecyclerView rv = mRecyclerView;
         for (int i = 0; rv != null && i < rv.getChildCount(); i++) {
@@ -93,7 +98,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 continue;
             }
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
-            int cellSpec = cell == 0 ? unspecified : View.MeasureSpec.makeMeasureSpec(cell,
+            int size = Math.min(spans, spanSize(i));
+            if (line > 0 && line + size > spans) {
+                length += lineCross;
+                line = 0;
+                lineCross = 0;
+            }
+            int cellSpec = cell == 0 ? unspecified : View.MeasureSpec.makeMeasureSpec(cell * size,
                     spans > 1 || crossMode == View.MeasureSpec.EXACTLY ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
             if (vertical) {
                 child.measure(ViewGroup.getChildMeasureSpec(cellSpec, lp.leftMargin + lp.rightMargin, spans > 1 ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width),
@@ -106,9 +117,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                     : child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int cross = vertical ? child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
                     : child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            maxCross = Math.max(maxCross, cross * spans);
+            maxCross = Math.max(maxCross, cross * spans / size);
             lineCross = Math.max(lineCross, main);
-            if (++line == spans) {
+            line += size;
+            if (line == spans) {
                 length += lineCross;
                 line = 0;
                 lineCross = 0;
@@ -143,6 +155,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 continue;
             }
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+            int size = Math.min(spans, spanSize(i));
+            if (line > 0 && line + size > spans) {
+                pos += lineMain;
+                line = 0;
+                lineMain = 0;
+            }
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
             if (vertical) {
@@ -156,7 +174,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
                 child.layout(left, top, left + w, top + h);
                 lineMain = Math.max(lineMain, w + lp.leftMargin + lp.rightMargin);
             }
-            if (++line == spans) {
+            line += size;
+            if (line == spans) {
                 pos += lineMain;
                 line = 0;
                 lineMain = 0;

@@ -1,6 +1,7 @@
 package ui.util;
 
 import android.graphics.drawable.Drawable;
+import android.widget.TextView;
 
 import com.talvalix.linhbdjushuasa.LCAppcation;
 
@@ -16,5 +17,10 @@ public final class ViewUtils {
         Drawable drawable = LCAppcation.instance.getResources().getDrawable(resId, null);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
+    }
+
+    /** Puts the drawable before the view's text. */
+    public static void setDrawable(TextView view, int resId) {
+        view.setCompoundDrawables(getDrawable(resId), null, null, null);
     }
 }

@@ -1,7 +1,8 @@
 // Part of the DJX short-drama SDK stand-in: the drama service over a local catalogue, the asset
 // djx_dramas.json ("dramas" in id order, "recommend" the ids of the recommend feed in order).
 // Paging and search run over it; favourites and watch history are kept in the app's shared
-// preferences ("djx_user"). Each result is posted to the main thread, as the SDK's come.
+// preferences ("djx_user"), with the episodes the player's reward has unlocked. Each result is
+// posted to the main thread, as the SDK's come.
 package com.bytedance.sdk.djx;
 
 import android.app.ActivityThread;
@@ -29,6 +30,7 @@ final class LocalDramaService implements IDJXService {
     static final String CATALOGUE = "djx_dramas.json";
     private static final String KEY_FAVOR = "favor";
     private static final String KEY_HISTORY = "history";
+    private static final String KEY_UNLOCK = "unlock_";
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private Map<Long, DJXDrama> dramas;
@@ -113,6 +115,15 @@ final class LocalDramaService implements IDJXService {
             seen.putIfAbsent(e.getKey(), e.getValue());
         }
         prefs().edit().putString(KEY_HISTORY, JSON.toJSONString(seen)).apply();
+    }
+
+    /** Whether the player's reward has unlocked this episode. */
+    boolean isUnlocked(long id, int index) {
+        return prefs().getBoolean(KEY_UNLOCK + id + "_" + index, false);
+    }
+
+    void unlock(long id, int index) {
+        prefs().edit().putBoolean(KEY_UNLOCK + id + "_" + index, true).apply();
     }
 
     /** Reads the catalogue once; when it can't be read the callback gets the error. */

@@ -1,12 +1,12 @@
-// Stand-in for com.noober.background.view.BLEditText (noober Background library): a platform EditText; the
-// library's background attributes are not read.
+// Stand-in for com.noober.background.view.BLEditText (noober Background library): an AppCompat
+// EditText; the library's background attributes are not read.
 package com.noober.background.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class BLEditText extends EditText {
+public class BLEditText extends AppCompatEditText {
     public BLEditText(Context context) {
         super(context);
     }

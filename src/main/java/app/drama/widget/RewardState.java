@@ -3,7 +3,7 @@ package app.drama.widget;
 import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity;
 import storage.MmkvHolder;
-import v4.DateUtils;
+import date.DateUtils;
 
 public final class RewardState {
     public long watchedSeconds;
@@ -17,9 +17,9 @@ public final class RewardState {
      */
     public RewardState(boolean flag) {
         MmkvHolder h = MmkvHolder.getInstance();
-        watchedSeconds = ((MMKV) h.mmkv).decodeLong(DateUtils.format("yyyy-MM-dd"), 0L);
+        watchedSeconds = ((MMKV) h.mmkv).decodeLong(DateUtils.getCurrentDate("yyyy-MM-dd"), 0L);
         h = MmkvHolder.getInstance();
-        String key = DateUtils.format("yyyy-MM-dd");
+        String key = DateUtils.getCurrentDate("yyyy-MM-dd");
         receivedCount = ((MMKV) h.mmkv).decodeInt(key + "_received", 0);
         if (flag) { // startNow
             if (timer == null) {

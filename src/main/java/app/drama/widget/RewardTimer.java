@@ -7,7 +7,7 @@ import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity;
 import storage.MmkvHolder;
 import app.gold.GoldRecordManager;
 import toast.ToastUtils;
-import v4.DateUtils;
+import date.DateUtils;
 
 /**
  * Counts watched time one second at a time. Each finish adds a second and restarts the timer, so
@@ -30,7 +30,7 @@ public final class RewardTimer extends CountDownTimer {
         RewardState state = this.state;
         state.watchedSeconds += 1;
         MmkvHolder h = MmkvHolder.getInstance();
-        ((MMKV) h.mmkv).encode(DateUtils.format("yyyy-MM-dd"), state.watchedSeconds);
+        ((MMKV) h.mmkv).encode(DateUtils.getCurrentDate("yyyy-MM-dd"), state.watchedSeconds);
 
         // Restarting here keeps counting going. Without it, the count stops after a single second.
         state.timer.start();
@@ -46,13 +46,13 @@ public final class RewardTimer extends CountDownTimer {
             if (received < 5) {
                 state.receivedCount = ++received;
                 h = MmkvHolder.getInstance();
-                ((MMKV) h.mmkv).encode(DateUtils.format("yyyy-MM-dd") + "_received", received);
+                ((MMKV) h.mmkv).encode(DateUtils.getCurrentDate("yyyy-MM-dd") + "_received", received);
                 h = MmkvHolder.getInstance();
                 long coinCount = ((MMKV) h.mmkv).decodeLong("param_gold", 0) + 100;
                 ((MMKV) h.mmkv).encode("param_gold", coinCount);
                 h = MmkvHolder.getInstance();
                 // Today's gold total is kept under the date key with 2 appended.
-                String key = DateUtils.format("yyyy-MM-dd") + 2;
+                String key = DateUtils.getCurrentDate("yyyy-MM-dd") + 2;
                 long val = ((MMKV) h.mmkv).decodeLong(key, 0) + 100;
                 ((MMKV) h.mmkv).encode(key, val);
                 GoldRecordManager.getInstance().addRecord(100, 0);

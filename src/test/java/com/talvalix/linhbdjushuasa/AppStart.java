@@ -32,7 +32,8 @@ import java.util.List;
 /**
  * Starts the program in Robolectric from the manifest's launcher and walks the screens it reaches,
  * saving a PNG of each under target/screens/ and printing the texts it shows. With
- * -Dapp.screen=CLASS it opens that one screen. Run through README's start command.
+ * -Dapp.screen=CLASS it opens that one screen, with the extras of -Dapp.extra.NAME=VALUE. Run
+ * through README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +57,7 @@ public class AppStart {
     private void walk() throws Exception {
         String one = System.getProperty("app.screen", "");
         if (!one.isEmpty()) {
-            show(start(new Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), one)));
+            show(start(extras(new Intent().setClassName(org.robolectric.RuntimeEnvironment.getApplication(), one))));
             return;
         }
         Intent launch = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
@@ -91,6 +92,27 @@ public class AppStart {
         }
     }
 
+    /**
+     * The screen's extras from -Dapp.extra.NAME=VALUE: a number with an L after it is a long, a
+     * whole number an int, anything else a string (e.g. -Dapp.extra.bean={"id":1001}).
+     */
+    private static Intent extras(Intent intent) {
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("app.extra.")) {
+                String name = key.substring("app.extra.".length());
+                String value = System.getProperty(key);
+                if (value.matches("-?\\d+L")) {
+                    intent.putExtra(name, Long.parseLong(value.substring(0, value.length() - 1)));
+                } else if (value.matches("-?\\d+")) {
+                    intent.putExtra(name, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(name, value);
+                }
+            }
+        }
+        return intent;
+    }
+
     private Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -110,6 +132,11 @@ public class AppStart {
         View top = dialog != null && dialog.isShowing() && dialog.getOwnerActivity() != null
                 && dialog.getOwnerActivity() == activity || dialog != null && dialog.isShowing()
                 ? dialog.getWindow().getDecorView() : null;
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        View last = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top == null && last != root && last.getClass().getName().contains("PopupDecorView")) {
+            top = last; // a popup (razerdp BasePopupWindow) over the screen
+        }
         String name = String.format("%02d-%s", ++count, activity.getClass().getSimpleName());
         save(root, top, new File(dir, name + ".png"));
         List<String> texts = new ArrayList<>();

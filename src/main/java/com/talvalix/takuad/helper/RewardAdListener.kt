@@ -46,7 +46,7 @@ class RewardAdListener(val helper: RewardVideoHelper) : ATRewardVideoExListener 
             // Closed before the end: report a failed verification
             helper.fragment?.let {
                 if (it is UnlockListener) {
-                    (it as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+                    (it.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
                 }
             } ?: kotlin.run {
                 val activity = helper.activity

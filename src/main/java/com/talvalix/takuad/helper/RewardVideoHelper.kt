@@ -62,7 +62,7 @@ class RewardVideoHelper : AdReporter() {
         val fragment = fragment
         if (fragment != null) {
             if (fragment is UnlockListener) {
-                (fragment as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
+                (fragment.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
             }
             // A set fragment takes precedence: the activity is not notified even when the fragment
             // is not an UnlockListener.

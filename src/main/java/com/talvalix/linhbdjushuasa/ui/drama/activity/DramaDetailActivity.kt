@@ -36,7 +36,7 @@ import listener.OnItemClickListener
 import provider.DramaIdProvider
 import recycler.BaseRecyclerAdapter
 import app.stats.DensityUtil
-import views.ViewUtils
+import ui.util.ViewUtils
 
 /**
  * Detail screen for one drama, passed in as a JSON string under "bean". Below the header, a
@@ -58,7 +58,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
             val tvTotal: TextView = header.findViewById(R.id.tvTotal)
             val tvGender: TextView = header.findViewById(R.id.tvGender)
             val tvDesc: TextView = header.findViewById(R.id.tvDesc)
-            ImageLoader.loadRoundImage(LCAppcation.instance, mBinding.drama!!.coverImage, ivCover, 5)
+            ImageLoader.loadRounded(LCAppcation.instance, mBinding.drama!!.coverImage, ivCover, 5)
             tvTitle.setText(mBinding.drama!!.title)
             // Status 0 is labelled finished. Any other status is labelled not finished.
             if (mBinding.drama!!.status == 0) {
@@ -102,7 +102,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
      * Opens a new instance of this screen for the tapped drama, serialised the same way
      * initViewData parses it back.
      */
-    override fun onItemClick(adapter: BaseRecyclerAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseRecyclerAdapter<*>, view: View, position: Int) {
         val bean: DJXDrama = adapter.data[position] as DJXDrama
         val bundle: Bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(bean))

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import ui.adapter.DramaAdapter
-import ads.AdConfig
+import ad.AdConfig
 import callback.DramaSearchCallback
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.DJXSdk
@@ -35,7 +35,7 @@ class DramaSearchActivity : BaseLoadMoreActivity<ActivityDramaSearchBinding>(), 
     /**
      * Passes the tapped drama as JSON under "bean", the extra DramaDetailActivity parses.
      */
-    override fun onItemClick(adapter: BaseRecyclerAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseRecyclerAdapter<*>, view: View, position: Int) {
         val bean = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(bean))

@@ -16,7 +16,7 @@ import loadmore.LoadMoreListener
 import recycler.BaseRecyclerAdapter
 import minecallback.DramaHistoryCallback
 import minecallback.FavorListCallback
-import itemclick.OnItemClickListener
+import listener.OnItemClickListener
 import mineadapter.DramaCollectAdapter
 import toast.ToastUtils
 import ad.AdConfig
@@ -92,7 +92,7 @@ class DramaCollectActivity : BaseListActivity<ActivityDramaCollectBinding>(), On
                 mBinding.titleView.setRightText("清除")
             } else {
                 // 清空所有历史记录
-                adapter?.setData(arrayListOf())
+                adapter?.setList(arrayListOf<DJXDrama>())
                 // The list is emptied locally before the clear request, which is sent without a
                 // callback, so the UI neither waits for nor reflects its result.
                 DJXSdk.service().clearDramaHistory(null)
@@ -132,7 +132,7 @@ class DramaCollectActivity : BaseListActivity<ActivityDramaCollectBinding>(), On
                     // 从数据中删除选中的项目
                     val remaining = adapter?.data?.filter { it.id !in selectedIds }?.toList()
                         ?: arrayListOf()
-                    adapter?.setData(remaining)
+                    adapter?.setList(remaining)
 
                     // 对选中项执行取消收藏操作
                     selectedIds.forEach { id ->
@@ -174,7 +174,7 @@ class DramaCollectActivity : BaseListActivity<ActivityDramaCollectBinding>(), On
         }
     }
 
-    override fun onItemClick(adapter1: BaseRecyclerAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter1: BaseRecyclerAdapter<*>, view: View, position: Int) {
         // Rows are assumed to be DJXDrama; a row of any other type would fail this cast.
         val dataRecord: DJXDrama = adapter1.data[position] as DJXDrama
         if(type==1){

@@ -1,9 +1,0 @@
-// Temporary bridge, not a stand-in: part 08 (drama screens) brings the real DramaCollectActivity, which is not in
-// the build yet. The home tab starts it by class, so this empty Activity lets part 06 compile.
-// Delete this file when part 08 comes into the build.
-package com.talvalix.linhbdjushuasa.ui.mine.activity;
-
-import android.app.Activity;
-
-public class DramaCollectActivity extends Activity {
-}
