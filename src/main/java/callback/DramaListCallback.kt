@@ -16,10 +16,10 @@ open class DramaListCallback(
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         ToastUtils.show("获取失败")
-        activity.setListLoadFail(page)
+        activity.adapter.itemViewModel.failed(page)
     }
 
     override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
-        activity.setListLoad(page, dramaList)
+        activity.adapter.itemViewModel.loaded(page, dramaList)
     }
 }

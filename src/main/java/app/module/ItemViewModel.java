@@ -35,9 +35,10 @@ public final class ItemViewModel {
         this.adapter = adapter;
     }
 
-    /** Shows the adapter in the list, whose pages loader asks for by number. */
-    public void attach(RecyclerView list, IntConsumer loader) {
+    /** Shows the adapter in the list, laid out by layout, whose pages loader asks for by number. */
+    public void attach(RecyclerView list, RecyclerView.LayoutManager layout, IntConsumer loader) {
         this.loader = loader;
+        list.setLayoutManager(layout);
         list.setAdapter(adapter);
         callback = this::loadNext;
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {

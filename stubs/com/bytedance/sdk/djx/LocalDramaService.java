@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
@@ -109,10 +110,10 @@ final class LocalDramaService implements IDJXService {
 
     /** Puts a drama at the top of the watch history with the episode reached; the player calls it. */
     void addHistory(long id, int index) {
-        LinkedHashMap<Long, Integer> seen = new LinkedHashMap<>();
-        seen.put(id, index);
+        LinkedHashMap<String, Integer> seen = new LinkedHashMap<>();
+        seen.put(String.valueOf(id), index);
         for (Map.Entry<Long, Integer> e : history().entrySet()) {
-            seen.putIfAbsent(e.getKey(), e.getValue());
+            seen.putIfAbsent(String.valueOf(e.getKey()), e.getValue());
         }
         prefs().edit().putString(KEY_HISTORY, JSON.toJSONString(seen)).apply();
     }
@@ -197,9 +198,11 @@ final class LocalDramaService implements IDJXService {
 
     private LinkedHashMap<Long, Integer> history() {
         LinkedHashMap<Long, Integer> seen = new LinkedHashMap<>();
-        JSONObject json = JSON.parseObject(prefs().getString(KEY_HISTORY, "{}"));
-        for (String key : json.keySet()) {
-            seen.put(Long.parseLong(key), json.getIntValue(key));
+        Map<String, Integer> json = JSON.parseObject(prefs().getString(KEY_HISTORY, "{}"),
+                new TypeReference<LinkedHashMap<String, Integer>>() {
+                });
+        for (Map.Entry<String, Integer> e : json.entrySet()) {
+            seen.put(Long.parseLong(e.getKey()), e.getValue());
         }
         return seen;
     }

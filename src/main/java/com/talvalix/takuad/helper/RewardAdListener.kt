@@ -37,8 +37,8 @@ class RewardAdListener(val helper: RewardVideoHelper) : ATRewardVideoExListener 
     }
 
     override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo) {
-        // A close without a finished play reports a failed verification, to the fragment if one is
-        // set and otherwise to the activity.
+        // A close without a finished play reports a failed verification, to the play screen that
+        // holds the fragment if one is set and otherwise to the activity.
         if (helper.rewarded) {
             //通过广告解锁
             helper.notifyReward(1)

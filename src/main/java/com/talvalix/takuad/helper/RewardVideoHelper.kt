@@ -56,7 +56,8 @@ class RewardVideoHelper : AdReporter() {
         rewardAd!!.load()
     }
 
-    // Reports the unlock result to whichever host (fragment first, then activity) is waiting for it
+    // Reports the unlock result to whichever host (fragment first, then activity) is waiting for it;
+    // a waiting fragment's result goes to the play screen that holds it
     fun notifyReward(type: Int) {
         // type is never read, so both 0 and 1 report a successful verification.
         val fragment = fragment

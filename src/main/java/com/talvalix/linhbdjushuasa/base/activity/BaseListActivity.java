@@ -6,14 +6,12 @@ import androidx.viewbinding.ViewBinding;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import java.util.List;
-
 import ui.placeholder.EmptyDataFooter;
 
 /**
  * A screen whose binding holds a list (id recyclerView) paged by onLoad; the adapter's
- * ItemViewModel keeps the paging. initViewData sets the screen up and starts the first load
- * (initLoadData) when the list is to show at once.
+ * ItemViewModel keeps the paging and takes the pages. initViewData sets the screen up and starts
+ * the first load (initLoadData) when the list is to show at once.
  */
 public abstract class BaseListActivity<VB extends ViewBinding> extends BaseBindActivity<VB> {
     public RecyclerView recyclerView;
@@ -32,22 +30,13 @@ public abstract class BaseListActivity<VB extends ViewBinding> extends BaseBindA
     @Override
     public void init() {
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(getLayoutManager());
         adapter = getAdapter();
-        adapter.getItemViewModel().attach(recyclerView, this::onLoad);
+        adapter.getItemViewModel().attach(recyclerView, getLayoutManager(), this::onLoad);
         initViewData();
     }
 
     /** Loads the list again from page 1. */
     public void initLoadData() {
         adapter.getItemViewModel().loadFirst();
-    }
-
-    public void setListLoad(int page, List list) {
-        adapter.getItemViewModel().loaded(page, list);
-    }
-
-    public void setListLoadFail(int page) {
-        adapter.getItemViewModel().failed(page);
     }
 }

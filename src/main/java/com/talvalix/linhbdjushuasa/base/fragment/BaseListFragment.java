@@ -34,9 +34,8 @@ public abstract class BaseListFragment<VB extends ViewBinding> extends BaseBindF
     @Override
     public void init() {
         recyclerView = mBinding.getRoot().findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(getLayoutManager());
         adapter = getAdapter();
-        adapter.getItemViewModel().attach(recyclerView, this::onLoad);
+        adapter.getItemViewModel().attach(recyclerView, getLayoutManager(), this::onLoad);
         initViewData();
     }
 
