@@ -1,7 +1,8 @@
 // Part of the DJX short-drama SDK stand-in: the drama service over a local catalogue, the asset
 // djx_dramas.json ("dramas" in id order, "recommend" the ids of the recommend feed in order).
 // Paging and search run over it; favourites and watch history are kept in the app's shared
-// preferences ("djx_user"). Each result is posted to the main thread, as the SDK's come.
+// preferences ("djx_user"), with the episodes the player's reward has unlocked. Each result is
+// posted to the main thread, as the SDK's come.
 package com.bytedance.sdk.djx;
 
 import android.app.ActivityThread;
@@ -12,6 +13,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
@@ -29,6 +31,7 @@ final class LocalDramaService implements IDJXService {
     static final String CATALOGUE = "djx_dramas.json";
     private static final String KEY_FAVOR = "favor";
     private static final String KEY_HISTORY = "history";
+    private static final String KEY_UNLOCK = "unlock_";
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private Map<Long, DJXDrama> dramas;
@@ -107,12 +110,21 @@ final class LocalDramaService implements IDJXService {
 
     /** Puts a drama at the top of the watch history with the episode reached; the player calls it. */
     void addHistory(long id, int index) {
-        LinkedHashMap<Long, Integer> seen = new LinkedHashMap<>();
-        seen.put(id, index);
+        LinkedHashMap<String, Integer> seen = new LinkedHashMap<>();
+        seen.put(String.valueOf(id), index);
         for (Map.Entry<Long, Integer> e : history().entrySet()) {
-            seen.putIfAbsent(e.getKey(), e.getValue());
+            seen.putIfAbsent(String.valueOf(e.getKey()), e.getValue());
         }
         prefs().edit().putString(KEY_HISTORY, JSON.toJSONString(seen)).apply();
+    }
+
+    /** Whether the player's reward has unlocked this episode. */
+    boolean isUnlocked(long id, int index) {
+        return prefs().getBoolean(KEY_UNLOCK + id + "_" + index, false);
+    }
+
+    void unlock(long id, int index) {
+        prefs().edit().putBoolean(KEY_UNLOCK + id + "_" + index, true).apply();
     }
 
     /** Reads the catalogue once; when it can't be read the callback gets the error. */
@@ -186,9 +198,11 @@ final class LocalDramaService implements IDJXService {
 
     private LinkedHashMap<Long, Integer> history() {
         LinkedHashMap<Long, Integer> seen = new LinkedHashMap<>();
-        JSONObject json = JSON.parseObject(prefs().getString(KEY_HISTORY, "{}"));
-        for (String key : json.keySet()) {
-            seen.put(Long.parseLong(key), json.getIntValue(key));
+        Map<String, Integer> json = JSON.parseObject(prefs().getString(KEY_HISTORY, "{}"),
+                new TypeReference<LinkedHashMap<String, Integer>>() {
+                });
+        for (Map.Entry<String, Integer> e : json.entrySet()) {
+            seen.put(Long.parseLong(e.getKey()), e.getValue());
         }
         return seen;
     }
