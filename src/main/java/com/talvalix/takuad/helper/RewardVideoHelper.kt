@@ -56,13 +56,14 @@ class RewardVideoHelper : AdReporter() {
         rewardAd!!.load()
     }
 
-    // Reports the unlock result to whichever host (fragment first, then activity) is waiting for it
+    // Reports the unlock result to whichever host (fragment first, then activity) is waiting for it;
+    // a waiting fragment's result goes to the play screen that holds it
     fun notifyReward(type: Int) {
         // type is never read, so both 0 and 1 report a successful verification.
         val fragment = fragment
         if (fragment != null) {
             if (fragment is UnlockListener) {
-                (fragment as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
+                (fragment.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(true))
             }
             // A set fragment takes precedence: the activity is not notified even when the fragment
             // is not an UnlockListener.
