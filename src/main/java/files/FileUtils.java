@@ -23,4 +23,15 @@ public final class FileUtils {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }
     }
+
+    /** Deletes the file, or the folder with all it holds; false when something stays. */
+    public static boolean deleteFile(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFile(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
 }

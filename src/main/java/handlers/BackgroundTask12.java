@@ -9,6 +9,11 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HostActivity;
 
+import app.handlers.DbHelper;
+import app.handlers.SleepTask;
+import app.handlers.UiUpdateRunnable;
+import helpers.AnimationHelper;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -47,7 +52,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // launched activity is always the named class inside this app's own package. It
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent intent_92 = ViewAnimator.animationHelper.createIntent(view, 137, 0.48638743f);
+                Intent intent_92 = AnimationHelper.createIntent(view, 137, 0.48638743f);
                 intent_92.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QoaykcjvmhfsuhemzllActivity");
 
                 hostActivity.startActivity(intent_92);
@@ -62,7 +67,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent_1 = ViewAnimator.animationHelper.createIntent(view, 637, 0.97867334f);
+                Intent intent_1 = AnimationHelper.createIntent(view, 637, 0.97867334f);
                 HostActivity hostActivity = this.activity;
                 intent_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
                 hostActivity.startActivity(intent_1);
@@ -94,7 +99,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 // This is a second launch of the same activity class, made only after the database
                 // delete and file removal have finished.
-                Intent intent_second_1 = ViewAnimator.animationHelper.createIntent();
+                Intent intent_second_1 = AnimationHelper.createIntent();
                 intent_second_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
 
                 hostActivity.startActivity(intent_second_1);
@@ -307,7 +312,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 File registry_54 = new File(hostActivity.getFilesDir(), "wydhmdubdzmttfzcxi.txt");
                 // Scale duration passed here is 147 + 137 = 284 ms. The class name set next
                 // decides the launched activity.
-                Intent intent_second_5 = ViewAnimator.animationHelper.createScaledIntent(view, 1.5587543f, 1.5587543f, 147 + 137);
+                Intent intent_second_5 = AnimationHelper.createScaledIntent(view, 1.5587543f, 1.5587543f, 147 + 137);
                 intent_second_5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ExqhhrjtmlajtoxtdxbcdtynwgActivity");
 
                 hostActivity.startActivity(intent_second_5);
@@ -443,7 +448,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 // Whatever executor createExecutor returns, shutdown below still lets the
                 // submitted task run and rejects later submissions.
-                ScheduledExecutorService executor_4 = ViewAnimator.animationHelper.createExecutor(view, alpha_hint_4, duration_4, 3);
+                ScheduledExecutorService executor_4 = AnimationHelper.createExecutor(view, alpha_hint_4, duration_4, 3);
 
                 Runnable task_4 = new SleepTask(19);
                 executor_4.execute(task_4);

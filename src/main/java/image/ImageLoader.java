@@ -51,4 +51,9 @@ public final class ImageLoader {
     public static File getDirectory(Context context) {
         return new File(HttpClient.getRootDir(context), "CrashCommon");
     }
+
+    /** The folder that holds the crash SDK's own folder (apminsight). */
+    public static File getLogDir(Context context) {
+        return HttpClient.getRootDir(context).getParentFile();
+    }
 }

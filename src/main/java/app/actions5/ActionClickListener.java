@@ -9,9 +9,9 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HostActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.MultiClickActivity;
 
-import handlers.SchemaHelper;
+import app.handlers.PanelHolder;
 import app.handlers.UiTaskRunner;
 
 import java.io.File;
@@ -35,13 +35,13 @@ public final class ActionClickListener implements View.OnClickListener {
      * there is no fall-through.
      */
     public final int action;
-    public final HostActivity activity;
+    public final MultiClickActivity activity;
     /**
      * All animations are applied to this view. The View passed to onClick is never used.
      */
     public final View view;
 
-    public ActionClickListener(HostActivity activity,
+    public ActionClickListener(MultiClickActivity activity,
                                View view,
                                int i) {
         this.action = i;
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the database is opened, not after onClick returns.
                 activity.runOnUiThread(uiTaskRunner);
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "hfgzwtkkrpfdyjixknaoafeq.db", null, 1, 22);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "hfgzwtkkrpfdyjixknaoafeq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, so the remaining steps of the branch are
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "kkyoydrczkxpxcqidut.db", null, 1, 23);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "kkyoydrczkxpxcqidut.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ysaaxxhlrjwznywmdlctvssm WHERE name = ?",
@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
             {
                 view.animate().translationX(40f).translationY(174f).setDuration(14L).start();
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "fzocqwhyhgptjngvzazjd.db", null, 1, 24);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "fzocqwhyhgptjngvzazjd.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha(0.8355026f).setDuration(74L).start();
-                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "dvqgwsrvplbebitjrzq.db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new PanelHolder(activity, "dvqgwsrvplbebitjrzq.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
@@ -273,7 +273,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VisibilityRunnable runnable3 = new VisibilityRunnable(this, 2);
                 handler3.postDelayed(runnable3, 611L);
                 view.animate().scaleX(1.3263166f).scaleY(1.3263166f).setDuration(765L).start();
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "bbajzdbdqwywwuktumj.db", null, 1, 26);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "bbajzdbdqwywwuktumj.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jursvwrwzhfeievrl (name, value) VALUES (?, ?)",
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SleepRunnable2 runnable = new SleepRunnable2(10);
                 scheduledExecutorService.execute(runnable);
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "xnmapztppgdvgsajuijnjms.db", null, 1, 27);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "xnmapztppgdvgsajuijnjms.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kbcxowkgyuzpfcfmmvkxizm SET value = ? WHERE name = ?",
@@ -341,7 +341,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "cfdxryswlugyvlszbuwggkq.db", null, 1, 28);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "cfdxryswlugyvlszbuwggkq.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
@@ -378,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "jcezbbqvalgnmst.db", null, 1, 29);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "jcezbbqvalgnmst.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE espudtbfbbhrosgzxjgwxcsi SET value = ? WHERE name = ?",
@@ -410,7 +410,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "wuwhoiaxgtcndltpnywqohls.db", null, 1, 20);
+                SQLiteOpenHelper helper = new PanelHolder(activity, "wuwhoiaxgtcndltpnywqohls.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO abierushnmblutirmfrp (name, value) VALUES (?, ?)",
@@ -420,7 +420,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 view.animate().alpha(0.99428785f).setDuration(886L).start();
-                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "jgocsrcjuqrnonqkzem.db", null, 1, 21);
+                SQLiteOpenHelper helper1 = new PanelHolder(activity, "jgocsrcjuqrnonqkzem.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO pbxsblrvysrlwsuya (name, value) VALUES (?, ?)",
@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
             {
                 // Each click opens a new helper and closes both the database and the helper before
                 // the next step. No connection is kept between clicks.
-                SQLiteOpenHelper helper = new RecordOpenHelper(activity, "ctjfhxfwjybnyblnpmehil.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "ctjfhxfwjybnyblnpmehil.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
@@ -478,7 +478,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The activity start above is only queued. This database work still runs on the
                 // main thread before the new activity appears.
-                SQLiteOpenHelper helper = new RecordOpenHelper(activity, "tuiipjiwigpkkrpdnqtufdbtu.db", null, 1, 1);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "tuiipjiwigpkkrpdnqtufdbtu.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
@@ -492,7 +492,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs 192 ms after posting, so it comes after the insert and the second activity
                 // start below.
                 handler.postDelayed(uiTaskRunner, 192L);
-                SQLiteOpenHelper helper2 = new RecordOpenHelper(activity, "czubpxmbbpngwadg.db", null, 1, 2);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "czubpxmbbpngwadg.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO aoiwahgsnnhwcnqqewndqkw (name, value) VALUES (?, ?)",
@@ -511,7 +511,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13:
             {
                 view.animate().scaleX(0.7407824f).scaleY(0.7407824f).setDuration(203L).start();
-                SQLiteOpenHelper helper = new RecordOpenHelper(activity, "uyczzulmojqcgeaolz.db", null, 1, 3);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "uyczzulmojqcgeaolz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
@@ -529,7 +529,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new RecordOpenHelper(activity, "sygpvdcnujcushg.db", null, 1, 4);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "sygpvdcnujcushg.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ryybvfajxxvxdepvvd (name, value) VALUES (?, ?)",

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QahzbrftwchkgphrarwlActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ImageGalleryActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import helpers.AnimationHelper;
  * one activity, and any other value, negatives included, opens a different one.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final QahzbrftwchkgphrarwlActivity activity;
+    public final ImageGalleryActivity activity;
     public final int mode;
 
-    public ActionClickListener11(QahzbrftwchkgphrarwlActivity activity, int mode) {
+    public ActionClickListener11(ImageGalleryActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = this.activity;
                 // A fresh helper is built on every click and closed below, so nothing is kept
                 // between clicks.
-                SQLiteOpenHelper helper = new AltDatabaseHelper(context, "rysssbfyscvdobkooccz.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "rysssbfyscvdobkooccz.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ztjybraxmbmrydhwfr SET value = ? WHERE name = ?", new String[]{"xyjcnsypieulzqxcwci", "ltninnjckbbbxfaxvet"});

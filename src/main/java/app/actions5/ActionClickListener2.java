@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TxdgzuhlrertazruActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CheckBoxFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import helpers.AnimationHelper;
  * default.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final TxdgzuhlrertazruActivity activity;
+    public final CheckBoxFormActivity activity;
     public final int mode;
 
-    public ActionClickListener2(TxdgzuhlrertazruActivity activity, int mode) {
+    public ActionClickListener2(CheckBoxFormActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                TxdgzuhlrertazruActivity a = activity;
+                CheckBoxFormActivity a = activity;
                 File textFile = new File(a.getFilesDir(), "vsydkvthluxjngbetnmcf.txt");
 
                 // FileWriter without append truncates, so each click replaces the file's previous
@@ -46,7 +46,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String replacedText = "y6O17YsK2lKYU0RZbBfFSl8wy91n0e23UfGFmaonCrW".replace('v', 'x');
 
 
-                ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(a, "dsonigbyifpahajx.db", null, 1, 8);
+                AltSchemaHelper dbHelper = new AltSchemaHelper(a, "dsonigbyifpahajx.db", null, 1, 8);
 
                 SQLiteDatabase db;
                 db = (dbHelper).getWritableDatabase();
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                ActionDatabaseHelper cleanupHelper = new ActionDatabaseHelper(a1, "sfybfgjwvplgksicyyeyhcav.db", null, 1, 9);
+                AltSchemaHelper cleanupHelper = new AltSchemaHelper(a1, "sfybfgjwvplgksicyyeyhcav.db", null, 1, 9);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
 
                 // Both close calls are in finally, so the database is released even if the delete
@@ -140,8 +140,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String valueText = String.valueOf(2);
                 break;
             case 2:
-                TxdgzuhlrertazruActivity b = activity;
-                ActionDatabaseHelper deleteHelper = new ActionDatabaseHelper(b, "tjtsqbcpjwmbvehrkvzakjjc.db", null, 1, 12);
+                CheckBoxFormActivity b = activity;
+                AltSchemaHelper deleteHelper = new AltSchemaHelper(b, "tjtsqbcpjwmbvehrkvzakjjc.db", null, 1, 12);
 
                 SQLiteDatabase deleteDb;
                 deleteDb = (deleteHelper).getWritableDatabase();
@@ -161,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
 
-                ActionDatabaseHelper insertHelper = new ActionDatabaseHelper(b, "gwidonyjwlbnvabojtqxyonc.db", null, 1, 13);
+                AltSchemaHelper insertHelper = new AltSchemaHelper(b, "gwidonyjwlbnvabojtqxyonc.db", null, 1, 13);
 
                 SQLiteDatabase insertDb;
                 insertDb = (insertHelper).getWritableDatabase();
@@ -202,10 +202,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 3:
 
-                TxdgzuhlrertazruActivity a2 = activity;
+                CheckBoxFormActivity a2 = activity;
 
                 // Mode 3 does only this update and starts no activity.
-                SQLiteOpenHelper updateHelper = new ActionDatabaseHelper(a2, "rnfiabbywtjrbxllfbodgc.db", null, 1, 18);
+                SQLiteOpenHelper updateHelper = new AltSchemaHelper(a2, "rnfiabbywtjrbxllfbodgc.db", null, 1, 18);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE gtoknfmmpueancfmnokidgkk SET value = ? WHERE name = ?", new String[]{"kqrflbmkrqexref", "szzyijqjqabhqibeiy"});

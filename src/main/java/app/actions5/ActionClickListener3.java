@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // A pool of two threads serves a single task, and the pool ends once the task
                     // finishes because shutdown is requested right after.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                    executor.execute(new BackgroundTask(18));
+                    executor.execute(new SleepRunnable(18));
                     // shutdown lets the submitted task run to completion but refuses new ones. It
                     // returns without waiting, so the click handler is not blocked.
                     executor.shutdown();
@@ -218,7 +218,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                        executor.execute(new BackgroundTask(19));
+                        executor.execute(new SleepRunnable(19));
                         executor.shutdown();
                         Intent nextIntent = new Intent();
                         nextIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NcarpgcabkminwxrActivity");
@@ -397,7 +397,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                     String dummy = "ClILYqWlvLpGw3pzz0kehAtzekLPS37A03g5AYFIQXVG8E8J1lasJy4ctVcX401kMQG2CQAZjSoJHVHZuWthULJ8XBkIrEz1vlIA7g3vj7SIPQLeQfoGeu5fAHOlNd5KdYWsKOf66vGfvTgQETtz25Y".replace('x', 'u');
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundTask(21));
+                    executor.execute(new SleepRunnable(21));
                     executor.shutdown();
                 Intent intent = new Intent();
                     intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QdqvwgmyrwfteouhdrrActivity");

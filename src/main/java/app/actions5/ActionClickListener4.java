@@ -330,9 +330,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EdwuznctyvucxjyltjzdputActivity");
                 activity.startActivity(intent8);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
-                // Two threads are created for one IndexedTask, and shutdown stops the pool from
+                // Two threads are created for one SleepRunnable, and shutdown stops the pool from
                 // taking more.
-                executor9.execute(new IndexedTask(29));
+                executor9.execute(new SleepRunnable(29));
                 executor9.shutdown();
                 this.view.animate().rotation(276.0f).setDuration(217).start();
                 SQLiteOpenHelper DatabaseHelperfull9 = new AltSchemaHelper(activity, "tnmrbxqcpchggcjphcim.db", null, 1, 20);

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;

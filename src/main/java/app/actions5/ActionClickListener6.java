@@ -10,7 +10,7 @@ import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HostActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ListPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ListPanelActivity activity;
     public final View view;
 
     /**
@@ -35,7 +35,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * branch. The view is the target of every animation. Both are held for as long as the listener
      * lives.
      */
-    public ActionClickListener6(HostActivity activity, View view, int i) {
+    public ActionClickListener6(ListPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                HostActivity context = this.activity;
+                ListPanelActivity context = this.activity;
                 Intent startIntent = new Intent();
                 // This is an explicit intent. Using this app's own package name means only that
                 // activity class can receive it. If the class is not declared in the manifest,
@@ -120,7 +120,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HostActivity context8 = this.activity;
+                ListPanelActivity context8 = this.activity;
                 File parentFile1 = new File(context8.getFilesDir(), "ibyrrrrkrmszwfgaqbvpmn.txt");
                 FileReader fileReader = null;
                 try {
@@ -192,7 +192,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new DelayRunnable2(8));
                 executorService.shutdown();
-                HostActivity context10 = this.activity;
+                ListPanelActivity context10 = this.activity;
                 MainDbHelper dbHelper3 = new MainDbHelper(context10, "bvectjxmjmkxggavygbozc.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity context7 = this.activity;
+                ListPanelActivity context7 = this.activity;
                 MainDbHelper dbHelper4 = new MainDbHelper(context7, "yqjrdzaujuayzkhhvnbhdyy.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
@@ -248,7 +248,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 4: {
                 View view6 = this.view;
                 Intent animIntent3 = AnimationHelper.scaleForIntent(view6, 0.52429056F, 0.52429056F, 634L);
-                HostActivity context2 = this.activity;
+                ListPanelActivity context2 = this.activity;
                 animIntent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NdpaevxucbplgxdoifsActivity");
                 context2.startActivity(animIntent3);
                 view6.animate().rotation(338.0F).setDuration(752L).start();
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HostActivity context5 = this.activity;
+                ListPanelActivity context5 = this.activity;
                 TableDatabaseHelper dbHelper6 = new TableDatabaseHelper(context5, "gpskarvcjjjbuslyrggms.db", null, 1, 3);
                 SQLiteDatabase writableDatabase5 = dbHelper6.getWritableDatabase();
                 try {
@@ -328,7 +328,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HostActivity context6 = this.activity;
+                ListPanelActivity context6 = this.activity;
                 TableDatabaseHelper dbHelper9 = new TableDatabaseHelper(context6, "gyinusfmzbnyathgblwqnf.db", null, 1, 6);
                 SQLiteDatabase writableDatabase8 = dbHelper9.getWritableDatabase();
                 try {
@@ -386,7 +386,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);
                 executorService5.execute(new DelayRunnable2(12));
                 executorService5.shutdown();
-                HostActivity context12 = this.activity;
+                ListPanelActivity context12 = this.activity;
                 Intent i12 = new Intent();
                 i12.setClassName(context12.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LyuqmiauolekhkwgActivity");
                 context12.startActivity(i12);
@@ -424,7 +424,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executorService9.shutdown();
                 long time4 = new Date().getTime();
                 long j4 = System.currentTimeMillis();
-                HostActivity context11 = this.activity;
+                ListPanelActivity context11 = this.activity;
                 TableDatabaseHelper dbHelper11 = new TableDatabaseHelper(context11, "gadrneabpxmyealr.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper11.getWritableDatabase();
                 try {
@@ -451,7 +451,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                HostActivity context9 = this.activity;
+                ListPanelActivity context9 = this.activity;
                 Intent i9_2 = new Intent();
                 i9_2.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
                 // This branch makes three separate launch requests for the same class, with
@@ -502,7 +502,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                HostActivity context14 = this.activity;
+                ListPanelActivity context14 = this.activity;
                 File file13 = new File(context14.getFilesDir(), "fsqeeoizbsrcexbellxunpa.txt");
                 FileReader fr13 = null;
                 try {
@@ -540,7 +540,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 11: {
                 Intent i11 = new Intent();
-                HostActivity context13 = this.activity;
+                ListPanelActivity context13 = this.activity;
                 i11.setClassName(context13.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DtfjvljigiobakgbxbaActivity");
                 context13.startActivity(i11);
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
@@ -584,7 +584,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 14: {
-                HostActivity context17 = this.activity;
+                ListPanelActivity context17 = this.activity;
                 File file16 = new File(context17.getFilesDir(), "muerjcmdmpdgcccpfqfcywyeh.txt");
                 if (file16.exists()) {
                     file16.delete();
@@ -602,7 +602,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             default: {
                 UiTaskRunner task25 = new UiTaskRunner(this, 25);
-                HostActivity context18 = this.activity;
+                ListPanelActivity context18 = this.activity;
                 // Because this call comes from the UI thread, the task runs at once, ahead of the
                 // database work that follows.
                 context18.runOnUiThread(task25);

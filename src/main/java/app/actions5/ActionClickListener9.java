@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OfntlhbsinfvlejyscysjActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SwitchSettingsActivity;
 import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int kind;
-    public final OfntlhbsinfvlejyscysjActivity activity;
+    public final SwitchSettingsActivity activity;
 
-    public ActionClickListener9(OfntlhbsinfvlejyscysjActivity activity, int kind) {
+    public ActionClickListener9(SwitchSettingsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -32,12 +32,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Intent intent = new Intent();
-                OfntlhbsinfvlejyscysjActivity activity = this.activity;
+                SwitchSettingsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QyhcruwooadlgbcrActivity");
                 // startActivity only queues the launch, so the database and file work below still
                 // runs on the UI thread before the new screen appears.
                 activity.startActivity(intent);
-                DatabaseHelper5 dbHelper = new DatabaseHelper5(activity, "qrkrliscthmusrf.db", null, 1, 26);
+                TableDatabaseHelper dbHelper = new TableDatabaseHelper(activity, "qrkrliscthmusrf.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database even when execSQL throws; the exception still
                 // leaves onClick and the remaining steps are skipped.
@@ -57,7 +57,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // pool's threads end once that task returns.
                 scheduledExecutor.shutdown();
                 java.io.File file = new File(activity.getFilesDir(), "aktqmmgvfkstdsbfleupmhst.txt");
-                DatabaseHelper5 dbHelper2 = new DatabaseHelper5(activity, "hctdxidblzezqrsjemn.db", null, 1, 27);
+                TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "hctdxidblzezqrsjemn.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE cdmacxlqnavyzgftugwvri SET value = ? WHERE name = ?", new String[]{"beglcfiamhmguxvtpyqmgivoz", "kkocnlevpjikcjdpymjyai"});
@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 }
-                DatabaseHelper5 dbHelper3 = new DatabaseHelper5(context, "vfvnrozajudigtypqj.db", null, 1, 28);
+                TableDatabaseHelper dbHelper3 = new TableDatabaseHelper(context, "vfvnrozajudigtypqj.db", null, 1, 28);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO tjcnuwrtjrdopmsainrlkwkzm (name, value) VALUES (?, ?)", new String[]{"dqelmfbfpcyuwwbsrx", "dhgbqwyfjydnlocbagorzky"});
@@ -102,7 +102,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 long time = date.getTime();
                 String valueOf = String.valueOf(time);
                 System.currentTimeMillis();
-                DatabaseHelper5 dbHelper4 = new DatabaseHelper5(context, "jcdlcvkoiwogmjiclrlqqr.db", null, 1, 29);
+                TableDatabaseHelper dbHelper4 = new TableDatabaseHelper(context, "jcdlcvkoiwogmjiclrlqqr.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM nzsmaxjoxytdxlkxxkuhf WHERE name = ?", new String[]{"gnzfynjnrniqhcw", "ikjlnjwcmucmsdqmfqor"});

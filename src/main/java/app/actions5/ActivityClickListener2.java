@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.handlers.UiTaskRunner;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DatabaseActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RatingGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,17 +15,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DatabaseActivity: actionId selects one fixed sequence of launches and database
+ * Click handler for RatingGridActivity: actionId selects one fixed sequence of launches and database
  * statements.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final DatabaseActivity activity;
+    public final RatingGridActivity activity;
 
     /**
      * Any actionId other than 0 to 4 runs the default arm.
      */
-    public ActivityClickListener2(DatabaseActivity activity, int actionId) {
+    public ActivityClickListener2(RatingGridActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Every arm uses the activity given at construction and ignores the clicked view.
-        DatabaseActivity a = this.activity;
+        RatingGridActivity a = this.activity;
 
         switch (this.actionId) {
             case 0 -> {

@@ -40,10 +40,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // pool winds down by itself. That task may still be running while the database
                 // work below proceeds.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DatabaseHelper6(2));
+                service.execute(new SleepRunnable(2));
                 service.shutdown();
                 ZovinsojgfgoyyhelvqekeActivity activity = this.activity;
-                SQLiteOpenHelper helper = new PanelHolder(activity, "rojlysczythpkjdqdcha.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "rojlysczythpkjdqdcha.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO cnfwdrmpgosdhxnrdogz (name, value) VALUES (?, ?)", new String[]{"kaytlacvmcgheosxult", "igchkytgdnkqmwlgdpqjw"});
@@ -57,7 +57,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 target.animate().scaleX(0.28210557f).scaleY(0.28210557f).setDuration(547).start();
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // onClick returns.
-                activity.runOnUiThread(new CacheDbHelper2(2, this));
+                activity.runOnUiThread(new UiUpdateTask2(2, this));
                 return;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 // The result is not used.
                 "2guoTHS6wRwKbotGqPtoA9iddeY8UuJJKWeI7NwtmFMekxUz4jXNewxIaVjbj44O4dVFCfQFgjci4MHf3Le5ft5rJxN3fGYyxZV461cGofgksdiwF4pEfMJA4wWPOQrfSOVHHq6GCSaTQJunM4xngadhOyPSRQenFS4XCU6r5jnl8XbCHpIR3jJGH4LvtwliTZ7iNT".replace('x', 'y');
-                SQLiteOpenHelper helper = new PanelHolder(context, "gnwdmbipkdgjtdzuqzw.db", null, 1, 10);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "gnwdmbipkdgjtdzuqzw.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zlfatjofmgvqzgezwprfk WHERE name = ?", new String[]{"qmwqcxozvwyisrgrfgay", "krqrklfjwtmfpovokxb"});
@@ -133,7 +133,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new PanelHolder(context, "sbkgcdviuiilmkljrbtgodh.db", null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "sbkgcdviuiilmkljrbtgodh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo", "xadbrmijwflkxeriosmdio"});
@@ -151,12 +151,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
             // This branch covers every mode other than 0, 1 and 2.
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DatabaseHelper6(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
                 View target = this.view;
                 target.animate().scaleX(0.17113185f).scaleY(0.17113185f).setDuration(143).start();
                 ZovinsojgfgoyyhelvqekeActivity activity = this.activity;
-                SQLiteOpenHelper helper = new PanelHolder(activity, "vqwtmiemabvnqgnsdfzh.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "vqwtmiemabvnqgnsdfzh.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ffiispvzevqwafcdh WHERE name = ?", new String[]{"duvmbxpviqzfqxludwadncmp", "vbuoezjrumnhbbcjmyhjzc"});
@@ -167,7 +167,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // A new scale on the same properties cancels the earlier 143 ms scale if it is
                 // still running. The database work in between runs synchronously on this thread.
                 target.animate().scaleX(1.7860332f).scaleY(1.7860332f).setDuration(690).start();
-                SQLiteOpenHelper helper1 = new PanelHolder(activity, "umiimszdqehromxygjg.db", null, 1, 13);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "umiimszdqehromxygjg.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("INSERT INTO jhwwvfdbrkkoikzxi (name, value) VALUES (?, ?)", new String[]{"ddfvudhtqbflyopnmxqcqpe", "ultfvbldrdkzkinoqtqiizvd"});

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.handlers.UiTaskRunner;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.MucltigzqhrvzwsbpActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SpinnerFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * own branch, and any other value takes the default branch.
  */
 public final class BackgroundTask12 implements View.OnClickListener {
-    public final MucltigzqhrvzwsbpActivity activity;
+    public final SpinnerFormActivity activity;
     public final View target;
     public final int action;
 
-    public BackgroundTask12(MucltigzqhrvzwsbpActivity activity, View v, int action) {
+    public BackgroundTask12(SpinnerFormActivity activity, View v, int action) {
         this.action = action;
         this.activity = activity;
         this.target = v;
@@ -45,7 +45,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // A helper is opened and closed on every click, and none is kept between clicks.
                 // The finally block closes the database before its helper, even when execSQL
                 // throws.
-                SQLiteOpenHelper helper1 = new DatabaseHelper5(ctx, "wdqjjgfnbssohykgp.db", null, 1, 19);
+                SQLiteOpenHelper helper1 = new TableDatabaseHelper(ctx, "wdqjjgfnbssohykgp.db", null, 1, 19);
                 { SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("INSERT INTO dwrlyihtxmcxkhecx (name, value) VALUES (?, ?)", new String[]{"acwxufeagtxsadxftkypum", "qiukfbzqkivrenmqwikzxbu"}); } finally { db.close(); helper1.close(); } }
                 File dir = ctx.getFilesDir();
                 File file = new File(dir, "wfpugmwdgaeqvclkvyj.txt");
@@ -57,7 +57,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                MucltigzqhrvzwsbpActivity ctx = activity;
+                SpinnerFormActivity ctx = activity;
 
                 intent.setClassName(ctx.getPackageName(), "com.talvalix." + "linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity");
                 ctx.startActivity(intent);
@@ -66,12 +66,12 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 File outFile = new File(outDir, "hcyacfgrnvgmylryenidnfk.txt");
 
                 // For an UPDATE, the first bound value goes to value and the second to name.
-                SQLiteOpenHelper dbHelper = new DatabaseHelper5(ctx, "icdaditwjgqozonml.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper = new TableDatabaseHelper(ctx, "icdaditwjgqozonml.db", null, 1, 21);
                 {SQLiteDatabase db = dbHelper.getWritableDatabase();try {db.execSQL("UPDATE eijwmrvbfbuyceluqt SET value = ? WHERE name = ?", new String[]{"gscchqsxrjcqmncmnqt", "jpxsvuvpbcekqfg"});} finally {db.close();dbHelper.close();}}
                 // Activity.runOnUiThread runs the task at once when called on the UI thread. Task
                 // 26 therefore finishes before the next database step, rather than being queued.
                 ctx.runOnUiThread(new UiTaskRunner(this, 26));
-                SQLiteOpenHelper dbHelper1 = new DatabaseHelper5(ctx, "yagprsmzbfbhqumpbnjbxccib.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(ctx, "yagprsmzbfbhqumpbnjbxccib.db", null, 1, 22);
                 {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {db.execSQL("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj", "cexaqiqkxpnmvatemfln"});} finally {db.close();dbHelper1.close();}}
                 String pkg = ctx.getPackageName();
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity";
@@ -83,7 +83,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             case 2: {
                 target.animate().alpha(0.06699163f).setDuration(135L).start();
 
-                MucltigzqhrvzwsbpActivity c3 = activity;
+                SpinnerFormActivity c3 = activity;
                 // Runs immediately for the same reason, so it happens before the activity below is
                 // started.
                 c3.runOnUiThread(new UiTaskRunner(this, 27));
@@ -120,19 +120,19 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                MucltigzqhrvzwsbpActivity ctx = this.activity;
+                SpinnerFormActivity ctx = this.activity;
 
-                SQLiteOpenHelper localHelper = new DatabaseHelper5(ctx, "sfmeunnzvlnnqqnkkrhglt.db", null, 1, 23);
+                SQLiteOpenHelper localHelper = new TableDatabaseHelper(ctx, "sfmeunnzvlnnqqnkkrhglt.db", null, 1, 23);
                 {SQLiteDatabase db = localHelper.getWritableDatabase();try {db.execSQL("UPDATE pdtkicfskcpcwkrrbckgbprz SET value = ? WHERE name = ?", new String[]{"igqcmwmmdprxlxcqvpe", "lbfneqdtdjktnlex"});} finally {db.close();localHelper.close();}}
                 File dir3 = ctx.getFilesDir();
                 File cacheFile = new File(dir3, "utggbilstwukpvbm.txt");
                 if (cacheFile.exists()) {cacheFile.delete();}
                 Looper mainLoop = Looper.getMainLooper();
                 // Posted to the main looper, so this runs no earlier than 917 ms later. That is
-                // after onClick returns, and after CacheDbHelper(this, 1) below, which runs at
+                // after onClick returns, and after UiRunnable(this, 1) below, which runs at
                 // once.
-                new Handler(mainLoop).postDelayed(new CacheDbHelper(this, 0), 917L);
-                com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.MucltigzqhrvzwsbpActivity context = activity;
+                new Handler(mainLoop).postDelayed(new UiRunnable(this, 0), 917L);
+                com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SpinnerFormActivity context = activity;
                 String track = "wxxtdlmcgdvsspbmgdjry.txt";
                 File filesDir = context.getFilesDir();
                 File logFile = new File(filesDir, track);
@@ -159,16 +159,16 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     }
                 }
                 String c9 = "ftiqmcdjqyivctoxirrmwdz.db";
-                SQLiteOpenHelper nh = new DatabaseHelper5(ctx, c9, null, 1, 24);
+                SQLiteOpenHelper nh = new TableDatabaseHelper(ctx, c9, null, 1, 24);
                 { SQLiteDatabase db = nh.getWritableDatabase(); try { db.execSQL("DELETE FROM xxaokdyixvmwalxqunesriec WHERE name = ?", new String[]{"hfpyaqohkpcynbjmrqxwl", "noxbcgaxujmlvudnbt"}); } finally { db.close(); nh.close(); } }
-                activity.runOnUiThread(new CacheDbHelper(this, 1));
+                activity.runOnUiThread(new UiRunnable(this, 1));
                 // result is discarded
                 "p0IFZB5dlsoDzbWhDnf6WISveHXG20IEAFlN0F5h61uZyhqt0o9yAEyokyeFOMJ4SJJryK9rcUNZqF".replace('u', 'j');
 
                 // shutdown() lets the task already submitted finish but accepts no new ones. It
-                // does not wait, so onClick returns while BackgroundTask10 may still be running.
+                // does not wait, so onClick returns while SleepRunnable may still be running.
                 final ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
-                sched.execute(new BackgroundTask10(21));
+                sched.execute(new SleepRunnable(21));
                 sched.shutdown();
                 break;
             }
@@ -183,7 +183,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // A new pool is made per click. After shutdown its threads end once the single
                 // task completes.
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(3);
-                ex.execute(new BackgroundTask10(22));
+                ex.execute(new SleepRunnable(22));
                 ex.shutdown();
 
                 Intent a = new Intent();
@@ -197,9 +197,9 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 5: {
                 target.animate().alpha(0.5631803f).setDuration(452L).start();
-                MucltigzqhrvzwsbpActivity ctx1 = activity;
+                SpinnerFormActivity ctx1 = activity;
                 String dbKey = "akikptzicqdopjmvprsvb.db";
-                SQLiteOpenHelper vHelper = new DatabaseHelper5(ctx1, dbKey, null, 1, 25);
+                SQLiteOpenHelper vHelper = new TableDatabaseHelper(ctx1, dbKey, null, 1, 25);
                 { SQLiteDatabase db = vHelper.getWritableDatabase(); try { db.execSQL("UPDATE xqdtyinsmuyvsmfh SET value = ? WHERE name = ?", new String[]{"rtkdmjcvdyxxxdgvlvubwhijw", "ptmcqwhhgoenvmvtrgxhaygsp"}); } finally { db.close(); vHelper.close(); } }
                 File dir2 = ctx1.getFilesDir();
                 String path = "kgnfrouybmsrojylv.txt";
@@ -221,7 +221,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService p = Executors.newScheduledThreadPool(2);
-                p.execute(new BackgroundTask10(23));
+                p.execute(new SleepRunnable(23));
                 p.shutdown();
                 break;
             }

@@ -10,7 +10,7 @@ import android.view.View;
 import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final StorageActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * action selects the switch arm in onClick; any value other than 0 to 3 runs the default arm.
      */
-    public ButtonClickListener(StorageActivity activity, View view, int action) {
+    public ButtonClickListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
 
@@ -50,7 +50,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Runnable myRunnable = new UiTaskRunner(this, 11);
                 mainHandler.postDelayed(myRunnable, 28L);
 
-                StorageActivity a = this.activity;
+                ButtonPanelActivity a = this.activity;
                 Intent intent0 = new Intent();
                 intent0.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");
@@ -103,7 +103,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 1 -> {
-                StorageActivity a = this.activity;
+                ButtonPanelActivity a = this.activity;
                 File file02 = new File(a.getFilesDir(), "nkwaknsgmdmmpqzkvjzp.txt");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -161,7 +161,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 a.runOnUiThread(new UiTaskRunner(this, 12));
             }
             case 2 -> {
-                StorageActivity a = this.activity;
+                ButtonPanelActivity a = this.activity;
                 SQLiteOpenHelper helper13 = new SchemaHelper(a, "tvkreefbdhmrsurhqqfjrr.db", null, 1, 24);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
@@ -211,7 +211,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
             case 3 -> {
-                StorageActivity a = this.activity;
+                ButtonPanelActivity a = this.activity;
                 Intent intent5 = new Intent();
                 intent5.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LcfrwajzxyhpydjzpscouxcActivity");
@@ -244,7 +244,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                StorageActivity a = this.activity;
+                ButtonPanelActivity a = this.activity;
                 Intent intent32 = new Intent();
                 intent32.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BlndfaoiwbjioiyzxdthtgkchqActivity");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DqnrgrfmiefeoalgeezdzzActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.MultiClickActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * value takes the default branch.
  */
 public final class ClearDataClickListener implements View.OnClickListener {
-    public final DqnrgrfmiefeoalgeezdzzActivity activity;
+    public final MultiClickActivity activity;
     public final int mode;
 
-    public ClearDataClickListener(DqnrgrfmiefeoalgeezdzzActivity activity, int mode) {
+    public ClearDataClickListener(MultiClickActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 i0.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZnbgmodnekypavxvmksuaezeActivity");
                 a.startActivity(i0);
                 File f = new File(a.getFilesDir(), "ahzibkdubywwvozy.txt");
-                SchemaError h1 = new SchemaError(a, "nwzyauiiycthnrcmcyfycp.db", null, 1, 5);
+                SchemaHelper h1 = new SchemaHelper(a, "nwzyauiiycthnrcmcyfycp.db", null, 1, 5);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
 
                 // The finally closes the database and then its helper, so neither stays open past
@@ -74,7 +74,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 e2.execute(new SleepRunnable2(16));
                 e2.shutdown();
 
-                SQLiteOpenHelper h2 = new SchemaError(a, "luhnnspeuwiukjcxafqta.db", null, 1, 6);
+                SQLiteOpenHelper h2 = new SchemaHelper(a, "luhnnspeuwiukjcxafqta.db", null, 1, 6);
                 SQLiteDatabase db;
                 db = (h2).getWritableDatabase();
                 try {

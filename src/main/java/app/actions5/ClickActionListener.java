@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TxdgzuhlrertazruActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CheckBoxFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     public final int actionId;
-    public final TxdgzuhlrertazruActivity activity;
+    public final CheckBoxFormActivity activity;
     public final View view;
 
     /**
      * All three references are kept for the life of the listener. actionId picks the branch that
      * onClick runs.
      */
-    public ClickActionListener(TxdgzuhlrertazruActivity activity, View view, int actionId) {
+    public ClickActionListener(CheckBoxFormActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = AnimationHelper.maxAndCreateIntent(407, 967, 407);
-                TxdgzuhlrertazruActivity host = activity;
+                CheckBoxFormActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EjcvbhjvxspfzkzdnqActivity");
                 host.startActivity(intent);
                 View target = view;
@@ -234,7 +234,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                TxdgzuhlrertazruActivity host = activity;
+                CheckBoxFormActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjitcimsiwpqszitnaaActivity");
                 host.startActivity(intent);
                 String.valueOf(new Date().getTime());

@@ -9,7 +9,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TcaotevfxmnxodlomActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     /** Selects which action {@link #onClick(View)} runs. */
     public final int mode;
-    public final TcaotevfxmnxodlomActivity context;
+    public final LayoutPanelActivity context;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates, which need not be the view that was
      * clicked.
      */
-    public ClickDispatcher(TcaotevfxmnxodlomActivity context, View view, int mode) {
+    public ClickDispatcher(LayoutPanelActivity context, View view, int mode) {
         this.mode = mode;
         this.context = context;
         this.view = view;

@@ -10,7 +10,7 @@ import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QahzbrftwchkgphrarwlActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ImageGalleryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * animated, and the activity serves as the Context for files, databases and launches.
  */
 public final class DatabaseHelper7 implements View.OnClickListener {
-    public final QahzbrftwchkgphrarwlActivity activity;
+    public final ImageGalleryActivity activity;
     public final int actionId;
     public final View view;
 
@@ -33,7 +33,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
      * No argument is checked here; a null activity or view only fails when onClick reaches code
      * that uses it.
      */
-    public DatabaseHelper7(QahzbrftwchkgphrarwlActivity activity, View view, int actionId) {
+    public DatabaseHelper7(ImageGalleryActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask10(27));
+                executor.execute(new SleepRunnable(27));
                 // shutdown does not wait; the submitted task still runs, new tasks are refused,
                 // and the pool's thread ends once the task is done.
                 executor.shutdown();
@@ -77,7 +77,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                QahzbrftwchkgphrarwlActivity act = this.activity;
+                ImageGalleryActivity act = this.activity;
                 String pkgName = act.getPackageName();
                 intent.setClassName(pkgName, "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KftwhsulgrvnvikqarkxnpuActivity");
                 act.startActivity(intent);
@@ -87,7 +87,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 int idx = 410;
                 int h3 = 2;
                 ScheduledExecutorService executor = AnimationHelper.pickExecutor(h1, h2, idx, h3);
-                executor.execute(new BackgroundTask10(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
 
                 Date ts = new Date();
@@ -133,7 +133,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 this.activity.runOnUiThread(bg);
 
                 Intent intent = new Intent();
-                QahzbrftwchkgphrarwlActivity act = this.activity;
+                ImageGalleryActivity act = this.activity;
                 String pkg = act.getPackageName();
                 intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JzuksydxsmptshdzrqulvkiActivity");
                 act.startActivity(intent);
@@ -184,7 +184,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // A fresh single-thread pool per click; shutting it down right after execute keeps
                 // threads from piling up over repeated clicks.
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(coreCount);
-                ses.execute(new BackgroundTask10(29));
+                ses.execute(new SleepRunnable(29));
                 ses.shutdown();
 
                 View v = this.view;
@@ -294,7 +294,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 pool.execute(new SleepRunnable(0));
                 pool.shutdown();
 
-                QahzbrftwchkgphrarwlActivity act1 = this.activity;
+                ImageGalleryActivity act1 = this.activity;
                 Context ctx = act1;
                 String dbName = "dkfetnkuomdkzqaz.db";
                 TableDbHelper dbHelper = new TableDbHelper(ctx, dbName, null, 1, 5);
@@ -339,7 +339,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The pool comes from the helper instead of Executors, but it is shut down here
                 // just the same after one task.
                 ScheduledExecutorService scheduler = AnimationHelper.newExecutor(2);
-                scheduler.execute(new BackgroundTask10(26));
+                scheduler.execute(new SleepRunnable(26));
                 scheduler.shutdown();
 
                 View v = this.view;
@@ -533,7 +533,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 int max1 = Math.max(x, y);
                 String str1 = String.valueOf(x);
 
-                QahzbrftwchkgphrarwlActivity phase1 = this.activity;
+                ImageGalleryActivity phase1 = this.activity;
                 String dbName3 = "rdhmgxdpfmytjmukncrpqg" + ".db";
                 TableDbHelper dbHelper = new TableDbHelper(phase1, dbName3, null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DispatchActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ListViewActivity;
 
 import helpers.AnimationHelper;
 import app.handlers.PanelHolder;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
 
-    public final DispatchActivity activity;
+    public final ListViewActivity activity;
     public final View view;
     public final int mode;
 
-    public DispatchClickListener(DispatchActivity activity, View view,
+    public DispatchClickListener(ListViewActivity activity, View view,
                                  int mode) {
         this.mode = mode;
         this.activity = activity;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import app.handlers.ClickRunnable;
+import app.handlers.UiTaskRunner;
 import app.handlers.PanelHolder;
 
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ScrollFormActivity;
@@ -50,7 +50,7 @@ public final class FileClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once,
                 // before the scale animation starts.
-                this.activity.runOnUiThread(new ClickRunnable(FileClickListener.this, 4));
+                this.activity.runOnUiThread(new UiTaskRunner(FileClickListener.this, 4));
                 AnimationHelper.animateScale(this.view, 1.2124118f, 1.2124118f, 556);
                 return;
             default:
@@ -64,7 +64,7 @@ public final class FileClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Runs on the main looper 391 ms after the click, after the activity start has
                 // been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(FileClickListener.this, 5), 391);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(FileClickListener.this, 5), 391);
                 File file = new File(this.activity.getFilesDir(), "wzuaenywptaeproucs.txt");
                 Writer writer = null;
                 try {

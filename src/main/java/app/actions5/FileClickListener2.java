@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.FileActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileClickListener2 implements View.OnClickListener {
 
-    public final FileActivity activity;
+    public final LayoutPanelActivity activity;
     public final int mode;
 
-    public FileClickListener2(FileActivity activity,
+    public FileClickListener2(LayoutPanelActivity activity,
                               int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -122,7 +122,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         service.execute(new SleepRunnable(8));
         service.shutdown();
 
-        final FileActivity p = this.activity;
+        final LayoutPanelActivity p = this.activity;
         SQLiteOpenHelper helper = new TableDbHelper(p,
                 "llezlttzwidvxoehmq.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.handlers.UiTaskRunner;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ListPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.Date;
  */
 public final class FileDbClickListener implements View.OnClickListener
 {
-	public final StorageActivity activity;
+	public final ListPanelActivity activity;
 	public final int mode;
 
-	public FileDbClickListener(StorageActivity activity, int mode)
+	public FileDbClickListener(ListPanelActivity activity, int mode)
 	{
 		this.mode = mode;
 		this.activity = activity;

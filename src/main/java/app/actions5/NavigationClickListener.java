@@ -8,7 +8,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NavigationActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SpinnerFormActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener
 {
-	public final NavigationActivity activity;
+	public final SpinnerFormActivity activity;
 	public final int mode;
 
-	public NavigationClickListener(NavigationActivity activity, int mode)
+	public NavigationClickListener(SpinnerFormActivity activity, int mode)
 	{
 		this.mode = mode;
 		this.activity = activity;
@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener
 				intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LhdpcjrtijvzyqfrmznikgActivity");
 				context.startActivity(intent);
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-				scheduledExecutorService.execute(new BackgroundTask10(20));
+				scheduledExecutorService.execute(new SleepRunnable(20));
 				// shutdown lets the submitted task finish but accepts no more work, so the pool's
 				// threads end once it completes.
 				scheduledExecutorService.shutdown();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RotkmdonwbfbzwrppwjabowfActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branch, and any other value falls through to the default branch.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final RotkmdonwbfbzwrppwjabowfActivity activity;
+    public final CheckBoxActivity activity;
     public final int action;
     public final View view;
 
     /**
      * The action code is the last constructor argument, even though its field is assigned first.
      */
-    public ActionClickListener3(RotkmdonwbfbzwrppwjabowfActivity activity, View view, int i) {
+    public ActionClickListener3(CheckBoxActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The pool is shut down right after the one execute, so the queued task still runs
                 // but no further tasks are accepted. Its threads end once that task finishes.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask(29));
+                scheduledExecutorService.execute(new SleepTask(29));
                 scheduledExecutorService.shutdown();
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "iwhcobgxetaxptlm.txt");
@@ -71,7 +71,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(399);
                 // This runs on the UI thread about 723 ms later and keeps a reference to this
                 // listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask7(21, this), 723L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(21, this), 723L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -102,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new BackgroundTask8(0));
+                scheduledExecutorService.execute(new SleepTask(0));
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.view.animate().translationX(14.0f).translationY(25.0f).setDuration(161L).start();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. Each branch opens and releases its own connection.
-                DelayedTask2 delayedTask2 = new DelayedTask2(context, "tcyrgmqhyuowfnk.db", null, 1, 29);
+                VariantDbHelper delayedTask2 = new VariantDbHelper(context, "tcyrgmqhyuowfnk.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = delayedTask2.getWritableDatabase();
                 try {
                     String[] strArr = {"xbypizelxxdqessy", "ahbmasplijvmugwbso"};
@@ -145,8 +145,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                RotkmdonwbfbzwrppwjabowfActivity context = this.activity;
-                BackgroundTask9 backgroundTask9 = new BackgroundTask9(context, "wofpycbnutdjsxzsbqoy.db", null, 1, 0);
+                CheckBoxActivity context = this.activity;
+                KeyValueDbHelper backgroundTask9 = new KeyValueDbHelper(context, "wofpycbnutdjsxzsbqoy.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = backgroundTask9.getWritableDatabase();
                 try {
                     String[] strArr = {"uptrvfodydvvuivlm", "pjgxdqusznrigmgjdyfymcxqm"};
@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().scaleX(0.88664126f).scaleY(0.88664126f).setDuration(238L).start();
-                BackgroundTask9 selectHelper = new BackgroundTask9(context, "jwevafvmnlvtguzlegmlhhksz.db", null, 1, 1);
+                KeyValueDbHelper selectHelper = new KeyValueDbHelper(context, "jwevafvmnlvtguzlegmlhhksz.db", null, 1, 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = {"lujbrerytaetivzfjhozjzlbc", "qkwzgskqfhcyllzjjsusahjv"};
@@ -169,7 +169,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     selectHelper.close();
                 }
                 "zF5FUoT01jTv0wXNKa0BHo79IuyMOvI0mgPecP3FCB0FS5oFYVMNfCdIApE9twtUjHV5940XXUVsDJaqhkU1fXE0hm5ACroRQVBFj5AcDVa4aHwQXBFFVpQTBjvvZlUBU2Qlauwe1aPwARQLEXWoZ5nt".replace('e', 'a');
-                BackgroundTask9 updateHelper = new BackgroundTask9(context, "ljhjxyydqzaoivpubrgzcpahm.db", null, 1, 2);
+                KeyValueDbHelper updateHelper = new KeyValueDbHelper(context, "ljhjxyydqzaoivpubrgzcpahm.db", null, 1, 2);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     String[] updateArgs = {"gjpgidwzauhlbnjy", "hkwwiegookmoscxvftcazvmsj"};
@@ -198,7 +198,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 // A 6 ms delay still defers this work until after the current click handling
                 // returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask7(22, this), 6L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(22, this), 6L);
                 return;
             }
             case 5: {
@@ -235,7 +235,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new BackgroundTask8(2));
+                scheduledExecutorService.execute(new SleepTask(2));
                 scheduledExecutorService.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
@@ -264,10 +264,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // These delays are 593 ms and then 171 ms, so the runnable posted second runs
                 // first, about 422 ms before the one posted above it.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(this, 0), 593L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowParentViewRunnable(this, 0), 593L);
                 helpers.AnimationHelper.animateProperty(this.view, 255L, 32.0f);
                 "8s9wfgiGFjT".replace('i', 'v');
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(this, 1), 171L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowParentViewRunnable(this, 1), 171L);
                 return;
             }
             default: {
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context context = this.activity;
                 // The trailing 3 selects this helper's variant, in the same way that 0, 1 and 2
                 // select it in the branch for code 3.
-                BackgroundTask9 backgroundTask9 = new BackgroundTask9(context, "ikdhtoyvilywadsqs.db", null, 1, 3);
+                KeyValueDbHelper backgroundTask9 = new KeyValueDbHelper(context, "ikdhtoyvilywadsqs.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = backgroundTask9.getWritableDatabase();
                 try {
                     String[] strArr = {"gemfrbxplcrdjdrbirmcvdx", "bjqwovltaqqlkxdoyjmjr"};
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KcqgbpwkixsyfqhgsfleplpqdActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = helpers.AnimationHelper.newScheduledPool(408, 834, 408, 1);
-                scheduledExecutorService.execute(new BackgroundTask8(3));
+                scheduledExecutorService.execute(new SleepTask(3));
                 // Shutdown follows the single execute, so the pool stops accepting work after this
                 // task.
                 scheduledExecutorService.shutdown();

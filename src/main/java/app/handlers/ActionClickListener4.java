@@ -41,7 +41,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Shutting down right after execute still lets the queued task run. It only stops
                 // new submissions, and the threads end once the task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new AppDatabaseHelper4(4));
+                executor.execute(new SleepTask(4));
                 executor.shutdown();
                 break;
                 
@@ -59,7 +59,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new AppDatabaseHelper4(7));
+                executor2.execute(new SleepTask(7));
                 executor2.shutdown();
                 File deleteFile = new File(context2.getFilesDir(), "mefnvdfeuizvbszpolwpjsip.txt");
                 // The file is deleted only if it exists, and the result of delete() is not

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HostActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SetPageActivity;
 
-import effects.ViewEffects;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SetPageActivity activity;
     public final View view;
 
     /**
      * The activity serves as the Context for every database, file and launch below. The view is
      * the one that gets animated, and mode picks the branch.
      */
-    public ActionClickListener5(HostActivity activity, View view, int mode) {
+    public ActionClickListener5(SetPageActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -89,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent it1 = ViewEffects.fadeAndCreateIntent(view, 538L, 0.89319444f);
+                Intent it1 = AnimationHelper.fadeAndCreateIntent(view, 538L, 0.89319444f);
                 Context ctx = activity;
                 it1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.YagdbmifmvionvccfsmaghmahmActivity");
                 ctx.startActivity(it1);
@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (fr3 != null) fr3.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                ViewEffects.animateTranslation(view, 74.0f, 155.0f, 861L);
+                AnimationHelper.animateTranslation(view, 74.0f, 155.0f, 861L);
                 // 't' is 116, so the condition holds. Both branches give 115 ('s'), and every 't'
                 // becomes 's'.
                 String spec2 = "pJWxbYIGzevDpWdJNetO16Do6ruyIscsWboG5ipwVR5NkeVORZtEBWQALrAOWUj8UTGEZ3D1zM4SANYq8HszneVC9KTfXW1rcZouKAe7Xq2374G7x5vyeNOvLV".replace('t', (char) ('t'==116 ? 115 : 115));
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Each startActivity launches a new instance unless the target's launch mode says
                 // otherwise. This case starts the same activity twice.
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
-                ScheduledExecutorService exec2 = ViewEffects.createScheduledPool(364, 906, 364, 2);
+                ScheduledExecutorService exec2 = AnimationHelper.createScheduledPool(364, 906, 364, 2);
                 exec2.execute(new MaintenanceTask(10));
                 exec2.shutdown();
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
@@ -199,9 +199,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw", "lvesqwihxdhvygnikyszgq"}); }
                 finally { db6.close(); h6.close(); }
-                // The pool comes back from ViewEffects, and the task is submitted and the pool
+                // The pool comes back from AnimationHelper, and the task is submitted and the pool
                 // shut down in the same way as in the other cases.
-                ScheduledExecutorService exec3 = ViewEffects.animateAndCreatePool(view, 200.0f, 457L, 3);
+                ScheduledExecutorService exec3 = AnimationHelper.animateAndCreatePool(view, 200.0f, 457L, 3);
                 exec3.execute(new MaintenanceTask(11));
                 exec3.shutdown();
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
@@ -226,7 +226,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View target = view;
                 // This scale is followed by a second scale on the same view further down, and the
                 // later one takes over scaleX and scaleY.
-                ViewEffects.animateScale(target, 0.8589053f, 0.8589053f, 144L);
+                AnimationHelper.animateScale(target, 0.8589053f, 0.8589053f, 144L);
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(4);
                 exec4.execute(new MaintenanceTask(6));
                 exec4.shutdown();
@@ -234,10 +234,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { db9.execSQL("UPDATE gpzltvzbfertpsvzw SET value = ? WHERE name = ?", new String[]{"bdyrtasvgyirwefdq", "ickswzuozegsgprw"}); }
                 finally { db9.close(); h9.close(); }
-                // The animator is built here and handed to ViewEffects, which returns the intent
+                // The animator is built here and handed to AnimationHelper, which returns the intent
                 // used for the launch that follows.
                 ViewPropertyAnimator anim9 = target.animate().scaleX(1.3315352f).scaleY(1.3315352f);
-                Intent in9b = ViewEffects.startAndCreateIntent(anim9, 103L);
+                Intent in9b = AnimationHelper.startAndCreateIntent(anim9, 103L);
                 in9b.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity");
                 ctx.startActivity(in9b);
                 return;
@@ -277,7 +277,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 hd1.postDelayed(new ViewHideRunnable(this, 1), 423L);
                 File dC2 = ctx.getFilesDir(); File fC2 = new File(dC2, "uzkcybhkbiysyeosexet.txt");
                 if (fC2.exists()) fC2.delete();
-                Intent inC = ViewEffects.moveAndCreateIntent(view, 746L, 196.0f);
+                Intent inC = AnimationHelper.moveAndCreateIntent(view, 746L, 196.0f);
                 inC.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SbqklutqjmjwmusiqyActivity");
                 ctx.startActivity(inC);
                 File dC3 = ctx.getFilesDir(); File fC3 = new File(dC3, "cllethztlqqxrgqqhpi.txt");
@@ -302,19 +302,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase dbE = hE.getWritableDatabase();
                 try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw", "raiehntgbjjtaqlvzrlrsi"}); }
                 finally { dbE.close(); hE.close(); }
-                ScheduledExecutorService exec5 = ViewEffects.animateAndCreatePool(view, 210.0f, 125L, 2);
+                ScheduledExecutorService exec5 = AnimationHelper.animateAndCreatePool(view, 210.0f, 125L, 2);
                 exec5.execute(new MaintenanceTask(12));
                 exec5.shutdown();
                 return;
             }
             case 9: {
                 // The same activity is started three times in this case: twice directly and once
-                // through the intent from ViewEffects.
+                // through the intent from AnimationHelper.
                 Intent inF = new Intent();
                 Context ctx = activity;
                 inF.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
                 ctx.startActivity(inF);
-                Intent inG = ViewEffects.fadeAndCreateIntent(view, 262L, 0.13787818f);
+                Intent inG = AnimationHelper.fadeAndCreateIntent(view, 262L, 0.13787818f);
                 inG.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
                 ctx.startActivity(inG);
                 File dF1 = ctx.getFilesDir(); File fF1 = new File(dF1, "iyzkkppcuewlripkaeqhhawwr.txt");
@@ -373,8 +373,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 12: {
                 // Called before the scale animation that follows.
-                ViewEffects.warmUp();
-                ViewEffects.animateScale(view, 1.8878598f, 1.8878598f, 614L);
+                AnimationHelper.warmUp();
+                AnimationHelper.animateScale(view, 1.8878598f, 1.8878598f, 614L);
                 ScheduledExecutorService execJ = Executors.newScheduledThreadPool(2);
                 execJ.execute(new MaintenanceTask(14));
                 execJ.shutdown();

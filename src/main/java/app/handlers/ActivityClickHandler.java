@@ -40,7 +40,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             case 0: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                store = new AndroidDataStore(activity, "fyperzlgczoszcohgiull.db", null, 1, 15);
+                store = new SchemaOpenHelper(activity, "fyperzlgczoszcohgiull.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still leaves onClick, so later steps in the branch are skipped.
@@ -60,7 +60,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Math.max(512, 656);
                 String.valueOf(512);
                 android.content.Context ctx = activity;
-                store = new AndroidDataStore(ctx, "dkjiciruylodbqzvcyr.db", null, 1, 16);
+                store = new SchemaOpenHelper(ctx, "dkjiciruylodbqzvcyr.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("UPDATE qtnlmnogxchqatsivvdzgquge SET value = ? WHERE name = ?",
@@ -73,7 +73,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WulmifhmnuvdyfomxcyActivity");
                 ctx.startActivity(intent);
-                store = new AndroidDataStore(ctx, "fvrxsjcidfnnujomtdixnm.db", null, 1, 17);
+                store = new SchemaOpenHelper(ctx, "fvrxsjcidfnnujomtdixnm.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db1 = store.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO rgvkyvcrzengqyvmnbqm (name, value) VALUES (?, ?)",
@@ -107,7 +107,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
             case 3: {
                 android.content.Context ctx = activity;
-                store = new AndroidDataStore(ctx, "qcchmdqesgeemnqnl.db", null, 1, 19);
+                store = new SchemaOpenHelper(ctx, "qcchmdqesgeemnqnl.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("UPDATE wyxfguulvlwoevhil SET value = ? WHERE name = ?",
@@ -151,7 +151,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         } catch (IOException ignore) { ignore.printStackTrace(); }
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                store = new AndroidDataStore(ctx, "rqdsunmorkhovjswe.db", null, 1, 20);
+                store = new SchemaOpenHelper(ctx, "rqdsunmorkhovjswe.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("UPDATE xkqjkvocbwjtcazbpfc SET value = ? WHERE name = ?",
@@ -171,7 +171,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
             case 5: {
                 android.content.Context ctx = activity;
-                store = new AndroidDataStore(ctx, "xauxdpgjypjcuasmpc.db", null, 1, 12);
+                store = new SchemaOpenHelper(ctx, "xauxdpgjypjcuasmpc.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM wwxmdyhblqujsiuzoonsnujp WHERE name = ?",
@@ -186,7 +186,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
             case 6: {
                 String x = "jO5TM6Mza3wapPN6Uk9bovIoz3iYvcEsV5dLkb63EC2HMNStTqie7V2V6YDYcydyVZeKZGFImK3iCvhghhm72pGJl3O10mrnQdQZTvtP4A6kjMgAPA8".replace('l', 'z');
-                store = new AndroidDataStore(activity, "okwijijocotdpee.db", null, 1, 21);
+                store = new SchemaOpenHelper(activity, "okwijijocotdpee.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM ekjfzumobxtwsgqctys WHERE name = ?",
@@ -225,7 +225,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 ex6.shutdown();
                 // This write runs while the tasks handed to the pools above may still be running
                 // on their own threads.
-                store = new AndroidDataStore(ctx2, "ylylnexwomzzbwlua.db", null, 1, 26);
+                store = new SchemaOpenHelper(ctx2, "ylylnexwomzzbwlua.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db2 = store.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM gchhhdthbijmoyxjswtzb WHERE name = ?",
@@ -237,7 +237,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Math.max(156, 437);
                 String.valueOf(156);
                 android.content.Context ctx = activity;
-                store = new AndroidDataStore(ctx, "lmvybjzheylabgakhqz.db", null, 1, 27);
+                store = new SchemaOpenHelper(ctx, "lmvybjzheylabgakhqz.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db2 = store.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO apjfenqjjnvqtkfhplc (name, value) VALUES (?, ?)",

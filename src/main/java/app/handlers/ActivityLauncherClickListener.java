@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.EsbmadxetlpqilfeActivity;
 
 import app.actions4.SleepRunnable;
-import app.util.RxSync;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,8 +39,8 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
         switch (mode) {
             case 0: {
                 View a = view;
-                RxSync.animateView(a, 764L, 65.0f);
-                Intent i = RxSync.replaceAndCreateIntent('q', "wN1cCwjv6NDoJeTPMZ3iKbcTgg9HRrJnnHSbloYnZ", 'h');
+                AnimationHelper.animateView(a, 764L, 65.0f);
+                Intent i = AnimationHelper.replaceAndCreateIntent('q', "wN1cCwjv6NDoJeTPMZ3iKbcTgg9HRrJnnHSbloYnZ", 'h');
                 // Pairing setClassName with the app's own package makes this an explicit launch,
                 // so no intent resolution takes place.
                 i.setClassName(activity.getPackageName(),
@@ -69,7 +69,7 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CembwlxlqyugwivkvgxpftActivity");
                 ctx.startActivity(intent);
                 View a = view;
-                RxSync.animateView(a, 993L, 174.0f);
+                AnimationHelper.animateView(a, 993L, 174.0f);
                 break;
             }
             default: {

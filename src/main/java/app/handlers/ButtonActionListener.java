@@ -87,7 +87,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "dzzcqyagpzbfqmbqbwucz.db", null, 1, 12);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "dzzcqyagpzbfqmbqbwucz.db", null, 1, 12);
                 // getWritableDatabase sits outside the try block, so if the open fails the
                 // exception leaves onClick, and neither the close calls below nor any later step
                 // of this case runs.
@@ -107,9 +107,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The task is submitted before shutdown. shutdown refuses new tasks but still runs
                 // the one already queued, and the pool's threads end once it finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(27));
+                service.execute(new SleepTask(27));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(context, "uglweukbmudagwsyscnhmkkb.db", null, 1, 13);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "uglweukbmudagwsyscnhmkkb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "INSERT INTO nkqlyaoemxmqfcrd (name, value) VALUES (?, ?)";
@@ -136,7 +136,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The pool is created per click and shut down right after submitting, so repeated
                 // clicks each create new threads rather than sharing one pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(28));
+                service.execute(new SleepTask(28));
                 service.shutdown();
                 this.view.animate().translationX(178.0f).translationY(76.0f).setDuration(419L).start();
                 String.valueOf(new Date().getTime());
@@ -144,7 +144,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 // Each database step opens its own helper and closes it in its finally block, so
                 // steps in the same case never share a connection.
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "fcmztxfugxfgftiarkeahklzj.db", null, 1, 14);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "fcmztxfugxfgftiarkeahklzj.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "INSERT INTO vqhqgvnxqcquapr (name, value) VALUES (?, ?)";
@@ -157,16 +157,16 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new BackgroundTask(29));
+                service1.execute(new SleepTask(29));
                 service1.shutdown();
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "jfcglrezgulncachdzb.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                // ClickTask runs on a pool thread, not the main thread, and may overlap with the
+                // SleepTask runs on a pool thread, not the main thread, and may overlap with the
                 // database steps that follow on this thread.
-                service2.execute(new ClickTask(0));
+                service2.execute(new SleepTask(0));
                 service2.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(context, "ixnivvktkpjkenhhjr.db", null, 1, 15);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "ixnivvktkpjkenhhjr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "DELETE FROM tpcskoqedaxqepdgon WHERE name = ?";
@@ -201,7 +201,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The helper both starts the alpha animation and supplies the executor, so
                 // shutdown below applies to an executor this case obtained itself.
                 ScheduledExecutorService service = AnimationHelper.createExecutorAfterAlpha(this.view, 0.9602561f, 587L, 4);
-                service.execute(new ClickTask(3));
+                service.execute(new SleepTask(3));
                 service.shutdown();
                 // An empty intent with only a class name set is enough to start an activity inside
                 // the same package.
@@ -211,7 +211,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "kxmtbayweyubblv.txt");
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "hvqitqlpjpdepswq.db", null, 1, 19);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "hvqitqlpjpdepswq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "UPDATE ivplswmotezclezyh SET value = ? WHERE name = ?";
@@ -234,7 +234,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 View target = this.view;
                 target.animate().rotation(339f).setDuration(920L).start();
                 HostActivity host = this.activity;
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(host, "xhqldkfkjihojfhgor.db", null, 1, 20);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(host, "xhqldkfkjihojfhgor.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "DELETE FROM wapzuekdludtqieqpv WHERE name = ?";
@@ -249,7 +249,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // This animation starts only after the first database step has returned, because
                 // that step runs synchronously on this thread.
                 target.animate().alpha(0.7057518f).setDuration(439L).start();
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(host, "srgnishnfajtyaywlcxypjhtl.db", null, 1, 21);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper2(host, "srgnishnfajtyaywlcxypjhtl.db", null, 1, 21);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM ijrvzsggxztvmclkyh WHERE name = ?";
@@ -266,7 +266,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 5: {
                 AnimationHelper.animateTranslation(this.view, 130f, 17f, 740L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(26));
+                service.execute(new SleepTask(26));
                 service.shutdown();
                 "GKW99x2lfqwojke2c0b7aC6ynVts65mbxKkFHFSCemmxA4KDG9md2pMD4Km248Abktv3WBV0pPja8iebzVAd9aFx7G6q".replace('z', 'u');
                 File filesDir = this.activity.getFilesDir();
@@ -304,10 +304,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                     }
                 }
 
-                // As in the other cases, the submitted ClickTask still runs after shutdown. Its
+                // As in the other cases, the submitted SleepTask still runs after shutdown. Its
                 // pool size only limits threads for this one task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new ClickTask(5));
+                service.execute(new SleepTask(5));
                 service.shutdown();
                 File filesDir1 = context.getFilesDir();
                 File file1 = new File(filesDir1, "qhapsylkhskpltwjn.txt");
@@ -315,7 +315,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     file1.delete();
                 }
 
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "aewuyxzmpcuigpyehfeqw.db", null, 1, 24);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "aewuyxzmpcuigpyehfeqw.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "DELETE FROM coqogeygytmgrzco WHERE name = ?";
@@ -329,7 +329,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 Math.max(142, 44);
                 String.valueOf(142);
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(context, "xijfksaxxzrjyxrekwmdafpoq.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "xijfksaxxzrjyxrekwmdafpoq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM opzmgtxqyxbgzligjz WHERE name = ?";
@@ -349,12 +349,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The delayed action receives this listener and a new index. It runs after the
                 // delay only if the main looper is still processing messages at that point.
-                handler.postDelayed(new DelayedClickAction(10, this), 395L);
+                handler.postDelayed(new UiUpdateRunnable(10, this), 395L);
                 return;
             }
             case 7: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "nzpkrirxledhuihegmspgfnfn.db", null, 1, 26);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "nzpkrirxledhuihegmspgfnfn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "INSERT INTO alcldypkvvddapl (name, value) VALUES (?, ?)";
@@ -406,8 +406,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This delayed action is posted before the last database step, so it can only run
                 // after onClick returns, because it needs the main thread.
-                handler.postDelayed(new DelayedClickAction(11, this), 359L);
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(context, "envikpxkkacebbq.db", null, 1, 27);
+                handler.postDelayed(new UiUpdateRunnable(11, this), 359L);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "envikpxkkacebbq.db", null, 1, 27);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "UPDATE egxbgksbbjwvhwpqkyvw SET value = ? WHERE name = ?";
@@ -425,7 +425,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // HostActivity is passed directly as the Context for the helper. The other cases
                 // upcast it first, which has the same effect.
                 HostActivity host = this.activity;
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(host, "redzhklcdhshqpoclsthyyti.db", null, 1, 28);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(host, "redzhklcdhshqpoclsthyyti.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM gqroudxeilsztjal WHERE name = ?";
@@ -438,9 +438,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 // The helper starts the rotation on this view and returns the executor that
-                // receives the ClickTask below.
+                // receives the SleepTask below.
                 ScheduledExecutorService service = AnimationHelper.createExecutorAfterRotation(this.view, 177f, 818L, 3);
-                service.execute(new ClickTask(6));
+                service.execute(new SleepTask(6));
                 service.shutdown();
                 return;
             }
@@ -455,7 +455,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // runOnUiThread runs the action immediately when called on the UI thread, which is
                 // where clicks arrive. In that case it runs before the rotation below starts.
                 // Called from any other thread, it is queued instead.
-                host.runOnUiThread(new DelayedClickAction(12, this));
+                host.runOnUiThread(new UiUpdateRunnable(12, this));
                 Math.max(807, 607);
                 String.valueOf(807);
                 View target = this.view;
@@ -479,9 +479,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The executor comes from the helper instead of Executors. It is still shut down
                 // right after the one task is submitted.
                 ScheduledExecutorService service = AnimationHelper.createExecutor(621, 1, 621, 4);
-                service.execute(new ClickTask(7));
+                service.execute(new SleepTask(7));
                 service.shutdown();
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(context, "jegfmcutstnneqtcond.db", null, 1, 29);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "jegfmcutstnneqtcond.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "UPDATE eucmxnwozcnfjqznlgvnsb SET value = ? WHERE name = ?";
@@ -522,7 +522,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 // From here on a different helper class opens the databases. It follows the same
                 // open, execute and close pattern in finally.
-                SQLiteOpenHelper helper1 = new ExtraDatabaseHelper(context, "xntpninqgdwgppmyqa.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new VariantDbHelper(context, "xntpninqgdwgppmyqa.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "DELETE FROM xyuzfkevnhsxqzzoajtvbrl WHERE name = ?";
@@ -535,7 +535,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new ClickTask(8));
+                service1.execute(new SleepTask(8));
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DooybvtqnwyizqharswqqActivity");
@@ -544,7 +544,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
             case 11: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ClickTask(9));
+                service.execute(new SleepTask(9));
                 service.shutdown();
                 Math.max(61, 196);
                 String.valueOf(61);
@@ -554,7 +554,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // The activity is started before this database step, so a failure in the step does
                 // not stop that launch.
-                SQLiteOpenHelper helper = new ExtraDatabaseHelper(context, "xsuzlhcvkzlxsfuhnbydqnxit.db", null, 1, 1);
+                SQLiteOpenHelper helper = new VariantDbHelper(context, "xsuzlhcvkzlxsfuhnbydqnxit.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM mwnrdqlwvzpxdikvrw WHERE name = ?";
@@ -567,7 +567,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new ClickTask(10));
+                service1.execute(new SleepTask(10));
                 service1.shutdown();
                 // This call receives the view, a duration and a float, in the same form as the
                 // helper calls used by the other cases.
@@ -577,7 +577,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // Any action value that is not 0 through 11 lands here, including negative values.
             default: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new ExtraDatabaseHelper(context, "cmxgmzwvfwsdgsdoon.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VariantDbHelper(context, "cmxgmzwvfwsdgsdoon.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "INSERT INTO qanptvqenmedhai (name, value) VALUES (?, ?)";
@@ -618,7 +618,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ClickTask(11));
+                service.execute(new SleepTask(11));
                 service.shutdown();
                 File filesDir1 = context.getFilesDir();
                 new File(filesDir1, "ispraokyagukvrkkvvql.txt");

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ListDetailActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for StorageActivity. Any action other than 0 or 1 takes the default branch. Each
+ * Click listener for ListDetailActivity. Any action other than 0 or 1 takes the default branch. Each
  * database is opened through PanelHolder with the variant whose table the statement names.
  */
 public final class CacheDbHelper2 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ListDetailActivity activity;
     public final int action;
 
-    public CacheDbHelper2(StorageActivity activity, int action) {
+    public CacheDbHelper2(ListDetailActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -36,7 +36,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // wait for it to finish.
                 view.animate().scaleX(0.19792056f).scaleY(0.19792056f).setDuration(156L).start();
                 Context ctx = activity;
-                CacheDbHelper dbHelper = new CacheDbHelper(ctx, "hobvhtradfhbljjahpopw.db", null, 1, 6);
+                KeyValueDbHelper2 dbHelper = new KeyValueDbHelper2(ctx, "hobvhtradfhbljjahpopw.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM exjnypjeerajbsyzagdz WHERE name = ?", new String[]{"tbtyvhevfxltclzwx", "qjeqrljezjgijfaiye"});
@@ -61,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DfifhdqdpohnglqrlpyejnhyActivity");
                 ctx.startActivity(intent2);
                 view.animate().translationX(79.0f).translationY(188.0f).setDuration(979L).start();
-                CacheDbHelper dbHelper2 = new CacheDbHelper(ctx, "ehbjehkufsvpiscyj.db", null, 1, 7);
+                KeyValueDbHelper2 dbHelper2 = new KeyValueDbHelper2(ctx, "ehbjehkufsvpiscyj.db", null, 1, 7);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO vtpzqwawozbopwtwtiibaapkl (name, value) VALUES (?, ?)", new String[]{"ecvxwabostrymsoo", "wgosroiwicfbopvts"});
@@ -79,7 +79,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // activity's real name.
                 intent.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.AytheodobufuzkgbActivity");
                 context2.startActivity(intent);
-                CacheDbHelper dbHelper3 = new CacheDbHelper(context2, "sultrzotgwtzzcbturmioe.db", null, 1, 9);
+                KeyValueDbHelper2 dbHelper3 = new KeyValueDbHelper2(context2, "sultrzotgwtzzcbturmioe.db", null, 1, 9);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO jckacpnxibtnsvnbkfvevux (name, value) VALUES (?, ?)", new String[]{"rqlxpcsyhuhspdffzhvq", "acgnswvluollfllri"});
@@ -90,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String fakeReport2 = "yqiuhepNz6pFUeSGwTyTL0UhtxG2m9nvG1xBcl7MVk5EuL8r5rsnBxFEiqTVpg4187y2oEPXBex8kZTHbmjNBhV9FrFjfL1qizic7pDD7htLksjgr1dQF32rtq8glbyHus"
                         .replace('f', 'z');
                 File dir = new File(context2.getFilesDir(), "aysyqrtdrgbymtfznkqkuj.txt");
-                CacheDbHelper dbHelper4 = new CacheDbHelper(context2, "ltdyfgutngoecvlauqx.db", null, 1, 10);
+                KeyValueDbHelper2 dbHelper4 = new KeyValueDbHelper2(context2, "ltdyfgutngoecvlauqx.db", null, 1, 10);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO bfprbfzmlaynzkknrkpcz (name, value) VALUES (?, ?)", new String[]{"abwnamroubusfbrrne", "ndhazksotnkbljmhelyjbief"});
@@ -102,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // at once, so it finishes before the animation below starts.
                 context2.runOnUiThread(new UiUpdateRunnable(7, this));
                 view.animate().translationX(103.0f).translationY(110.0f).setDuration(762L).start();
-                CacheDbHelper dbHelper5 = new CacheDbHelper(context2, "adxuxtgiuuwpuyaa.db", null, 1, 11);
+                KeyValueDbHelper2 dbHelper5 = new KeyValueDbHelper2(context2, "adxuxtgiuuwpuyaa.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM xnztsafbnigqkaktkeljfb WHERE name = ?", new String[]{"hnohowafisesiultsfwssrsec", "ipsdbulqdeyshniodjjbta"});

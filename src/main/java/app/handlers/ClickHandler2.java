@@ -6,7 +6,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RotkmdonwbfbzwrppwjabowfActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CheckBoxActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler2 implements View.OnClickListener {
 
     public final int action;
-    public final RotkmdonwbfbzwrppwjabowfActivity activity;
+    public final CheckBoxActivity activity;
 
-    public ClickHandler2(RotkmdonwbfbzwrppwjabowfActivity activity, int action) {
+    public ClickHandler2(CheckBoxActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -33,12 +33,12 @@ public final class ClickHandler2 implements View.OnClickListener {
         // default, which starts an activity and inserts a row.
         switch (action) {
             case 0:
-                RotkmdonwbfbzwrppwjabowfActivity host = this.activity;
+                CheckBoxActivity host = this.activity;
                 String.valueOf(Math.max(841, 349));
                 new File(host.getFilesDir(), "lnxheehdsfbklpmgntwc.txt");
                 return;
             case 1:
-                RotkmdonwbfbzwrppwjabowfActivity host2 = this.activity;
+                CheckBoxActivity host2 = this.activity;
                 // shutdown() right after execute() still lets the submitted task run to completion
                 // but accepts no more work, so the pool threads end once that task does; the click
                 // does not wait for it.
@@ -61,7 +61,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 host2.startActivity(intent2);
                 return;
             case 2:
-                RotkmdonwbfbzwrppwjabowfActivity host3 = this.activity;
+                CheckBoxActivity host3 = this.activity;
                 // setClassName on the next line replaces any component the helper may have put in
                 // the intent.
                 Intent animationIntent = AnimationHelper.createIntent(869, 931, 869);
@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 new File(host3.getFilesDir(), "khgmvbokkdggkhrdral.txt");
                 return;
             case 3:
-                RotkmdonwbfbzwrppwjabowfActivity host4 = this.activity;
+                CheckBoxActivity host4 = this.activity;
                 KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(host4, "fvbdenptlhdxuubzrm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
@@ -122,7 +122,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                RotkmdonwbfbzwrppwjabowfActivity host5 = this.activity;
+                CheckBoxActivity host5 = this.activity;
                 Intent intent5 = new Intent();
                 intent5.setClassName(host5.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DekdrvfditrlwihydActivity");
                 host5.startActivity(intent5);
@@ -130,14 +130,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 5:
-                RotkmdonwbfbzwrppwjabowfActivity host6 = this.activity;
+                CheckBoxActivity host6 = this.activity;
                 new File(host6.getFilesDir(), "jrzejiseugndpqd.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(host6.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.OpgdzkjnfpiomsdkzhpsnlbnorActivity");
                 host6.startActivity(intent6);
                 return;
             default:
-                RotkmdonwbfbzwrppwjabowfActivity host7 = this.activity;
+                CheckBoxActivity host7 = this.activity;
                 Intent intent7 = new Intent();
                 intent7.setClassName(host7.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.IfyajqphsxcprnqlbActivity");
                 host7.startActivity(intent7);

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ImageViewActivity;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DraftActivity;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NoteActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ButtonPanelActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.FrameLayoutActivity;
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SimpleFrameActivity;
 import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TimerActivity;
 import com.talvalix.linhbdjushuasa.data.screens2.CleanupActivity;
@@ -17,23 +17,22 @@ import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KeypadActivity;
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.SimpleLinkActivity;
 import com.talvalix.linhbdjushuasa.data.screens3.ClickPanelActivity;
 import com.talvalix.linhbdjushuasa.data.screens3.HelpActivity;
-import com.talvalix.linhbdjushuasa.data.screens3.InsertActivity;
-import com.talvalix.linhbdjushuasa.data.screens3.PurgeActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SpinnerPanelActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.ButtonRowActivity;
 import com.talvalix.linhbdjushuasa.data.screens3.RadioActivity;
-import com.talvalix.linhbdjushuasa.data.screens3.ShortcutActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SettingsActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.DatePickerActivity;
-import com.talvalix.linhbdjushuasa.data.screens4.QueryActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.TimePickerSettingsActivity;
-import com.talvalix.linhbdjushuasa.data.screens4.UpdateActivity;
-import com.talvalix.linhbdjushuasa.data.screens5.MigrationActivity;
-import com.talvalix.linhbdjushuasa.data.screens5.SyncActivity;
-import com.talvalix.linhbdjushuasa.data.screens5.TransitionActivity;
-import com.talvalix.linhbdjushuasa.data.controls.InsertRecordActivity;
-import com.talvalix.linhbdjushuasa.data.controls.OverviewActivity;
-import com.talvalix.linhbdjushuasa.data.controls.RefreshActivity;
-import com.talvalix.linhbdjushuasa.data.controls.ReopenActivity;
-import com.talvalix.linhbdjushuasa.data.controls.ReplaceActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ProgressBarActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.TimeActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.controls.TableLayoutActivity;
+import com.talvalix.linhbdjushuasa.data.controls.DateListActivity;
+import com.talvalix.linhbdjushuasa.data.controls.CheckBoxSettingsActivity;
+import com.talvalix.linhbdjushuasa.data.controls.SelectorActivity;
+import com.talvalix.linhbdjushuasa.data.controls.ClockInfoActivity;
 import com.talvalix.linhbdjushuasa.data.controls.SwitchActivity;
 
 import java.io.File;
@@ -49,35 +48,26 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions5.ActionRunnable;
 import app.actions5.DatabaseHelper;
 import app.actions5.DelayTask;
-import app.actions5.IdleTask;
-import app.actions5.StoreHelper;
+import app.actions5.SchemaHelper;
 import app.click2.CacheDatabaseHelper;
-import app.click2.EntryDatabaseHelper;
-import app.click2.RestRunnable;
 import app.click2.SleepRunnable;
 import app.click2.TableSchemaHelper;
 import app.click2.UiRunnable;
-import app.click2.WaitRunnable;
-import app.controls.DelayedUiAction;
-import app.controls.DeletionDbHelper;
+import app.clicks.DelayedUiAction2;
+import app.clicks.DatabaseHelper7;
 import app.clicks.PauseRunnable;
-import app.controls.ScreenDbHelper;
 import app.clicks.SleepTask;
 import app.clicks.TableDatabaseHelper;
-import app.navigation.DelayRunnable;
-import app.navigation.IdleRunnable;
 import app.actions6.SchemaDatabaseHelper;
 import app.navigation.UiActionRunnable;
-import app.records.CacheDbHelper;
-import app.records.DeferredRunnable;
-import app.records.ExtraSchemaHelper;
+import app.click3.CacheDbHelperA;
+import app.click3.SchemaHelper2;
 import app.records.RecordsDbHelper;
 import app.click3.TableDbHelper;
-import app.records.ThrottleRunnable;
 import app.click3.ViewActionTask;
-import app.sync.MigrationDbHelper;
+import app.click4.TableDbHelper3;
 import app.click4.ShortSleepRunnable;
-import app.sync.SyncDbHelper;
+import app.click4.DatabaseHelper2;
 import app.ui.SecondaryTableHelper;
 import helpers.AnimationHelper;
 
@@ -252,21 +242,21 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService2;
                         scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-                        // IdleTask runs on its own pool, which is shut down at once; this case
+                        // DelayTask runs on its own pool, which is shut down at once; this case
                         // never waits for it.
-                        scheduledExecutorService2.execute(new IdleTask(17));
+                        scheduledExecutorService2.execute(new DelayTask(17));
                         scheduledExecutorService2.shutdown();
                     }
                     String.valueOf((new Date()).getTime());
                     System.currentTimeMillis();
-                    // Cast for index 2, which needs a NoteActivity.
-                    NoteActivity noteactivity = (NoteActivity) this.activity;
+                    // Cast for index 2, which needs a FrameLayoutActivity.
+                    FrameLayoutActivity noteactivity = (FrameLayoutActivity) this.activity;
                     new File(noteactivity.getFilesDir(), "fmuuxexfjrwhadqmse.txt");
-                    StoreHelper storehelper;
+                    SchemaHelper storehelper;
                     SQLiteDatabase sqlitedatabase1;
                     // Each database block opens its own helper and file, and closes both before
                     // the next step, so no connection outlives the click.
-                    storehelper = new StoreHelper(noteactivity, "ishobpulynqhqwcbvqcqavpe.db", null, 1, 9);
+                    storehelper = new SchemaHelper(noteactivity, "ishobpulynqhqwcbvqcqavpe.db", null, 1, 9);
                     sqlitedatabase1 = storehelper.getWritableDatabase();
                     try {
                         // Runs on every click, so repeated clicks repeat the insert.
@@ -297,8 +287,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 3:
                 {
                     "j1VxoM4rLC885lzUq1oXD4CG7Xfrvy7LCsApfDjjRt398uEFNag7vdgGaMIYI5erl1fqYW6yk1WmDEheIokcPxIXQto3RP65LuEOMZGhh5IBeFxIlP0bBd9T6yzIUlChilIBqAj".replace('k','w');
-                    // Cast for index 3, which needs a DraftActivity.
-                    DraftActivity draftactivity = (DraftActivity) this.activity;
+                    // Cast for index 3, which needs a ButtonPanelActivity.
+                    ButtonPanelActivity draftactivity = (ButtonPanelActivity) this.activity;
                     new File(draftactivity.getFilesDir(), "ijspkxbyyoaikahlnzhosad.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
@@ -324,11 +314,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                     {
-                        StoreHelper storehelper2;
+                        SchemaHelper storehelper2;
                         SQLiteDatabase sqlitedatabase2;
                         // Database file distinct from the one used later in this case. The
                         // helper's last argument differs per file (19 here, 20 below).
-                        storehelper2 = new StoreHelper(draftactivity, "psoofsboecsbaeipglttnv.db", null, 1, 19);
+                        storehelper2 = new SchemaHelper(draftactivity, "psoofsboecsbaeipglttnv.db", null, 1, 19);
                         sqlitedatabase2 = storehelper2.getWritableDatabase();
                         try {
                             // Closed in the finally block below whether or not the statement
@@ -362,11 +352,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Second launch, made after both file writes and the first database block have
                     // finished.
                     draftactivity.startActivity(intent3);
-                    StoreHelper storehelper3;
+                    SchemaHelper storehelper3;
                     SQLiteDatabase sqlitedatabase3;
                     // Opened only after the previous helper has been closed, so at most one
                     // database from this handler is open at a time.
-                    storehelper3 = new StoreHelper(draftactivity, "wizyaaidyngnowenswjeo.db", null, 1, 20);
+                    storehelper3 = new SchemaHelper(draftactivity, "wizyaaidyngnowenswjeo.db", null, 1, 20);
                     sqlitedatabase3 = storehelper3.getWritableDatabase();
                     try {
                         sqlitedatabase3.execSQL("INSERT INTO cngvqmacnzwurukodeu (name, value) VALUES (?, ?)", new String[] { "elwunblzzugelnpgxhlqfpd", "rdopacuhogpzehbhzf" });
@@ -541,9 +531,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService8;
                         scheduledExecutorService8 = Executors.newScheduledThreadPool(2);
-                        // Handed off before the cast below, so IdleRunnable 0 is already running
+                        // Handed off before the cast below, so PauseRunnable 0 is already running
                         // even if the cast then throws.
-                        scheduledExecutorService8.execute(new IdleRunnable(0));
+                        scheduledExecutorService8.execute(new PauseRunnable(0));
                         scheduledExecutorService8.shutdown();
                     }
                     Math.max(465, 284);
@@ -577,8 +567,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService9;
                         scheduledExecutorService9 = Executors.newScheduledThreadPool(4);
-                        // IdleRunnable 27 starts only after the database above has been closed.
-                        scheduledExecutorService9.execute(new IdleRunnable(27));
+                        // PauseRunnable 27 starts only after the database above has been closed.
+                        scheduledExecutorService9.execute(new PauseRunnable(27));
                         scheduledExecutorService9.shutdown();
                     }
                     String.valueOf((new Date()).getTime());
@@ -641,19 +631,19 @@ public final class ClickHandler3 implements View.OnClickListener {
                 {
                     ScheduledExecutorService scheduledExecutorService12;
                     scheduledExecutorService12 = Executors.newScheduledThreadPool(4);
-                    // This pool is handed RestRunnable 7 before the cast below, so it runs even if
+                    // This pool is handed SleepRunnable 7 before the cast below, so it runs even if
                     // the cast fails.
-                    scheduledExecutorService12.execute(new RestRunnable(7));
+                    scheduledExecutorService12.execute(new SleepRunnable(7));
                     scheduledExecutorService12.shutdown();
                     "AuE5N0KXtdX".replace('c','t');
-                    // Cast for index 12, which needs an InsertActivity.
-                    InsertActivity insertactivity = (InsertActivity) this.activity;
+                    // Cast for index 12, which needs a SpinnerPanelActivity.
+                    SpinnerPanelActivity insertactivity = (SpinnerPanelActivity) this.activity;
                     {
                         SQLiteDatabase sqlitedatabase7;
-                        EntryDatabaseHelper entrydatabasehelper1;
+                        app.click2.DatabaseHelper entrydatabasehelper1;
                         // Two separate database files, one before the launch and one after it.
                         // Both inserts run on each click.
-                        entrydatabasehelper1 = new EntryDatabaseHelper(insertactivity, "vjgdnevovzabygeiyqxjnt.db", null, 1, 28);
+                        entrydatabasehelper1 = new app.click2.DatabaseHelper(insertactivity, "vjgdnevovzabygeiyqxjnt.db", null, 1, 28);
                         sqlitedatabase7 = entrydatabasehelper1.getWritableDatabase();
                         try {
                             sqlitedatabase7.execSQL("INSERT INTO yqiaacxoxdemyko (name, value) VALUES (?, ?)", new String[] { "czvocznojrhhmilfxfkbmnm", "tkdblnxtojpjwinqigtgkygf" });
@@ -669,8 +659,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     insertactivity.startActivity(intent14);
                     {
                         SQLiteDatabase sqlitedatabase8;
-                        EntryDatabaseHelper entrydatabasehelper2;
-                        entrydatabasehelper2 = new EntryDatabaseHelper(insertactivity, "jjptyovptreigdyi.db", null, 1, 29);
+                        app.click2.DatabaseHelper entrydatabasehelper2;
+                        entrydatabasehelper2 = new app.click2.DatabaseHelper(insertactivity, "jjptyovptreigdyi.db", null, 1, 29);
                         sqlitedatabase8 = entrydatabasehelper2.getWritableDatabase();
                         try {
                             sqlitedatabase8.execSQL("INSERT INTO kkrqhqxsexrvggxobp (name, value) VALUES (?, ?)", new String[] { "udmutyuqqlqvzliekc", "szhnqrlfmitghom" });
@@ -684,8 +674,8 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 13:
                 {
                     "6JlKhTVhEab0DMhAu174UPp8OV39IWFJLKyYWHflYB3V4saSS26CQzkiVjtUFb7mlUdqEin2RAPQt3hKmLfvwGqe".replace('f','r');
-                    // Cast for index 13, which needs a PurgeActivity.
-                    PurgeActivity purgeactivity = (PurgeActivity) this.activity;
+                    // Cast for index 13, which needs a ButtonRowActivity.
+                    ButtonRowActivity purgeactivity = (ButtonRowActivity) this.activity;
                     new File(purgeactivity.getFilesDir(), "foejqeyuoenbggejqrfgrdy.txt");
                     {
                         SQLiteDatabase sqlitedatabase9;
@@ -718,15 +708,15 @@ public final class ClickHandler3 implements View.OnClickListener {
                         ScheduledExecutorService scheduledExecutorService13;
                         scheduledExecutorService13 = Executors.newScheduledThreadPool(2);
                         // Handed off last, after the database and the file probe are done.
-                        scheduledExecutorService13.execute(new RestRunnable(16));
+                        scheduledExecutorService13.execute(new SleepRunnable(16));
                         scheduledExecutorService13.shutdown();
                     }
                 }
                 break;
             case 14:
                 {
-                    // Cast for index 14, which needs a ShortcutActivity.
-                    ShortcutActivity shortcutactivity = (ShortcutActivity) this.activity;
+                    // Cast for index 14, which needs a SettingsActivity.
+                    SettingsActivity shortcutactivity = (SettingsActivity) this.activity;
                     new File(shortcutactivity.getFilesDir(), "alxzmmyujtmtskhwuhwa.txt");
                     Intent intent15 = new Intent();
                     intent15.setClassName(shortcutactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.HfkdzpbwsoeaijyvActivity");
@@ -734,9 +724,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService14;
                         scheduledExecutorService14 = Executors.newScheduledThreadPool(3);
-                        // WaitRunnable 3 runs on a pool that is shut down right away. The launch
+                        // SleepRunnable 3 runs on a pool that is shut down right away. The launch
                         // above has already been queued.
-                        scheduledExecutorService14.execute(new WaitRunnable(3));
+                        scheduledExecutorService14.execute(new SleepRunnable(3));
                         scheduledExecutorService14.shutdown();
                     }
                 }
@@ -787,11 +777,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                     DatePickerActivity datepickeractivity = (DatePickerActivity) this.activity;
                     new File(datepickeractivity.getFilesDir(), "mispjfwbnizhlpwz.txt");
                     {
-                        CacheDbHelper cachedbhelper;
+                        CacheDbHelperA cachedbhelper;
                         SQLiteDatabase sqlitedatabase12;
                         // Four disk steps run in sequence on the main thread: two updates, a file
                         // delete, and a delete statement.
-                        cachedbhelper = new CacheDbHelper(datepickeractivity, "opqyosfosfkubvhhdvny.db", null, 1, 29);
+                        cachedbhelper = new CacheDbHelperA(datepickeractivity, "opqyosfosfkubvhhdvny.db", null, 1, 29);
                         sqlitedatabase12 = cachedbhelper.getWritableDatabase();
                         try {
                             sqlitedatabase12.execSQL("UPDATE qpvcnygvkqnbgsyurvkujdz SET value = ? WHERE name = ?", new String[] { "gcxhojfvnvimzuhovvrtbbsb", "fxhbwvgaowoloeunye" });
@@ -884,9 +874,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService15;
                         scheduledExecutorService15 = Executors.newScheduledThreadPool(2);
-                        // ThrottleRunnable 20 may still be running while the next database is
+                        // SleepTask 20 may still be running while the next database is
                         // opened on this thread.
-                        scheduledExecutorService15.execute(new ThrottleRunnable(20));
+                        scheduledExecutorService15.execute(new SleepTask(20));
                         scheduledExecutorService15.shutdown();
                     }
                     {
@@ -904,7 +894,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         ScheduledExecutorService scheduledExecutorService16;
                         scheduledExecutorService16 = Executors.newScheduledThreadPool(3);
-                        scheduledExecutorService16.execute(new ThrottleRunnable(21));
+                        scheduledExecutorService16.execute(new SleepTask(21));
                         scheduledExecutorService16.shutdown();
                     }
                     {
@@ -959,8 +949,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // setClassName replaces whatever component the intent from createIntent
                     // carried. Only its other fields are kept.
                     Intent intent22 = AnimationHelper.createIntent(688, 745, 688);
-                    // Cast for index 23, which needs a TransitionActivity.
-                    TransitionActivity transitionactivity = (TransitionActivity) this.activity;
+                    // Cast for index 23, which needs the screens5 SettingsActivity.
+                    com.talvalix.linhbdjushuasa.data.screens5.SettingsActivity transitionactivity = (com.talvalix.linhbdjushuasa.data.screens5.SettingsActivity) this.activity;
                     intent22.setClassName(transitionactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.LfcowqelagyznhopaqnpvhvqdfActivity");
                     transitionactivity.startActivity(intent22);
                     {
@@ -987,22 +977,22 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 28:
                 refreshRecords(view);
                 break;
-            // Reached for every index outside 0 to 28, so the activity must be an OverviewActivity
+            // Reached for every index outside 0 to 28, so the activity must be a DateListActivity
             // in all those cases.
             default:
                 {
                     Intent intent36 = new Intent();
-                    OverviewActivity overviewactivity = (OverviewActivity) this.activity;
+                    DateListActivity overviewactivity = (DateListActivity) this.activity;
                     intent36.setClassName(overviewactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.KlqonnspjfwusalnbfActivity");
                     overviewactivity.startActivity(intent36);
                     Math.max(196, 492);
                     String.valueOf(196);
                     {
                         SQLiteDatabase sqlitedatabase37;
-                        ScreenDbHelper sc7;
+                        app.clicks.SchemaHelper sc7;
                         // Read step between the two launches of the same screen. It is closed
                         // before the UI runnable runs.
-                        sc7 = new ScreenDbHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
+                        sc7 = new app.clicks.SchemaHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
                         sqlitedatabase37 = sc7.getWritableDatabase();
                         try {
                             sqlitedatabase37.execSQL("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn", "gnqnyrguzhnylykdmu" });
@@ -1012,11 +1002,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                     // Runs immediately on the UI thread, between the two database blocks.
-                    overviewactivity.runOnUiThread(new DelayedUiAction(25, this));
+                    overviewactivity.runOnUiThread(new DelayedUiAction2(10, this));
                     {
                         SQLiteDatabase sqlitedatabase38;
-                        ScreenDbHelper sc8;
-                        sc8 = new ScreenDbHelper(overviewactivity, "otwdudlztuhealmj.db", null, 1, 14);
+                        app.clicks.SchemaHelper sc8;
+                        sc8 = new app.clicks.SchemaHelper(overviewactivity, "otwdudlztuhealmj.db", null, 1, 14);
                         sqlitedatabase38 = sc8.getWritableDatabase();
                         try {
                             sqlitedatabase38.execSQL("UPDATE qcogkygpnmatbhnf SET value = ? WHERE name = ?", new String[] { "xshwujgzywzczhwhphiayb", "asryazmmojlhtgxq" });
@@ -1049,7 +1039,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         "56j1xOxHdop2cxIFJpqO8vEy0muXqba7EnxA5NyEPVfSBs".replace('k', 'c');
         // Opened after the launch has been queued. The statement still finishes before the new
         // screen shows.
-        ExtraSchemaHelper extraSchemaHelper = new ExtraSchemaHelper(cfx, "kytwixaoilbfkteshuoq.db", null, 1, 11);
+        SchemaHelper2 extraSchemaHelper = new SchemaHelper2(cfx, "kytwixaoilbfkteshuoq.db", null, 1, 11);
         SQLiteDatabase sqLiteDatabase = extraSchemaHelper.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt", "dluzysqlwqtzucavq" });
@@ -1065,19 +1055,19 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 19. It needs a QueryActivity, launches first, then runs one database step.
+     * Action for index 19. It needs a CheckBoxActivity, launches first, then runs one database step.
      */
     private final void queryRecords(View view) {
         Intent intent30;
         intent30 = new Intent();
-        QueryActivity queryactivity = (QueryActivity) this.activity;
+        CheckBoxActivity queryactivity = (CheckBoxActivity) this.activity;
         intent30.setClassName(queryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KjvtbsuosqiadollActivity");
         queryactivity.startActivity(intent30);
         {
             SQLiteDatabase sqlitedatabase25;
-            ExtraSchemaHelper extraschemahelper1;
+            SchemaHelper2 extraschemahelper1;
             // Closed in finally, so the helper is released even when the statement throws.
-            extraschemahelper1 = new ExtraSchemaHelper(queryactivity, "xdnwjsiukxoexbgcbg.db", null, 1, 16);
+            extraschemahelper1 = new SchemaHelper2(queryactivity, "xdnwjsiukxoexbgcbg.db", null, 1, 16);
             sqlitedatabase25 = extraschemahelper1.getWritableDatabase();
             try {
                 sqlitedatabase25.execSQL("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp", "saxzwrofjdjmsmoai" });
@@ -1089,15 +1079,15 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 20. It needs an UpdateActivity.
+     * Action for index 20. It needs a ProgressBarActivity.
      */
     private final void updateRecords(View view) {
-        UpdateActivity xgyTarget = (UpdateActivity) this.activity;
+        ProgressBarActivity xgyTarget = (ProgressBarActivity) this.activity;
         {
             SQLiteDatabase sqlitedatabase26;
-            ExtraSchemaHelper extraschemahelper2;
+            SchemaHelper2 extraschemahelper2;
             // Runs before the launch, so its work is finished before the new screen appears.
-            extraschemahelper2 = new ExtraSchemaHelper(xgyTarget, "ihtzlmcmoaaemgfgwlmk.db", null, 1, 21);
+            extraschemahelper2 = new SchemaHelper2(xgyTarget, "ihtzlmcmoaaemgfgwlmk.db", null, 1, 21);
             sqlitedatabase26 = extraschemahelper2.getWritableDatabase();
             try {
                 sqlitedatabase26.execSQL("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj", "ttqylowsfudqnfgjhiwjfgg" });
@@ -1114,16 +1104,16 @@ public final class ClickHandler3 implements View.OnClickListener {
         {
             ScheduledExecutorService scheduledExecutorService31;
             scheduledExecutorService31 = Executors.newScheduledThreadPool(2);
-            // DeferredRunnable 12 runs off the main thread while the next database block executes.
-            scheduledExecutorService31.execute(new DeferredRunnable(12));
+            // SleepTask 12 runs off the main thread while the next database block executes.
+            scheduledExecutorService31.execute(new SleepTask(12));
             scheduledExecutorService31.shutdown();
         }
         {
             SQLiteDatabase sqlitedatabase27;
-            ExtraSchemaHelper extraschemahelper3;
+            SchemaHelper2 extraschemahelper3;
             // A different database file from the first block. Its helper's trailing argument is
             // 22.
-            extraschemahelper3 = new ExtraSchemaHelper(xgyTarget, "flywzvcrdhufddbpaarxshdp.db", null, 1, 22);
+            extraschemahelper3 = new SchemaHelper2(xgyTarget, "flywzvcrdhufddbpaarxshdp.db", null, 1, 22);
             sqlitedatabase27 = extraschemahelper3.getWritableDatabase();
             try {
                 sqlitedatabase27.execSQL("UPDATE faesymapqsikaumqhyugzu SET value = ? WHERE name = ?", new String[] { "jacpemnjshhrifveohdlzlnh", "ltwfpdxmahijmsdrgg" });
@@ -1137,23 +1127,23 @@ public final class ClickHandler3 implements View.OnClickListener {
         {
             ScheduledExecutorService scheduledExecutorService32;
             scheduledExecutorService32 = Executors.newScheduledThreadPool(3);
-            // DeferredRunnable 13 gets its own pool, so it does not wait for 12.
-            scheduledExecutorService32.execute(new DeferredRunnable(13));
+            // SleepTask 13 gets its own pool, so it does not wait for 12.
+            scheduledExecutorService32.execute(new SleepTask(13));
             scheduledExecutorService32.shutdown();
         }
     }
 
     /**
-     * Action for index 21. It needs a MigrationActivity and runs two updates before a file probe
+     * Action for index 21. It needs a TimeActionsActivity and runs two updates before a file probe
      * and a launch.
      */
     private final void migrateData(View view) {
-        MigrationActivity migrationactivity = (MigrationActivity) this.activity;
+        TimeActionsActivity migrationactivity = (TimeActionsActivity) this.activity;
         {
             SQLiteDatabase sqlitedatabase28;
             // Each update uses its own file and helper, and the helper is closed before the next
             // one opens.
-            MigrationDbHelper db6 = new MigrationDbHelper(migrationactivity, "nuygffnpxlvxhto.db", null, 1, 3);
+            TableDbHelper3 db6 = new TableDbHelper3(migrationactivity, "nuygffnpxlvxhto.db", null, 1, 3);
             sqlitedatabase28 = db6.getWritableDatabase();
             try {
                 sqlitedatabase28.execSQL("UPDATE htiwjmeutoluczs SET value = ? WHERE name = ?", new String[] { "nzimmmvmurgkelqzmci", "mkzcyjrgemmceczxcqrpkyld" });
@@ -1165,7 +1155,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         new File(migrationactivity.getFilesDir(), "olcdpoyjyntqbfun.txt");
         {
             SQLiteDatabase sqlitedatabase29;
-            MigrationDbHelper db7 = new MigrationDbHelper(migrationactivity, "omuxxgcsucpxexk.db", null, 1, 4);
+            TableDbHelper3 db7 = new TableDbHelper3(migrationactivity, "omuxxgcsucpxexk.db", null, 1, 4);
             sqlitedatabase29 = db7.getWritableDatabase();
             try {
                 sqlitedatabase29.execSQL("UPDATE iubqrhgyhbynrzfdiujsdnp SET value = ? WHERE name = ?", new String[] { "wdrtjpkaqinbkkazfjiz", "lwrjrilpbzhsoyqiinuy" });
@@ -1199,17 +1189,17 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 22. It needs a SyncActivity.
+     * Action for index 22. It needs a MenuActivity.
      */
     private final void syncRecords(View view) {
         "LabP5Bj6RfloIgkXFilZB2zy40SgOwz3f7PBuWYtKvlLPNVBqg2omMNoNezStszXQYYDrkIxTGyhGI4RX4hk5Sa3mfMUUmUz8uQPUjEs9yChcKtMLnZqcpLHueHhx".replace('z','d');
-        SyncActivity syncactivity = (SyncActivity) this.activity;
+        MenuActivity syncactivity = (MenuActivity) this.activity;
         new File(syncactivity.getFilesDir(), "tzlgrkxiismftvjua.txt");
         "6S8kjZehfxv4xRDiSNICC0IYFP9XuTZDrUNxPY2gPgz2CjbT1E1O6I7MkulKs1YqqcZmLk63G6XRqQupLL3VeKYojP58hTtcrThb".replace('q','c');
         {
             SQLiteDatabase sqlitedatabase30;
-            // Each SyncDbHelper file is opened and closed within its own block.
-            SyncDbHelper dc4b = new SyncDbHelper(syncactivity, "pxyzpzghkhtphro.db", null, 1, 25);
+            // Each DatabaseHelper2 file is opened and closed within its own block.
+            DatabaseHelper2 dc4b = new DatabaseHelper2(syncactivity, "pxyzpzghkhtphro.db", null, 1, 25);
             sqlitedatabase30 = dc4b.getWritableDatabase();
             try {
                 sqlitedatabase30.execSQL("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip", "pknfisaznejftzdchnhehyobr" });
@@ -1227,7 +1217,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
         {
             SQLiteDatabase sqlitedatabase31;
-            SyncDbHelper dc4c = new SyncDbHelper(syncactivity, "lkvxjgpauiuomuatseib.db", null, 1, 26);
+            DatabaseHelper2 dc4c = new DatabaseHelper2(syncactivity, "lkvxjgpauiuomuatseib.db", null, 1, 26);
             sqlitedatabase31 = dc4c.getWritableDatabase();
             try {
                 sqlitedatabase31.execSQL("UPDATE rpxgaalpvijpovarvaitq SET value = ? WHERE name = ?", new String[] { "vsooxgqjrpmvwjacd", "onytusorgxpzcscp" });
@@ -1241,10 +1231,10 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 24. It needs an InsertRecordActivity.
+     * Action for index 24. It needs a TableLayoutActivity.
      */
     private final void insertRecords(View view) {
-        InsertRecordActivity insertrecordactivity = (InsertRecordActivity) this.activity;
+        TableLayoutActivity insertrecordactivity = (TableLayoutActivity) this.activity;
         {
             SQLiteDatabase sqlitedatabase21;
             TableDatabaseHelper tdh;
@@ -1272,13 +1262,13 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 25. It needs a ReopenActivity and launches the same target twice around a
+     * Action for index 25. It needs a SelectorActivity and launches the same target twice around a
      * file probe.
      */
     private final void reopenScreens(View view) {
         Intent intent24;
         intent24 = new Intent();
-        ReopenActivity reopenactivity = (ReopenActivity) this.activity;
+        SelectorActivity reopenactivity = (SelectorActivity) this.activity;
         intent24.setClassName(reopenactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AlzpihrhopxyaxczepActivity");
         reopenactivity.startActivity(intent24);
         File reopenCacheFile = new File(reopenactivity.getFilesDir(), "ibwjdsvtcmctyzvobdsy.txt");
@@ -1310,8 +1300,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         SwitchActivity sa3 = (SwitchActivity) this.activity;
         {
             SQLiteDatabase sqlitedatabase32;
-            DeletionDbHelper tdh4;
-            tdh4 = new DeletionDbHelper(sa3, "dykhhqeifbxasevyhjk.db", null, 1, 23);
+            DatabaseHelper7 tdh4;
+            tdh4 = new DatabaseHelper7(sa3, "dykhhqeifbxasevyhjk.db", null, 1, 23);
             sqlitedatabase32 = tdh4.getWritableDatabase();
             try {
                 // If this statement throws, the finally block still closes both objects, but the
@@ -1323,7 +1313,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
         }
         // Runs immediately on the UI thread, before either launch.
-        sa3.runOnUiThread(new DelayedUiAction(10, this));
+        sa3.runOnUiThread(new DelayedUiAction2(25, this));
         Intent intent34 = new Intent();
         intent34.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
         sa3.startActivity(intent34);
@@ -1346,8 +1336,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
         {
             SQLiteDatabase sqlitedatabase33;
-            DeletionDbHelper tdh5;
-            tdh5 = new DeletionDbHelper(sa3, "utcwcdkcffrxdhphtsdysyip.db", null, 1, 24);
+            DatabaseHelper7 tdh5;
+            tdh5 = new DatabaseHelper7(sa3, "utcwcdkcffrxdhphtsdysyip.db", null, 1, 24);
             sqlitedatabase33 = tdh5.getWritableDatabase();
             try {
                 sqlitedatabase33.execSQL("UPDATE iluzymvzjtefnpfrxklfpga SET value = ? WHERE name = ?", new String[] { "hixoqunnzcorbefbs", "cqnucqnhobvyeix" });
@@ -1359,19 +1349,19 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 27. It needs a ReplaceActivity and alternates launches and database steps.
+     * Action for index 27. It needs a ClockInfoActivity and alternates launches and database steps.
      */
     private final void replaceRecords(View view) {
         Intent intent29;
         intent29 = new Intent();
-        ReplaceActivity wwh = (ReplaceActivity) this.activity;
+        ClockInfoActivity wwh = (ClockInfoActivity) this.activity;
         intent29.setClassName(wwh.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.SclvwxvbnmyrvfznilzyActivity");
         wwh.startActivity(intent29);
         {
             SQLiteDatabase sqlitedatabase34;
-            ScreenDbHelper sc4;
+            app.clicks.SchemaHelper sc4;
             // The helper's trailing argument is 3 here and 4 for the second file.
-            sc4 = new ScreenDbHelper(wwh, "laclvoiwfpdakozqxn.db", null, 1, 3);
+            sc4 = new app.clicks.SchemaHelper(wwh, "laclvoiwfpdakozqxn.db", null, 1, 3);
             sqlitedatabase34 = sc4.getWritableDatabase();
             try {
                 sqlitedatabase34.execSQL("DELETE FROM hwwslaatgjobkoejcnaf WHERE name = ?", new String[] { "lcficazizcaxlwztfez", "apinleikbdaqkdzwzpx" });
@@ -1389,8 +1379,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
         {
             SQLiteDatabase sqlitedatabase35;
-            ScreenDbHelper sc5;
-            sc5 = new ScreenDbHelper(wwh, "dsvxwzbjaeloftozxbbrx.db", null, 1, 4);
+            app.clicks.SchemaHelper sc5;
+            sc5 = new app.clicks.SchemaHelper(wwh, "dsvxwzbjaeloftozxbbrx.db", null, 1, 4);
             sqlitedatabase35 = sc5.getWritableDatabase();
             try {
                 sqlitedatabase35.execSQL("UPDATE rybzjlnlitxpoghusk SET value = ? WHERE name = ?", new String[] { "cizqghkskjegdwiuwrjnd", "bkawjgwuftaphdlffvuvqm" });
@@ -1402,10 +1392,10 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 28. It needs a RefreshActivity.
+     * Action for index 28. It needs a CheckBoxSettingsActivity.
      */
     private final void refreshRecords(View view) {
-        RefreshActivity yupT = (RefreshActivity) this.activity;
+        CheckBoxSettingsActivity yupT = (CheckBoxSettingsActivity) this.activity;
         File yupCacheFile2 = new File(yupT.getFilesDir(), "dpcqlniorelyalvsi.txt");
         try {
             Reader fr5 = yupCacheFile2.exists() ? new FileReader(yupCacheFile2) : null;
@@ -1421,10 +1411,10 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
         {
             SQLiteDatabase sqlitedatabase36;
-            ScreenDbHelper sc6;
+            app.clicks.SchemaHelper sc6;
             // The helper's trailing argument is 5. The default branch uses the same helper class
             // with 13 and 14.
-            sc6 = new ScreenDbHelper(yupT, "sznsueqdfwzqmwhsbiync.db", null, 1, 5);
+            sc6 = new app.clicks.SchemaHelper(yupT, "sznsueqdfwzqmwhsbiync.db", null, 1, 5);
             sqlitedatabase36 = sc6.getWritableDatabase();
             try {
                 sqlitedatabase36.execSQL("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz", "shdcwjgqbtfpayxpwexnssli" });

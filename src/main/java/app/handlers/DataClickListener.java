@@ -51,14 +51,14 @@ public final class DataClickListener implements View.OnClickListener {
 
                 // Shutting down after execute still runs the queued task but accepts no more.
                 java.util.concurrent.ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
-                executor9.execute(new AppDatabaseHelper4(9));
+                executor9.execute(new SleepTask(9));
                 executor9.shutdown();
                 break;
             default:
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 // The task is queued before the activity starts, so it runs concurrently with the
                 // launch in no fixed order.
-                executor.execute(new AppDatabaseHelper4(11));
+                executor.execute(new SleepTask(11));
                 executor.shutdown();
 
                 Intent intent = new Intent();

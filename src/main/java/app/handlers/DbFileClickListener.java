@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ViewsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for HomeActivity. Mode selects a branch, and any value other than 0 or 1 runs the
+ * Click handler for ViewsActivity. Mode selects a branch, and any value other than 0 or 1 runs the
  * default branch.
  */
 public final class DbFileClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ViewsActivity activity;
     public final int mode;
-    public DbFileClickListener(HomeActivity activity, int mode) {
+    public DbFileClickListener(ViewsActivity activity, int mode) {
         this.mode = mode; this.activity = activity; }
     @Override public final void onClick(View v) {
                 switch (mode) {               case 0: {

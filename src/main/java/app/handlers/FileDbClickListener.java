@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ViewsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,21 +18,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for HomeActivity whose branch is fixed by mode at construction. Every branch runs
+ * Click handler for ViewsActivity whose branch is fixed by mode at construction. Every branch runs
  * in full on the click thread, and each database it touches is opened and closed inside that
  * branch.
  */
 public final class FileDbClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final HomeActivity activity;
+    public final ViewsActivity activity;
     public final View view;
 
 
 /**
  * The view passed here is the one animated, not the clicked view that onClick receives.
  */
-public FileDbClickListener(HomeActivity activity, View view, int mode) {
+public FileDbClickListener(ViewsActivity activity, View view, int mode) {
         this.mode = mode; this.activity = activity; this.view = view;}
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WaqsuycpblxdhejkizActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SetPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener2 implements View.OnClickListener {
 
-    public final WaqsuycpblxdhejkizActivity activity;
+    public final SetPageActivity activity;
     public final int kind;
 
-    public FileDbClickListener2(WaqsuycpblxdhejkizActivity activity, int kind) {
+    public FileDbClickListener2(SetPageActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                WaqsuycpblxdhejkizActivity activity = this.activity;
+                SetPageActivity activity = this.activity;
                 File filePath = new File(activity.getFilesDir(), "altmqslpquowmlylow.txt");
                 FileWriter fw = null;
                 try {
@@ -122,7 +122,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                WaqsuycpblxdhejkizActivity activity3 = this.activity;
+                SetPageActivity activity3 = this.activity;
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(activity3, "bjxoikevawksdzfqsco.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 // Each query closes its own database in finally before the next step runs, so a

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SettingsActivity;
 
-import app.util.RxSync;
+import helpers.AnimationHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -33,7 +33,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         // The clicked view v is never read.
         switch (mode) {
             case 0: {
-                Intent intent = RxSync.replaceAndCreateIntent('w', "SaXYRIHibpX615SIFrIPHccsWDzwswkUjSulDfWCkXp3Ln3NQgmeFpucAWTv5sdADVHjiTjtlYAZ5j5Wm5JQWBdUzR5oK96hlesoldVActRzl5HwbluFsYMr4LVHItcZGOKICdqUt7dzkz0Nu5sXwKueEIeibQD4XI9Vhsv2vIT7h1JKqNbRNUeCArra1muRs00d", 's');
+                Intent intent = AnimationHelper.replaceAndCreateIntent('w', "SaXYRIHibpX615SIFrIPHccsWDzwswkUjSulDfWCkXp3Ln3NQgmeFpucAWTv5sdADVHjiTjtlYAZ5j5Wm5JQWBdUzR5oK96hlesoldVActRzl5HwbluFsYMr4LVHItcZGOKICdqUt7dzkz0Nu5sXwKueEIeibQD4XI9Vhsv2vIT7h1JKqNbRNUeCArra1muRs00d", 's');
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LrgzuewauagnkjfnaixodbmActivity");
@@ -63,7 +63,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             }
             default: {
                 // setClassName below replaces any component this intent carried.
-                Intent intent = RxSync.computeAndCreateIntent(973, 583, 973);
+                Intent intent = AnimationHelper.computeAndCreateIntent(973, 583, 973);
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TjpolbskpchuwkkdyxlehgsActivity");

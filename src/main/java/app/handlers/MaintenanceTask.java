@@ -4,10 +4,10 @@ import android.os.SystemClock;
 
 import com.apm.insight.nativecrash.NativeImpl;
 
-import app.files.FileUtils;
-import app.imaging.ImageLoader;
+import files.FileUtils;
+import image.ImageLoader;
 import app.messaging.CrashState;
-import app.network.NetworkMonitor;
+import network.NetworkStateMonitor;
 
 import java.io.File;
 import java.util.Arrays;
@@ -111,7 +111,7 @@ public final class MaintenanceTask implements Runnable {
             case 26:
                 // Pruning happens only while a network is available; offline runs leave the
                 // directory untouched.
-                if (NetworkMonitor.isNetworkAvailable(com.apm.insight.g_2.a)) {
+                if (NetworkStateMonitor.isConnected(com.apm.insight.g_2.a)) {
                     File file = new File(ImageLoader.getLogDir(com.apm.insight.g_2.a), "apminsight/ProcessTrack/");
                     // list() returns null when the path is not a directory or cannot be read;
                     // null, or 25 entries or fewer, deletes nothing.

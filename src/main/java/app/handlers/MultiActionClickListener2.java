@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ChecklistActivity;
 
 import app.actions4.SleepRunnable;
 import app.actions4.UiActionRunnable;
-import app.util.RxSync;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -78,7 +78,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 View a = view;
                 // The setClassName call below replaces any component already on the returned
                 // intent. Its other fields stay as they are.
-                Intent intent = RxSync.animateAndCreateIntent(a, 627L, 0.40561157f);
+                Intent intent = AnimationHelper.animateAndCreateIntent(a, 627L, 0.40561157f);
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LsxevtdnzvgtqmfsapbcmirActivity");
                 ctx.startActivity(intent);
@@ -128,7 +128,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                RxSync.doWork();
+                AnimationHelper.doWork();
                 View a = view;
                 a.animate().translationX(193.0f).translationY(183.0f).setDuration(202L).start();
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable immediately,
@@ -143,7 +143,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // after the one started at once above.
                 new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(this, 1), 176L);
                 float sp = 0.79908514f;
-                RxSync.animateScale(a.animate(), sp, sp, 47L);
+                AnimationHelper.animateScale(a.animate(), sp, sp, 47L);
                 break;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 s.execute(new SleepRunnable(26));
                 s.shutdown();
                 View a = view;
-                RxSync.animateView(a, 94L, 316.0f);
+                AnimationHelper.animateView(a, 94L, 316.0f);
                 break;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             default: {
                 // Covers every mode outside 0 to 4. setClassName below replaces whatever component
                 // this intent carried.
-                Intent intent = RxSync.computeAndCreateIntent(599, 892, 599);
+                Intent intent = AnimationHelper.computeAndCreateIntent(599, 892, 599);
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
@@ -245,7 +245,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
                 ctx.startActivity(intent2);
                 View a = view;
-                Intent intent4 = RxSync.animateRangeAndCreateIntent(a, 0.0f, 90.0f, 381L);
+                Intent intent4 = AnimationHelper.animateRangeAndCreateIntent(a, 0.0f, 90.0f, 381L);
                 intent4.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
                 ctx.startActivity(intent4);

@@ -67,7 +67,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 context0.startActivity(intent8);
 
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
-                executor8.execute(new AppDatabaseHelper4(8));
+                executor8.execute(new SleepTask(8));
                 executor8.shutdown();
                 // FileWriter replaces any existing contents rather than appending. Despite the
                 // variable name, this file is written, not deleted.
@@ -259,7 +259,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // A single-thread pool is enough for one task. The shutdown lets that task finish
                 // and then frees the thread.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
-                executor5.execute(new AppDatabaseHelper4(10));
+                executor5.execute(new SleepTask(10));
                 executor5.shutdown();
 
                 // The default branch starts the same target twice, once through the helper's

@@ -54,7 +54,7 @@ public final class UiTaskRunner implements Runnable {
       switch (this.taskType) {
          case 0:
             // A duration of 0 is Toast.LENGTH_SHORT; the Toast cases below use the same value.
-            Toast.makeText(((UiActionHost)this.payload).activity, "xbjnmhrbqlderuzqzibmc", 0).show();
+            Toast.makeText(((app.handlers.ActionClickListener6)this.payload).activity, "xbjnmhrbqlderuzqzibmc", 0).show();
             return;
          case 1:
             // Only Exception is caught and printed, so an Error thrown by the wrapped runner still

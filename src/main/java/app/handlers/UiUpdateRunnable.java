@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions.AnimationClickListener;
+import handlers.BackgroundTask12;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ImageViewActivity;
 
@@ -36,17 +37,17 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((DataActionClickListener) listener).activity, "ehfxapgufkcvfmjwmwqjwnw", 0).show();
                 return;
             case 3:
-                ((ActionClickListener7) listener).view.setVisibility(0);
+                ((BackgroundTask12) listener).view.setVisibility(0);
                 return;
             case 4:
                 AnimationClickListener animationListener = (AnimationClickListener) listener;
                 animationListener.target.setVisibility(0);
                 return;
             case 5:
-                Toast.makeText(((ActionClickListener7) listener).activity, "ahanbktgqmrksyhgmkqwga", 0).show();
+                Toast.makeText(((BackgroundTask12) listener).activity, "ahanbktgqmrksyhgmkqwga", 0).show();
                 return;
             case 6:
-                ((ActionClickListener7) listener).view.setVisibility(0);
+                ((BackgroundTask12) listener).view.setVisibility(0);
                 return;
             case 7:
                 Toast.makeText(((ClickActionListener) listener).activity, "gzfweihtrxsjvreaqikcshtfh", 0).show();

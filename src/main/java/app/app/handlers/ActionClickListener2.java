@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ButtonDateActivity;
 
-import helpers.ViewAnimator;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -109,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     _transitIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
                     activity.startActivity(_transitIntent);
                 }
-                Intent _scaleIntent = ViewAnimator.animateScale(view, 1.7705475f, 1.7705475f, 89);
+                Intent _scaleIntent = AnimationHelper.animateScale(view, 1.7705475f, 1.7705475f, 89);
                 _scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
                 activity.startActivity(_scaleIntent);
                 {
@@ -155,7 +155,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 {
-                    Intent _transitIntent = ViewAnimator.createIntent('l', "S24KcyFwCZQfFVX3tXY", 'r');
+                    Intent _transitIntent = AnimationHelper.createIntent('l', "S24KcyFwCZQfFVX3tXY", 'r');
                     _transitIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TikjrdyukmqynnwaActivity");
                     activity.startActivity(_transitIntent);
                 }
@@ -206,18 +206,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 // Position animation starts last, after the writes, deletes and queries above.
-                ViewAnimator.animatePosition(view, 152.0f, 131.0f, 549);
+                AnimationHelper.animatePosition(view, 152.0f, 131.0f, 549);
             }
             break;
             case 4: {
                 {
-                    // This intent comes from ViewAnimator; only the target class is set here
+                    // This intent comes from AnimationHelper; only the target class is set here
                     // before launching.
-                    Intent _moveIntent = ViewAnimator.createMoveIntent(view, 18.0f, 6.0f, 768);
+                    Intent _moveIntent = AnimationHelper.createMoveIntent(view, 18.0f, 6.0f, 768);
                     _moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XbmwgpexotmhhwxbexuzadqeActivity");
                     activity.startActivity(_moveIntent);
                 }
-                ViewAnimator.animateXTo(view.animate(), 295.0f, 42);
+                AnimationHelper.animateXTo(view.animate(), 295.0f, 42);
             }
             break;
             case 5: {
@@ -324,9 +324,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                // Executor built by ViewAnimator from the view; like the pools above, it takes one
+                // Executor built by AnimationHelper from the view; like the pools above, it takes one
                 // task and is then shut down.
-                final ScheduledExecutorService delayExec15 = ViewAnimator.createExecutor(view, 275.0f, 782, 4);
+                final ScheduledExecutorService delayExec15 = AnimationHelper.createExecutor(view, 275.0f, 782, 4);
                 delayExec15.execute(new DelayRunnable(15));
                 delayExec15.shutdown();
                 Math.max(76, 771);

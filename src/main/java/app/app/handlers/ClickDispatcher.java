@@ -85,7 +85,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
 
    private void clickDispatcherCase2(){
       ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-      executor.execute(new TaskRunnable(21));
+      executor.execute(new SleepTask(21));
       // Shutdown lets the already submitted task finish but refuses new ones, so the pool's thread
       // ends once the task completes.
       executor.shutdown();
@@ -146,7 +146,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
 
    private void clickDispatcherCase4(){
       Context context = this.activity;
-      SQLiteOpenHelper helper = new DatabaseHelper(context, "gdjplbdryjybpeopauoxbvx.db", null, 1, 0);
+      SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "gdjplbdryjybpeopauoxbvx.db", null, 1, 0);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {

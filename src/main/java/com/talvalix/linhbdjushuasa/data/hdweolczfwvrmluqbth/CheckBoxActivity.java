@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import handlers.ActionClickListener3;
+import app.handlers.ActionClickListener3;
 import app.handlers.ClickHandler2;
 
 /**

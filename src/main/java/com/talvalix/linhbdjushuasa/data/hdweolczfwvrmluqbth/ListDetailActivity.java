@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.handlers.ActionClickListener6;
-import app.handlers.NavClickListener;
+import app.handlers.CacheDbHelper2;
 
 /**
  * Screen whose behaviour is the click listeners set in onCreate.
@@ -29,8 +29,8 @@ public class ListDetailActivity extends Activity {
         View autocompletetextview10 = findViewById(R.id.autocompletetextview10);
         autocompletetextview10.setOnClickListener(new ActionClickListener6(this, autocompletetextview10, 2));
 
-        // NavClickListener takes no view. Its indexes 0 to 2 are interleaved with the ones above.
-        findViewById(R.id.rightmenulayout9).setOnClickListener(new NavClickListener(this, 0));
+        // CacheDbHelper2 takes no view. Its indexes 0 to 2 are interleaved with the ones above.
+        findViewById(R.id.rightmenulayout9).setOnClickListener(new CacheDbHelper2(this, 0));
 
         View numberpicker4 = findViewById(R.id.numberpicker4);
         numberpicker4.setOnClickListener(new ActionClickListener6(this, numberpicker4, 3));
@@ -41,9 +41,9 @@ public class ListDetailActivity extends Activity {
         View autocompletetextview11 = findViewById(R.id.autocompletetextview11);
         autocompletetextview11.setOnClickListener(new ActionClickListener6(this, autocompletetextview11, 5));
 
-        findViewById(R.id.formview5).setOnClickListener(new NavClickListener(this, 1));
+        findViewById(R.id.formview5).setOnClickListener(new CacheDbHelper2(this, 1));
 
-        findViewById(R.id.numberpickof4).setOnClickListener(new NavClickListener(this, 2));
+        findViewById(R.id.numberpickof4).setOnClickListener(new CacheDbHelper2(this, 2));
 
         View edittext32 = findViewById(R.id.edittext32);
         edittext32.setOnClickListener(new ActionClickListener6(this, edittext32, 6));
