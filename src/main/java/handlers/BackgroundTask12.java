@@ -83,7 +83,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(query_1, new String[]{arg1_1, arg2_1});
+                    sQLiteDatabase.execSQL(query_1, new String[]{arg1_1});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -142,7 +142,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase sql_db_2 = sql_helper_2.getWritableDatabase();
                 try {
                     sql_db_2.execSQL("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
-                            new String[]{"engtnkciqkzqczh", "zfjxjkrzmntzqemmozlv"});
+                            new String[]{"engtnkciqkzqczh"});
                 } finally {
                     sql_db_2.close();
                     sql_helper_2.close();
@@ -230,7 +230,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3, key2_3});
+                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -378,7 +378,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "DELETE FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0, key2_0});
+                    db_0.execSQL(sql_0, new String[]{key1_0});
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -401,7 +401,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1, key2_1});
+                    db_1.execSQL(sql_1, new String[]{key1_1});
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -423,7 +423,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0, param2_0});
+                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -460,7 +460,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qzzfvndhwomrghomuxggknan WHERE name = ?";
-                    db.execSQL(sql, new String[]{t1m, t2m});
+                    db.execSQL(sql, new String[]{t1m});
 
                 } finally {
                     db.close();
@@ -502,7 +502,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase dbMix_K = dbHelperMix_K.getWritableDatabase();
                 try {
-                    dbMix_K.execSQL(sqlMix_K, new String[]{param_K, extra_K});
+                    dbMix_K.execSQL(sqlMix_K, new String[]{param_K});
                 } finally {
                     dbMix_K.close();
                     dbHelperMix_K.close();
@@ -617,7 +617,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "SELECT * FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0, key2_0});
+                    db_0.execSQL(sql_0, new String[]{key1_0});
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -659,7 +659,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1, key2_1});
+                    db_1.execSQL(sql_1, new String[]{key1_1});
                 } finally {
                     db_1.close();
                     helper_1.close();

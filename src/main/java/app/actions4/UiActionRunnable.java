@@ -1,12 +1,16 @@
 package app.actions4;
 
+import android.view.View;
+import android.widget.Toast;
+
 import app.reader.ExternalAdCheckTask;
 import reader.ReaderEventHandler;
 import reader.layout.ReaderEventRegistry;
 
 /**
  * Runs one UI action chosen by a code on the object that posted it. Each code casts the owner to one
- * class: 20 a ReaderEventHandler of a ReaderEventRegistry.
+ * class: 20 a ReaderEventHandler of a ReaderEventRegistry; 21 to 29 a listener of app.handlers,
+ * whose view it shows, or on whose screen it shows a notice when the listener has no view.
  */
 public final class UiActionRunnable implements Runnable {
     public final Object owner;
@@ -26,6 +30,22 @@ public final class UiActionRunnable implements Runnable {
                 new ExternalAdCheckTask(registry.readerView).run();
                 break;
             }
+            case 21:
+            case 22:
+                ((app.handlers.ClickHandler) owner).view.setVisibility(View.VISIBLE);
+                break;
+            case 23:
+                Toast.makeText(((app.handlers.ButtonClickListener) owner).activity, "Done", Toast.LENGTH_SHORT).show();
+                break;
+            case 27:
+                ((app.handlers.MultiActionClickListener) owner).view.setVisibility(View.VISIBLE);
+                break;
+            case 28:
+                Toast.makeText(((app.handlers.IntentClickListener) owner).activity, "Done", Toast.LENGTH_SHORT).show();
+                break;
+            case 29:
+                ((app.handlers.MultiActionClickListener2) owner).view.setVisibility(View.VISIBLE);
+                break;
             default:
                 break;
         }

@@ -70,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // skipped.
                 try {
                     db.execSQL("SELECT * FROM fbibkkeqpaiudszfhlzbro WHERE name = ?",
-                            new String[]{"iixuczrrheyfphrdkntc", "afjxegsksoobjfpmc"});
+                            new String[]{"iixuczrrheyfphrdkntc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ysaaxxhlrjwznywmdlctvssm WHERE name = ?",
-                            new String[]{"wvjfpclmxalgsesb", "jlrvkaggahhehfwexxaaez"});
+                            new String[]{"wvjfpclmxalgsesb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
-                            new String[]{"afbhphedaworkicvk", "nspigviqhcyxudyhqzmiwinvp"});
+                            new String[]{"afbhphedaworkicvk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
-                            new String[]{"wlhfocdoxlscudobb", "cdvthwbnqxexvjijdbzgus"});
+                            new String[]{"wlhfocdoxlscudobb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
-                            new String[]{"bpknyrltumniiqu", "jfirhwhzpfzwpvfjbeqg"});
+                            new String[]{"bpknyrltumniiqu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
-                            new String[]{"cqwrjwegwbycjdebvdzsgmxi", "djzxrorckwoygxaoma"});
+                            new String[]{"cqwrjwegwbycjdebvdzsgmxi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
-                            new String[]{"fsyshlkdoxsqetdcqtfef", "uhdhpymmqmfaxfugvl"});
+                            new String[]{"fsyshlkdoxsqetdcqtfef"});
                 } finally {
                     db.close();
                     helper.close();
@@ -515,7 +515,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
-                            new String[]{"shfmpjxydbofhbrseq", "skbpzuhxryudccgwiaapwrj"});
+                            new String[]{"shfmpjxydbofhbrseq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db;
                 db = (dbHelper).getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xcmnzjohkfshkjolteta WHERE name = ?", new String[]{"fylmyuzvonvksavpxapb", "zplldsaaizzyfzkidht"});
+                    db.execSQL("DELETE FROM xcmnzjohkfshkjolteta WHERE name = ?", new String[]{"fylmyuzvonvksavpxapb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Both close calls are in finally, so the database is released even if the delete
                 // throws.
                 try {
-                    cleanupDb.execSQL("DELETE FROM pakcnakrqgbytdmbpd WHERE name = ?", new String[]{"xwzvdiakuxrgfuhcnhtfwaalo", "acyeirtszotwxddhx"});
+                    cleanupDb.execSQL("DELETE FROM pakcnakrqgbytdmbpd WHERE name = ?", new String[]{"xwzvdiakuxrgfuhcnhtfwaalo"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb;
                 deleteDb = (deleteHelper).getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM acauibdpjqzoqyel WHERE name = ?", new String[]{"irtmpqbrhogurowgcumwiim", "arxdycrbszvvroksp"});
+                    deleteDb.execSQL("DELETE FROM acauibdpjqzoqyel WHERE name = ?", new String[]{"irtmpqbrhogurowgcumwiim"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

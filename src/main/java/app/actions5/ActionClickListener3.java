@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     );
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ldjudivgtgsewcqj WHERE name = ?", new String[]{"zzlrnmedmivzupku", "hbysqbiyhjkspricpxqy"});
+                        db.execSQL("DELETE FROM ldjudivgtgsewcqj WHERE name = ?", new String[]{"zzlrnmedmivzupku"});
                     } finally {
                         db.close();
                         helper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase mergeDb = mergeHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wrnjxtdladitkdzdawtihhiy WHERE name = ?";
-                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx", "ttmrbzeuvhoaesbiiwwb"});
+                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx"});
                 } finally {
                     mergeDb.close();
                     mergeHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                             try {
                                 String selectQuery = "SELECT * FROM yqsrkddukupbvykkmtibw WHERE name = ?";
-                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh", "qethauzhqfxnorulkypinoy"});
+                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"});
                             } finally {
                                 queryDb.close();
                                 queryHelper.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zouxwknaaxscrgu WHERE name = ?";
-                        Object[] args = {"zzajdkookyqqkpuvn", "hhrynbnfihpoaftzxwud"};
+                        Object[] args = {"zzajdkookyqqkpuvn"};
                         db.execSQL(query, args);
                     } finally {
                         db.close();

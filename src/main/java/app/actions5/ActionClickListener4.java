@@ -100,7 +100,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull = new AltSchemaHelper(activity, "sotzijdllfosjkkrqnvbtahxv.db", null, 1, 22);
                 SQLiteDatabase db = DatabaseHelperfull.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ggfdfidyieuihrc WHERE name = ?", new String[]{"rbfuwaybufcfmhjwsq","dwltbyiomjxnqkqxdfgednz"});
+                    db.execSQL("DELETE FROM ggfdfidyieuihrc WHERE name = ?", new String[]{"rbfuwaybufcfmhjwsq"});
                 } finally {
                     db.close();
                     DatabaseHelperfull.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull2 = new AltSchemaHelper(activity, "qniaiyjmvzkwahd.db", null, 1, 23);
                 SQLiteDatabase db2 = DatabaseHelperfull2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM akdxrsipyrnxxjurring WHERE name = ?", new String[]{"xtlmmgsbfvdhuaklbwlwbccc","bvjgtebjlipcdkglnuksbekpp"});
+                    db2.execSQL("DELETE FROM akdxrsipyrnxxjurring WHERE name = ?", new String[]{"xtlmmgsbfvdhuaklbwlwbccc"});
                 } finally {
                     db2.close();
                     DatabaseHelperfull2.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull3 = new AltSchemaHelper(activity, "qteksfhszeonvsnekbyr.db", null, 1, 24);
                 SQLiteDatabase db3 = DatabaseHelperfull3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw","yazvnhuphgsdkwvap"});
+                    db3.execSQL("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw"});
                 } finally {
                     db3.close();
                     DatabaseHelperfull3.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull4 = new AltSchemaHelper(activity, "lqjphkfhzpxhobqbrihfem.db", null, 1, 25);
                 SQLiteDatabase db4 = DatabaseHelperfull4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM frgekqqddoqlwitntikp WHERE name = ?", new String[]{"grdpmkfgtbmjdbkf","qgjsynjyybnriobrovjanjw"});
+                    db4.execSQL("DELETE FROM frgekqqddoqlwitntikp WHERE name = ?", new String[]{"grdpmkfgtbmjdbkf"});
                 } finally {
                     db4.close();
                     DatabaseHelperfull4.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull5 = new AltSchemaHelper(activity, "mvrfpsiaagujuhbj.db", null, 1, 26);
                 SQLiteDatabase db5 = DatabaseHelperfull5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM offaqrqzholvlgxrpsk WHERE name = ?", new String[]{"vwfjsvqnegftnfuc","axmnvqlpkcwmpymzyarvdtrmm"});
+                    db5.execSQL("DELETE FROM offaqrqzholvlgxrpsk WHERE name = ?", new String[]{"vwfjsvqnegftnfuc"});
                 } finally {
                     db5.close();
                     DatabaseHelperfull5.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull8 = new AltSchemaHelper(activity, "plercyzwegwcegndzozabh.db", null, 1, 28);
                 SQLiteDatabase db8 = DatabaseHelperfull8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM mxgwrwonsdbwnvwwridag WHERE name = ?", new String[]{"pkbsxsqcabwslfrtbgsvtq", "ccjttxqgebtesucabhi"});
+                    db8.execSQL("DELETE FROM mxgwrwonsdbwnvwwridag WHERE name = ?", new String[]{"pkbsxsqcabwslfrtbgsvtq"});
                 } finally {
                     db8.close();
                     DatabaseHelperfull8.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull7 = new AltSchemaHelper(activity, "znnqlzkcowqnzzyhlijhwqqes.db", null, 1, 29);
                 SQLiteDatabase db7 = DatabaseHelperfull7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM pkcnmpkltxlsllxjbyllps WHERE name = ?", new String[]{"hajaspiwvcvuxmfqeytpvloph","ayxkievbvxtpvosbak"});
+                    db7.execSQL("DELETE FROM pkcnmpkltxlsllxjbyllps WHERE name = ?", new String[]{"hajaspiwvcvuxmfqeytpvloph"});
                 } finally {
                     db7.close();
                     DatabaseHelperfull7.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull = new AltDbHelper(activity, "fftjqevgllipxzl.db", null, 1, 0);
                 SQLiteDatabase db9 = adapteredDatabaseFull.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb","cnigkylxfiglhkremyt"});
+                    db9.execSQL("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb"});
                 } finally {
                     db9.close();
                     adapteredDatabaseFull.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull2 = new AltDbHelper(activity, "mzltzbubdttsrbv.db", null, 1, 5);
                 SQLiteDatabase db20 = adapteredDatabaseFull2.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr","avsdhvwkjscdhxibc"});
+                    db20.execSQL("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr"});
                 } finally {
                     db20.close();
                     adapteredDatabaseFull2.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull4 = new AltDbHelper(this.activity, "rlkfrscbiczwrbgcakje.db", null, 1, 7);
                 SQLiteDatabase db28 = adapteredDatabaseFull4.getWritableDatabase();
                 try {
-                    db28.execSQL("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr","ecgweoyyekjonqfvqkpi"});
+                    db28.execSQL("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr"});
                 } finally {
                     db28.close();
                     adapteredDatabaseFull4.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull5 = new AltDbHelper(activity, "twpwbsjzftcmvpnrtyjzscut.db", null, 1, 8);
                 SQLiteDatabase db29 = adapteredDatabaseFull5.getWritableDatabase();
                 try {
-                    db29.execSQL("DELETE FROM dsyycpxxcuozlbvjy WHERE name = ?", new String[]{"ulrbrksvukkdvdvrjipocph","xijuqhubptlcvrzsdiayzxgoq"});
+                    db29.execSQL("DELETE FROM dsyycpxxcuozlbvjy WHERE name = ?", new String[]{"ulrbrksvukkdvdvrjipocph"});
                 } finally {
                     db29.close();
                     adapteredDatabaseFull5.close();

@@ -122,7 +122,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "pjlappdmuhdqvqpwxuwtqafxx.db", null, 1, 2);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mylblqzhbyzjswornn WHERE name = ?", new String[]{"mvsbsjncwxdhpobdkcrcjpp", "djnckcctmfdglzk"});
+                    db.execSQL("DELETE FROM mylblqzhbyzjswornn WHERE name = ?", new String[]{"mvsbsjncwxdhpobdkcrcjpp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "jhbzxuelgahbgueuwvad.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tybpzkzcgohctwlhlpztins WHERE name = ?", new String[]{"kcodootngemqzinez", "ttiwfhoulwagdipwgsegqxnbt"});
+                    db.execSQL("DELETE FROM tybpzkzcgohctwlhlpztins WHERE name = ?", new String[]{"kcodootngemqzinez"});
                 } finally {
                     db.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "etwgdmxekjskmehcbasfftfj.db", null, 1, 7);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc", "bwqmjohouvjrxipreii"});
+                    db.execSQL("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "updbuabutkbkvpclz.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth", "yydtjlqihunbmdhtx"});
+                    db.execSQL("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth"});
                 } finally {
                     db.close();
                     helper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "tnwrrsbkcmtydrjgm.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev", "zhcdhsmggdbudwxi"});
+                    db.execSQL("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev"});
                 } finally {
                     db.close();
                     helper.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "afzesryaowqktafgfdutk.db", null, 1, 14);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM leypcicxycmafmdgpxgwuu WHERE name = ?", new String[]{"iitcxpslfxcewkpivs", "xhvublvhljarcbiaajxv"});
+                    db.execSQL("DELETE FROM leypcicxycmafmdgpxgwuu WHERE name = ?", new String[]{"iitcxpslfxcewkpivs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "uxughxdlmazzgrhgvup.db", null, 1, 15);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ekjboxvyvemhrbwdomhyy WHERE name = ?", new String[]{"rtwmrnskshytragbzmvci", "tewtgqylqgfijnwk"});
+                    db.execSQL("DELETE FROM ekjboxvyvemhrbwdomhyy WHERE name = ?", new String[]{"rtwmrnskshytragbzmvci"});
                 } finally {
                     db.close();
                     helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "mvssujrrgulryjrxdwilhjh.db", null, 1, 17);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb", "kwdzuaxkdlhufygplqcx"});
+                    db.execSQL("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "drunhzjuravjjwih.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jyimdzzseoginnzvid WHERE name = ?", new String[]{"qbbdczsliyxogoueqxvhhpx", "xcxtufydmslpppswzclyt"});
+                    db.execSQL("DELETE FROM jyimdzzseoginnzvid WHERE name = ?", new String[]{"qbbdczsliyxogoueqxvhhpx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -452,7 +452,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "fvebfamxkuadwstvjv.db", null, 1, 19);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl", "vkfchhgqhxzsxqdpizvhnaskw"});
+                    db.execSQL("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "nvyxyunczrbxomcerctfcluih.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy", "lyvmhtpgdpqmuerapkrzmcufi"});
+                    db.execSQL("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MainDbHelper dbHelper2 = new MainDbHelper(context8, "pfutijnorwtiipydtmjcbo.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu", "wsuqkkdzkfjvljzbtxjbsxf"});
+                    writableDatabase2.execSQL("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MainDbHelper dbHelper4 = new MainDbHelper(context7, "yqjrdzaujuayzkhhvnbhdyy.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM kgehqrajyxwvpmqrgv WHERE name = ?", new String[]{"kszrhkriseeyqubz", "fnhghgzkvuxworvpwiployl"});
+                    writableDatabase4.execSQL("DELETE FROM kgehqrajyxwvpmqrgv WHERE name = ?", new String[]{"kszrhkriseeyqubz"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite = dbHelper5.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ztpyxvjmnbuprnrov WHERE name = ?";
-                    String[] params = {"vomfhshthhvivdjmudpuip", "vwcxajrndvqwuhalnorytfti"};
+                    String[] params = {"vomfhshthhvivdjmudpuip"};
                     dbWrite.execSQL(query, params);
                 } finally {
                     dbWrite.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper7 = new TableDatabaseHelper(context5, "xxfostjoxyyenjmpzkmgj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase6 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM oofbonitvlphoobfnxq WHERE name = ?", new String[]{"ajgnexagocrhgcxonpx", "cfcafizaitaqmebzfhrynv"});
+                    writableDatabase6.execSQL("DELETE FROM oofbonitvlphoobfnxq WHERE name = ?", new String[]{"ajgnexagocrhgcxonpx"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper7.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper8 = new TableDatabaseHelper(context5, "lkfevpnmskrcsheobqdejflh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg", "sxgiwhcyxhzxpyzbudrxcvo"});
+                    writableDatabase7.execSQL("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper8.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper10 = new TableDatabaseHelper(context12, "ydgsrolmxcgcrrjvm.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf", "maeawxmlrildwiqfrgp"});
+                    writableDatabase9.execSQL("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf"});
                 } finally {
                     writableDatabase9.close();
                     dbHelper10.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MainDbHelper dbHelper14 = new MainDbHelper(context9, "uredshqzbnwukavgagpoumee.db", null, 1, 24);
                 SQLiteDatabase writableDatabase13 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM wyuehjbanzhgamaawjz WHERE name = ?", new String[]{"rdthmlumcsikcafaq", "qyrpiaawcopcqqe"});
+                    writableDatabase13.execSQL("DELETE FROM wyuehjbanzhgamaawjz WHERE name = ?", new String[]{"rdthmlumcsikcafaq"});
                 } finally {
                     writableDatabase13.close();
                     dbHelper14.close();
@@ -519,7 +519,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper15 = new TableDatabaseHelper(context14, "lbkmdqfzqmrjudjxzrc.db", null, 1, 10);
                 SQLiteDatabase writableDatabase14 = dbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM iignghqusginejmzykns WHERE name = ?", new String[]{"odjhctuappcgqxev", "cfoldcyhtcpowkzxmchiywes"});
+                    writableDatabase14.execSQL("DELETE FROM iignghqusginejmzykns WHERE name = ?", new String[]{"odjhctuappcgqxev"});
                 } finally {
                     writableDatabase14.close();
                     dbHelper15.close();
@@ -530,7 +530,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper16 = new TableDatabaseHelper(context14, "ycijztmkhvsjuwochensh.db", null, 1, 11);
                 SQLiteDatabase writableDatabase15 = dbHelper16.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM jrymclnhsgpzjfsel WHERE name = ?", new String[]{"osvrpnjddwyksnn", "vpnbrdztxgydnaalnvf"});
+                    writableDatabase15.execSQL("DELETE FROM jrymclnhsgpzjfsel WHERE name = ?", new String[]{"osvrpnjddwyksnn"});
                 } finally {
                     writableDatabase15.close();
                     dbHelper16.close();
@@ -620,7 +620,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper22 = new TableDatabaseHelper(context18, "axypgkegxeekfaewdgfche.db", null, 1, 17);
                 SQLiteDatabase writableDatabase22 = dbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("DELETE FROM zbhetqtlizvxpzzztvgd WHERE name = ?", new String[]{"ewmgkxoxpqtaehfliawfjtgpx", "kumroptzmoimeru"});
+                    writableDatabase22.execSQL("DELETE FROM zbhetqtlizvxpzzztvgd WHERE name = ?", new String[]{"ewmgkxoxpqtaehfliawfjtgpx"});
                 } finally {
                     writableDatabase22.close();
                     dbHelper22.close();

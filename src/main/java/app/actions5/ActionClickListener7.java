@@ -81,7 +81,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // try/finally closes the database and then its helper even if execSQL throws. The
                 // exception itself still leaves onClick.
                 try {
-                    deleteDb0.execSQL("DELETE FROM ngndbdjczkuvgiecmdtveal WHERE name = ?", new String[]{"veucekeuwazrjiw", "zxrcvtjxfcpsohqovupwpln"});
+                    deleteDb0.execSQL("DELETE FROM ngndbdjczkuvgiecmdtveal WHERE name = ?", new String[]{"veucekeuwazrjiw"});
                 } finally {
                     deleteDb0.close();
                     deleteHelper0.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltDbHelper selectHelper3 = new AltDbHelper(context, "vxpxaxymevsfspayfi.db", null, 1, 28);
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
-                    selectDb3.execSQL("SELECT * FROM thpdsbbvcejqwcqpyzf WHERE name = ?", new String[]{"wkdohtcpbimkmvdhbnvfpitb", "onghxuvdtlypievjewoaz"});
+                    selectDb3.execSQL("SELECT * FROM thpdsbbvcejqwcqpyzf WHERE name = ?", new String[]{"wkdohtcpbimkmvdhbnvfpitb"});
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltDbHelper selectHelper6 = new AltDbHelper(context, "skujlvvczccfwmhmrntkh.db", null, 1, 29);
                 SQLiteDatabase selectDb6 = selectHelper6.getWritableDatabase();
                 try {
-                    selectDb6.execSQL("SELECT * FROM hcoyvlbianyfkcbucudw WHERE name = ?", new String[]{"qjkwrkepmqdiacyfejnflr", "offztinrmbncetfgn"});
+                    selectDb6.execSQL("SELECT * FROM hcoyvlbianyfkcbucudw WHERE name = ?", new String[]{"qjkwrkepmqdiacyfejnflr"});
                 } finally {
                     selectDb6.close();
                     selectHelper6.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper secondSelectHelper6 = new DatabaseHelper(context, "hsnvkhsenzwceaoff.db", null, 1, 0);
                 SQLiteDatabase secondSelectDb6 = secondSelectHelper6.getWritableDatabase();
                 try {
-                    secondSelectDb6.execSQL("SELECT * FROM ussdovydrikgvrkkqjtp WHERE name = ?", new String[]{"yrlctuckhlgtpifpekg", "cccxklbkjbpzdiragmwyq"});
+                    secondSelectDb6.execSQL("SELECT * FROM ussdovydrikgvrkkqjtp WHERE name = ?", new String[]{"yrlctuckhlgtpifpekg"});
                 } finally {
                     secondSelectDb6.close();
                     secondSelectHelper6.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper deleteHelper = new DatabaseHelper(context, "wnxguyiowovrdgenzc.db", null, 1, 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM whuhlhzbawdgqvfjrg WHERE name = ?", new String[]{"pxahuexrwitiket", "lryaybqqssvvqgkjej"});
+                    deleteDb.execSQL("DELETE FROM whuhlhzbawdgqvfjrg WHERE name = ?", new String[]{"pxahuexrwitiket"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

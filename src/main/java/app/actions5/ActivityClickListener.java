@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM dneejaptrsqylzae WHERE name = ?"
-                                        , new String[] { "ynayvnzqrkmnlamkwhfrwmrvm", "jqbmzzwomnzeykd" }
+                                        , new String[] { "ynayvnzqrkmnlamkwhfrwmrvm"}
                     );
                 } finally {
                     // The finally closes the database and helper even when execSQL throws. The
@@ -94,7 +94,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM yryzgqupedcwhlayzrqzcgfr WHERE name = ?"
-                                        , new String[] { "yxmtbloehreajijhrqktqo", "jtbmciaetmluuesugwwdwa" }
+                                        , new String[] { "yxmtbloehreajijhrqktqo"}
                     );
                 } finally {
                     database.close();

@@ -67,7 +67,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
                     db38.execSQL("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
-                            new String[]{"rdgxrecsbdkjkanexebj", "yujlwvxukjvcgsry"});
+                            new String[]{"rdgxrecsbdkjkanexebj"});
                 } finally {
                     db38.close();
                     helper38.close();
@@ -97,7 +97,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
                     db38.execSQL("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
-                            new String[]{"selhwqzuekrjhuvlrzt", "ekqtgwldcxsizckvhrmb"});
+                            new String[]{"selhwqzuekrjhuvlrzt"});
                 } finally {
                     db38.close();
                     helper38.close();
@@ -115,7 +115,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
-                            new String[]{"iuvfezosyihhkdxxcaxsv", "oovrchnrpfqatgkhqux"});
+                            new String[]{"iuvfezosyihhkdxxcaxsv"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -127,7 +127,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     db16.execSQL("DELETE FROM rntjwwtculhnnbbbzwkogf WHERE name = ?",
-                            new String[]{"uvotcdrcgjdxzybnpbmf", "rjkohyjpjnjyvpw"});
+                            new String[]{"uvotcdrcgjdxzybnpbmf"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -145,7 +145,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM nofxwxneafdthxymdzxioaja WHERE name = ?",
-                            new String[]{"xkpkjxiusaqtxbuikfan", "agexbjmzfwdgkcplbzscfjooz"});
+                            new String[]{"xkpkjxiusaqtxbuikfan"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -165,7 +165,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db34 = helper34.getWritableDatabase();
                 try {
                     db34.execSQL("DELETE FROM mgkzwctmbsbebybvs WHERE name = ?",
-                            new String[]{"rwcebsjtmoeaqwotolglmdug", "xsdvbahvbxjyyuqvjcec"});
+                            new String[]{"rwcebsjtmoeaqwotolglmdug"});
                 } finally {
                     db34.close();
                     helper34.close();

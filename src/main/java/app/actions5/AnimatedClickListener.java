@@ -115,7 +115,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "gnwdmbipkdgjtdzuqzw.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zlfatjofmgvqzgezwprfk WHERE name = ?", new String[]{"qmwqcxozvwyisrgrfgay", "krqrklfjwtmfpovokxb"});
+                    database.execSQL("DELETE FROM zlfatjofmgvqzgezwprfk WHERE name = ?", new String[]{"qmwqcxozvwyisrgrfgay"});
                 } finally {
                     database.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "sbkgcdviuiilmkljrbtgodh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo", "xadbrmijwflkxeriosmdio"});
+                    database.execSQL("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -159,7 +159,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "vqwtmiemabvnqgnsdfzh.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ffiispvzevqwafcdh WHERE name = ?", new String[]{"duvmbxpviqzfqxludwadncmp", "vbuoezjrumnhbbcjmyhjzc"});
+                    database.execSQL("DELETE FROM ffiispvzevqwafcdh WHERE name = ?", new String[]{"duvmbxpviqzfqxludwadncmp"});
                 } finally {
                     database.close();
                     helper.close();

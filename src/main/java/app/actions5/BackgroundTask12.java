@@ -72,7 +72,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // 26 therefore finishes before the next database step, rather than being queued.
                 ctx.runOnUiThread(new UiTaskRunner(this, 26));
                 SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(ctx, "yagprsmzbfbhqumpbnjbxccib.db", null, 1, 22);
-                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {db.execSQL("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj", "cexaqiqkxpnmvatemfln"});} finally {db.close();dbHelper1.close();}}
+                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {db.execSQL("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj"});} finally {db.close();dbHelper1.close();}}
                 String pkg = ctx.getPackageName();
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity";
                 Intent i2 = new Intent();
@@ -160,7 +160,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 }
                 String c9 = "ftiqmcdjqyivctoxirrmwdz.db";
                 SQLiteOpenHelper nh = new TableDatabaseHelper(ctx, c9, null, 1, 24);
-                { SQLiteDatabase db = nh.getWritableDatabase(); try { db.execSQL("DELETE FROM xxaokdyixvmwalxqunesriec WHERE name = ?", new String[]{"hfpyaqohkpcynbjmrqxwl", "noxbcgaxujmlvudnbt"}); } finally { db.close(); nh.close(); } }
+                { SQLiteDatabase db = nh.getWritableDatabase(); try { db.execSQL("DELETE FROM xxaokdyixvmwalxqunesriec WHERE name = ?", new String[]{"hfpyaqohkpcynbjmrqxwl"}); } finally { db.close(); nh.close(); } }
                 activity.runOnUiThread(new UiRunnable(this, 1));
                 // result is discarded
                 "p0IFZB5dlsoDzbWhDnf6WISveHXG20IEAFlN0F5h61uZyhqt0o9yAEyokyeFOMJ4SJJryK9rcUNZqF".replace('u', 'j');

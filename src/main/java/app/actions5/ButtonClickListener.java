@@ -71,7 +71,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db04 = helper04.getWritableDatabase();
                 try {
                     db04.execSQL("SELECT * FROM andjrymkvoaadawemw WHERE name = ?",
-                            new String[]{"jsdhscvujjbiwuksiosq", "xytopvzomplcimmssjeedgx"});
+                            new String[]{"jsdhscvujjbiwuksiosq"});
                 } finally {
                     db04.close();
                     helper04.close();
@@ -90,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM xcindxbcjfacdeshhgb WHERE name = ?",
-                            new String[]{"tbigeonzdbhwtvdkb", "vysfiljxauwlsrkl"});
+                            new String[]{"tbigeonzdbhwtvdkb"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -166,7 +166,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     db13.execSQL("DELETE FROM aljsjgmvvbjgakedrlfu WHERE name = ?",
-                            new String[]{"qrmcbqbcytrpejpnaiajgsz", "zqiknzccdppkjepzblidfakcw"});
+                            new String[]{"qrmcbqbcytrpejpnaiajgsz"});
                 } finally {
                     db13.close();
                     helper13.close();

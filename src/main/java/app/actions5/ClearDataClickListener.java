@@ -46,7 +46,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper, so neither stays open past
                 // this click even when the statement throws.
                 try {
-                    db1.execSQL("DELETE FROM csfvdyocccnrmiz WHERE name = ?", new String[]{"abwfdjjclinexkaikkbqe", "vnsnghiyrlbksigwumeupa"});
+                    db1.execSQL("DELETE FROM csfvdyocccnrmiz WHERE name = ?", new String[]{"abwfdjjclinexkaikkbqe"});
                 } finally {
                     db1.close();
                     h1.close();

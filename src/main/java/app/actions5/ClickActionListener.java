@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "itzawmbjmlzbofwou.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve", "cshqdthhfhdveqoxbps"});
+                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"});
                 } finally {
                     db.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "mkleapzvfewvyadjbyxjlapi.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypabykgiwipxiwmyv WHERE name = ?", new String[]{"njlbdewrjnvlprashxymfkow", "vyzwvovsneglvger"});
+                    db.execSQL("DELETE FROM ypabykgiwipxiwmyv WHERE name = ?", new String[]{"njlbdewrjnvlprashxymfkow"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "xjfcuozbigveulx.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs", "efvhnjznqawvnoelgycisvgyk"});
+                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper cleanupHelper = new AltSchemaHelper(cleanupContext, "boodazkcwandjci.db", null, 1, 15);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM cnouuwglmpbzutwnoimpzbwez WHERE name = ?", new String[]{"asgqfxejhevsywbtbclfdnph", "yrtqcowtavvdywcuyxi"});
+                    cleanupDb.execSQL("DELETE FROM cnouuwglmpbzutwnoimpzbwez WHERE name = ?", new String[]{"asgqfxejhevsywbtbclfdnph"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -313,7 +313,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper cleanupHelper = new AltSchemaHelper(cleanupContext, "hguaaxumeuupfjxshimi.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM bbcvgthigbydvdl WHERE name = ?", new String[]{"rxujgvgkqcvskpoejsmvjzb", "sexefidxgptqtowqfez"});
+                    cleanupDb.execSQL("DELETE FROM bbcvgthigbydvdl WHERE name = ?", new String[]{"rxujgvgkqcvskpoejsmvjzb"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -356,7 +356,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "dwvvtrpjxwnedwhxmwytqmz.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip", "kpqfveqzwuffjyepoxxyxe"});
+                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"});
                 } finally {
                     db.close();
                     helper.close();

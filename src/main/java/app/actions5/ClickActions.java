@@ -54,7 +54,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tyvamnhdxcajcorxwycokmz.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup", "drhkyjdydkletuoxwjmhwugjr"});
+                    db.execSQL("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup"});
                 } finally {
                     db.close();
                     helper.close();
@@ -217,7 +217,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity, "huirsqgvbakkomm.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ookmusxfktpxtpjwukkifb WHERE name = ?", new String[]{"oisphalvcbearvtblhupjkm", "ldakesyllootptsy"});
+                    db2.execSQL("DELETE FROM ookmusxfktpxtpjwukkifb WHERE name = ?", new String[]{"oisphalvcbearvtblhupjkm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -246,7 +246,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "ahatzmiqdjihmxol.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy", "fugmnevttfvzvdxvtbrwzl"});
+                    db.execSQL("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -336,7 +336,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity2, "tgedzuomxkwpqzhy.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb", "jeimvixwrtklmeaumlqoa"});
+                    db.execSQL("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb"});
                 } finally {
                     db.close();
                     helper.close();

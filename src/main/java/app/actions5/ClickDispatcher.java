@@ -61,7 +61,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zasvwherdoctqdyrhworqrys WHERE name = ?",
-                            new String[]{"qotijvtkisjpdtx", "ylymcsgsliisbiqdqfsdaac"});
+                            new String[]{"qotijvtkisjpdtx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zuvrltniujcycsaypowmczqad WHERE name = ?",
-                            new String[]{"xwvyhhjbweysllzysq", "uhxsvuzyyenejzmaqykzug"});
+                            new String[]{"xwvyhhjbweysllzysq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -139,7 +139,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM lwkqcrjjkijcgvcjogevwawl WHERE name = ?",
-                            new String[]{"xihfsouumlszbzfsm", "kgsrdyebfkhtycxccgjyjlrh"});
+                            new String[]{"xihfsouumlszbzfsm"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -232,7 +232,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wqrtwroctixuang WHERE name = ?",
-                            new String[]{"ndfdxtctzfavewlo", "ilwgtzhfbtnlsbly"});
+                            new String[]{"ndfdxtctzfavewlo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM sbeymjdsvshqwxbuphalxiq WHERE name = ?",
-                            new String[]{"odnnehmceuuqwjm", "czowivqbkmxwfbjkeq"});
+                            new String[]{"odnnehmceuuqwjm"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -144,7 +144,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(activity,"nvutvmmutjhlzrrlzzdlqhcf.db",null,1,4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try{
-                    db4.execSQL("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk","gytloqynwlqcxnxftel"});
+                    db4.execSQL("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk"});
                 }
                 finally{
                     db4.close();
@@ -212,7 +212,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper7 = new DatabaseHelper(context6,"rtifgljtxedqmpocqybxqcxk.db",null,1,6);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try{
-                    db7.execSQL("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo","vvrnxocbfygfsxekvhnnhyye"});
+                    db7.execSQL("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo"});
                 }
                 finally{
                     db7.close();
@@ -230,7 +230,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 try{
                     // Removes every row with that name; with no match the delete succeeds and
                     // changes nothing.
-                    db7.execSQL("DELETE FROM rzgxeptbqayadkbazplavq WHERE name = ?",new String []{"jpkznknxcpxljodoisy","cwshpxwnfdbnuosvbjiy"});
+                    db7.execSQL("DELETE FROM rzgxeptbqayadkbazplavq WHERE name = ?",new String []{"jpkznknxcpxljodoisy"});
                 }
                 finally{
                     db7.close();

@@ -64,7 +64,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new PanelHolder(this.activity, "tphfkbusljcsndliot.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj", "zrhqztmponnvkgfvntuhs"});
+                    db.execSQL("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -86,7 +86,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 dbHelper = new PanelHolder(this.activity, "nhbhrspbblpqnpzdpcuc.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq", "rcktkrpkvntwndflp"});
+                    db.execSQL("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq"});
                 } finally {
                     db.close();
                     dbHelper.close();

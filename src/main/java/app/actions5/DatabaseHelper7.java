@@ -101,7 +101,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, and the exception still leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM " + "iduznziawpnphzigo" + " WHERE name = ?", new String[]{"spcebfwtxcsewored", "afbaanvgffqdmyt"});
+                    db.execSQL("DELETE FROM " + "iduznziawpnphzigo" + " WHERE name = ?", new String[]{"spcebfwtxcsewored"});
                 } finally {
                     db.close();
                     ((android.database.sqlite.SQLiteOpenHelper) helper).close();
@@ -200,7 +200,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase sqdb = ((android.database.sqlite.SQLiteOpenHelper) dbHelper).getWritableDatabase();
                 String table = "niwofejxkwassoxf";
                 String where = "name = ?";
-                String[] args = new String[]{"qhwybgyialtnadulwavhuhi", "oarecdswbknodxumzainemtrj"};
+                String[] args = new String[]{};
                 try {
                     sqdb.execSQL("DELETE FROM " + table + " WHERE " + where, args);
                 } finally {
@@ -245,7 +245,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String table = "ryfsfoekgzxfhju";
                 String where = "name = ?";
-                String[] args = new String[]{"upnaleykouczmeqdflaox", "dweuqnjalnhbxirsfy"};
+                String[] args = new String[]{};
                 try {
                     db.execSQL("SELECT * FROM " + table + " WHERE " + where, args);
                 } finally {
@@ -302,7 +302,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String table = "mgprwsqerdjwefhdyjql";
                 String cols = "(name, value)";
                 String vals = "VALUES (?, ?)";
-                String[] args = new String[]{"rdaevqnpryytxhpsps", "rkmqcfdxgbonfymerzqf"};
+                String[] args = new String[]{};
                 try {
                     // Values go through bind arguments, not string concatenation; only the table
                     // and column names are built into the SQL text.
@@ -362,7 +362,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String table = "wzsfbgsgphdhzhvgclkadyv";
                 String clause = "name = ?";
-                String[] argsArr = new String[]{"swllgmammlfdqqstg", "rxfyuxupjzsyaxsiqhqghgnk"};
+                String[] argsArr = new String[]{};
                 try {
                     db.execSQL("SELECT * FROM " + table + " WHERE " + clause, argsArr);
                 } finally {
@@ -418,7 +418,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String table2 = "slozoqmdjsxfuyvyknrwxp";
                 String clause2 = "name = ?";
-                String[] args2 = new String[]{"upkerwvkvlzptesdt", "nsmqcialimjckuqexpxmduc"};
+                String[] args2 = new String[]{};
                 try {
                     db2.execSQL("SELECT * FROM " + table2 + " WHERE " + clause2, args2);
                 } finally {
@@ -510,7 +510,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 String dbTable = "pbrvvravxhqmzpmtgetgh";
                 String dbWhere = "name = ?";
-                String[] dbArgs = new String[]{"sqjqghtteiocrpbvpioke", "nlwagyfewaervrbwceerxfdc"};
+                String[] dbArgs = new String[]{};
                 try {
                     writableDatabase.execSQL("DELETE FROM " + dbTable + " WHERE " + dbWhere, dbArgs);
                 } finally {
@@ -539,7 +539,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sqlInsert = "juqxkpflawrqvrxvdpayx";
                 String sqlValues = "VALUES (?, ?)";
-                String[] params = new String[]{"lphqrxdrcotapoceueuvf", "kewkrcwbnroxxzkx"};
+                String[] params = new String[]{};
                 try {
                     // Only the table name is concatenated; the column list and values are fixed,
                     // with the values bound through params.
@@ -625,7 +625,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // so no two are held at once.
                 android.database.sqlite.SQLiteDatabase db2 = ((android.database.sqlite.SQLiteOpenHelper) helper2).getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"pjkunqxycdeklnjmrvjhyte", "zxpnghkwblxyiyvtyl"};
+                    String[] selectArgs = new String[]{"pjkunqxycdeklnjmrvjhyte"};
                     db2.execSQL(sql2, selectArgs);
                 } finally {
                     db2.close();
@@ -658,7 +658,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = ((android.database.sqlite.SQLiteOpenHelper) helper).getWritableDatabase();
                 String tableName = "skqfxalrorbrerlf";
                 String condition = "name = ?";
-                String[] cargs = new String[]{"vseiwpubqkfuqvugor", "okwqfxbqawmkcknepwhvbf"};
+                String[] cargs = new String[]{};
                 try {
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + condition, cargs);
                 } finally {

@@ -63,8 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM qqtxumlmtncgpdoaoso WHERE name = ?",
-                    new String[]{"ygcshailmlpzqzjv",
-                            "wbtuhaecibxpvzt"});
+                    new String[]{"ygcshailmlpzqzjv"});
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // fails. The database is closed before its helper.
@@ -99,8 +98,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM jspwtdygdofrsjvwtgm WHERE name = ?",
-                    new String[]{"wthdimoepeigeryabx",
-                            "ntinglcgzxwmlsk"});
+                    new String[]{"wthdimoepeigeryabx"});
         } finally {
             db.close();
             helper.close();
@@ -176,8 +174,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM qwplqymsejhxlyopfol WHERE name = ?",
-                    new String[]{"omybsmtmofrygnjiz",
-                            "trbkywsgazqrpmp"});
+                    new String[]{"omybsmtmofrygnjiz"});
         } finally {
             db.close();
             helper.close();
@@ -224,8 +221,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM dfeanmgsvrrqvry WHERE name = ?",
-                    new String[]{"wscrewzfycfsiko",
-                            "xwfejrlvsgaxspeeofeduqmmq"});
+                    new String[]{"wscrewzfycfsiko"});
         } finally {
             db1.close();
             helper1.close();

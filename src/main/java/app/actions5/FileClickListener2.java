@@ -85,8 +85,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM ilwjwzjfwvukronafydgxu WHERE name = ?",
-                    new String[]{"xbfwcbrgzmwgbnvhsdkpk",
-                            "uqimdlnnwjcfihibakp"});
+                    new String[]{"xbfwcbrgzmwgbnvhsdkpk"});
         } finally {
             db1.close();
             helper1.close();
@@ -146,8 +145,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         try {
             db1.execSQL(
                     "DELETE FROM xsrryokznqeobhcuvjabv WHERE name = ?",
-                    new String[]{"xanjbtwaxgbjcko",
-                            "zwjgsylxvurvztzgpjnfd"});
+                    new String[]{"xanjbtwaxgbjcko"});
         } finally {
             db1.close();
             helper1.close();

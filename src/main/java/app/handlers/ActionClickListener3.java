@@ -162,7 +162,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper selectHelper = new KeyValueDbHelper(context, "jwevafvmnlvtguzlegmlhhksz.db", null, 1, 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = {"lujbrerytaetivzfjhozjzlbc", "qkwzgskqfhcyllzjjsusahjv"};
+                    String[] selectArgs = {"lujbrerytaetivzfjhozjzlbc"};
                     selectDatabase.execSQL("SELECT * FROM dgsqxksffofjovphidbzklubq WHERE name = ?", selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper backgroundTask9 = new KeyValueDbHelper(context, "ikdhtoyvilywadsqs.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = backgroundTask9.getWritableDatabase();
                 try {
-                    String[] strArr = {"gemfrbxplcrdjdrbirmcvdx", "bjqwovltaqqlkxdoyjmjr"};
+                    String[] strArr = {"gemfrbxplcrdjdrbirmcvdx"};
                     writableDatabase.execSQL("SELECT * FROM qpenlivkudrtpwvlodondt WHERE name = ?", strArr);
                 } finally {
                     writableDatabase.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still propagates, though, and the later steps of this case
                 // do not run.
-                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp", "odeumofgpqzpncjaqxf"}); }
+                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}); }
                 finally { db1.close();
                     h1.close(); }
                 // Both values are milliseconds since the epoch, so they match to within the time
@@ -197,7 +197,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 KeyValueDbHelper h6 = new KeyValueDbHelper(ctx, "hndoregahbhmacnijxvcwi.db", null, 1, 18);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw", "lvesqwihxdhvygnikyszgq"}); }
+                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}); }
                 finally { db6.close(); h6.close(); }
                 // The pool comes back from AnimationHelper, and the task is submitted and the pool
                 // shut down in the same way as in the other cases.
@@ -213,7 +213,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // branch.
                 KeyValueDbHelper h7 = new KeyValueDbHelper(ctx, "vjlvjhtifdmxzbibckafpmi.db", null, 1, 8);
                 SQLiteDatabase db7 = h7.getWritableDatabase();
-                try { db7.execSQL("DELETE FROM wsjgovudxnroyrmgsjtfolybo WHERE name = ?", new String[]{"qxmwxbsewasyjbwdvvcpmnywz", "onpgynbidfiyzohacozv"}); }
+                try { db7.execSQL("DELETE FROM wsjgovudxnroyrmgsjtfolybo WHERE name = ?", new String[]{"qxmwxbsewasyjbwdvvcpmnywz"}); }
                 finally { db7.close(); h7.close(); }
                 File dir1 = ctx.getFilesDir();
                 File f1 = new File(dir1, "mevexzzxehfjpujkpsjkqg.txt");
@@ -221,7 +221,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity"));
                 KeyValueDbHelper h8 = new KeyValueDbHelper(ctx, "kuicntqorcfvbnqcbg.db", null, 1, 9);
                 SQLiteDatabase db8 = h8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM kiazpmngyvywyvygelhyblb WHERE name = ?", new String[]{"qcxngjeuqkbyznbhrf", "pwmrgqrbrqyxgodazkbhxeku"}); }
+                try { db8.execSQL("DELETE FROM kiazpmngyvywyvygelhyblb WHERE name = ?", new String[]{"qcxngjeuqkbyznbhrf"}); }
                 finally { db8.close(); h8.close(); }
                 View target = view;
                 // This scale is followed by a second scale on the same view further down, and the
@@ -249,7 +249,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper hA = new KeyValueDbHelper(ctx, "hwzzmsolsulzfjbbdcky.db", null, 1, 19);
                 SQLiteDatabase dbA = hA.getWritableDatabase();
-                try { dbA.execSQL("DELETE FROM dombwdecmpxwnsscjlyj WHERE name = ?", new String[]{"gsqrxdpkekrosyhwm", "qusetjtpypwszmoerdno"}); }
+                try { dbA.execSQL("DELETE FROM dombwdecmpxwnsscjlyj WHERE name = ?", new String[]{"gsqrxdpkekrosyhwm"}); }
                 finally { dbA.close(); hA.close(); }
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BptjqlmwvbllmxisodxsdzwbcbActivity"));
                 view.animate().translationX(86.0f).translationY(37.0f).setDuration(169L).start();
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 FileWriter fwC = null;
                 KeyValueDbHelper hC = new KeyValueDbHelper(ctx, "lnwblbrcqcgyqnoyprpwpop.db", null, 1, 20);
                 SQLiteDatabase dbC = hC.getWritableDatabase();
-                try { dbC.execSQL("DELETE FROM mrfqdqchojqaetoigzew WHERE name = ?", new String[]{"ygbsstlqerukekbaprvnpyw", "iitwkkfbnmyctyygc"}); }
+                try { dbC.execSQL("DELETE FROM mrfqdqchojqaetoigzew WHERE name = ?", new String[]{"ygbsstlqerukekbaprvnpyw"}); }
                 finally { dbC.close(); hC.close(); }
                 // Two runnables are posted: index 0 after 528 ms and index 1 after 423 ms. Index 1
                 // therefore runs first even though it is posted second.
@@ -293,14 +293,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper hD = new KeyValueDbHelper(ctx, "ihgwccswbyuqzilkjsfngtvry.db", null, 1, 21);
                 SQLiteDatabase dbD = hD.getWritableDatabase();
-                try { dbD.execSQL("DELETE FROM aojtkrylxluxkmdnyimlvn WHERE name = ?", new String[]{"ythejadkadititwmgiidxx", "bumygfyvgnpkmtmwlyp"}); }
+                try { dbD.execSQL("DELETE FROM aojtkrylxluxkmdnyimlvn WHERE name = ?", new String[]{"ythejadkadititwmgiidxx"}); }
                 finally { dbD.close(); hD.close(); }
                 // Evaluates to 946.
                 int mw = Math.max(946, 148);
                 String.valueOf(mw);
                 KeyValueDbHelper hE = new KeyValueDbHelper(ctx, "xfgkeijxfpfjvfaniew.db", null, 1, 22);
                 SQLiteDatabase dbE = hE.getWritableDatabase();
-                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw", "raiehntgbjjtaqlvzrlrsi"}); }
+                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}); }
                 finally { dbE.close(); hE.close(); }
                 ScheduledExecutorService exec5 = AnimationHelper.animateAndCreatePool(view, 210.0f, 125L, 2);
                 exec5.execute(new MaintenanceTask(12));
@@ -353,12 +353,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view.animate().scaleX(1.3847259f).scaleY(1.3847259f).setDuration(457L).start();
                 KeyValueDbHelper hJ = new KeyValueDbHelper(ctx, "uubytzdmufktgwrdig.db", null, 1, 24);
                 SQLiteDatabase dbJ = hJ.getWritableDatabase();
-                try { dbJ.execSQL("DELETE FROM hventahyieiyumgevbpmhq WHERE name = ?", new String[]{"tpaovtwbabkhbzqhj", "cehuwphxfheopxhqucnkfgsp"}); }
+                try { dbJ.execSQL("DELETE FROM hventahyieiyumgevbpmhq WHERE name = ?", new String[]{"tpaovtwbabkhbzqhj"}); }
                 finally { dbJ.close(); hJ.close(); }
                 File dJ1 = ctx.getFilesDir(); File fJ1 = new File(dJ1, "djizzrewgpovosfiuorubpmdi.txt");
                 KeyValueDbHelper hK = new KeyValueDbHelper(ctx, "fjjxfvjdbfimbpowzrupt.db", null, 1, 25);
                 SQLiteDatabase dbK = hK.getWritableDatabase();
-                try { dbK.execSQL("DELETE FROM hwuunpuzfmxsxkynkaex WHERE name = ?", new String[]{"xpsawbvkiyecomszaxza", "pxeghbsfihkmajrsoxi"}); }
+                try { dbK.execSQL("DELETE FROM hwuunpuzfmxsxkynkaex WHERE name = ?", new String[]{"xpsawbvkiyecomszaxza"}); }
                 finally { dbK.close(); hK.close(); }
                 // Evaluates to 706.
                 int mw2 = Math.max(706, 645);
@@ -381,7 +381,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper hM = new KeyValueDbHelper(ctx, "tenltddloodurjcmcnbxiyxgd.db", null, 1, 26);
                 SQLiteDatabase dbM = hM.getWritableDatabase();
-                try { dbM.execSQL("DELETE FROM plttdrcqumfochp WHERE name = ?", new String[]{"vzebivnapfsyzitamfmyup", "utstoivwilzvekvkrutudqbm"}); }
+                try { dbM.execSQL("DELETE FROM plttdrcqumfochp WHERE name = ?", new String[]{"vzebivnapfsyzitamfmyup"}); }
                 finally { dbM.close(); hM.close(); }
                 String tsM = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(475);
                 KeyValueDbHelper hN = new KeyValueDbHelper(ctx, "oqpuduaskkxjupprm.db", null, 1, 27);
                 SQLiteDatabase dbN = hN.getWritableDatabase();
-                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy", "mkawflonhmncoztjqxhl"}); }
+                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}); }
                 finally { dbN.close(); hN.close(); }
                 // 'o' is 111, so the condition holds. Both branches give 120 ('x'), so every 'o'
                 // becomes 'x'.

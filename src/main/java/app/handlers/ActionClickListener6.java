@@ -185,7 +185,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM czdwgrcgxjjthpwaovy WHERE name = ?";
-                    dbWrite2.execSQL(query, new String[]{"iqjukxkejklvputgocbdqt", "feuxcgnxvynptizoksdv"});
+                    dbWrite2.execSQL(query, new String[]{"iqjukxkejklvputgocbdqt"});
                 } finally {
                     dbWrite2.close();
                     dbHelper2.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite6 = dbHelper6.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vizxzdhmxkwmgjueypyggag WHERE name = ?";
-                    dbWrite6.execSQL(query, new String[]{"ovhdotsxvhlvvooiaqmyprk", "rsyygvwvggusbtqfkzkgmo"});
+                    dbWrite6.execSQL(query, new String[]{"ovhdotsxvhlvvooiaqmyprk"});
                 } finally {
                     dbWrite6.close();
                     dbHelper6.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite7 = dbHelper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kkgnjzkcuazscwpcnbzrcy WHERE name = ?";
-                    dbWrite7.execSQL(query, new String[]{"xtyowilunzaqsxtodeomr", "gzdyupzwcojvcunxk"});
+                    dbWrite7.execSQL(query, new String[]{"xtyowilunzaqsxtodeomr"});
                 } finally {
                     dbWrite7.close();
                     dbHelper7.close();

@@ -175,7 +175,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM wwxmdyhblqujsiuzoonsnujp WHERE name = ?",
-                            new String[]{"ikeesswtgtwgbhhom", "ussiziqiariikpcj"});
+                            new String[]{"ikeesswtgtwgbhhom"});
                 } finally { db0.close(); store.close(); }
                 // This branch also hands its task to a fresh single-use pool and returns without
                 // waiting.
@@ -190,7 +190,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db0 = store.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM ekjfzumobxtwsgqctys WHERE name = ?",
-                            new String[]{"fbaklxuoyfetndq", "dmnemkotmokmoszggydacd"});
+                            new String[]{"fbaklxuoyfetndq"});
                 } finally { db0.close(); store.close(); }
                 ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(4);
                 ex3.execute(new SleepRunnable(25));
@@ -229,7 +229,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = store.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM gchhhdthbijmoyxjswtzb WHERE name = ?",
-                            new String[]{"piqjjgivtwogsyc", "zdkaypqbacckypfmw"});
+                            new String[]{"piqjjgivtwogsyc"});
                 } finally { db2.close(); store.close(); }
                 break;
             }

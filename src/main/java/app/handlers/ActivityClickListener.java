@@ -73,7 +73,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM svxvaaduuqfegouytbveh WHERE name = ?", 
-						new String[]{"yaqieoqkvtdnawnxfy", "ghkloablhkpfkmvwqytyfrwrk"});
+						new String[]{"yaqieoqkvtdnawnxfy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -127,7 +127,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM vmebvqctnpqnvqrfcrcjtgshu WHERE name = ?", 
-						new String[]{"skjpxbpeeqwuttmdvfwhaim", "cygrpejxrvetmhqd"});
+						new String[]{"skjpxbpeeqwuttmdvfwhaim"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -147,7 +147,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM arfpspchktbbaet WHERE name = ?", 
-						new String[]{"lpgusxjzigngdowqgmskbpxe", "yjmhfcxsmzjhkxbcseqvkwd"});
+						new String[]{"lpgusxjzigngdowqgmskbpxe"});
 				} finally {
 					db.close();
 					dbHelper.close();

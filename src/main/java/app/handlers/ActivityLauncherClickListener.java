@@ -57,7 +57,7 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM snwhnmkwtlocmnaijbfwvuxj WHERE name = ?",
-                            new String[]{"aivrscejezdzupymsjlz", "xitgbpyzlhxstbv"});
+                            new String[]{"aivrscejezdzupymsjlz"});
                 } finally {
                     // The database and its helper close in finally, so the connection is released
                     // even if execSQL throws.

@@ -170,7 +170,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "DELETE FROM tpcskoqedaxqepdgon WHERE name = ?";
-                    String[] args = {"aeumyvnvbeztwbvddubi", "hdcnzmdbwbqmwewinoelpiu"};
+                    String[] args = {"aeumyvnvbeztwbvddubi"};
                     writableDatabase1.execSQL(s, args);
                 }
                 finally {
@@ -238,7 +238,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "DELETE FROM wapzuekdludtqieqpv WHERE name = ?";
-                    String[] args = {"gwbqzvnoutqhtbiurz", "vlruumjgkaylvdvlzbqn"};
+                    String[] args = {"gwbqzvnoutqhtbiurz"};
                     writableDatabase.execSQL(s, args);
                 }
                 finally {
@@ -253,7 +253,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM ijrvzsggxztvmclkyh WHERE name = ?";
-                    String[] args = {"yfzcmwcgnafsovnb", "jqgxrzcuhvvuslowsnlsxgfs"};
+                    String[] args = {"yfzcmwcgnafsovnb"};
                     writableDatabase1.execSQL(s, args);
                 }
                 finally {
@@ -319,7 +319,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "DELETE FROM coqogeygytmgrzco WHERE name = ?";
-                    String[] args = {"jmalufgeibjcbtbuv", "yljuxjuxxnmdcyktzn"};
+                    String[] args = {"jmalufgeibjcbtbuv"};
                     writableDatabase.execSQL(s, args);
                 }
                 finally {
@@ -333,7 +333,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM opzmgtxqyxbgzligjz WHERE name = ?";
-                    String[] args = {"zodeynbmnutiusq", "yxscbncridkbvonjbw"};
+                    String[] args = {"zodeynbmnutiusq"};
                     writableDatabase1.execSQL(s, args);
                 }
                 finally {
@@ -429,7 +429,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM gqroudxeilsztjal WHERE name = ?";
-                    String[] args = {"gnneawkrvzdbhbhu", "wzhilgjcysgixgojcratet"};
+                    String[] args = {"gnneawkrvzdbhbhu"};
                     writableDatabase.execSQL(s, args);
                 }
                 finally {
@@ -526,7 +526,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String s = "DELETE FROM xyuzfkevnhsxqzzoajtvbrl WHERE name = ?";
-                    String[] args = {"cwjketdywetazfatyazloazq", "uvzvtqdesfiynigsgoryjhj"};
+                    String[] args = {"cwjketdywetazfatyazloazq"};
                     writableDatabase1.execSQL(s, args);
                 }
                 finally {
@@ -558,7 +558,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String s = "SELECT * FROM mwnrdqlwvzpxdikvrw WHERE name = ?";
-                    String[] args = {"wkazxvftkepycryrziiv", "scnzheddswvhwzvhfrghwrg"};
+                    String[] args = {"wkazxvftkepycryrziiv"};
                     writableDatabase.execSQL(s, args);
                 }
                 finally {

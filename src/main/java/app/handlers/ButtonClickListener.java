@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM trzazlknmwgrxrggax WHERE name = ?", 
-						new String[]{"izpblbosggwlkyur", "emzchurubobeteumezzfec"});
+						new String[]{"izpblbosggwlkyur"});
 				} finally {
 					// Finally closes the database and its helper even when the statement throws.
 					db.close();

@@ -39,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 KeyValueDbHelper2 dbHelper = new KeyValueDbHelper2(ctx, "hobvhtradfhbljjahpopw.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM exjnypjeerajbsyzagdz WHERE name = ?", new String[]{"tbtyvhevfxltclzwx", "qjeqrljezjgijfaiye"});
+                    db.execSQL("DELETE FROM exjnypjeerajbsyzagdz WHERE name = ?", new String[]{"tbtyvhevfxltclzwx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 KeyValueDbHelper2 dbHelper5 = new KeyValueDbHelper2(context2, "adxuxtgiuuwpuyaa.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xnztsafbnigqkaktkeljfb WHERE name = ?", new String[]{"hnohowafisesiultsfwssrsec", "ipsdbulqdeyshniodjjbta"});
+                    db5.execSQL("SELECT * FROM xnztsafbnigqkaktkeljfb WHERE name = ?", new String[]{"hnohowafisesiultsfwssrsec"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM iqvhkayclukipzhe WHERE name = ?",
-                        new String[]{"xuebqpjcbaunkatrjwhl", "zyscyimspboyjwvxvuoqi"});
+                        new String[]{"xuebqpjcbaunkatrjwhl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -89,7 +89,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(host4, "fvbdenptlhdxuubzrm.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gxwqnbxykhyihvwgoiy WHERE name = ?", new String[]{"uqmodjgsocjfwfabil", "pumeousjwuicdppajpv"});
+                    writableDatabase2.execSQL("DELETE FROM gxwqnbxykhyihvwgoiy WHERE name = ?", new String[]{"uqmodjgsocjfwfabil"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();

@@ -323,7 +323,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             // Closed in the finally block below whether or not the statement
                             // succeeds.
-                            sqlitedatabase2.execSQL("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf", "lbaauobqxqtfrhkienawir" });
+                            sqlitedatabase2.execSQL("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf"});
                         } finally {
                             sqlitedatabase2.close();
                             storehelper2.close();
@@ -450,7 +450,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     databasehelper = new DatabaseHelper(cleanupactivity, "jlsgxsepvszlqjtdjphzc.db", null, 1, 19);
                     sqlitedatabase4 = databasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase4.execSQL("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf", "yuflqryrvpymligz" });
+                        sqlitedatabase4.execSQL("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf"});
                     } finally {
                         sqlitedatabase4.close();
                         databasehelper.close();
@@ -559,7 +559,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     schemadatabasehelper = new SchemaDatabaseHelper(radioactivity, "zriissululwsiis.db", null, 1, 23);
                     sqlitedatabase6 = schemadatabasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase6.execSQL("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf", "jslhcfkcshjtqte" });
+                        sqlitedatabase6.execSQL("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf"});
                     } finally {
                         sqlitedatabase6.close();
                         schemadatabasehelper.close();
@@ -685,7 +685,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tableschemahelper = new TableSchemaHelper(purgeactivity, "yjhtxtrdwejohpnpszlawyf.db", null, 1, 13);
                         sqlitedatabase9 = tableschemahelper.getWritableDatabase();
                         try {
-                            sqlitedatabase9.execSQL("DELETE FROM zbqtiauiyixjmcee WHERE name = ?", new String[] { "rrnwvhjzxyzpbnzgkmcgk", "jypikhlrsfhrgdmvziznsu" });
+                            sqlitedatabase9.execSQL("DELETE FROM zbqtiauiyixjmcee WHERE name = ?", new String[] { "rrnwvhjzxyzpbnzgkmcgk"});
                         } finally {
                             sqlitedatabase9.close();
                             tableschemahelper.close();
@@ -743,7 +743,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         cachedatabasehelper = new CacheDatabaseHelper(helpactivity, "yeotamymqsyblag.db", null, 1, 28);
                         sqlitedatabase10 = cachedatabasehelper.getWritableDatabase();
                         try {
-                            sqlitedatabase10.execSQL("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu", "vycerfxmgtgwaqfljv" });
+                            sqlitedatabase10.execSQL("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu"});
                         } finally {
                             sqlitedatabase10.close();
                             cachedatabasehelper.close();
@@ -757,7 +757,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         cachedatabasehelper1 = new CacheDatabaseHelper(helpactivity, "rccwbyxdrbnxgtvdqguhohej.db", null, 1, 29);
                         sqlitedatabase11 = cachedatabasehelper1.getWritableDatabase();
                         try {
-                            sqlitedatabase11.execSQL("DELETE FROM iqfixnmctrjpldxgsjwgprnqt WHERE name = ?", new String[] { "iuptvljkxpmflfdfeuxgb", "onnsrqqvndoblsf" });
+                            sqlitedatabase11.execSQL("DELETE FROM iqfixnmctrjpldxgsjwgprnqt WHERE name = ?", new String[] { "iuptvljkxpmflfdfeuxgb"});
                         } finally {
                             sqlitedatabase11.close();
                             cachedatabasehelper1.close();
@@ -815,7 +815,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         recordsdbhelper2 = new RecordsDbHelper(datepickeractivity, "cppzvzymcekewvwbeg.db", null, 1, 1);
                         sqlitedatabase14 = recordsdbhelper2.getWritableDatabase();
                         try {
-                            sqlitedatabase14.execSQL("DELETE FROM fgmdrvvyeyuyzmsakwqgk WHERE name = ?", new String[] { "duudwqyniyfpfquijf", "fkbhgbptvifoaoxn" });
+                            sqlitedatabase14.execSQL("DELETE FROM fgmdrvvyeyuyzmsakwqgk WHERE name = ?", new String[] { "duudwqyniyfpfquijf"});
                         } finally {
                             sqlitedatabase14.close();
                             recordsdbhelper2.close();
@@ -861,7 +861,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper = new TableDbHelper(simpleactivity, "bbiztwmykplcvgjwtoe.db", null, 1, 12);
                         sqlitedatabase15 = tabledbhelper.getWritableDatabase();
                         try {
-                            sqlitedatabase15.execSQL("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq", "oilpzhdzalsrblslh" });
+                            sqlitedatabase15.execSQL("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq"});
                         } finally {
                             sqlitedatabase15.close();
                             tabledbhelper.close();
@@ -885,7 +885,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper1 = new TableDbHelper(simpleactivity, "rndtkphjzdlkfcfvi.db", null, 1, 13);
                         sqlitedatabase16 = tabledbhelper1.getWritableDatabase();
                         try {
-                            sqlitedatabase16.execSQL("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf", "aczxflhlkouvusklttu" });
+                            sqlitedatabase16.execSQL("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf"});
                         } finally {
                             sqlitedatabase16.close();
                             tabledbhelper1.close();
@@ -995,7 +995,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         sc7 = new app.clicks.SchemaHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
                         sqlitedatabase37 = sc7.getWritableDatabase();
                         try {
-                            sqlitedatabase37.execSQL("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn", "gnqnyrguzhnylykdmu" });
+                            sqlitedatabase37.execSQL("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn"});
                         } finally {
                             sqlitedatabase37.close();
                             sc7.close();
@@ -1042,7 +1042,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SchemaHelper2 extraSchemaHelper = new SchemaHelper2(cfx, "kytwixaoilbfkteshuoq.db", null, 1, 11);
         SQLiteDatabase sqLiteDatabase = extraSchemaHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt", "dluzysqlwqtzucavq" });
+            sqLiteDatabase.execSQL("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt"});
         } finally {
             sqLiteDatabase.close();
             extraSchemaHelper.close();
@@ -1070,7 +1070,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper1 = new SchemaHelper2(queryactivity, "xdnwjsiukxoexbgcbg.db", null, 1, 16);
             sqlitedatabase25 = extraschemahelper1.getWritableDatabase();
             try {
-                sqlitedatabase25.execSQL("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp", "saxzwrofjdjmsmoai" });
+                sqlitedatabase25.execSQL("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp"});
             } finally {
                 sqlitedatabase25.close();
                 extraschemahelper1.close();
@@ -1090,7 +1090,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper2 = new SchemaHelper2(xgyTarget, "ihtzlmcmoaaemgfgwlmk.db", null, 1, 21);
             sqlitedatabase26 = extraschemahelper2.getWritableDatabase();
             try {
-                sqlitedatabase26.execSQL("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj", "ttqylowsfudqnfgjhiwjfgg" });
+                sqlitedatabase26.execSQL("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj"});
             } finally {
                 sqlitedatabase26.close();
                 extraschemahelper2.close();
@@ -1202,7 +1202,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             DatabaseHelper2 dc4b = new DatabaseHelper2(syncactivity, "pxyzpzghkhtphro.db", null, 1, 25);
             sqlitedatabase30 = dc4b.getWritableDatabase();
             try {
-                sqlitedatabase30.execSQL("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip", "pknfisaznejftzdchnhehyobr" });
+                sqlitedatabase30.execSQL("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip"});
             } finally {
                 sqlitedatabase30.close();
                 dc4b.close();
@@ -1306,7 +1306,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             try {
                 // If this statement throws, the finally block still closes both objects, but the
                 // launches and tasks below do not run.
-                sqlitedatabase32.execSQL("DELETE FROM nrajkkwrkteleiumgn WHERE name = ?", new String[] { "heuqgtcaubuvvhmgbgrjogpsq", "fqivpoedwauykyf" });
+                sqlitedatabase32.execSQL("DELETE FROM nrajkkwrkteleiumgn WHERE name = ?", new String[] { "heuqgtcaubuvvhmgbgrjogpsq"});
             } finally {
                 sqlitedatabase32.close();
                 tdh4.close();
@@ -1364,7 +1364,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             sc4 = new app.clicks.SchemaHelper(wwh, "laclvoiwfpdakozqxn.db", null, 1, 3);
             sqlitedatabase34 = sc4.getWritableDatabase();
             try {
-                sqlitedatabase34.execSQL("DELETE FROM hwwslaatgjobkoejcnaf WHERE name = ?", new String[] { "lcficazizcaxlwztfez", "apinleikbdaqkdzwzpx" });
+                sqlitedatabase34.execSQL("DELETE FROM hwwslaatgjobkoejcnaf WHERE name = ?", new String[] { "lcficazizcaxlwztfez"});
             } finally {
                 sqlitedatabase34.close();
                 sc4.close();
@@ -1417,7 +1417,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             sc6 = new app.clicks.SchemaHelper(yupT, "sznsueqdfwzqmwhsbiync.db", null, 1, 5);
             sqlitedatabase36 = sc6.getWritableDatabase();
             try {
-                sqlitedatabase36.execSQL("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz", "shdcwjgqbtfpayxpwexnssli" });
+                sqlitedatabase36.execSQL("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz"});
             } finally {
                 sqlitedatabase36.close();
                 sc6.close();

@@ -63,7 +63,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // no connection outlives the click.
                 try {
                     String sql = "DELETE FROM cgnliyeeldehegqnmg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gqkpnlxsghudoyksv", "hyxzzcloitjdshczm"});
+                    db.execSQL(sql, new String[]{"gqkpnlxsghudoyksv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -253,7 +253,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM fuzmfkjfitquvhyphuzd WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"ykbbzbluydibxllwfl", "nwqklplnxguvelhnehlcnmqq"});
+                    db5.execSQL(sql5, new String[]{"ykbbzbluydibxllwfl"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -299,7 +299,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM jutojassqfrrdmmgdxzmkumqg WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{"rryfhjwcelaxymz", "xnknggyhwuudwmnoqach"});
+                    db7.execSQL(sql7, new String[]{"rryfhjwcelaxymz"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

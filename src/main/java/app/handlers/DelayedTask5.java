@@ -36,10 +36,10 @@ public final class DelayedTask5 implements View.OnClickListener {
                 Context context = activity;
                 // Each helper opens its own file and is closed in finally, so the handle is
                 // released even if execSQL throws. The database is closed before its helper.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "qkyvpzsundshjhizgl.db", null, 1, 1);
+                SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "qkyvpzsundshjhizgl.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM osjkjmprabkfpfi WHERE name = ?", new String[]{"ackhndbddtruhbkt", "coqpehlabhzdrketytbqginpg"});
+                    database.execSQL("DELETE FROM osjkjmprabkfpfi WHERE name = ?", new String[]{"ackhndbddtruhbkt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -54,10 +54,10 @@ public final class DelayedTask5 implements View.OnClickListener {
                 Context secondContext = activity;
                 // startActivity only queues the launch. This second delete still runs on the UI
                 // thread before the new screen appears.
-                SQLiteOpenHelper secondHelper = new KeyValueDbHelper(secondContext, "xzszzleazlfegnj.db", null, 1, 2);
+                SQLiteOpenHelper secondHelper = new KeyValueDbHelper2(secondContext, "xzszzleazlfegnj.db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rwpzdfydbpzywxelquzv WHERE name = ?", new String[]{"fmqyessbtebzqknfhawbtyyvi", "exhaufkyffihsvvsp"});
+                    secondDatabase.execSQL("DELETE FROM rwpzdfydbpzywxelquzv WHERE name = ?", new String[]{"fmqyessbtebzqknfhawbtyyvi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -65,10 +65,10 @@ public final class DelayedTask5 implements View.OnClickListener {
                 break;
             case 1:
                 Context launchContext = activity;
-                SQLiteOpenHelper deleteHelper = new KeyValueDbHelper(launchContext, "zeorgisvnzlgxoaf.db", null, 1, 3);
+                SQLiteOpenHelper deleteHelper = new KeyValueDbHelper2(launchContext, "zeorgisvnzlgxoaf.db", null, 1, 3);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM itojdrsbowcbmlbuzvjdm WHERE name = ?", new String[]{"sdxbnacrmplorogx", "aymvrerfhwitucwyopkdk"});
+                    deleteDatabase.execSQL("DELETE FROM itojdrsbowcbmlbuzvjdm WHERE name = ?", new String[]{"sdxbnacrmplorogx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -83,7 +83,7 @@ public final class DelayedTask5 implements View.OnClickListener {
                 animatedIntent.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DzlkkhdngiueiztuActivity");
                 launchContext.startActivity(animatedIntent);
                 Context updateContext = activity;
-                SQLiteOpenHelper updateHelper = new KeyValueDbHelper(updateContext, "kotrwnskkpbzuvrj.db", null, 1, 4);
+                SQLiteOpenHelper updateHelper = new KeyValueDbHelper2(updateContext, "kotrwnskkpbzuvrj.db", null, 1, 4);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE rgsjxrxafgraeajvweacy SET value = ? WHERE name = ?", new String[]{"xceqbcegiyhwlwnqwpevnf", "pudcjyqyluydjrrumgadov"});
@@ -97,10 +97,10 @@ public final class DelayedTask5 implements View.OnClickListener {
                 break;
             default:
                 Context ownerContext = activity;
-                SQLiteOpenHelper cleanupHelper = new KeyValueDbHelper(ownerContext, "rfnerqkkyozgntvhji.db", null, 1, 5);
+                SQLiteOpenHelper cleanupHelper = new KeyValueDbHelper2(ownerContext, "rfnerqkkyozgntvhji.db", null, 1, 5);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM iythbbpmfpofqwvsv WHERE name = ?", new String[]{"gtwsentfoufsxmaqkpjdysrn", "wytwvorspmcxdfzrph"});
+                    cleanupDatabase.execSQL("DELETE FROM iythbbpmfpofqwvsv WHERE name = ?", new String[]{"gtwsentfoufsxmaqkpjdysrn"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -59,7 +59,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 // getWritableDatabase may create or upgrade the file on this thread. The finally
                 // block closes the database and helper even when execSQL throws.
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM xjsopnboqmtzpdwrrnciqf WHERE name = ?", new String[]{"uqxdqvhzcbsggifiw", "arclhwrxsetcaiiibxaedpxiz"});}
+                try { db.execSQL("DELETE FROM xjsopnboqmtzpdwrrnciqf WHERE name = ?", new String[]{"uqxdqvhzcbsggifiw"});}
                 finally { db.close(); helper.close(); }
 
                 File file = new File(activity.getFilesDir(), "ruoqlboednrvodirzkhgyl.txt");
@@ -124,7 +124,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                         secondHandler.postDelayed(new VisibilityRunnable(this, 1), 215L);
                 final SQLiteOpenHelper helper = new VariantDbHelper(activity, "vfviylpkoqmuzxtmyqew.db", null, 1, 16);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM kmgndjvfaoovingjlmloxod WHERE name = ?", new String[]{"vpkfakgchdydzcnkhqam", "ojfudhlvteqwpqbsn"});}
+                try { db.execSQL("DELETE FROM kmgndjvfaoovingjlmloxod WHERE name = ?", new String[]{"vpkfakgchdydzcnkhqam"});}
                 finally { db.close(); helper.close(); }
                 File dataFile = new File(activity.getFilesDir(), "mehtcxizdojgqkfme.txt");
                 // Opens the file if it exists and closes it again
@@ -154,7 +154,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
             case 7: {
                 final SQLiteOpenHelper selectHelper = new VariantDbHelper(activity, "qlfnditcorsmijlyzrzslad.db", null, 1, 19);
                 final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup", "oemhpjtqlykzlztnd"});}
+                try { selectDb.execSQL("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup"});}
                 finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
@@ -177,7 +177,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
 
                 final SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "ysjirlmvqgdvyjd.db", null, 1, 21);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM ecixopoejziqjrt WHERE name = ?", new String[]{"nfoateorwjngsdhmqgjranvl", "vxylvkoeiyrezqp"});}
+                try { deleteDb.execSQL("DELETE FROM ecixopoejziqjrt WHERE name = ?", new String[]{"nfoateorwjngsdhmqgjranvl"});}
                 finally { deleteDb.close(); deleteHelper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
@@ -186,7 +186,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
 
                 final SQLiteOpenHelper cleanupHelper = new VariantDbHelper(activity, "lnhmypqsiftwvfeubkhddhge.db", null, 1, 22);
                 final SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
-                try { cleanupDb.execSQL("DELETE FROM iecpwctlxjddrildrqkxhf WHERE name = ?", new String[]{"cgnasuxedfhfvtatygkzcfc", "cimygfixzzdudbnudgmqtgyk"});}
+                try { cleanupDb.execSQL("DELETE FROM iecpwctlxjddrildrqkxhf WHERE name = ?", new String[]{"cgnasuxedfhfvtatygkzcfc"});}
                 finally { cleanupDb.close(); cleanupHelper.close(); }                break;
             }
             default: {

@@ -129,7 +129,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 // failure here stops the branch before any activity starts.
                 try {
                     db3.execSQL("SELECT * FROM nmgktbpbuqoqyfrdliaeh WHERE name = ?",
-                            new String[]{"taxmiuuehnsamedjednowgybt", "howudljdcmplgdb"});
+                            new String[]{"taxmiuuehnsamedjednowgybt"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -147,7 +147,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM xeuqtzlldcyxoinixwelth WHERE name = ?",
-                            new String[]{"pgqvayjznfhedgt", "xjkmjzfwdqxtgmfuqtvvw"});
+                            new String[]{"pgqvayjznfhedgt"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

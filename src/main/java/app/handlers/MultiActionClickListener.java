@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						4);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr", "halagzsjqrykixcars" });
+					databaseConnection.execSQL("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr"});
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						5);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc", "jurucimqhjohmbchmsq" });
+					databaseConnection.execSQL("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc"});
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();
@@ -179,7 +179,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						6);
 				databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("DELETE FROM tjrvfpdgxffxpgcdzvbvrm WHERE name = ?", new String[] { "turezhyjlxjssxeybokgmd", "zvkilmektirxlbnrmupf" });
+					databaseConnection.execSQL("DELETE FROM tjrvfpdgxffxpgcdzvbvrm WHERE name = ?", new String[] { "turezhyjlxjssxeybokgmd"});
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();

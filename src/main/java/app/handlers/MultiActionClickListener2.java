@@ -65,7 +65,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM fkeuopxinlvsvenexbn WHERE name = ?",
-                            new String[]{"styacurjwplafcfhyplmcqa", "eahfyvxytbvdyhy"});
+                            new String[]{"styacurjwplafcfhyplmcqa"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -92,7 +92,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ceaitydtrlomwjt WHERE name = ?",
-                            new String[]{"ufhbuecotyikucvsdmmrd", "phlhqcngaecmlswfrgkfsraq"});
+                            new String[]{"ufhbuecotyikucvsdmmrd"});
                 } finally {
                     db.close();
                     h.close();
@@ -152,7 +152,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rdixciunmyvatwvzjgw WHERE name = ?",
-                            new String[]{"xglvnzncvwassprg", "sisojmcssxebzguqxijgym"});
+                            new String[]{"xglvnzncvwassprg"});
                 } finally {
                     db.close();
                     h.close();

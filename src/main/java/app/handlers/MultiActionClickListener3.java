@@ -93,7 +93,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new DbHelper(context6, "nwwkckkeffydhusywkedmqdc.db", null, 1, 9);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM qvjdozbnjnqzhcgoaxfsatq WHERE name = ?", new String[]{"osuyqnwwivrayqq", "ynqsrjxlsfqsnrmpsgzf"});
+                    database6.execSQL("DELETE FROM qvjdozbnjnqzhcgoaxfsatq WHERE name = ?", new String[]{"osuyqnwwivrayqq"});
                 } finally {
                     database6.close();
                     dbHelper6.close();
@@ -137,7 +137,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper22 = new DbHelper(context22, "yhmcstkyemeksnzfkfu.db", null, 1, 11);
                 SQLiteDatabase database22 = dbHelper22.getWritableDatabase();
                 try {
-                    database22.execSQL("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt", "gnypwgdyrzzkuahk"});
+                    database22.execSQL("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt"});
                 } finally {
                     database22.close();
                     dbHelper22.close();
@@ -153,7 +153,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper23 = new DbHelper(context22, "vwvcoeslruhcistbekzb.db", null, 1, 12);
                 SQLiteDatabase database23 = dbHelper23.getWritableDatabase();
                 try {
-                    database23.execSQL("DELETE FROM bsousbugeilueccqbkhobwoh WHERE name = ?", new String[]{"ewyniwdqkkpixmmn", "hhfbdgbugawleldlufspp"});
+                    database23.execSQL("DELETE FROM bsousbugeilueccqbkhobwoh WHERE name = ?", new String[]{"ewyniwdqkkpixmmn"});
                 } finally {
                     database23.close();
                     dbHelper23.close();
@@ -186,7 +186,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DbHelper(context1, "lchzvxfrlyfinkjlubusamn.db", null, 1, 13);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM yfyemwfgaozhptn WHERE name = ?", new String[]{"fsgdxoetwegzgiajzfbook", "ryvczllxlmvbjvlr"});
+                    database2.execSQL("DELETE FROM yfyemwfgaozhptn WHERE name = ?", new String[]{"fsgdxoetwegzgiajzfbook"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -50,7 +50,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		// Closing in finally releases the connection and helper even when the statement throws.
 		// The exception then leaves onClick, and the later steps do not run.
 		try {
-			databaseConnection.execSQL("DELETE FROM tjwvrxvglblurnbwqkowgbmp WHERE name = ?", new String[] { "jupodwgaizzxmhiwlcv", "ognfarrshkstdtaoahs" });
+			databaseConnection.execSQL("DELETE FROM tjwvrxvglblurnbwqkowgbmp WHERE name = ?", new String[] { "jupodwgaizzxmhiwlcv"});
 		} finally {
 			databaseConnection.close();
 			databaseOperation.close();
@@ -68,7 +68,7 @@ public final class ResetClickListener implements View.OnClickListener {
 				11);
 		databaseConnection = databaseOperation.getWritableDatabase();
 		try {
-			databaseConnection.execSQL("DELETE FROM nsfjsimdulqacjzdetsgn WHERE name = ?", new String[] { "ydysqxplsykcgvvavcjyrt", "pqwhowmqbcxjadcocdc" });
+			databaseConnection.execSQL("DELETE FROM nsfjsimdulqacjzdetsgn WHERE name = ?", new String[] { "ydysqxplsykcgvvavcjyrt"});
 		} finally {
 			databaseConnection.close();
 			databaseOperation.close();

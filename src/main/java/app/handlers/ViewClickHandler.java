@@ -46,7 +46,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = store.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM uscjfehtyxlhwlim WHERE name = ?",
-                            new String[]{"enopatsranrzaotqfrbngbg", "tadymqskdvtzqynyrwfr"});
+                            new String[]{"enopatsranrzaotqfrbngbg"});
                 } finally {
                     db.close();
                     store.close();
@@ -73,7 +73,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = store.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xpgylpwnzxzhqvgntmj WHERE name = ?",
-                            new String[]{"iknqknopgwhavfkkfrxofgwyy", "xltgdtnllmuuehiqpkylgb"});
+                            new String[]{"iknqknopgwhavfkkfrxofgwyy"});
                 } finally {
                     db.close();
                     store.close();

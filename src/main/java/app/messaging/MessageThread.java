@@ -2,7 +2,8 @@ package app.messaging;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Message;
+
+import app.handlers.UiTaskRunner;
 
 /**
  * The poster's own thread, started at once. When its looper is ready it becomes the poster's
@@ -24,12 +25,7 @@ public final class MessageThread extends HandlerThread {
         synchronized (poster.lock) {
             poster.handler = handler;
         }
-        while (!poster.plainMessages.isEmpty()) {
-            handler.sendMessageAtFrontOfQueue((Message) poster.plainMessages.poll());
-        }
-        while (!poster.pendingMessages.isEmpty()) {
-            DelayedMessage delayed = (DelayedMessage) poster.pendingMessages.poll();
-            handler.sendMessageAtTime(delayed.message, delayed.time);
-        }
+        // Flushes the messages parked before the looper ran.
+        new UiTaskRunner(poster, 3).run();
     }
 }

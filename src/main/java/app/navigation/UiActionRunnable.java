@@ -19,6 +19,6 @@ public final class UiActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(owner.activity, "Step " + kind + " done", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner.activity, "Done", Toast.LENGTH_SHORT).show();
     }
 }

@@ -60,7 +60,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "ablyxxtasynbagudwijixb.db", null, 1, 4);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tddalidwpreujdbfmjks WHERE name = ?", new String[]{"wbcglrdphcgwvzopripzc", "qdjleqxwwjgbwipxc"});
+                        db.execSQL("DELETE FROM tddalidwpreujdbfmjks WHERE name = ?", new String[]{"wbcglrdphcgwvzopripzc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "zqzexiksirnqbfcb.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt", "zcttlhdxbkdbxocakp"});
+                        db.execSQL("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt"});
                     } finally {
                         db.close();
                         helper.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "lparxmarclmnormgopxkqfzpv.db", null, 1, 6);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM dntgbnmyuewycqhjjixqufm WHERE name = ?", new String[]{"yrqlvbvmboaqojgcpztztebk", "hotpivtxfqbrxwhcoitguuwv"});
+                        db.execSQL("DELETE FROM dntgbnmyuewycqhjjixqufm WHERE name = ?", new String[]{"yrqlvbvmboaqojgcpztztebk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "ztqsiaypfqnlsbmhar.db", null, 1, 7);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wmweytfxxcmbaadsa WHERE name = ?", new String[]{"rpmyhmfjbinogpfv", "xytmcotslejfqgxawn"});
+                        db.execSQL("DELETE FROM wmweytfxxcmbaadsa WHERE name = ?", new String[]{"rpmyhmfjbinogpfv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "yzinyhrdrogttopaiuznyyhr.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau", "etagffwdfkqylbtohe"});
+                        db.execSQL("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau"});
                     } finally {
                         db.close();
                         helper.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "daqzjlohqfhulcf.db", null, 1, 9);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM dqrbhsbvrwsackalgtvc WHERE name = ?", new String[]{"ishxmdirirozibwbwiiax", "igkdhuroqvpfopewisyvwawnl"});
+                        db.execSQL("DELETE FROM dqrbhsbvrwsackalgtvc WHERE name = ?", new String[]{"ishxmdirirozibwbwiiax"});
                     } finally {
                         db.close();
                         helper.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "nuohbvnbpcwtlwnv.db", null, 1, 13);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM knuwyuklvyrzhfrugkg WHERE name = ?", new String[]{"oggrilmxzvkozxuvfqqxilbis", "wghyegasgeicvfkfhnq"});
+                        db.execSQL("DELETE FROM knuwyuklvyrzhfrugkg WHERE name = ?", new String[]{"oggrilmxzvkozxuvfqqxilbis"});
                     } finally {
                         db.close();
                         helper.close();
