@@ -9,6 +9,11 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HostActivity;
 
+import app.handlers.DbHelper;
+import app.handlers.SleepTask;
+import app.handlers.UiUpdateRunnable;
+import helpers.AnimationHelper;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -47,7 +52,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // launched activity is always the named class inside this app's own package. It
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent intent_92 = ViewAnimator.animationHelper.createIntent(view, 137, 0.48638743f);
+                Intent intent_92 = AnimationHelper.createIntent(view, 137, 0.48638743f);
                 intent_92.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QoaykcjvmhfsuhemzllActivity");
 
                 hostActivity.startActivity(intent_92);
@@ -62,7 +67,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent_1 = ViewAnimator.animationHelper.createIntent(view, 637, 0.97867334f);
+                Intent intent_1 = AnimationHelper.createIntent(view, 637, 0.97867334f);
                 HostActivity hostActivity = this.activity;
                 intent_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
                 hostActivity.startActivity(intent_1);
@@ -78,7 +83,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(query_1, new String[]{arg1_1, arg2_1});
+                    sQLiteDatabase.execSQL(query_1, new String[]{arg1_1});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -94,7 +99,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 // This is a second launch of the same activity class, made only after the database
                 // delete and file removal have finished.
-                Intent intent_second_1 = ViewAnimator.animationHelper.createIntent();
+                Intent intent_second_1 = AnimationHelper.createIntent();
                 intent_second_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
 
                 hostActivity.startActivity(intent_second_1);
@@ -137,7 +142,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase sql_db_2 = sql_helper_2.getWritableDatabase();
                 try {
                     sql_db_2.execSQL("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
-                            new String[]{"engtnkciqkzqczh", "zfjxjkrzmntzqemmozlv"});
+                            new String[]{"engtnkciqkzqczh"});
                 } finally {
                     sql_db_2.close();
                     sql_helper_2.close();
@@ -225,7 +230,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3, key2_3});
+                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -307,7 +312,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 File registry_54 = new File(hostActivity.getFilesDir(), "wydhmdubdzmttfzcxi.txt");
                 // Scale duration passed here is 147 + 137 = 284 ms. The class name set next
                 // decides the launched activity.
-                Intent intent_second_5 = ViewAnimator.animationHelper.createScaledIntent(view, 1.5587543f, 1.5587543f, 147 + 137);
+                Intent intent_second_5 = AnimationHelper.createScaledIntent(view, 1.5587543f, 1.5587543f, 147 + 137);
                 intent_second_5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ExqhhrjtmlajtoxtdxbcdtynwgActivity");
 
                 hostActivity.startActivity(intent_second_5);
@@ -373,7 +378,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "DELETE FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0, key2_0});
+                    db_0.execSQL(sql_0, new String[]{key1_0});
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -396,7 +401,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1, key2_1});
+                    db_1.execSQL(sql_1, new String[]{key1_1});
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -418,7 +423,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0, param2_0});
+                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -443,7 +448,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 // Whatever executor createExecutor returns, shutdown below still lets the
                 // submitted task run and rejects later submissions.
-                ScheduledExecutorService executor_4 = ViewAnimator.animationHelper.createExecutor(view, alpha_hint_4, duration_4, 3);
+                ScheduledExecutorService executor_4 = AnimationHelper.createExecutor(view, alpha_hint_4, duration_4, 3);
 
                 Runnable task_4 = new SleepTask(19);
                 executor_4.execute(task_4);
@@ -455,7 +460,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qzzfvndhwomrghomuxggknan WHERE name = ?";
-                    db.execSQL(sql, new String[]{t1m, t2m});
+                    db.execSQL(sql, new String[]{t1m});
 
                 } finally {
                     db.close();
@@ -497,7 +502,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase dbMix_K = dbHelperMix_K.getWritableDatabase();
                 try {
-                    dbMix_K.execSQL(sqlMix_K, new String[]{param_K, extra_K});
+                    dbMix_K.execSQL(sqlMix_K, new String[]{param_K});
                 } finally {
                     dbMix_K.close();
                     dbHelperMix_K.close();
@@ -612,7 +617,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "SELECT * FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0, key2_0});
+                    db_0.execSQL(sql_0, new String[]{key1_0});
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -654,7 +659,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1, key2_1});
+                    db_1.execSQL(sql_1, new String[]{key1_1});
                 } finally {
                     db_1.close();
                     helper_1.close();

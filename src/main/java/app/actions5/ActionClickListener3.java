@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // A pool of two threads serves a single task, and the pool ends once the task
                     // finishes because shutdown is requested right after.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                    executor.execute(new BackgroundTask(18));
+                    executor.execute(new SleepRunnable(18));
                     // shutdown lets the submitted task run to completion but refuses new ones. It
                     // returns without waiting, so the click handler is not blocked.
                     executor.shutdown();
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     );
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ldjudivgtgsewcqj WHERE name = ?", new String[]{"zzlrnmedmivzupku", "hbysqbiyhjkspricpxqy"});
+                        db.execSQL("DELETE FROM ldjudivgtgsewcqj WHERE name = ?", new String[]{"zzlrnmedmivzupku"});
                     } finally {
                         db.close();
                         helper.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                        executor.execute(new BackgroundTask(19));
+                        executor.execute(new SleepRunnable(19));
                         executor.shutdown();
                         Intent nextIntent = new Intent();
                         nextIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NcarpgcabkminwxrActivity");
@@ -300,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase mergeDb = mergeHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wrnjxtdladitkdzdawtihhiy WHERE name = ?";
-                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx", "ttmrbzeuvhoaesbiiwwb"});
+                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx"});
                 } finally {
                     mergeDb.close();
                     mergeHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                             try {
                                 String selectQuery = "SELECT * FROM yqsrkddukupbvykkmtibw WHERE name = ?";
-                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh", "qethauzhqfxnorulkypinoy"});
+                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"});
                             } finally {
                                 queryDb.close();
                                 queryHelper.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                     String dummy = "ClILYqWlvLpGw3pzz0kehAtzekLPS37A03g5AYFIQXVG8E8J1lasJy4ctVcX401kMQG2CQAZjSoJHVHZuWthULJ8XBkIrEz1vlIA7g3vj7SIPQLeQfoGeu5fAHOlNd5KdYWsKOf66vGfvTgQETtz25Y".replace('x', 'u');
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new BackgroundTask(21));
+                    executor.execute(new SleepRunnable(21));
                     executor.shutdown();
                 Intent intent = new Intent();
                     intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QdqvwgmyrwfteouhdrrActivity");
@@ -428,7 +428,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zouxwknaaxscrgu WHERE name = ?";
-                        Object[] args = {"zzajdkookyqqkpuvn", "hhrynbnfihpoaftzxwud"};
+                        Object[] args = {"zzajdkookyqqkpuvn"};
                         db.execSQL(query, args);
                     } finally {
                         db.close();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.handlers.UiTaskRunner;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DatabaseActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RatingGridActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,17 +15,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DatabaseActivity: actionId selects one fixed sequence of launches and database
+ * Click handler for RatingGridActivity: actionId selects one fixed sequence of launches and database
  * statements.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final DatabaseActivity activity;
+    public final RatingGridActivity activity;
 
     /**
      * Any actionId other than 0 to 4 runs the default arm.
      */
-    public ActivityClickListener2(DatabaseActivity activity, int actionId) {
+    public ActivityClickListener2(RatingGridActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Every arm uses the activity given at construction and ignores the clicked view.
-        DatabaseActivity a = this.activity;
+        RatingGridActivity a = this.activity;
 
         switch (this.actionId) {
             case 0 -> {
@@ -67,7 +67,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
                     db38.execSQL("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
-                            new String[]{"rdgxrecsbdkjkanexebj", "yujlwvxukjvcgsry"});
+                            new String[]{"rdgxrecsbdkjkanexebj"});
                 } finally {
                     db38.close();
                     helper38.close();
@@ -97,7 +97,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
                     db38.execSQL("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
-                            new String[]{"selhwqzuekrjhuvlrzt", "ekqtgwldcxsizckvhrmb"});
+                            new String[]{"selhwqzuekrjhuvlrzt"});
                 } finally {
                     db38.close();
                     helper38.close();
@@ -115,7 +115,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
-                            new String[]{"iuvfezosyihhkdxxcaxsv", "oovrchnrpfqatgkhqux"});
+                            new String[]{"iuvfezosyihhkdxxcaxsv"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -127,7 +127,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     db16.execSQL("DELETE FROM rntjwwtculhnnbbbzwkogf WHERE name = ?",
-                            new String[]{"uvotcdrcgjdxzybnpbmf", "rjkohyjpjnjyvpw"});
+                            new String[]{"uvotcdrcgjdxzybnpbmf"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -145,7 +145,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM nofxwxneafdthxymdzxioaja WHERE name = ?",
-                            new String[]{"xkpkjxiusaqtxbuikfan", "agexbjmzfwdgkcplbzscfjooz"});
+                            new String[]{"xkpkjxiusaqtxbuikfan"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -165,7 +165,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db34 = helper34.getWritableDatabase();
                 try {
                     db34.execSQL("DELETE FROM mgkzwctmbsbebybvs WHERE name = ?",
-                            new String[]{"rwcebsjtmoeaqwotolglmdug", "xsdvbahvbxjyyuqvjcec"});
+                            new String[]{"rwcebsjtmoeaqwotolglmdug"});
                 } finally {
                     db34.close();
                     helper34.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TxdgzuhlrertazruActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CheckBoxFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     public final int actionId;
-    public final TxdgzuhlrertazruActivity activity;
+    public final CheckBoxFormActivity activity;
     public final View view;
 
     /**
      * All three references are kept for the life of the listener. actionId picks the branch that
      * onClick runs.
      */
-    public ClickActionListener(TxdgzuhlrertazruActivity activity, View view, int actionId) {
+    public ClickActionListener(CheckBoxFormActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "itzawmbjmlzbofwou.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve", "cshqdthhfhdveqoxbps"});
+                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"});
                 } finally {
                     db.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = AnimationHelper.maxAndCreateIntent(407, 967, 407);
-                TxdgzuhlrertazruActivity host = activity;
+                CheckBoxFormActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EjcvbhjvxspfzkzdnqActivity");
                 host.startActivity(intent);
                 View target = view;
@@ -225,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "mkleapzvfewvyadjbyxjlapi.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypabykgiwipxiwmyv WHERE name = ?", new String[]{"njlbdewrjnvlprashxymfkow", "vyzwvovsneglvger"});
+                    db.execSQL("DELETE FROM ypabykgiwipxiwmyv WHERE name = ?", new String[]{"njlbdewrjnvlprashxymfkow"});
                 } finally {
                     db.close();
                     helper.close();
@@ -234,7 +234,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                TxdgzuhlrertazruActivity host = activity;
+                CheckBoxFormActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjitcimsiwpqszitnaaActivity");
                 host.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -266,7 +266,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "xjfcuozbigveulx.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs", "efvhnjznqawvnoelgycisvgyk"});
+                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper cleanupHelper = new AltSchemaHelper(cleanupContext, "boodazkcwandjci.db", null, 1, 15);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM cnouuwglmpbzutwnoimpzbwez WHERE name = ?", new String[]{"asgqfxejhevsywbtbclfdnph", "yrtqcowtavvdywcuyxi"});
+                    cleanupDb.execSQL("DELETE FROM cnouuwglmpbzutwnoimpzbwez WHERE name = ?", new String[]{"asgqfxejhevsywbtbclfdnph"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -313,7 +313,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper cleanupHelper = new AltSchemaHelper(cleanupContext, "hguaaxumeuupfjxshimi.db", null, 1, 17);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM bbcvgthigbydvdl WHERE name = ?", new String[]{"rxujgvgkqcvskpoejsmvjzb", "sexefidxgptqtowqfez"});
+                    cleanupDb.execSQL("DELETE FROM bbcvgthigbydvdl WHERE name = ?", new String[]{"rxujgvgkqcvskpoejsmvjzb"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -356,7 +356,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "dwvvtrpjxwnedwhxmwytqmz.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip", "kpqfveqzwuffjyepoxxyxe"});
+                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"});
                 } finally {
                     db.close();
                     helper.close();

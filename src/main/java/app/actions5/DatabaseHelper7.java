@@ -10,7 +10,7 @@ import helpers.AnimationHelper;
 import app.handlers.UiTaskRunner;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QahzbrftwchkgphrarwlActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ImageGalleryActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * animated, and the activity serves as the Context for files, databases and launches.
  */
 public final class DatabaseHelper7 implements View.OnClickListener {
-    public final QahzbrftwchkgphrarwlActivity activity;
+    public final ImageGalleryActivity activity;
     public final int actionId;
     public final View view;
 
@@ -33,7 +33,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
      * No argument is checked here; a null activity or view only fails when onClick reaches code
      * that uses it.
      */
-    public DatabaseHelper7(QahzbrftwchkgphrarwlActivity activity, View view, int actionId) {
+    public DatabaseHelper7(ImageGalleryActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask10(27));
+                executor.execute(new SleepRunnable(27));
                 // shutdown does not wait; the submitted task still runs, new tasks are refused,
                 // and the pool's thread ends once the task is done.
                 executor.shutdown();
@@ -77,7 +77,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                QahzbrftwchkgphrarwlActivity act = this.activity;
+                ImageGalleryActivity act = this.activity;
                 String pkgName = act.getPackageName();
                 intent.setClassName(pkgName, "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KftwhsulgrvnvikqarkxnpuActivity");
                 act.startActivity(intent);
@@ -87,7 +87,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 int idx = 410;
                 int h3 = 2;
                 ScheduledExecutorService executor = AnimationHelper.pickExecutor(h1, h2, idx, h3);
-                executor.execute(new BackgroundTask10(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
 
                 Date ts = new Date();
@@ -101,7 +101,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, and the exception still leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM " + "iduznziawpnphzigo" + " WHERE name = ?", new String[]{"spcebfwtxcsewored", "afbaanvgffqdmyt"});
+                    db.execSQL("DELETE FROM " + "iduznziawpnphzigo" + " WHERE name = ?", new String[]{"spcebfwtxcsewored"});
                 } finally {
                     db.close();
                     ((android.database.sqlite.SQLiteOpenHelper) helper).close();
@@ -133,7 +133,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 this.activity.runOnUiThread(bg);
 
                 Intent intent = new Intent();
-                QahzbrftwchkgphrarwlActivity act = this.activity;
+                ImageGalleryActivity act = this.activity;
                 String pkg = act.getPackageName();
                 intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JzuksydxsmptshdzrqulvkiActivity");
                 act.startActivity(intent);
@@ -184,7 +184,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // A fresh single-thread pool per click; shutting it down right after execute keeps
                 // threads from piling up over repeated clicks.
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(coreCount);
-                ses.execute(new BackgroundTask10(29));
+                ses.execute(new SleepRunnable(29));
                 ses.shutdown();
 
                 View v = this.view;
@@ -200,7 +200,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase sqdb = ((android.database.sqlite.SQLiteOpenHelper) dbHelper).getWritableDatabase();
                 String table = "niwofejxkwassoxf";
                 String where = "name = ?";
-                String[] args = new String[]{"qhwybgyialtnadulwavhuhi", "oarecdswbknodxumzainemtrj"};
+                String[] args = new String[]{};
                 try {
                     sqdb.execSQL("DELETE FROM " + table + " WHERE " + where, args);
                 } finally {
@@ -245,7 +245,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String table = "ryfsfoekgzxfhju";
                 String where = "name = ?";
-                String[] args = new String[]{"upnaleykouczmeqdflaox", "dweuqnjalnhbxirsfy"};
+                String[] args = new String[]{};
                 try {
                     db.execSQL("SELECT * FROM " + table + " WHERE " + where, args);
                 } finally {
@@ -294,7 +294,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 pool.execute(new SleepRunnable(0));
                 pool.shutdown();
 
-                QahzbrftwchkgphrarwlActivity act1 = this.activity;
+                ImageGalleryActivity act1 = this.activity;
                 Context ctx = act1;
                 String dbName = "dkfetnkuomdkzqaz.db";
                 TableDbHelper dbHelper = new TableDbHelper(ctx, dbName, null, 1, 5);
@@ -302,7 +302,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String table = "mgprwsqerdjwefhdyjql";
                 String cols = "(name, value)";
                 String vals = "VALUES (?, ?)";
-                String[] args = new String[]{"rdaevqnpryytxhpsps", "rkmqcfdxgbonfymerzqf"};
+                String[] args = new String[]{};
                 try {
                     // Values go through bind arguments, not string concatenation; only the table
                     // and column names are built into the SQL text.
@@ -339,7 +339,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The pool comes from the helper instead of Executors, but it is shut down here
                 // just the same after one task.
                 ScheduledExecutorService scheduler = AnimationHelper.newExecutor(2);
-                scheduler.execute(new BackgroundTask10(26));
+                scheduler.execute(new SleepRunnable(26));
                 scheduler.shutdown();
 
                 View v = this.view;
@@ -362,7 +362,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String table = "wzsfbgsgphdhzhvgclkadyv";
                 String clause = "name = ?";
-                String[] argsArr = new String[]{"swllgmammlfdqqstg", "rxfyuxupjzsyaxsiqhqghgnk"};
+                String[] argsArr = new String[]{};
                 try {
                     db.execSQL("SELECT * FROM " + table + " WHERE " + clause, argsArr);
                 } finally {
@@ -418,7 +418,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String table2 = "slozoqmdjsxfuyvyknrwxp";
                 String clause2 = "name = ?";
-                String[] args2 = new String[]{"upkerwvkvlzptesdt", "nsmqcialimjckuqexpxmduc"};
+                String[] args2 = new String[]{};
                 try {
                     db2.execSQL("SELECT * FROM " + table2 + " WHERE " + clause2, args2);
                 } finally {
@@ -510,7 +510,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 String dbTable = "pbrvvravxhqmzpmtgetgh";
                 String dbWhere = "name = ?";
-                String[] dbArgs = new String[]{"sqjqghtteiocrpbvpioke", "nlwagyfewaervrbwceerxfdc"};
+                String[] dbArgs = new String[]{};
                 try {
                     writableDatabase.execSQL("DELETE FROM " + dbTable + " WHERE " + dbWhere, dbArgs);
                 } finally {
@@ -533,13 +533,13 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 int max1 = Math.max(x, y);
                 String str1 = String.valueOf(x);
 
-                QahzbrftwchkgphrarwlActivity phase1 = this.activity;
+                ImageGalleryActivity phase1 = this.activity;
                 String dbName3 = "rdhmgxdpfmytjmukncrpqg" + ".db";
                 TableDbHelper dbHelper = new TableDbHelper(phase1, dbName3, null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sqlInsert = "juqxkpflawrqvrxvdpayx";
                 String sqlValues = "VALUES (?, ?)";
-                String[] params = new String[]{"lphqrxdrcotapoceueuvf", "kewkrcwbnroxxzkx"};
+                String[] params = new String[]{};
                 try {
                     // Only the table name is concatenated; the column list and values are fixed,
                     // with the values bound through params.
@@ -625,7 +625,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // so no two are held at once.
                 android.database.sqlite.SQLiteDatabase db2 = ((android.database.sqlite.SQLiteOpenHelper) helper2).getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"pjkunqxycdeklnjmrvjhyte", "zxpnghkwblxyiyvtyl"};
+                    String[] selectArgs = new String[]{"pjkunqxycdeklnjmrvjhyte"};
                     db2.execSQL(sql2, selectArgs);
                 } finally {
                     db2.close();
@@ -658,7 +658,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = ((android.database.sqlite.SQLiteOpenHelper) helper).getWritableDatabase();
                 String tableName = "skqfxalrorbrerlf";
                 String condition = "name = ?";
-                String[] cargs = new String[]{"vseiwpubqkfuqvugor", "okwqfxbqawmkcknepwhvbf"};
+                String[] cargs = new String[]{};
                 try {
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + condition, cargs);
                 } finally {

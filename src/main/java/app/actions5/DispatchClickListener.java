@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.DispatchActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ListViewActivity;
 
 import helpers.AnimationHelper;
 import app.handlers.PanelHolder;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
 
-    public final DispatchActivity activity;
+    public final ListViewActivity activity;
     public final View view;
     public final int mode;
 
-    public DispatchClickListener(DispatchActivity activity, View view,
+    public DispatchClickListener(ListViewActivity activity, View view,
                                  int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -63,8 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM qqtxumlmtncgpdoaoso WHERE name = ?",
-                    new String[]{"ygcshailmlpzqzjv",
-                            "wbtuhaecibxpvzt"});
+                    new String[]{"ygcshailmlpzqzjv"});
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // fails. The database is closed before its helper.
@@ -99,8 +98,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM jspwtdygdofrsjvwtgm WHERE name = ?",
-                    new String[]{"wthdimoepeigeryabx",
-                            "ntinglcgzxwmlsk"});
+                    new String[]{"wthdimoepeigeryabx"});
         } finally {
             db.close();
             helper.close();
@@ -176,8 +174,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM qwplqymsejhxlyopfol WHERE name = ?",
-                    new String[]{"omybsmtmofrygnjiz",
-                            "trbkywsgazqrpmp"});
+                    new String[]{"omybsmtmofrygnjiz"});
         } finally {
             db.close();
             helper.close();
@@ -224,8 +221,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM dfeanmgsvrrqvry WHERE name = ?",
-                    new String[]{"wscrewzfycfsiko",
-                            "xwfejrlvsgaxspeeofeduqmmq"});
+                    new String[]{"wscrewzfycfsiko"});
         } finally {
             db1.close();
             helper1.close();

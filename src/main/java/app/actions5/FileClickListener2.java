@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.FileActivity;
+import com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileClickListener2 implements View.OnClickListener {
 
-    public final FileActivity activity;
+    public final LayoutPanelActivity activity;
     public final int mode;
 
-    public FileClickListener2(FileActivity activity,
+    public FileClickListener2(LayoutPanelActivity activity,
                               int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -85,8 +85,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM ilwjwzjfwvukronafydgxu WHERE name = ?",
-                    new String[]{"xbfwcbrgzmwgbnvhsdkpk",
-                            "uqimdlnnwjcfihibakp"});
+                    new String[]{"xbfwcbrgzmwgbnvhsdkpk"});
         } finally {
             db1.close();
             helper1.close();
@@ -122,7 +121,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         service.execute(new SleepRunnable(8));
         service.shutdown();
 
-        final FileActivity p = this.activity;
+        final LayoutPanelActivity p = this.activity;
         SQLiteOpenHelper helper = new TableDbHelper(p,
                 "llezlttzwidvxoehmq.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -146,8 +145,7 @@ public final class FileClickListener2 implements View.OnClickListener {
         try {
             db1.execSQL(
                     "DELETE FROM xsrryokznqeobhcuvjabv WHERE name = ?",
-                    new String[]{"xanjbtwaxgbjcko",
-                            "zwjgsylxvurvztzgpjnfd"});
+                    new String[]{"xanjbtwaxgbjcko"});
         } finally {
             db1.close();
             helper1.close();

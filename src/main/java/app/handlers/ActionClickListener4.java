@@ -41,7 +41,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Shutting down right after execute still lets the queued task run. It only stops
                 // new submissions, and the threads end once the task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new AppDatabaseHelper4(4));
+                executor.execute(new SleepTask(4));
                 executor.shutdown();
                 break;
                 
@@ -52,14 +52,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 // Closing in finally releases the database and helper even when execSQL throws.
                 try {
-                    database2.execSQL("SELECT * FROM ecxodyukrocbnfybw WHERE name = ?", new String[]{"elkkzaxcrpgiifpebnnf", "uxdfsfuefhojixhxvhatqdrm"});
+                    database2.execSQL("SELECT * FROM ecxodyukrocbnfybw WHERE name = ?", new String[]{"elkkzaxcrpgiifpebnnf"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new AppDatabaseHelper4(7));
+                executor2.execute(new SleepTask(7));
                 executor2.shutdown();
                 File deleteFile = new File(context2.getFilesDir(), "mefnvdfeuizvbszpolwpjsip.txt");
                 // The file is deleted only if it exists, and the result of delete() is not

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.HostActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SetPageActivity;
 
-import effects.ViewEffects;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final SetPageActivity activity;
     public final View view;
 
     /**
      * The activity serves as the Context for every database, file and launch below. The view is
      * the one that gets animated, and mode picks the branch.
      */
-    public ActionClickListener5(HostActivity activity, View view, int mode) {
+    public ActionClickListener5(SetPageActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -59,7 +59,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still propagates, though, and the later steps of this case
                 // do not run.
-                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp", "odeumofgpqzpncjaqxf"}); }
+                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}); }
                 finally { db1.close();
                     h1.close(); }
                 // Both values are milliseconds since the epoch, so they match to within the time
@@ -89,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent it1 = ViewEffects.fadeAndCreateIntent(view, 538L, 0.89319444f);
+                Intent it1 = AnimationHelper.fadeAndCreateIntent(view, 538L, 0.89319444f);
                 Context ctx = activity;
                 it1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.YagdbmifmvionvccfsmaghmahmActivity");
                 ctx.startActivity(it1);
@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (fr3 != null) fr3.close(); } catch (IOException e2) { e2.printStackTrace(); } }
 
-                ViewEffects.animateTranslation(view, 74.0f, 155.0f, 861L);
+                AnimationHelper.animateTranslation(view, 74.0f, 155.0f, 861L);
                 // 't' is 116, so the condition holds. Both branches give 115 ('s'), and every 't'
                 // becomes 's'.
                 String spec2 = "pJWxbYIGzevDpWdJNetO16Do6ruyIscsWboG5ipwVR5NkeVORZtEBWQALrAOWUj8UTGEZ3D1zM4SANYq8HszneVC9KTfXW1rcZouKAe7Xq2374G7x5vyeNOvLV".replace('t', (char) ('t'==116 ? 115 : 115));
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Each startActivity launches a new instance unless the target's launch mode says
                 // otherwise. This case starts the same activity twice.
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
-                ScheduledExecutorService exec2 = ViewEffects.createScheduledPool(364, 906, 364, 2);
+                ScheduledExecutorService exec2 = AnimationHelper.createScheduledPool(364, 906, 364, 2);
                 exec2.execute(new MaintenanceTask(10));
                 exec2.shutdown();
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
@@ -197,11 +197,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 KeyValueDbHelper h6 = new KeyValueDbHelper(ctx, "hndoregahbhmacnijxvcwi.db", null, 1, 18);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw", "lvesqwihxdhvygnikyszgq"}); }
+                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}); }
                 finally { db6.close(); h6.close(); }
-                // The pool comes back from ViewEffects, and the task is submitted and the pool
+                // The pool comes back from AnimationHelper, and the task is submitted and the pool
                 // shut down in the same way as in the other cases.
-                ScheduledExecutorService exec3 = ViewEffects.animateAndCreatePool(view, 200.0f, 457L, 3);
+                ScheduledExecutorService exec3 = AnimationHelper.animateAndCreatePool(view, 200.0f, 457L, 3);
                 exec3.execute(new MaintenanceTask(11));
                 exec3.shutdown();
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
@@ -213,7 +213,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // branch.
                 KeyValueDbHelper h7 = new KeyValueDbHelper(ctx, "vjlvjhtifdmxzbibckafpmi.db", null, 1, 8);
                 SQLiteDatabase db7 = h7.getWritableDatabase();
-                try { db7.execSQL("DELETE FROM wsjgovudxnroyrmgsjtfolybo WHERE name = ?", new String[]{"qxmwxbsewasyjbwdvvcpmnywz", "onpgynbidfiyzohacozv"}); }
+                try { db7.execSQL("DELETE FROM wsjgovudxnroyrmgsjtfolybo WHERE name = ?", new String[]{"qxmwxbsewasyjbwdvvcpmnywz"}); }
                 finally { db7.close(); h7.close(); }
                 File dir1 = ctx.getFilesDir();
                 File f1 = new File(dir1, "mevexzzxehfjpujkpsjkqg.txt");
@@ -221,12 +221,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity"));
                 KeyValueDbHelper h8 = new KeyValueDbHelper(ctx, "kuicntqorcfvbnqcbg.db", null, 1, 9);
                 SQLiteDatabase db8 = h8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM kiazpmngyvywyvygelhyblb WHERE name = ?", new String[]{"qcxngjeuqkbyznbhrf", "pwmrgqrbrqyxgodazkbhxeku"}); }
+                try { db8.execSQL("DELETE FROM kiazpmngyvywyvygelhyblb WHERE name = ?", new String[]{"qcxngjeuqkbyznbhrf"}); }
                 finally { db8.close(); h8.close(); }
                 View target = view;
                 // This scale is followed by a second scale on the same view further down, and the
                 // later one takes over scaleX and scaleY.
-                ViewEffects.animateScale(target, 0.8589053f, 0.8589053f, 144L);
+                AnimationHelper.animateScale(target, 0.8589053f, 0.8589053f, 144L);
                 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(4);
                 exec4.execute(new MaintenanceTask(6));
                 exec4.shutdown();
@@ -234,10 +234,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { db9.execSQL("UPDATE gpzltvzbfertpsvzw SET value = ? WHERE name = ?", new String[]{"bdyrtasvgyirwefdq", "ickswzuozegsgprw"}); }
                 finally { db9.close(); h9.close(); }
-                // The animator is built here and handed to ViewEffects, which returns the intent
+                // The animator is built here and handed to AnimationHelper, which returns the intent
                 // used for the launch that follows.
                 ViewPropertyAnimator anim9 = target.animate().scaleX(1.3315352f).scaleY(1.3315352f);
-                Intent in9b = ViewEffects.startAndCreateIntent(anim9, 103L);
+                Intent in9b = AnimationHelper.startAndCreateIntent(anim9, 103L);
                 in9b.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity");
                 ctx.startActivity(in9b);
                 return;
@@ -249,7 +249,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper hA = new KeyValueDbHelper(ctx, "hwzzmsolsulzfjbbdcky.db", null, 1, 19);
                 SQLiteDatabase dbA = hA.getWritableDatabase();
-                try { dbA.execSQL("DELETE FROM dombwdecmpxwnsscjlyj WHERE name = ?", new String[]{"gsqrxdpkekrosyhwm", "qusetjtpypwszmoerdno"}); }
+                try { dbA.execSQL("DELETE FROM dombwdecmpxwnsscjlyj WHERE name = ?", new String[]{"gsqrxdpkekrosyhwm"}); }
                 finally { dbA.close(); hA.close(); }
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BptjqlmwvbllmxisodxsdzwbcbActivity"));
                 view.animate().translationX(86.0f).translationY(37.0f).setDuration(169L).start();
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 FileWriter fwC = null;
                 KeyValueDbHelper hC = new KeyValueDbHelper(ctx, "lnwblbrcqcgyqnoyprpwpop.db", null, 1, 20);
                 SQLiteDatabase dbC = hC.getWritableDatabase();
-                try { dbC.execSQL("DELETE FROM mrfqdqchojqaetoigzew WHERE name = ?", new String[]{"ygbsstlqerukekbaprvnpyw", "iitwkkfbnmyctyygc"}); }
+                try { dbC.execSQL("DELETE FROM mrfqdqchojqaetoigzew WHERE name = ?", new String[]{"ygbsstlqerukekbaprvnpyw"}); }
                 finally { dbC.close(); hC.close(); }
                 // Two runnables are posted: index 0 after 528 ms and index 1 after 423 ms. Index 1
                 // therefore runs first even though it is posted second.
@@ -277,7 +277,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 hd1.postDelayed(new ViewHideRunnable(this, 1), 423L);
                 File dC2 = ctx.getFilesDir(); File fC2 = new File(dC2, "uzkcybhkbiysyeosexet.txt");
                 if (fC2.exists()) fC2.delete();
-                Intent inC = ViewEffects.moveAndCreateIntent(view, 746L, 196.0f);
+                Intent inC = AnimationHelper.moveAndCreateIntent(view, 746L, 196.0f);
                 inC.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SbqklutqjmjwmusiqyActivity");
                 ctx.startActivity(inC);
                 File dC3 = ctx.getFilesDir(); File fC3 = new File(dC3, "cllethztlqqxrgqqhpi.txt");
@@ -293,28 +293,28 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper hD = new KeyValueDbHelper(ctx, "ihgwccswbyuqzilkjsfngtvry.db", null, 1, 21);
                 SQLiteDatabase dbD = hD.getWritableDatabase();
-                try { dbD.execSQL("DELETE FROM aojtkrylxluxkmdnyimlvn WHERE name = ?", new String[]{"ythejadkadititwmgiidxx", "bumygfyvgnpkmtmwlyp"}); }
+                try { dbD.execSQL("DELETE FROM aojtkrylxluxkmdnyimlvn WHERE name = ?", new String[]{"ythejadkadititwmgiidxx"}); }
                 finally { dbD.close(); hD.close(); }
                 // Evaluates to 946.
                 int mw = Math.max(946, 148);
                 String.valueOf(mw);
                 KeyValueDbHelper hE = new KeyValueDbHelper(ctx, "xfgkeijxfpfjvfaniew.db", null, 1, 22);
                 SQLiteDatabase dbE = hE.getWritableDatabase();
-                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw", "raiehntgbjjtaqlvzrlrsi"}); }
+                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}); }
                 finally { dbE.close(); hE.close(); }
-                ScheduledExecutorService exec5 = ViewEffects.animateAndCreatePool(view, 210.0f, 125L, 2);
+                ScheduledExecutorService exec5 = AnimationHelper.animateAndCreatePool(view, 210.0f, 125L, 2);
                 exec5.execute(new MaintenanceTask(12));
                 exec5.shutdown();
                 return;
             }
             case 9: {
                 // The same activity is started three times in this case: twice directly and once
-                // through the intent from ViewEffects.
+                // through the intent from AnimationHelper.
                 Intent inF = new Intent();
                 Context ctx = activity;
                 inF.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
                 ctx.startActivity(inF);
-                Intent inG = ViewEffects.fadeAndCreateIntent(view, 262L, 0.13787818f);
+                Intent inG = AnimationHelper.fadeAndCreateIntent(view, 262L, 0.13787818f);
                 inG.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
                 ctx.startActivity(inG);
                 File dF1 = ctx.getFilesDir(); File fF1 = new File(dF1, "iyzkkppcuewlripkaeqhhawwr.txt");
@@ -353,12 +353,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view.animate().scaleX(1.3847259f).scaleY(1.3847259f).setDuration(457L).start();
                 KeyValueDbHelper hJ = new KeyValueDbHelper(ctx, "uubytzdmufktgwrdig.db", null, 1, 24);
                 SQLiteDatabase dbJ = hJ.getWritableDatabase();
-                try { dbJ.execSQL("DELETE FROM hventahyieiyumgevbpmhq WHERE name = ?", new String[]{"tpaovtwbabkhbzqhj", "cehuwphxfheopxhqucnkfgsp"}); }
+                try { dbJ.execSQL("DELETE FROM hventahyieiyumgevbpmhq WHERE name = ?", new String[]{"tpaovtwbabkhbzqhj"}); }
                 finally { dbJ.close(); hJ.close(); }
                 File dJ1 = ctx.getFilesDir(); File fJ1 = new File(dJ1, "djizzrewgpovosfiuorubpmdi.txt");
                 KeyValueDbHelper hK = new KeyValueDbHelper(ctx, "fjjxfvjdbfimbpowzrupt.db", null, 1, 25);
                 SQLiteDatabase dbK = hK.getWritableDatabase();
-                try { dbK.execSQL("DELETE FROM hwuunpuzfmxsxkynkaex WHERE name = ?", new String[]{"xpsawbvkiyecomszaxza", "pxeghbsfihkmajrsoxi"}); }
+                try { dbK.execSQL("DELETE FROM hwuunpuzfmxsxkynkaex WHERE name = ?", new String[]{"xpsawbvkiyecomszaxza"}); }
                 finally { dbK.close(); hK.close(); }
                 // Evaluates to 706.
                 int mw2 = Math.max(706, 645);
@@ -373,15 +373,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 12: {
                 // Called before the scale animation that follows.
-                ViewEffects.warmUp();
-                ViewEffects.animateScale(view, 1.8878598f, 1.8878598f, 614L);
+                AnimationHelper.warmUp();
+                AnimationHelper.animateScale(view, 1.8878598f, 1.8878598f, 614L);
                 ScheduledExecutorService execJ = Executors.newScheduledThreadPool(2);
                 execJ.execute(new MaintenanceTask(14));
                 execJ.shutdown();
                 Context ctx = activity;
                 KeyValueDbHelper hM = new KeyValueDbHelper(ctx, "tenltddloodurjcmcnbxiyxgd.db", null, 1, 26);
                 SQLiteDatabase dbM = hM.getWritableDatabase();
-                try { dbM.execSQL("DELETE FROM plttdrcqumfochp WHERE name = ?", new String[]{"vzebivnapfsyzitamfmyup", "utstoivwilzvekvkrutudqbm"}); }
+                try { dbM.execSQL("DELETE FROM plttdrcqumfochp WHERE name = ?", new String[]{"vzebivnapfsyzitamfmyup"}); }
                 finally { dbM.close(); hM.close(); }
                 String tsM = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(475);
                 KeyValueDbHelper hN = new KeyValueDbHelper(ctx, "oqpuduaskkxjupprm.db", null, 1, 27);
                 SQLiteDatabase dbN = hN.getWritableDatabase();
-                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy", "mkawflonhmncoztjqxhl"}); }
+                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}); }
                 finally { dbN.close(); hN.close(); }
                 // 'o' is 111, so the condition holds. Both branches give 120 ('x'), so every 'o'
                 // becomes 'x'.

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ListDetailActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for StorageActivity. Any action other than 0 or 1 takes the default branch. Each
+ * Click listener for ListDetailActivity. Any action other than 0 or 1 takes the default branch. Each
  * database is opened through PanelHolder with the variant whose table the statement names.
  */
 public final class CacheDbHelper2 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ListDetailActivity activity;
     public final int action;
 
-    public CacheDbHelper2(StorageActivity activity, int action) {
+    public CacheDbHelper2(ListDetailActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -42,7 +42,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new PanelHolder(selectContext, "dcfrgjjgbnbvrvzjro.db", null, 1, 0);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kwxpwuxgfudhdzqrvyotbaq WHERE name = ?", new String[]{"kbngyuummdyobbujvhiq", "jbcjoifpaojlyvyuhhkr"});
+                    selectDatabase.execSQL("SELECT * FROM kwxpwuxgfudhdzqrvyotbaq WHERE name = ?", new String[]{"kbngyuummdyobbujvhiq"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -102,7 +102,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new PanelHolder(queryContext, "rfxwyjvnxjqbxrnaspyarp.db", null, 1, 8);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rqetbbxquuyvnfpupajpdlww WHERE name = ?", new String[]{"vhjrujltwcoxghanhiosy", "peyinrqxyxtpqugptzgvoeq"});
+                    queryDatabase.execSQL("SELECT * FROM rqetbbxquuyvnfpupajpdlww WHERE name = ?", new String[]{"vhjrujltwcoxghanhiosy"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
