@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.talvalix.linhbdjushuasa.data.screens10.ProfileActivity;
 
-import helpers.UiHelperManager;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 activity.startActivity(intent);
                 // The same activity class is launched a second time, now with the intent that
                 // scaleWithIntent returns, so two launches are queued.
-                android.content.Intent intent2 = UiHelperManager.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
+                android.content.Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CgpyfewwuzkdmyaycsdxwnwActivity");
                 activity.startActivity(intent2);
                 break;
@@ -59,7 +59,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             case 1: {
                 Math.max(966, 220);
                 String.valueOf(966);
-                UiHelperManager.applyScale(view, 1.3824424F, 1.3824424F, 426L);
+                AnimationHelper.applyScale(view, 1.3824424F, 1.3824424F, 426L);
                 // A fresh pool gets one task. shutdown lets that task finish but refuses new ones,
                 // so the pool's thread ends once it is done.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // replace swaps every 'j' for 'a' and returns a new string. rawText itself is
                 // unchanged.
                 String replacedText = rawText.replace(from, to);
-                UiHelperManager.applyScale(view, 0.3247851F, 0.3247851F, 610L);
+                AnimationHelper.applyScale(view, 0.3247851F, 0.3247851F, 610L);
                 break;
             }
             case 3: {
@@ -307,7 +307,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
                 // The intent built by startWithIntent from the alpha animator and 548 ms is the
                 // one launched.
-                android.content.Intent intent = UiHelperManager.startWithIntent(view.animate().alpha(0.20587689F), 548L);
+                android.content.Intent intent = AnimationHelper.startWithIntent(view.animate().alpha(0.20587689F), 548L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JwssmcsgojrzkvmazbtjoActivity");
                 activity.startActivity(intent);
                 // This replaces the earlier scale on this view. The view shrinks to about 0.075 of
@@ -388,7 +388,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // shutdown does not cancel the submitted task. It lets it run, then the pool's
                 // thread ends.
                 executor.shutdown();
-                android.content.Intent intent = UiHelperManager.animateWithIntent(view, 258L, 0.725339F);
+                android.content.Intent intent = AnimationHelper.animateWithIntent(view, 258L, 0.725339F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AokvgexitktzimvwmzxdActivity");
                 activity.startActivity(intent);
                 break;

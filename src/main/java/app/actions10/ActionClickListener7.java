@@ -7,6 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.screens10.MirrvncbgbclhgcrohActivity;
 
 import helpers.AnimationHelper;
+import tasks.BackgroundTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +40,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // helper in finally. They are closed even when execSQL throws.
     switch (kind) {
     case 0: {
-    TableSchemaHelper1 dbh0 = new TableSchemaHelper1(activity, "ttamklqymjizhllxn.db", null, 1, 28);
+    VersionedDatabaseHelper dbh0 = new VersionedDatabaseHelper(activity, "ttamklqymjizhllxn.db", null, 1, 28);
     // On first use this creates the file and runs the helper's onCreate. It throws SQLiteException
     // if the file cannot be opened, and nothing after this point in the branch runs.
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
@@ -57,7 +58,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     activity.startActivity(intent1);
     // start returns at once, so the animation runs alongside the activity launch that follows.
     view.animate().rotation(329.0F).setDuration(636L).start();
-    TableSchemaHelper1 dbh2 = new TableSchemaHelper1(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
+    VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
     db2.execSQL("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft", "mwsfrpwsljmuvuchvwog"});
@@ -98,7 +99,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     view.animate().rotation(321.0F).setDuration(319L).start();
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-    DatabaseHelper08 dbh2 = new DatabaseHelper08(activity, "llqmywahvhoqkdbfzevgwpjim.db", null, 1, 2);
+    TableSchemaHelper3 dbh2 = new TableSchemaHelper3(activity, "llqmywahvhoqkdbfzevgwpjim.db", null, 1, 2);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
     db2.execSQL("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris", "mmpvnjdsspxpcruiaphuxtnwh"});
@@ -113,11 +114,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
     } break;
     case 2: {
     view.animate().translationX(6.0F).translationY(2.0F).setDuration(264L).start();
-    AnimateAfterDelay r1 = new AnimateAfterDelay(10, this);
+    DelayedUiAction r1 = new DelayedUiAction(10, this);
     // onClick runs on the UI thread, so runOnUiThread executes this runnable right away, before
     // the database step below.
     activity.runOnUiThread(r1);
-    TableSchemaHelper1 dbh2 = new TableSchemaHelper1(activity, "dbyasqkwlbttaimdyw.db", null, 1, 27);
+    VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "dbyasqkwlbttaimdyw.db", null, 1, 27);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
     db2.execSQL("DELETE FROM uljqyuuvsilrigsusto WHERE name = ?", new String[]{"qanmiiawszicioiuzr", "hbhjnvcwjdnaebktgflcnytip"});
@@ -127,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
     } break;
     case 3: {
-    DatabaseHelper08 dbh0 = new DatabaseHelper08(activity, "kfeprmznzvguvwlkmkyd.db", null, 1, 8);
+    TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "kfeprmznzvguvwlkmkyd.db", null, 1, 8);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
     db0.execSQL("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava", "kgdfveskzrjocjz"});
@@ -138,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     AnimationHelper.animateView(view, 895L, 112.0F);
     } break;
     case 4: {
-    DatabaseHelper08 dbh0 = new DatabaseHelper08(activity, "dfergpnvvbavpmbhtkl.db", null, 1, 9);
+    TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "dfergpnvvbavpmbhtkl.db", null, 1, 9);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
     // Parameters bind in order: the first string fills value and the second fills name.
@@ -167,7 +168,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IwvcuiweqqjwrxnjkibtobathxActivity");
     activity.startActivity(intent0);
     view.animate().rotation(93.0F).setDuration(810L).start();
-    DatabaseHelper08 dbh1 = new DatabaseHelper08(activity, "kdonirvovnqjqcs.db", null, 1, 12);
+    TableSchemaHelper3 dbh1 = new TableSchemaHelper3(activity, "kdonirvovnqjqcs.db", null, 1, 12);
     SQLiteDatabase db1 = dbh1.getWritableDatabase();
     try {
     db1.execSQL("DELETE FROM wigzozrnnkhvypdfzv WHERE name = ?", new String[]{"yubrzwymmihrhqpztyovbyy", "yyfclrjkojwfflcolprzk"});
@@ -180,7 +181,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
     ses2.execute(new BackgroundTask(16));
     ses2.shutdown();
-    DatabaseHelper08 dbh3 = new DatabaseHelper08(activity, "kbtwqfdylmojwnuxa.db", null, 1, 13);
+    TableSchemaHelper3 dbh3 = new TableSchemaHelper3(activity, "kbtwqfdylmojwnuxa.db", null, 1, 13);
     SQLiteDatabase db3 = dbh3.getWritableDatabase();
     try {
     db3.execSQL("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk", "nynfjhrgjszbmcrkdtbhvms"});
@@ -193,7 +194,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     Intent intent0 = new Intent();
     intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YyfijdjwfmavvjaxwbozActivity");
     activity.startActivity(intent0);
-    DatabaseHelper08 dbh1 = new DatabaseHelper08(activity, "rfkfoepnkdkzffwxaoxp.db", null, 1, 14);
+    TableSchemaHelper3 dbh1 = new TableSchemaHelper3(activity, "rfkfoepnkdkzffwxaoxp.db", null, 1, 14);
     SQLiteDatabase db1 = dbh1.getWritableDatabase();
     try {
     // The two strings bind in the order of the column list, first to name and then to value.
@@ -203,7 +204,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     dbh1.close();
     }
     view.animate().translationX(98.0F).translationY(153.0F).setDuration(110L).start();
-    activity.runOnUiThread(new AnimateAfterDelay(12, this));
+    activity.runOnUiThread(new DelayedUiAction(12, this));
     Intent intent2 = AnimationHelper.startAndCreateIntent(view.animate().scaleX(0.9694116F).scaleY(0.9694116F), 458L);
     // The intent returned by the helper is given an explicit class in this package before it is
     // started.
@@ -212,7 +213,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     } break;
     // Handles every kind outside 0 to 6, including negative values.
     default: {
-    DatabaseHelper08 dbh0 = new DatabaseHelper08(activity, "zuybdmkjfggdbeqvbv.db", null, 1, 15);
+    TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "zuybdmkjfggdbeqvbv.db", null, 1, 15);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
     db0.execSQL("INSERT INTO iqqstdqaumgckvv (name, value) VALUES (?, ?)", new String[]{"kzuvjzcljppllghkmmvlyr", "guukqnddmdtapdg"});
@@ -220,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     db0.close();
     dbh0.close();
     }
-    activity.runOnUiThread(new AnimateAfterDelay(13, this));
+    activity.runOnUiThread(new DelayedUiAction(13, this));
     "MinZ5oQ5YkvwdrRqXwCWgu5837jTyYMQ3y35H6JtKoG5VegotRhrKcgMQQTIfX4bDwi6y71ljEejwfnalaEyLnX1mUqWso3H9tycLh".replace('a', 'd');
     ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(3);
     ses1.execute(new BackgroundTask(17));

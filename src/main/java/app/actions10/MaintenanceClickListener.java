@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import actions9.DatabaseHelper;
+import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
 import helpers.AnimationHelper;

@@ -184,7 +184,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     private void handleDefaultClick(View view) {
         Context context = activity;
         new File(context.getFilesDir(), "enajyxbtgvhlptuj.txt");
-        RecordDbHelper helper = new RecordDbHelper(context, "fvospcbdauxdshqrzi.db", null, 1, 1);
+        VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "fvospcbdauxdshqrzi.db", null, 1, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE ccagkwqvfyqtzasuoycc SET value = ? WHERE name = ?", new String[]{"vunzvaufyjwtvqkfspqogrnuz", "sdcvbmkrwnmpvlmiqevy"});

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.helpers.NavigationHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens10.HelpActivity;
 
@@ -103,7 +103,7 @@ public final class MenuClickListener2 implements View.OnClickListener{
                     new File(context.getFilesDir(), "znxazltwzjrdjzg.txt");
                     // This is called after startActivity has queued the launch, not after the new
                     // screen appears.
-                    NavigationHelper.afterNavigation();
+                    AnimationHelper.afterNavigation();
                 }
                 break;
 
@@ -118,7 +118,7 @@ public final class MenuClickListener2 implements View.OnClickListener{
 
     private void openDefaultScreen() {
         // setClassName replaces any component already set on the intent built from 34, 784, 34.
-        Intent intent = NavigationHelper.createIntent(34, 784, 34);
+        Intent intent = AnimationHelper.createIntent(34, 784, 34);
         Context context = activity;
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf" + "." + "OulqbnqpjjkezfehvkwActivity");

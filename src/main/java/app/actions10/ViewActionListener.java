@@ -230,9 +230,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 service.execute(new DelayRunnable3(29));
                 service.shutdown();
                 this.view.animate().rotation(164.0f).setDuration(169).start();
-                // This branch uses CacheDbHelper instead of KeyValueDbHelper, so a change to
+                // This branch uses TableSchemaHelper3 instead of KeyValueDbHelper, so a change to
                 // KeyValueDbHelper does not reach it.
-                SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
+                SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor", "glqijwwlajtfufgiyxfgvh"});

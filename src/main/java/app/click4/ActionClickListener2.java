@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.ActionHostActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.SwitchSettingsActivity;
 
 import helpers.AnimationHelper;
 
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
    public final int actionId;
-   public final ActionHostActivity activity;
+   public final SwitchSettingsActivity activity;
    public final View view;
 
    /**
     * view is the one that gets animated and passed to helpers, and it may differ from the view
     * that was clicked. onClick ignores its own argument.
     */
-   public ActionClickListener2(ActionHostActivity activity, View view, int actionId) {
+   public ActionClickListener2(SwitchSettingsActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          return;
       }
       case 1: {
-         (new Handler(Looper.getMainLooper())).postDelayed(new DelayedAction(1, this), 18L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new ToastActionRunnable(1, this), 18L);
          File file = new File(this.activity.getFilesDir(), "utriljinbbyxgkekuimqmaiu.txt");
          // A missing file is skipped without error. The result of delete is not checked.
          if (file.exists()) {
@@ -142,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
       }
       case 4: {
          this.view.animate().translationX(179.0F).translationY(12.0F).setDuration(102L).start();
-         this.activity.runOnUiThread(new DelayedAction(2, this));
+         this.activity.runOnUiThread(new ToastActionRunnable(2, this));
          Intent intent = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(1.9585019F).scaleY(1.9585019F), 653L);
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.LdfmnqfzpwrhjeopcrhuqqrActivity");
          this.activity.startActivity(intent);
@@ -156,7 +156,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.AanjqqvkkawxheifxgvoybActivity");
          this.activity.startActivity(intent);
-         this.activity.runOnUiThread(new DelayedAction(3, this));
+         this.activity.runOnUiThread(new ToastActionRunnable(3, this));
          this.view.animate().scaleX(0.6415322F).scaleY(0.6415322F).setDuration(424L).start();
          File file = new File(this.activity.getFilesDir(), "ndfqqgdvmflczpp.txt");
          Writer writer = null;

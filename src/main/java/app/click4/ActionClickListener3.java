@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.SqnlfdfsvwtojnerenyActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.SettingsActivity;
+import tasks.BackgroundTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +27,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
 
-    public final SqnlfdfsvwtojnerenyActivity activity;
+    public final SettingsActivity activity;
 
     public final View targetView;
 
@@ -34,7 +35,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The listener holds the activity and the view for as long as something keeps the listener,
      * for example the view it is set on.
      */
-    public ActionClickListener3(SqnlfdfsvwtojnerenyActivity activity, View view, int action) {
+    public ActionClickListener3(SettingsActivity activity, View view, int action) {
         this.action = action;
 this.activity = activity;
 targetView = view;
@@ -70,10 +71,10 @@ targetView = view;
                         database.close();
                         helper.close();
                     }
-                    // Posting to the main looper defers DelayedTask until 204 ms after this click
+                    // Posting to the main looper defers ViewActionRunnable until 204 ms after this click
                     // returns; the task keeps a reference to this listener until it runs.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(new DelayedTask(5, this), 204L);
+                    handler.postDelayed(new ViewActionRunnable(5, this), 204L);
                     // scaleX/scaleY animate to absolute values, so repeated clicks settle at the
                     // same size (about half) instead of shrinking further.
                     targetView.animate().scaleX(0.48981953F).scaleY(0.48981953F).setDuration(524L).start();
@@ -101,7 +102,7 @@ targetView = view;
                     // shutdown lets the single queued task finish but accepts no more work, so the
                     // pool's threads end after it; onClick never waits for the task.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                    service.execute(new WorkerTask(25));
+                    service.execute(new BackgroundTask(25));
                     service.shutdown();
                     SQLiteOpenHelper secondHelper = new SchemaHelper(
 							activity, "aghihgjiqfjbmtruvcz.db", null, 1, 0);
@@ -127,7 +128,7 @@ targetView = view;
                 {
                     // The task still runs after shutdown; only new submissions are refused.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                    service.execute(new WorkerTask(26));
+                    service.execute(new BackgroundTask(26));
                     service.shutdown();
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(),
@@ -164,7 +165,7 @@ targetView = view;
                     targetView.animate().alpha(0.63508415F).setDuration(685L).start();
                     new File(activity.getFilesDir(), "amudibmvhvisnezv.txt");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                    service.execute(new WorkerTask(27));
+                    service.execute(new BackgroundTask(27));
                     service.shutdown();
                     targetView.animate().scaleX(0.67024565F).scaleY(0.67024565F).setDuration(590L).start();
                     SQLiteOpenHelper helper = new SchemaHelper(
@@ -218,7 +219,7 @@ targetView = view;
                     new File(
 							activity.getFilesDir(), "uqmwyxvvjgqgpskudahmdrwo.txt");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                    service.execute(new WorkerTask(29));
+                    service.execute(new BackgroundTask(29));
                     service.shutdown();
                     ScheduledExecutorService secondService = helpers.AnimationHelper.animateAndCreatePool(
 							targetView.animate().scaleX(1.3859307F).scaleY(1.3859307F), 582L, 4);

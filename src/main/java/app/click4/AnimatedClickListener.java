@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.PanelActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,17 +19,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for PanelActivity. Modes 0, 1 and 2 have their own branches, and any other value
+ * Click handler for MenuActivity. Modes 0, 1 and 2 have their own branches, and any other value
  * runs the default. The view field is the one that gets animated; the clicked view passed to
  * onClick is not used.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int mode;
-    public final PanelActivity activity;
+    public final MenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener(PanelActivity activity, View view, int i) {
+    public AnimatedClickListener(MenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;

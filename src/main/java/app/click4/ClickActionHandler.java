@@ -525,7 +525,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String key13 = "W3gqbDch7dGlli0qpDXNkXZWpCFXLzPIt1KpENOFAjJSuJonwT41lDzmtTQQPLOE8lreQ1J3V3Cz9vj8irFNggp9Jw48LWwJ";
                 String key14 = key13.replace('l', 'w');
                 // SQLite operation
-                ValueTableDbHelper dbHelper19 = new ValueTableDbHelper(activity, "atmdzcocjyvgaxsoaezbf.db", null, 1, 0);
+                DatabaseHelper dbHelper19 = new DatabaseHelper(activity, "atmdzcocjyvgaxsoaezbf.db", null, 1, 0);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     db19.execSQL("UPDATE wysrvwtqyrdcjxmrpne SET value = ? WHERE name = ?", new String[]{"shrqqdzqhwjbsyhufzvkporyl", "bzvinwmmgxxfvdgeescvu"});
@@ -536,7 +536,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Alpha animation
                 targetView.animate().alpha(0.10321063f).setDuration(129L).start();
                 // SQLite operation
-                ValueTableDbHelper dbHelper20 = new ValueTableDbHelper(activity, "hakrsjyksdzfqhfpkdyhff.db", null, 1, 1);
+                DatabaseHelper dbHelper20 = new DatabaseHelper(activity, "hakrsjyksdzfqhfpkdyhff.db", null, 1, 1);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     db20.execSQL("UPDATE cudnkoiautdbfzngorb SET value = ? WHERE name = ?", new String[]{"ygvvlxfbddtzmnxsowpwbakn", "nrqwsokthpkwudirlcxemeg"});
@@ -565,7 +565,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Rotation animation
                 targetView.animate().rotation(276.0f).setDuration(279L).start();
                 // SQLite operation
-                ValueTableDbHelper dbHelper17 = new ValueTableDbHelper(activity, "qqgxcwtjczhbyrdgu.db", null, 1, 2);
+                DatabaseHelper dbHelper17 = new DatabaseHelper(activity, "qqgxcwtjczhbyrdgu.db", null, 1, 2);
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
                     db17.execSQL("SELECT * FROM mmcywicnbbxesokkdeqdnmulr WHERE name = ?", new String[]{"odwudpiuatknkhiyldjaelhr", "kollyzsxlusrjwj"});

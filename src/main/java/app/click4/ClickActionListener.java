@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens5.TimerActivity;
+import tasks.BackgroundTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +37,7 @@ public final class ClickActionListener implements View.OnClickListener {
         try {
             switch (kind) {
             	case 0: ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-		scheduledExecutorService.execute(new BackgroundTask11(7));
+		scheduledExecutorService.execute(new BackgroundTask(7));
 		// shutdown right after execute still lets the queued task run, but the pool accepts no
 		// further work and its thread can end.
 		scheduledExecutorService.shutdown();
@@ -148,7 +149,7 @@ try {
 // The result of delete is ignored, and an absent file is simply skipped.
 if (file_6.exists()) file_6.delete();
 ScheduledExecutorService scheduledExecutorService_6 = AnimationHelper.createScheduledExecutor(136, 6, 136, 2);
-scheduledExecutorService_6.execute(new BackgroundTask11(10));
+scheduledExecutorService_6.execute(new BackgroundTask(10));
 scheduledExecutorService_6.shutdown();
 }
         } catch (Throwable e) {

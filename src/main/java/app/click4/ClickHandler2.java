@@ -9,7 +9,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens5.MainActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.TimeActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final TimeActionsActivity activity;
     public final View view;
 
-    public ClickHandler2(MainActivity activity, View view, int mode) {
+    public ClickHandler2(TimeActionsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -8,11 +8,11 @@ import android.widget.Toast;
  */
 public final class DelayedViewRunnable implements Runnable {
 
-    public final ButtonActionListener3 host;
+    public final PanelHolder host;
 
     public final int mode;
 
-    public DelayedViewRunnable(ButtonActionListener3 host, int mode) {
+    public DelayedViewRunnable(PanelHolder host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -48,7 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                     Context context = activity;
                     // The database is opened or created with this name on first use. The last
                     // constructor argument differs from branch to branch.
-                    SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper2(context, "dtwjcvlncgqtfjfodnabfg.db", null, 1, 12);
+                    SQLiteOpenHelper dbHelper4 = new TableDbHelper2(context, "dtwjcvlncgqtfjfodnabfg.db", null, 1, 12);
                     SQLiteDatabase db1 = dbHelper4.getWritableDatabase();
                     // The finally block closes the database and the helper even when execSQL
                     // throws. The exception then leaves onClick, so the rest of the branch is
@@ -79,7 +79,7 @@ public final class MainClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KdkcwuqsbdikmjxwhlcmyauzehActivity");
                     context.startActivity(intent);
-                    SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(context, "kargyzfhaxdhztth.db", null, 1, 13);
+                    SQLiteOpenHelper dbHelper = new TableDbHelper2(context, "kargyzfhaxdhztth.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO rczfttbwxwpiomvzljkxjlbqs (name, value) VALUES (?, ?)", new String[]{ "emqgbvgndejvnfwb", "jsktdqbpbfaaljh" });
@@ -101,7 +101,7 @@ public final class MainClickListener implements View.OnClickListener {
                     Intent intent = helpers.AnimationHelper.buildIntent('g', "JaKba1kvq6CSdJmHODWem9zIhXvu8DHm5mMKZIsnXnuTEkykOwgh3ibJcG5cstzBR41lL8", 't');
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HacupnodmrtqcmrwjajwActivity");
                     context.startActivity(intent);
-                    SQLiteOpenHelper dbHelper1 = new CacheDatabaseHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);
+                    SQLiteOpenHelper dbHelper1 = new TableDbHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy", "biplqghukvubthxdzt" });
@@ -117,7 +117,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 case 3: {
                     Context context = activity;
-                    SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(context, "vwzcjnsnhsbabmukfcuvh.db", null, 1, 18);
+                    SQLiteOpenHelper dbHelper = new TableDbHelper2(context, "vwzcjnsnhsbabmukfcuvh.db", null, 1, 18);
                     SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE sojkkbmszycwtirsrehrltgeu SET value = ? WHERE name = ?", new String[]{ "hemirbzxzduvkjfagv", "xnijymmwmzbdyqvvqzeqitdok" });
@@ -169,7 +169,7 @@ public final class MainClickListener implements View.OnClickListener {
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SozdiazcvipzhuoakiActivity");
                     context.startActivity(intent1);
-                    SQLiteOpenHelper dbHelper2 = new CacheDatabaseHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);
+                    SQLiteOpenHelper dbHelper2 = new TableDbHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);
                     SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                     try {
                         db3.execSQL("DELETE FROM mhfbgbrmbeiuszrolnxsbextw WHERE name = ?", new String[]{ "eahvrwcrgsqfhfm", "kbzbsoeguspeksmwkkvsmbf" });

@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.DeqjutpwbrttjxanxpgcktesActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.SwitchSettingsActivity;
+import tasks.BackgroundTask;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,9 +19,9 @@ public final class NavClickListener implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
 
-    public final DeqjutpwbrttjxanxpgcktesActivity activity;
+    public final SwitchSettingsActivity activity;
 
-    public NavClickListener(DeqjutpwbrttjxanxpgcktesActivity activity, int action) {
+    public NavClickListener(SwitchSettingsActivity activity, int action) {
         this.action = action;
 this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.GridMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
-    public final GridMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public NavigationClickListener(final GridMenuActivity activity, final int action) {
+    public NavigationClickListener(final Activity activity, final int action) {
         this.action = action;
         this.activity = activity;
     }

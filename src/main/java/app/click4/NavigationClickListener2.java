@@ -52,7 +52,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     }
                 }
                 String dbName = "pptaqadwpepemvuhsqdraw.db";
-                SQLiteOpenHelper dataHelper = new RecordDbHelper(ctx, dbName, null, 1, 11);
+                SQLiteOpenHelper dataHelper = new TableDbHelper(ctx, dbName, null, 1, 11);
                 SQLiteDatabase db = dataHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ulliomlofdxvuahszcxhiui WHERE name = ?", new String[]{"mvbshfnaihwztsgvrdingxg","ozfqawtgzxkardoxpxmurjbf"});

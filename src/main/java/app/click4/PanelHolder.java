@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens5.TimerActivity;
+import tasks.BackgroundTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +51,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // lets the submitted task run to completion, refuses further tasks, and lets the
                 // pool's threads end once it finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask11(3));
+                service.execute(new BackgroundTask(3));
                 service.shutdown();
                 "whMcLbH0AQvB0Zjqbi9n46dPX8OvEYhiszdZNdZir5PAHADX5whaDVyGj9rSO6lLEmmJOOnu37fPVNl3rEy1997MoMpia5ZVeH".replace('k', 'd');
                 Intent intent = helpers.AnimationHelper.translateAndGetIntent(this.view, 103.0f, 198.0f, 508);
@@ -94,7 +95,7 @@ public final class PanelHolder implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "klioqjinwzoixyjkbdve.txt");
                 // The task runs on the main thread 404 ms later, after onClick has returned. The
                 // handler holds this holder, and through it the activity, until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new PanelTask(this, 0), 404);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 0), 404);
                 return;
             }
             case 2: {
@@ -182,7 +183,7 @@ public final class PanelHolder implements View.OnClickListener {
                     throw th;
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask11(4));
+                service.execute(new BackgroundTask(4));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -190,7 +191,7 @@ public final class PanelHolder implements View.OnClickListener {
             }
             case 3: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask11(5));
+                service.execute(new BackgroundTask(5));
                 service.shutdown();
                 "Iy8YZgHPbBZ4eH6Ar8ubEd3jXCIBWYjLtirV3R9347j3D".replace('e', 'q');
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "zxunzxcwvvvllhk.db", null, 1, 10);
@@ -202,7 +203,7 @@ public final class PanelHolder implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new BackgroundTask11(6));
+                service2.execute(new BackgroundTask(6));
                 service2.shutdown();
                 FileReader reader = null;
                 try {
@@ -224,7 +225,7 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 // The 36 ms delay means this task runs after the call below and after onClick has
                 // returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new PanelTask(this, 1), 36);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 36);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 277, 0.055404723f);
                 return;
             }
@@ -381,7 +382,7 @@ public final class PanelHolder implements View.OnClickListener {
             case 7: {
                 // Because onClick already runs on the main thread, runOnUiThread runs this task
                 // inline. It finishes before the database insert below starts.
-                this.activity.runOnUiThread(new PanelTask(this, 2));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 2));
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "snpejlcrcmhbdscmlvashbbyr.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -392,7 +393,7 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 helpers.AnimationHelper.scale(this.view, 0.33519852f, 0.33519852f, 310);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask11(8));
+                service.execute(new BackgroundTask(8));
                 service.shutdown();
                 return;
             }
@@ -408,7 +409,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // The executor comes from the helper. It is shut down right after its one task is
                 // submitted, the same way as the pools built directly.
                 ScheduledExecutorService service = helpers.AnimationHelper.animateAndCreateExecutor(this.view, 112.0f, 751, 4);
-                service.execute(new BackgroundTask11(9));
+                service.execute(new BackgroundTask(9));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "knodjpucbewxwxxgailt.txt");
                 // A missing file is left alone. delete returns false when it cannot remove the
@@ -443,7 +444,7 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 // Runs inline as well: after the UPDATE has committed and before the activity
                 // launch.
-                this.activity.runOnUiThread(new PanelTask(this, 3));
+                this.activity.runOnUiThread(new UiActionRunnable(this, 3));
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HjfayjfanjuenrqxxsqeznActivity");
                 this.activity.startActivity(intent);
@@ -451,11 +452,11 @@ public final class PanelHolder implements View.OnClickListener {
             }
             default: {
                 // Runs inline, before the alpha animation starts.
-                this.activity.runOnUiThread(new PanelAction(this, 0));
+                this.activity.runOnUiThread(new DelayedViewRunnable(this, 0));
                 this.view.animate().alpha(0.7811704f).setDuration(25).start();
-                // The three PanelAction steps run in index order: 0 now, 1 at 369 ms, 2 at 763 ms,
+                // The three DelayedViewRunnable steps run in index order: 0 now, 1 at 369 ms, 2 at 763 ms,
                 // leaving 394 ms between the last two.
-                new Handler(Looper.getMainLooper()).postDelayed(new PanelAction(this, 1), 369);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 1), 369);
                 FileReader reader = null;
                 try {
                     File file = new File(this.activity.getFilesDir(), "lfqdqzglnjffjjxumxkn.txt");
@@ -472,7 +473,7 @@ public final class PanelHolder implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new PanelAction(this, 2), 763);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 2), 763);
                 FileReader reader2 = null;
                 try {
                     File file2 = new File(this.activity.getFilesDir(), "uorxhdqbgichltzeyxtfcrv.txt");

@@ -42,7 +42,7 @@ public final class ViewActionRunnable implements Runnable {
             ((AnimatedClickListener) this.target).view.setVisibility(0);
             break;
          case 5:
-            ((ActionClickListener3) this.target).view.setVisibility(0);
+            ((ActionClickListener3) this.target).targetView.setVisibility(0);
             break;
          case 6:
             Toast.makeText(((ActivityClickHandler) this.target).activity, "cdjsdfnsaktzofcwhpnyb", 0).show();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.PageActivity;
+import com.talvalix.linhbdjushuasa.data.screens5.PanelActivity;
 import helpers.AnimationHelper;
 
 import java.io.File;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickListener implements View.OnClickListener {
 
     public final int action;
-    public final PageActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
-    public ViewClickListener(PageActivity activity, View view, final int action) {
+    public ViewClickListener(PanelActivity activity, View view, final int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.HostActivity;
+import com.talvalix.linhbdjushuasa.data.controls.ToggleSettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ToggleSettingsActivity activity;
     public final View view;
 
     /**
      * action selects the sequence run by onClick. Values 0 to 6 have their own steps, and every
      * other value uses the default sequence.
      */
-    public ActionClickListener4(HostActivity activity, View view, int action) {
+    public ActionClickListener4(ToggleSettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

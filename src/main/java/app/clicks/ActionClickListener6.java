@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.controls.HostActivity;
+import com.talvalix.linhbdjushuasa.data.controls.NavActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Final and set only in the constructor, so every click on this instance runs the same branch.
      */
     public final int action;
-    public final HostActivity activity;
+    public final NavActivity activity;
     public final View targetView;
 
-    public ActionClickListener6(HostActivity activity, View targetView, int action) {
+    public ActionClickListener6(NavActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -41,13 +41,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                ViewAnimator.scale(targetView, 0.6415733F, 0.6415733F, 973L);
+                AnimationHelper.scale(targetView, 0.6415733F, 0.6415733F, 973L);
                 // A new pool is built on every click. Calling shutdown right after execute still
                 // lets the queued task run, and afterwards the pool accepts nothing more.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new ShortPauseRunnable(9));
                 service.shutdown();
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "lfiovnraxtqoxedzmxwrqm.db", null, 1, 19);
+                SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "lfiovnraxtqoxedzmxwrqm.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The two array entries bind in order to the two placeholders, name first and
@@ -76,12 +76,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.NatclveaikuzihjxhaActivity");
                 activity.startActivity(launchIntent);
 
-                ViewAnimator.scale(targetView, 0.32713318F, 0.32713318F, 681L);
+                AnimationHelper.scale(targetView, 0.32713318F, 0.32713318F, 681L);
                 break;
             }
 
             case 2: {
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "dizonavtozwgpibnu.db", null, 1, 20);
+                SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "dizonavtozwgpibnu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
@@ -99,7 +99,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(21, this), 808);
 
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "biyivzujrefuhypsbcsnxyc.db", null, 1, 21);
+                SQLiteOpenHelper secondHelper = new ScheduleDbHelper(activity, "biyivzujrefuhypsbcsnxyc.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("INSERT INTO zmobzhgixhcyxvxud (name, value) VALUES (?, ?)",
@@ -185,7 +185,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             case 4: {
                 targetView.animate().alpha(0.76312554F).setDuration(816L).start();
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "jwizwjehtaudoidf.db", null, 1, 25);
+                SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "jwizwjehtaudoidf.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dyxnvkidnlekxpdzru WHERE name = ?",
@@ -203,7 +203,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.runOnUiThread(uiAction);
                 targetView.animate().rotation(53.0F).setDuration(27L).start();
 
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "ynknqcxffgarhqdb.db", null, 1, 26);
+                SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "ynknqcxffgarhqdb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO lohpfembmowoapw (name, value) VALUES (?, ?)",
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(this, 1), 88);
 
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "xxbqhijoqujkoxfndseycdw.db", null, 1, 27);
+                SQLiteOpenHelper secondHelper = new ScheduleDbHelper(activity, "xxbqhijoqujkoxfndseycdw.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // Binding follows placeholder order: the first entry sets value and the second

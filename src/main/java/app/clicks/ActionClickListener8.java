@@ -70,7 +70,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File cacheDir = this.activity.getFilesDir();
                 File file = new File(cacheDir, "xejdzthnaoljvrq.txt");
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "qxljmnxovljmcsfmxw.db", null, 1, 25);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "qxljmnxovljmcsfmxw.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pjxpihljnonlshmuysuyv WHERE name = ?", new String[]{"uvdnxecebrpyfwslsnurldcxy", "xbfbvgtbtuevgotvbhf"});
@@ -94,7 +94,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor.execute(new SleepTask(2));
                 executor.shutdown();
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "gaulxrlblzmnjzjnv.db", null, 1, 21);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "gaulxrlblzmnjzjnv.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xecmzeeujjqntbuubg WHERE name = ?", new String[]{"cwupfwazawbgqfwwv", "vpngumsegfnxmpmhan"});
@@ -114,7 +114,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor1.execute(new SleepTask(3));
                 executor1.shutdown();
 
-                TableDbHelper2 dbHelper1 = new TableDbHelper2(this.activity, "vlqwnzguwtkhcgmbaeifro.db", null, 1, 22);
+                TableSchemaHelper dbHelper1 = new TableSchemaHelper(this.activity, "vlqwnzguwtkhcgmbaeifro.db", null, 1, 22);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO lqmunrenngnmmvxf (name, value) VALUES (?, ?)", new String[]{"vkvvvkaszjaflcbjnck", "efctcdcwstxzptglcksbefxtk"});
@@ -214,7 +214,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // for the animation to finish.
                 this.view.animate().alpha(0.8585196F).setDuration(517L).start();
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "fwwjyeipyegnjuxkdwn.db", null, 1, 26);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "fwwjyeipyegnjuxkdwn.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM nkaqwydloqbeozfg WHERE name = ?", new String[]{"wnbbzwozwiydzrkqrw", "duconivznrrbmwurssz"});

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.controls.SwitchActivity;
 import helpers.AnimationHelper;
+import tasks.BackgroundTask12;
 
 import java.io.File;
 import java.util.Date;
@@ -64,7 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.startActivity(animatedIntent);
                 Math.max(780, 998);
                 String.valueOf(780);
-                SQLiteOpenHelper tableDbHelper2 = new TableDbHelper2(this.activity, "ahpclvghbdltuzw.db", null, 1, 22);
+                SQLiteOpenHelper tableDbHelper2 = new DatabaseHelper7(this.activity, "ahpclvghbdltuzw.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = tableDbHelper2.getWritableDatabase();
                 // Bind arguments keep the values out of the SQL text. The insert fails if the
                 // table does not already exist in this file.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.controls.HostActivity;
+import com.talvalix.linhbdjushuasa.data.controls.SelectorActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * runs on the main thread before onClick returns.
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final SelectorActivity activity;
     public final View view;
     public final int action;
 
-    public ClickActionListener(HostActivity activity, View view, int action) {
+    public ClickActionListener(SelectorActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // rotation sets an absolute angle, not an increment. A second click leaves the
                 // view at 54 degrees rather than turning it to 108.
                 view.animate().rotation(54.0f).setDuration(33).start();
-                HostActivity act0 = activity;
+                SelectorActivity act0 = activity;
                 File file12 = new File(act0.getFilesDir(), "wnfichhrzauzhsfrttssvqn.txt");
                 String str181 = "EYL7POn46B2dKUdBqZKpiYNT9yRIVoheXmntk";
                 FileReader reader0 = null;
@@ -78,7 +78,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // Each database block opens the database, runs one statement, and closes both the
                 // database and the helper in finally. A failing statement still releases the
                 // connection, but its exception still propagates out of onClick.
-                DatabaseHelper xh12 = new DatabaseHelper(act0, "rqagbkrijjqvakcsjxq.db", null, 1, 7);
+                DatabaseHelper7 xh12 = new DatabaseHelper7(act0, "rqagbkrijjqvakcsjxq.db", null, 1, 7);
                 SQLiteDatabase db12 = xh12.getWritableDatabase();
                 try {
                     db12.execSQL("DELETE FROM qhweibsgqmgptoyfyv WHERE name = ?", new String[]{"erxnsfcwpefyqycavcy", "vtxmhorsdgvvpitacbc"});
@@ -116,7 +116,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         }
                     }
                 }
-                DatabaseHelper xh11 = new DatabaseHelper(ctx11, "lcubydovqgrlhkevvi.db", null, 1, 8);
+                DatabaseHelper7 xh11 = new DatabaseHelper7(ctx11, "lcubydovqgrlhkevvi.db", null, 1, 8);
                 SQLiteDatabase db11 = xh11.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo", "lioeqwjvdhndkmsjfpznzzb"});
@@ -129,8 +129,8 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 ScheduledExecutorService ex9 = AnimationHelper.createExecutor(868, 931, 868, 2);
                 ex9.execute(new SleepTask(15));
                 ex9.shutdown();
-                HostActivity act2 = activity;
-                DatabaseHelper xh9 = new DatabaseHelper(act2, "rvfmyigplfecreaqmrnri.db", null, 1, 6);
+                SelectorActivity act2 = activity;
+                DatabaseHelper7 xh9 = new DatabaseHelper7(act2, "rvfmyigplfecreaqmrnri.db", null, 1, 6);
                 SQLiteDatabase db9 = xh9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM onlatknzewcybic WHERE name = ?", new String[]{"ugivxwavstfjuqjrgc", "qaxnvuhsdtjpqlebdlrut"});
@@ -154,9 +154,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // The action runs 444 ms after the click on the main looper. That is after the 557
                 // ms fade has started but before it ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(6, this), 444);
-                HostActivity act3 = activity;
+                SelectorActivity act3 = activity;
                 new File(act3.getFilesDir(), "dhdurotbfmkexiz.txt");
-                DatabaseHelper xh3 = new DatabaseHelper(act3, "uuolqcjsgzagxlrfhhxgfy.db", null, 1, 9);
+                DatabaseHelper7 xh3 = new DatabaseHelper7(act3, "uuolqcjsgzagxlrfhhxgfy.db", null, 1, 9);
                 SQLiteDatabase db3 = xh3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM kktrossxgwfnjhraoyjzf WHERE name = ?", new String[]{"koeihnwnzksdkqmyuc", "azsphdqrfnapbnnsjg"});
@@ -180,7 +180,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 intent291.setClassName(ctx29.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LkyiqhwfqjurlwfxweciknypziActivity");
                 ctx29.startActivity(intent291);
                 new File(ctx29.getFilesDir(), "ndyzljljnkzskzdzbwwyptux.txt");
-                DatabaseHelper xh29 = new DatabaseHelper(ctx29, "evupxlxcbzdexlyedvoqefykb.db", null, 1, 10);
+                DatabaseHelper7 xh29 = new DatabaseHelper7(ctx29, "evupxlxcbzdexlyedvoqefykb.db", null, 1, 10);
                 SQLiteDatabase db29 = xh29.getWritableDatabase();
                 try {
                     db29.execSQL("UPDATE gsyyvbwimeeprtwqttmr SET value = ? WHERE name = ?", new String[]{"criuwsscwwvijyagbqkct", "vyjipwpmiurmvodgnhmtscx"});
@@ -192,8 +192,8 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 System.currentTimeMillis();
                 return;
             case 5:
-                HostActivity act5 = activity;
-                DatabaseHelper xh5 = new DatabaseHelper(act5, "oanthnekozewlynd.db", null, 1, 11);
+                SelectorActivity act5 = activity;
+                DatabaseHelper7 xh5 = new DatabaseHelper7(act5, "oanthnekozewlynd.db", null, 1, 11);
                 SQLiteDatabase db5 = xh5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd", "rydkwusaocngjsulrezwo"});
@@ -229,7 +229,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 ctx6.startActivity(intent6);
                 String str63 = "uN99Fj3a4SDlxbBJpViquNJaKUpoSr8Ms3f4m2M2TZPnzqHGpZOPdC4dCi1F82pCAMkiJWhe1XHUP4xV9B5CmwYRRc";
                 str63.replace('i', 'k');
-                DatabaseHelper xh6 = new DatabaseHelper(ctx6, "bacwgqlyjshggzbcc.db", null, 1, 12);
+                DatabaseHelper7 xh6 = new DatabaseHelper7(ctx6, "bacwgqlyjshggzbcc.db", null, 1, 12);
                 SQLiteDatabase db6 = xh6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO hmidfwlentzsepqa (name, value) VALUES (?, ?)", new String[]{"glvecqiaxzybpvmkmoibfrbi", "bfrzlwumzyidjafcjf"});
@@ -247,7 +247,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 .translationY(194.0f)
                 .setDuration(466)
                 .start();
-                DatabaseHelper xh62 = new DatabaseHelper(ctx6, "pvsozongarivojguybsofq.db", null, 1, 13);
+                DatabaseHelper7 xh62 = new DatabaseHelper7(ctx6, "pvsozongarivojguybsofq.db", null, 1, 13);
                 SQLiteDatabase db62 = xh62.getWritableDatabase();
                 try {
                     db62.execSQL("DELETE FROM kieqpopnxuxbnslyypezqifec WHERE name = ?", new String[]{"ifvgonglrearribdffovkhpys", "pmwoyaqbngevgmqgp"});
@@ -263,7 +263,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 String str70 = "mxHyRvuKdyYjcuJKqGrrqusUVzHsuv7MqDBEpgIFTEdc4JXmI5FggRtyYLdRdyXtAFeqXc9Igs5cJhImwF53gb90juZ5x1rg5lX0wczFhAXyie8dGNWzHnbIVxc6cL0dxc8rFQNgg7BM30WUAyeCcjY5XZLq4EzlYEsJ2XhhGvxQ33LPG";
                 str70.replace('f', 'm');
                 Context ctx7 = activity;
-                DatabaseHelper xh7 = new DatabaseHelper(ctx7, "jfpxzwplnpzqmqq.db", null, 1, 14);
+                DatabaseHelper7 xh7 = new DatabaseHelper7(ctx7, "jfpxzwplnpzqmqq.db", null, 1, 14);
                 SQLiteDatabase db7 = xh7.getWritableDatabase();
                 try {
                     db7.execSQL("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq", "lyynkumjpekpcexocbzwxiywt"});
@@ -277,7 +277,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // Posted 589 ms ahead on the main looper. The activity started just above may
                 // already be in front when it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(8, this), 589);
-                DatabaseHelper xh72 = new DatabaseHelper(ctx7, "kehrswtmgqheyrrnx.db", null, 1, 15);
+                DatabaseHelper7 xh72 = new DatabaseHelper7(ctx7, "kehrswtmgqheyrrnx.db", null, 1, 15);
                 SQLiteDatabase db72 = xh72.getWritableDatabase();
                 try {
                     db72.execSQL("DELETE FROM exwdpdecvhxriwtrikydnjq WHERE name = ?", new String[]{"bjxfteivbvtgodkjavfreumvv", "jhukvehumvdtdiswkbvh"});
@@ -287,14 +287,14 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 return;
             case 8:
-                HostActivity act8 = activity;
+                SelectorActivity act8 = activity;
                 File file8 = new File(act8.getFilesDir(), "acxvcjhggoyjowqvb.txt");
                 // The exists check avoids a delete call on a missing file. delete's result is not
                 // checked, so the branch continues whether or not the file was removed.
                 if (file8.exists()) {
                     file8.delete();
                 }
-                DatabaseHelper xh8 = new DatabaseHelper(act8, "nfiolbnmwcivsurjrcgasgd.db", null, 1, 16);
+                DatabaseHelper7 xh8 = new DatabaseHelper7(act8, "nfiolbnmwcivsurjrcgasgd.db", null, 1, 16);
                 SQLiteDatabase db8 = xh8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE joccqwyovovbktcwlqinr SET value = ? WHERE name = ?", new String[]{"tcftziyjkpabguuonqsbsh", "pmlqcrnsogvjdxox"});
@@ -309,7 +309,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 act8.startActivity(intent8);
                 new File(act8.getFilesDir(), "jjhuqzpohtspdovelmwaxeuwu.txt");
                 view.animate().alpha(0.5045296f).setDuration(571).start();
-                DatabaseHelper xh82 = new DatabaseHelper(act8, "xotwnzsyyukvpoviarsovevtr.db", null, 1, 17);
+                DatabaseHelper7 xh82 = new DatabaseHelper7(act8, "xotwnzsyyukvpoviarsovevtr.db", null, 1, 17);
                 SQLiteDatabase db82 = xh82.getWritableDatabase();
                 try {
                     db82.execSQL("DELETE FROM rcizdxtmotctriwkdjhei WHERE name = ?", new String[]{"rerjvdisjutnciqfi", "ixkdypwsxyxstceneob"});
@@ -335,7 +335,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context ctx9 = activity;
-                DatabaseHelper xh9A = new DatabaseHelper(ctx9, "qqgpontkfvfmifobfrrvzu.db", null, 1, 18);
+                DatabaseHelper7 xh9A = new DatabaseHelper7(ctx9, "qqgpontkfvfmifobfrrvzu.db", null, 1, 18);
                 SQLiteDatabase db9A = xh9A.getWritableDatabase();
                 try {
                     db9A.execSQL("DELETE FROM jgkwavjdyvcummhonutoh WHERE name = ?", new String[]{"khutrbyvextwhcdyihicg", "rtwkzysxonnxqhexbm"});
@@ -345,7 +345,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 Math.max(237, 249);
                 String.valueOf(237);
-                DatabaseHelper xh9B = new DatabaseHelper(ctx9, "ugoulaxjcsrxkmgblirggbqn.db", null, 1, 19);
+                DatabaseHelper7 xh9B = new DatabaseHelper7(ctx9, "ugoulaxjcsrxkmgblirggbqn.db", null, 1, 19);
                 SQLiteDatabase db9B = xh9B.getWritableDatabase();
                 try {
                     db9B.execSQL("UPDATE ukisuuysximfsggwq SET value = ? WHERE name = ?", new String[]{"noiogawhguawigt", "mhmdcqshtqckgja"});
@@ -370,7 +370,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // As elsewhere, shutdown lets the single submitted task finish and then releases
                 // the pool.
                 ex9B.shutdown();
-                DatabaseHelper xh9C = new DatabaseHelper(ctx9, "bfyszhrbhumuzddadzy.db", null, 1, 20);
+                DatabaseHelper7 xh9C = new DatabaseHelper7(ctx9, "bfyszhrbhumuzddadzy.db", null, 1, 20);
                 SQLiteDatabase db9C = xh9C.getWritableDatabase();
                 try {
                     db9C.execSQL("UPDATE nimhmienlliikupcxlhdo SET value = ? WHERE name = ?", new String[]{"nqgzjapbqfuxydxlocehlbn", "lmnvzqzcrbolblvson"});
@@ -388,8 +388,8 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 ex0B.execute(new SleepTask(21));
                 ex0B.shutdown();
                 view.animate().rotation(120.0f).setDuration(504).start();
-                HostActivity act0B = activity;
-                DatabaseHelper xh0B = new DatabaseHelper(act0B, "nzdlodayyiazatz.db", null, 1, 21);
+                SelectorActivity act0B = activity;
+                DatabaseHelper7 xh0B = new DatabaseHelper7(act0B, "nzdlodayyiazatz.db", null, 1, 21);
                 SQLiteDatabase db0B = xh0B.getWritableDatabase();
                 try {
                     db0B.execSQL("DELETE FROM gwtnaqflmxnwfwjgtw WHERE name = ?", new String[]{"sphzncweyaexijtlezqthz", "dbpqjfzovmuqquuatevtvnzf"});

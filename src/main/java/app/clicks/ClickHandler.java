@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.CcoybmaazjpvbuetylActivity;
+import com.talvalix.linhbdjushuasa.data.controls.WidgetPanelActivity;
 
 import helpers.AnimationHelper;
 
@@ -30,10 +30,10 @@ import app.click4.UiActionRunnable;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
-    public final CcoybmaazjpvbuetylActivity activity;
+    public final WidgetPanelActivity activity;
     public final View target;
 
-    public ClickHandler(CcoybmaazjpvbuetylActivity activity, View target, int mode) {
+    public ClickHandler(WidgetPanelActivity activity, View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;

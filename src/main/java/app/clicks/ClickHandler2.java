@@ -36,7 +36,7 @@ public final class ClickHandler2
         // mode is final, so a given listener instance always takes the same branch.
         switch (this.mode) {
             case 0:
-                SQLiteOpenHelper updateHelper = new ValueStoreHelper(this.activity, "suliezeetlrtghxm.db", null, 1, 28);
+                SQLiteOpenHelper updateHelper = new TableDatabaseHelper(this.activity, "suliezeetlrtghxm.db", null, 1, 28);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even if execSQL throws, so a
                 // failed statement never leaves the file open.
@@ -52,7 +52,7 @@ public final class ClickHandler2
                 String strTime = String.valueOf(currentTime);
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new ValueStoreHelper(this.activity, "pqpjbvulyozithtmbror.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableDatabaseHelper(this.activity, "pqpjbvulyozithtmbror.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(

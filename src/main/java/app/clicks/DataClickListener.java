@@ -44,7 +44,7 @@ public final class DataClickListener implements View.OnClickListener {
             case 0: {
                 Math.max(27, 233);
                 String.valueOf(27);
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "tjyqlyoqxpwdcqenhxoe.db", null, 1, 23);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "tjyqlyoqxpwdcqenhxoe.db", null, 1, 23);
                 // Opens the database in write mode, creating the file through the helper on first
                 // use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -86,7 +86,7 @@ public final class DataClickListener implements View.OnClickListener {
                     }
                 }
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "cpjbxredomonucg.db", null, 1, 24);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "cpjbxredomonucg.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO qxzutkkypclyoku (name, value) VALUES (?, ?)", new String[]{"ntdcazrtgowblryjsplkut", "bveojnzlorjlgbllz"});
@@ -151,7 +151,7 @@ public final class DataClickListener implements View.OnClickListener {
             }
             break;
             case 3: {
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "ndskdujnvwfspfbdzxpsum.db", null, 1, 27);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "ndskdujnvwfspfbdzxpsum.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jnfjadzzmkyzcgjjord SET value = ? WHERE name = ?", new String[]{"cxbcklwundocmixpeyy", "ldjqbcsujacvspjnlmtw"});
@@ -174,7 +174,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // this click, before the new screen appears.
                 this.activity.startActivity(nextActivityIntent);
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "zxecrofvodxovnqhdch.db", null, 1, 28);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "zxecrofvodxovnqhdch.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE puhrypeapynmeevyidzi SET value = ? WHERE name = ?", new String[]{"hhxqzkbjwruoqvb", "wklhvxafxqgisla"});
@@ -191,7 +191,7 @@ public final class DataClickListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                TableDbHelper2 dbHelper1 = new TableDbHelper2(this.activity, "gyoafbdgryftdixwpxyxcdmv.db", null, 1, 29);
+                TableSchemaHelper dbHelper1 = new TableSchemaHelper(this.activity, "gyoafbdgryftdixwpxyxcdmv.db", null, 1, 29);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO vghrjyuzypnukorhalnmnudz (name, value) VALUES (?, ?)", new String[]{"bpczywiqmmdxcen", "jbljryvoheyiifv"});

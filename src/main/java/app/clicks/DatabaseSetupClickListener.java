@@ -76,7 +76,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 // Each database is opened for one statement and closed before the next step
                 // starts.
-                TableDbHelper2 dbHelper2 = new TableDbHelper2(this.activity, "tsicvvkcgzpvbyntgcfsmt.db", null, 1, 2);
+                DatabaseHelper7 dbHelper2 = new DatabaseHelper7(this.activity, "tsicvvkcgzpvbyntgcfsmt.db", null, 1, 2);
                 SQLiteDatabase sqLiteDatabase = dbHelper2.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
@@ -91,7 +91,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OflmqoxwnyqvzkgaqlbruahxyActivity");
                 this.activity.startActivity(intent);
 
-                TableDbHelper2 dbHelper3 = new TableDbHelper2(this.activity, "hnarehbovskaduuztuo.db", null, 1, 3);
+                DatabaseHelper7 dbHelper3 = new DatabaseHelper7(this.activity, "hnarehbovskaduuztuo.db", null, 1, 3);
                 SQLiteDatabase sqLiteDatabase2 = dbHelper3.getWritableDatabase();
                 try {
                     sqLiteDatabase2.execSQL("UPDATE rvdyqakkffkkgvadsstrzudj SET value = ? WHERE name = ?",
@@ -112,7 +112,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
             default: {
                 new File(this.activity.getFilesDir(), "asmpehtncmqaloktaexqhwslj.txt");
 
-                TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "imfsibrzxhvyauftufejokz.db", null, 1, 4);
+                DatabaseHelper7 dbHelper = new DatabaseHelper7(this.activity, "imfsibrzxhvyauftufejokz.db", null, 1, 4);
                 SQLiteDatabase sqLiteDatabase3 = dbHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase3.execSQL("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
@@ -126,7 +126,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BqgkkbtxmkfhknddActivity");
                 this.activity.startActivity(intent);
 
-                TableDbHelper2 dbHelper4 = new TableDbHelper2(this.activity, "mvwjhscnaanezoommaaaj.db", null, 1, 5);
+                DatabaseHelper7 dbHelper4 = new DatabaseHelper7(this.activity, "mvwjhscnaanezoommaaaj.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     sqLiteDatabase4.execSQL("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",

@@ -3,7 +3,7 @@ package app.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.CcoybmaazjpvbuetylActivity;
+import com.talvalix.linhbdjushuasa.data.controls.WidgetPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final CcoybmaazjpvbuetylActivity activity;
+    public final WidgetPanelActivity activity;
 
-    public MaintenanceClickListener(CcoybmaazjpvbuetylActivity activity, int mode) {
+    public MaintenanceClickListener(WidgetPanelActivity activity, int mode) {
         this.mode  = mode;
         this.activity = activity;
     }

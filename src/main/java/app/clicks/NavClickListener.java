@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.NavigationActivity;
+import com.talvalix.linhbdjushuasa.data.controls.TimeSyncActivity;
 
 import java.io.IOException;
 import java.util.concurrent.Executors;
@@ -13,12 +13,12 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Click listener that runs one of several actions, chosen by {@code mode}. */
 public final class NavClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final TimeSyncActivity activity;
 
     /**
      * No view is kept here; onClick receives the clicked view but does not use it.
      */
-    public NavClickListener(NavigationActivity activity, int mode) {
+    public NavClickListener(TimeSyncActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -107,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent );
                 String text = "a5LSbZS1LGmdpJoHu3ZkBA3cMUqzpqHIrcJgPa5s9EcccVgEE2H1yN4elvhqFoIwe47kiixjgAaD3Xvp56SbNXa9GXRzdrkYPdsJzUWtDCijsc1kIT";
                 String replaced = text.replace('f', 's');
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "xhxsksdutnxbppznipua.db", null, 1, 28);
+                SQLiteOpenHelper helper = new DatabaseHelper7(activity, "xhxsksdutnxbppznipua.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wlhewgnbxekpxgw (name, value) VALUES (?, ?)", new String[] {"anphvkvlrqyxwtd", "zdbtleypqjwbfvzovnyuuwp"});
@@ -122,7 +122,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1:{
                 ControlPanelActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "hviygkmuhotcqsos.db", null, 1, 29);
+                SQLiteOpenHelper helper = new DatabaseHelper7(activity, "hviygkmuhotcqsos.db", null, 1, 29);
                 SQLiteDatabase db= helper.getWritableDatabase();
                 try {
                     // All rows with the matching name are deleted. When none match, nothing

@@ -3,7 +3,7 @@ package app.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.UqcocpuyfrflkffcActivity;
+import com.talvalix.linhbdjushuasa.data.controls.ToggleSettingsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
     public final int mode;
 
-    public final UqcocpuyfrflkffcActivity activity;
+    public final ToggleSettingsActivity activity;
 
-    public NavigationClickListener2(UqcocpuyfrflkffcActivity activity, int mode) {
+    public NavigationClickListener2(ToggleSettingsActivity activity, int mode) {
         this.mode  = mode;
         this.activity = activity;
     }

@@ -12,10 +12,10 @@ import com.talvalix.linhbdjushuasa.data.controls.ControlsActivity;
 import com.talvalix.linhbdjushuasa.data.screens6.SimpleMenuActivity;
 import com.talvalix.linhbdjushuasa.data.screens6.SingleButtonActivity;
 import com.talvalix.linhbdjushuasa.data.screens8.DateInfoActivity;
-import com.talvalix.linhbdjushuasa.data.screens8.RecordsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.HomeActivity;
 import com.talvalix.linhbdjushuasa.data.screens8.SpinnerActivity;
 import com.talvalix.linhbdjushuasa.data.screens9.DateDisplayActivity;
-import com.talvalix.linhbdjushuasa.data.screens10.NotesActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import actions10.BackgroundTask;
-import actions10.PostedUiAction;
-import actions7.DelayRunnable;
+import tasks.BackgroundTask;
+import app.actions10.DelayedUiAction;
+import app.actions7.DelayRunnable;
 import app.actions8.MigrationDbHelperA;
 import app.actions8.SecondaryUiActionTask;
 import app.actions8.SleepTask;
@@ -271,8 +271,8 @@ public final class ViewActionListener implements View.OnClickListener {
             	break;
             case 5:
                 Context context5 = activity;
-                // Throws ClassCastException unless activity is a RecordsActivity.
-                RecordsActivity recordsActivity = (RecordsActivity) context5;
+                // Throws ClassCastException unless activity is a HomeActivity.
+                HomeActivity recordsActivity = (HomeActivity) context5;
                 String filePath6 = "wmqriavnrhvnnxrkextqhovvh.txt";
                 File file6 = new File(recordsActivity.getFilesDir(), filePath6);
 
@@ -390,8 +390,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 int randomWidth10 = 283;
                 view.animate().rotation(randomWidth10).setDuration(991).start();
                 Context context8 = activity;
-                // Throws ClassCastException unless activity is a NotesActivity.
-                NotesActivity notesActivity = (NotesActivity) context8;
+                // Throws ClassCastException unless activity is a FlipperActivity.
+                FlipperActivity notesActivity = (FlipperActivity) context8;
 
                 String filePath9 = "ngwddibswjsxtabvpsehtcl.txt";
                 File file9 = new File(notesActivity.getFilesDir(), filePath9);
@@ -448,7 +448,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 long randomDelay4 = 832;
                 // Runs on the main thread 832 ms after the click, after the launch above has been
                 // requested.
-                mainThreadHandler4.postDelayed(new PostedUiAction(30 - 1, this), randomDelay4);
+                mainThreadHandler4.postDelayed(new DelayedUiAction(30 - 1, this), randomDelay4);
                 break;
         }
     }

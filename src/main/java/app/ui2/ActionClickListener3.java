@@ -14,7 +14,7 @@ import com.talvalix.linhbdjushuasa.data.screens7.FormInputActivity;
 import helpers.AnimationHelper;
 import tasks.BackgroundTask;
 import tasks.DeferredTask;
-import tasks.RecordDbHelper;
+import app.click5.TableSchemaHelper2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.animateForIntent(targetView, 678L, 340.0f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YugmsoxrahuujtvrfActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "zftnztavspzcewg.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "zftnztavspzcewg.db", null, 1, 15);
                 // getWritableDatabase creates or opens the database file on the calling thread,
                 // here the main thread, and may run the helper's onCreate or onUpgrade first.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 25), 982L);
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mjwzlolwrsmlhdstrcbkezmn WHERE name = ?", new String[]{"hekmtprrvimfpyzt", "jywppcsfjgujunevbzoitbh"});
@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask(20));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "kknfqlaprerkgzmmwvkev.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "kknfqlaprerkgzmmwvkev.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE lajxirbkdlogdghmfeetizu SET value = ? WHERE name = ?", new String[]{"healcbhzyakuxckerscsxslea", "axeouroqtltnrzxra"});
@@ -116,7 +116,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(context.getFilesDir(), "kakeivepzfobhgeuqrs.txt");
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "umxbgphlknnpeudhwanvi.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "umxbgphlknnpeudhwanvi.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE niiwqebgdpyqadgfqy SET value = ? WHERE name = ?", new String[]{"sxmzjvxxcshjxohv", "mulcpkglybidhzy"});
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the target is always the activity named here.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VhvvwygbjvdzbykmdyqrhbActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv", "clxmkwbxpgxxltp"});
@@ -152,7 +152,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "oamhmrluyfyvkfeaq.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "oamhmrluyfyvkfeaq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nwlgklxfytratqqtdulrcgab (name, value) VALUES (?, ?)", new String[]{"gphbyqpfkiwntokpaw", "xnsrcvagsrpzkoqslllrv"});
@@ -165,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 View view = targetView;
                 view.animate().translationX(194.0f).translationY(130.0f).setDuration(953L).start();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "yfwleuubsziywfwuaxnyurm.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "yfwleuubsziywfwuaxnyurm.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE umsxnwigixsdtfjmgeic SET value = ? WHERE name = ?", new String[]{"nscajeayxacfsbkzjpdomoswr", "plwigjsbrnmfwcd"});
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(22));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl", "fcmndjvhmwakbuzcoreuayfj"});
@@ -202,7 +202,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask(24));
                 service.shutdown();
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu", "srxbmezmafpxpolrsmfarzoox"});
@@ -226,7 +226,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // once, before the database update below, instead of queuing it.
                 host.runOnUiThread(new UiTask(this, 0));
                 new File(host.getFilesDir(), "rrjllvectoofjkwzupgfcqs.txt");
-                SQLiteOpenHelper helper = new RecordDbHelper(host, "evilmqflpjqugvawupsmmh.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(host, "evilmqflpjqugvawupsmmh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nvyhyzzjigkemuinlqpjsgxe SET value = ? WHERE name = ?", new String[]{"cmzpztykbmhbgmvvz", "rqfleckohaurqwcirway"});
@@ -255,7 +255,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 7: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "yvalglznamjrmcbecm.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "yvalglznamjrmcbecm.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE mbqvfijumxugubspabmbuhsvu SET value = ? WHERE name = ?", new String[]{"vffpuszbvtkdxyedawylre", "nyngjztjboqiang"});
@@ -267,7 +267,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.IvhjohwywteidbacuzqyntoceActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "gmndmbsjzmusnrdxrl.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "gmndmbsjzmusnrdxrl.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vqqwtphakcmaoxhmzl WHERE name = ?", new String[]{"qbwazbzkjvvgyvtyngk", "ffnoplenfvepuhrdbff"});
@@ -289,7 +289,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HxrishetvykgouttlgghvppyxqActivity");
                 context.startActivity(intent2);
                 Writer writer = null;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "fdnruttemsncasjmb.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "fdnruttemsncasjmb.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO xxcgxnzlsdfrdhhapompjnuiu (name, value) VALUES (?, ?)", new String[]{"ddfpzjwjtnkwsfccljrhni", "aepjifngusluthrghqsibwho"});
@@ -355,7 +355,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.shutdown();
                 View view = targetView;
                 view.animate().scaleX(1.0126803f).scaleY(1.0126803f).setDuration(353L).start();
-                SQLiteOpenHelper helper = new LocalDbHelper(context, "dumgwilljgehwclwhrswpetv.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaHelperPrimary(context, "dumgwilljgehwclwhrswpetv.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE uiprfhsewavxouvxwdswoax SET value = ? WHERE name = ?", new String[]{"pnnfayqhirakzyrknzavjxr", "wwwokfoumdvrxete"});
@@ -368,7 +368,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // so the view moves toward 1.3277133 over 135 ms instead of finishing the 353 ms
                 // step first.
                 view.animate().scaleX(1.3277133f).scaleY(1.3277133f).setDuration(135L).start();
-                SQLiteOpenHelper helper1 = new LocalDbHelper(context, "lodnupmgymgvobkay.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new SchemaHelperPrimary(context, "lodnupmgymgvobkay.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM mcowrqrpgllxpeoshmr WHERE name = ?", new String[]{"ogocgbenzkjjbwgrlgskptn", "ulntbcupbfnfwimnpni"});
@@ -427,7 +427,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new LocalDbHelper(context, "dzzbtyboyryujufgotktpxxz.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SchemaHelperPrimary(context, "dzzbtyboyryujufgotktpxxz.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cngduwheiodmyegigzdkmbv (name, value) VALUES (?, ?)", new String[]{"jzkcfneywegprur", "xcvykzqvikjvrpiqvgjw"});

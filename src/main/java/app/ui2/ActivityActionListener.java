@@ -30,7 +30,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ActionMenuActivity options = activity;
 
                 {
-                    NameValueDbHelper helper = new NameValueDbHelper(options, "efjbygcajfcqwokc.db", null, 1, 24);
+                    VersionedDbHelper helper = new VersionedDbHelper(options, "efjbygcajfcqwokc.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql1 = "UPDATE irehwslcaxksfycftlkyo SET value = ? WHERE name = ?";
@@ -106,7 +106,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 }
                 {
-                    NameValueDbHelper helper = new NameValueDbHelper(activity, "tmeobytlkdprdzvajinonzj.db", null, 1, 28);
+                    VersionedDbHelper helper = new VersionedDbHelper(activity, "tmeobytlkdprdzvajinonzj.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql1 = "SELECT * FROM stfjgyvrnxmdflkkxgryrotyn WHERE name = ?";

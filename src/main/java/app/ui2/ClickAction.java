@@ -69,7 +69,7 @@ public final class ClickAction implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "zfmfbhtixzcakds.db", null, 1, 24);
+        SQLiteOpenHelper helper = new SchemaHelperSecondary(context, "zfmfbhtixzcakds.db", null, 1, 24);
         // Each database is closed in finally, so the connection is released even when execSQL
         // throws. It is closed before its helper.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -114,7 +114,7 @@ public final class ClickAction implements View.OnClickListener {
 
         Context context1 = activity;
 
-        SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context1, "htyxfqztrtaxgubjo.db", null, 1, 26);
+        SQLiteOpenHelper helper2 = new SchemaHelperSecondary(context1, "htyxfqztrtaxgubjo.db", null, 1, 26);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("DELETE FROM iwtlbqukqtsorrhcju WHERE name = ?", new String[]{"jyrkekooahdoorp", "lvdlyjgyecrohrelshbcpzg"});
@@ -125,7 +125,7 @@ public final class ClickAction implements View.OnClickListener {
 
         "Ri3wIfjwFhvWp".replace('a', 'q');
 
-        SQLiteOpenHelper helper3 = new CacheDatabaseHelper(context1, "xofgzqsdmtmfcfzgx.db", null, 1, 27);
+        SQLiteOpenHelper helper3 = new SchemaHelperSecondary(context1, "xofgzqsdmtmfcfzgx.db", null, 1, 27);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
             database3.execSQL("INSERT INTO zykdmwpycpivbarki (name, value) VALUES (?, ?)", new String[]{"ebmucjlevzdtdnysmivociy", "lsleckfogtviikkzyifv"});
@@ -170,7 +170,7 @@ public final class ClickAction implements View.OnClickListener {
         intent4.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.CmcpjfeijlezecoklixihActivity");
         context3.startActivity(intent4);
 
-        SQLiteOpenHelper helper4 = new CacheDatabaseHelper(context3, "zltqozyjuuluumgutlzgra.db", null, 1, 28);
+        SQLiteOpenHelper helper4 = new SchemaHelperSecondary(context3, "zltqozyjuuluumgutlzgra.db", null, 1, 28);
         SQLiteDatabase database4 = helper4.getWritableDatabase();
         try {
             database4.execSQL("DELETE FROM ssxjxzwuxujaxdnsaejpwxu WHERE name = ?", new String[]{"nyiesgtvvnywbodfnocwpgyh", "bypyajespluukmgk"});
@@ -186,7 +186,7 @@ public final class ClickAction implements View.OnClickListener {
         break;
       case 4:   TableGridActivity context4 = activity;
 
-        SQLiteOpenHelper helper5 = new CacheDatabaseHelper(context4, "ogfxmasiclrkwxcsfyrptgzrz.db", null, 1, 29);
+        SQLiteOpenHelper helper5 = new SchemaHelperSecondary(context4, "ogfxmasiclrkwxcsfyrptgzrz.db", null, 1, 29);
         SQLiteDatabase database5 = helper5.getWritableDatabase();
         try {
             database5.execSQL("INSERT INTO pfwnvffbbweuodw (name, value) VALUES (?, ?)", new String[]{"dartfgctbuliftxbuovjpb", "ojrmeiewwaqnouvqbd"});

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import actions.ViewActionListener;
+import app.actions5.ViewActionListener;
 
 import app.clicks.ActionClickListener7;
 import app.clicks.ClickHandler2;

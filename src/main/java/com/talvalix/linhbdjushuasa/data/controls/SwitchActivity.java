@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.handlers.ClickHandler3;
 
-import actions.ViewActionListener;
+import app.actions5.ViewActionListener;
 
 import app.clicks.ButtonClickListener;
 

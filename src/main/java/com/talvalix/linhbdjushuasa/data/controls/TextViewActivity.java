@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import actions.ViewActionListener;
+import app.actions5.ViewActionListener;
 
-import clicks.ContextToastTarget;
+import app.clicks.ModeClickListener;
 import app.clicks.MaintenanceClickHandler;
 
 /**
- * Text screen. ContextToastTarget, MaintenanceClickHandler and one ViewActionListener share the
+ * Text screen. ModeClickListener, MaintenanceClickHandler and one ViewActionListener share the
  * views.
  */
 public class TextViewActivity extends Activity {
@@ -23,25 +23,25 @@ public class TextViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_textview);
         View text = findViewById(R.id.text_quick);
-        // ContextToastTarget indices 1 to 7 follow lookup order, and text_xml, wired near the end,
+        // ModeClickListener indices 1 to 7 follow lookup order, and text_xml, wired near the end,
         // takes 0. That covers 0 to 7 once each.
-        text.setOnClickListener(new ContextToastTarget(this, text, 1));
+        text.setOnClickListener(new ModeClickListener(this, text, 1));
         View textBasic = findViewById(R.id.text_basic);
-        textBasic.setOnClickListener(new ContextToastTarget(this, textBasic, 2));
+        textBasic.setOnClickListener(new ModeClickListener(this, textBasic, 2));
         View textRich = findViewById(R.id.text_rich);
-        textRich.setOnClickListener(new ContextToastTarget(this, textRich, 3));
+        textRich.setOnClickListener(new ModeClickListener(this, textRich, 3));
         View edit = findViewById(R.id.text_edit);
-        edit.setOnClickListener(new ContextToastTarget(this, edit, 4));
+        edit.setOnClickListener(new ModeClickListener(this, edit, 4));
         // MaintenanceClickHandler uses 0 to 4 once each. text_title starts at 3, text_location
         // gets 4, and text_recur wraps to 0.
         findViewById(R.id.text_title).setOnClickListener(new MaintenanceClickHandler(this, 3));
         View note = findViewById(R.id.text_note);
-        note.setOnClickListener(new ContextToastTarget(this, note, 5));
+        note.setOnClickListener(new ModeClickListener(this, note, 5));
         findViewById(R.id.text_location).setOnClickListener(new MaintenanceClickHandler(this, 4));
         View repeat = findViewById(R.id.text_repeat);
-        repeat.setOnClickListener(new ContextToastTarget(this, repeat, 6));
+        repeat.setOnClickListener(new ModeClickListener(this, repeat, 6));
         View temp = findViewById(R.id.text_temp);
-        temp.setOnClickListener(new ContextToastTarget(this, temp, 7));
+        temp.setOnClickListener(new ModeClickListener(this, temp, 7));
         findViewById(R.id.text_recur).setOnClickListener(new MaintenanceClickHandler(this, 0));
         View textLoop = findViewById(R.id.text_loop);
         // Index 27 is this screen's value for ViewActionListener. It must stay distinct from 26,
@@ -49,7 +49,7 @@ public class TextViewActivity extends Activity {
         textLoop.setOnClickListener(new ViewActionListener(textLoop, 27));
         findViewById(R.id.text_clear).setOnClickListener(new MaintenanceClickHandler(this, 1));
         View xml = findViewById(R.id.text_xml);
-        xml.setOnClickListener(new ContextToastTarget(this, xml, 0));
+        xml.setOnClickListener(new ModeClickListener(this, xml, 0));
         findViewById(R.id.text_like).setOnClickListener(new MaintenanceClickHandler(this, 2));
         // Return value is discarded.
         Math.pow(Math.sqrt(891), 2.0);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import actions.ViewActionListener;
+import app.actions5.ViewActionListener;
 
 import app.clicks.DataClickListener;
 import app.clicks.ActionClickListener8;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.click4.ActionHandler;
-import clicks.ItemClickHandler;
+import app.click4.ClickHandler3;
 
 /**
  * GridLayoutActivity - 功能模块界面
@@ -15,7 +15,7 @@ import clicks.ItemClickHandler;
 public class GridLayoutActivity extends Activity {
 
     /**
-     * Screen with seven ActionHandler buttons and three ItemClickHandler buttons, followed by a
+     * Screen with seven ActionHandler buttons and three ClickHandler3 buttons, followed by a
      * toast of its name.
      */
     @Override
@@ -33,9 +33,9 @@ public class GridLayoutActivity extends Activity {
         }
         {
             View _btn = findViewById(R.id.onClick_28_q9);
-            // ItemClickHandler takes the activity and an index from 0 to 2, each used once,
+            // ClickHandler3 takes the activity and an index from 0 to 2, each used once,
             // without the button.
-            _btn.setOnClickListener(new ItemClickHandler(this, 0));
+            _btn.setOnClickListener(new ClickHandler3(this, 0));
         }
         {
             View _btn = findViewById(R.id.itemActionListener_16_y2);
@@ -47,7 +47,7 @@ public class GridLayoutActivity extends Activity {
         }
         {
             View _btn = findViewById(R.id.onClick_24_o1);
-            _btn.setOnClickListener(new ItemClickHandler(this, 1));
+            _btn.setOnClickListener(new ClickHandler3(this, 1));
         }
         {
             View _btn = findViewById(R.id.itemActionListener_12_f0);
@@ -55,7 +55,7 @@ public class GridLayoutActivity extends Activity {
         }
         {
             View _btn = findViewById(R.id.onClick_38_l7);
-            _btn.setOnClickListener(new ItemClickHandler(this, 2));
+            _btn.setOnClickListener(new ClickHandler3(this, 2));
         }
         {
             View _btn = findViewById(R.id.itemActionListener_32_r9);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.click4.ActionClickListener6;
-import clicks.MenuClickListener;
+import app.click4.NavigationClickListener;
 
 /**
  * GridMenuActivity - 功能模块界面
@@ -15,7 +15,7 @@ import clicks.MenuClickListener;
 public class GridMenuActivity extends Activity {
 
     /**
-     * Screen with two MenuClickListener buttons and four ActionClickListener6 buttons, followed by
+     * Screen with two NavigationClickListener buttons and four ActionClickListener6 buttons, followed by
      * a toast of its name.
      */
     @Override
@@ -24,9 +24,9 @@ public class GridMenuActivity extends Activity {
         // Set the layout before the lookups below.
         setContentView(R.layout.activity_grid_menu);
 
-        // MenuClickListener indices 0 and 1 are each used once, attached without keeping the view.
-        findViewById(R.id.navigationClickListener2_2_j6).setOnClickListener(new MenuClickListener(this, 0));
-        findViewById(R.id.navigationClickListener2_3_c3).setOnClickListener(new MenuClickListener(this, 1));
+        // NavigationClickListener indices 0 and 1 are each used once, attached without keeping the view.
+        findViewById(R.id.navigationClickListener2_2_j6).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(R.id.navigationClickListener2_3_c3).setOnClickListener(new NavigationClickListener(this, 1));
 
         // 按钮事件
         {

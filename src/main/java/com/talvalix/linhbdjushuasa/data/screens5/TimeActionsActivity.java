@@ -7,7 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.click4.ClickHandler2;
-import handlers.ClickHandler3;
+import app.handlers.ClickHandler3;
 
 import helpers.AnimationHelper;
 

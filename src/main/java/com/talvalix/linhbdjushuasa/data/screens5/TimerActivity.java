@@ -9,12 +9,12 @@ import com.talvalix.linhbdjushuasa.R;
 
 import helpers.AnimationHelper;
 
-import app.click4.ButtonActionListener3;
+import app.click4.PanelHolder;
 import app.click4.ClickActionListener;
 
 /**
  * Timer screen. k0, k1 and all_0 to all_2 use ClickActionListener, while keyA to keyE and key0 to
- * key5 use ButtonActionListener3.
+ * key5 use PanelHolder.
  */
 public class TimerActivity extends Activity {
 
@@ -32,41 +32,41 @@ public class TimerActivity extends Activity {
         View d0 = findViewById(R.id.keyA);
         // keyA to keyE take 6 to 10 and key0 to key5 take 0 to 5. For example, keyD gets 9. Each
         // index from 0 to 10 is used once.
-        d0.setOnClickListener(new ButtonActionListener3(this, d0, 6));
+        d0.setOnClickListener(new PanelHolder(this, d0, 6));
 
         View d1 = findViewById(R.id.keyB);
-        d1.setOnClickListener(new ButtonActionListener3(this, d1, 7));
+        d1.setOnClickListener(new PanelHolder(this, d1, 7));
 
         View d2 = findViewById(R.id.keyC);
-        d2.setOnClickListener(new ButtonActionListener3(this, d2, 8));
+        d2.setOnClickListener(new PanelHolder(this, d2, 8));
 
         findViewById(R.id.all_0).setOnClickListener(new ClickActionListener(this, 3));
 
         View d3 = findViewById(R.id.keyD);
-        d3.setOnClickListener(new ButtonActionListener3(this, d3, 9));
+        d3.setOnClickListener(new PanelHolder(this, d3, 9));
 
         findViewById(R.id.all_1).setOnClickListener(new ClickActionListener(this, 4));
 
         View d4 = findViewById(R.id.keyE);
-        d4.setOnClickListener(new ButtonActionListener3(this, d4, 10));
+        d4.setOnClickListener(new PanelHolder(this, d4, 10));
 
         View d5 = findViewById(R.id.key0);
-        d5.setOnClickListener(new ButtonActionListener3(this, d5, 0));
+        d5.setOnClickListener(new PanelHolder(this, d5, 0));
 
         View d6 = findViewById(R.id.key1);
-        d6.setOnClickListener(new ButtonActionListener3(this, d6, 1));
+        d6.setOnClickListener(new PanelHolder(this, d6, 1));
 
         View d7 = findViewById(R.id.key2);
-        d7.setOnClickListener(new ButtonActionListener3(this, d7, 2));
+        d7.setOnClickListener(new PanelHolder(this, d7, 2));
 
         View d8 = findViewById(R.id.key3);
-        d8.setOnClickListener(new ButtonActionListener3(this, d8, 3));
+        d8.setOnClickListener(new PanelHolder(this, d8, 3));
 
         View d9 = findViewById(R.id.key4);
-        d9.setOnClickListener(new ButtonActionListener3(this, d9, 4));
+        d9.setOnClickListener(new PanelHolder(this, d9, 4));
 
         View d10 = findViewById(R.id.key5);
-        d10.setOnClickListener(new ButtonActionListener3(this, d10, 5));
+        d10.setOnClickListener(new PanelHolder(this, d10, 5));
 
         findViewById(R.id.all_2).setOnClickListener(new ClickActionListener(this, 0));
 

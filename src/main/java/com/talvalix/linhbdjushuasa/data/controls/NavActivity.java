@@ -11,7 +11,7 @@ import com.talvalix.linhbdjushuasa.R;
 import app.clicks.NavClickHandler;
 import app.clicks.ActionClickListener6;
 
-public class SeekBarActivity extends Activity {
+public class NavActivity extends Activity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups; an id not in this layout yields null, and
