@@ -147,6 +147,10 @@ public final class AnimationHelper {
         animateTranslation(view, x, y, duration);
     }
 
+    public static void applyScale(View view, float scaleX, float scaleY, long duration) {
+        scaleView(view, scaleX, scaleY, duration);
+    }
+
     public static void applyTranslation(View view, long duration, float x) {
         run(view.animate().translationX(x), duration);
     }
@@ -1976,6 +1980,10 @@ public final class AnimationHelper {
     }
 
     // ---- Steps: each logs the time it ran at under its name
+
+    public static void afterNavigation() {
+        log("afterNavigation", System.currentTimeMillis());
+    }
 
     public static void cancelAnimations() {
         log("cancelAnimations", System.currentTimeMillis());

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.HomeActivity;
 import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
@@ -30,9 +30,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final HostActivity activity;
+    public final HomeActivity activity;
 
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(HomeActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

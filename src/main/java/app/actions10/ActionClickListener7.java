@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.MirrvncbgbclhgcrohActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.ListActivity;
 
 import helpers.AnimationHelper;
 import tasks.BackgroundTask;
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 
-    public final MirrvncbgbclhgcrohActivity activity;
+    public final ListActivity activity;
     public final View view;
 
     public final int kind;
 
-    public ActionClickListener7(MirrvncbgbclhgcrohActivity activity, View view, int kind) {
+    public ActionClickListener7(ListActivity activity, View view, int kind) {
         this.activity = activity;
         this.view = view;
         this.kind = kind;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final FlipperActivity activity;
 
-    public ActionClickListener8(HostActivity activity, int mode) {
+    public ActionClickListener8(FlipperActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        FlipperActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 Intent intent = new Intent();

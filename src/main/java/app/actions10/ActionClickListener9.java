@@ -7,7 +7,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.ListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,12 +24,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int action;
 
-    public final HostActivity activity;
+    public final ListActivity activity;
 
     /**
      * action selects the branch in onClick. Any value other than 0 to 6 runs the default branch.
      */
-    public ActionClickListener9(HostActivity hostActivity, int action) {
+    public ActionClickListener9(ListActivity hostActivity, int action) {
         this.action = action;
         this.activity = hostActivity;
     }
@@ -123,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this action at
                 // once, before the database work below, rather than posting it.
                 this.activity.runOnUiThread(new DelayedUiAction(11, this));
-                HostActivity hostActivity = this.activity;
+                ListActivity hostActivity = this.activity;
                 TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(hostActivity, "lopoqkeeejdqpaqzzxtn.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper34.getWritableDatabase();
                 try {

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.GridActivity;
 
 import java.util.Date;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 public final class DatabaseInsertClickListener implements View.OnClickListener {
 
     public final int caseId;
-    public final HomeActivity activity;
+    public final GridActivity activity;
 
-    public DatabaseInsertClickListener(HomeActivity activity, int caseId) {
+    public DatabaseInsertClickListener(GridActivity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import app.actions9.DatabaseHelper;
 import app.actions9.JitterTask;
 import app.actions9.UiTask;
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens10.MainActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.HomeActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int caseId;
-    public final MainActivity activity;
+    public final HomeActivity activity;
 
-    public MaintenanceClickListener(MainActivity activity, int caseId) {
+    public MaintenanceClickListener(HomeActivity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }
@@ -59,7 +59,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MainActivity contextWrite = activity;
+                HomeActivity contextWrite = activity;
                 SQLiteOpenHelper dbWriteHelper = new DatabaseHelper(contextWrite, "fqvkkhdfdhischrvxpjd.db", null, 1, 28);
                 SQLiteDatabase dbWrite = dbWriteHelper.getWritableDatabase();
                 try {
@@ -139,7 +139,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 3: {
                 UiTask runnable15 = new UiTask(17, this);
-                MainActivity contextWrite3 = activity;
+                HomeActivity contextWrite3 = activity;
                 // Runs UiTask 17 immediately, before the insert and the activity launch below.
                 contextWrite3.runOnUiThread(runnable15);
                 Math.max(382, 54);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.StatsActivity;
 
 import helpers.AnimationHelper;
 
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * this listener or any task it posts is alive.
  */
 public final class MenuHolder implements View.OnClickListener {
-    public final ScreenActivity activity;
+    public final StatsActivity activity;
     public final View view;
     public final int mode;
 
-    public MenuHolder(ScreenActivity activity, View view, int mode) {
+    public MenuHolder(StatsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

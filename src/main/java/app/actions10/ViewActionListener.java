@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens10.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.GridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewActionListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ScreenActivity activity;
+    public final GridActivity activity;
 
-    public ViewActionListener(ScreenActivity activity, View view, int action) {
+    public ViewActionListener(GridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ViewActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 View view = this.view;
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 // The click already runs on the UI thread, so runOnUiThread executes
                 // DelayedUiAction(20) immediately, before the fade below starts.
                 context.runOnUiThread(new DelayedUiAction(20, this));
@@ -83,7 +83,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 "3IHIR1c4eostdrXB5qiV0wcV2vApLPkS8ud1aH8yMf9vKWuTPnBQZPXQ2NVRZuayDRVkRX85fRckyv9od2sO20yF2vjSEx".replace('k', 'r');
                 context.runOnUiThread(new DelayedUiAction(21, this));
                 Intent intent = AnimationHelper.buildFadeIntent(view, 260, 0.7434409f);
@@ -312,7 +312,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 7: {
                 View view = this.view;
                 view.animate().rotation(221.0f).setDuration(998).start();
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 // Runs at once on the UI thread, so ToastRunnable(this, 0) runs before the launch
                 // below.
                 context.runOnUiThread(new ToastRunnable(this, 0));

@@ -12,7 +12,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.clicks.ViewActionListener;
 
-import actions.ActionClickListener8;
+import app.actions10.ActionClickListener8;
 
 /**
  * Screen for layout3_0, with two click targets.

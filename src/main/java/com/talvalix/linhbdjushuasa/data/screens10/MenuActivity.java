@@ -1,69 +1,69 @@
 package com.talvalix.linhbdjushuasa.data.screens10;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
-import app.actions10.MultiActionClickListener;
-import app.actions10.DbUpdateClickListener;
+import com.talvalix.linhbdjushuasa.R;
+
+import app.actions10.ActionClickListener3;
+import app.actions10.MenuClickListener;
 
 /**
- * Screen that binds eight layout views to click listeners and shows a short toast each time it is
- * created.
+ * Screen for layout9_0. It binds each view to a click listener and shows a toast every time the
+ * activity is created.
  */
 public class MenuActivity extends Activity {
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call; if it is left out, SuperNotCalledException is thrown
+        // once onCreate returns.
         super.onCreate(savedInstanceState);
-        // Must come before every findViewById below; until the layout is set there is no view tree
-        // and each lookup returns null.
-        setContentView(2131428114);
-        
+        // Must run before any findViewById. Against an unset content view the lookups return null,
+        // and setOnClickListener then throws.
+        setContentView(R.layout.layout9_0);
 
-        // If an id is missing from this layout, findViewById returns null and the
-        // setOnClickListener call on the next line throws.
-        View view1a = (View)findViewById(2131232533);
-        // MultiActionClickListener indices here run 0 to 5, once each. DbUpdateClickListener uses
-        // 0 and 1 and is not given its view.
-        MultiActionClickListener listener1a = new MultiActionClickListener(this, view1a, 0);
-        view1a.setOnClickListener(listener1a);
+        // ActionClickListener3 indices 0 to 8 each appear once on this screen, registered out of
+        // order. MenuClickListener uses 0 and 1.
+        View v9_0_s53 = findViewById(R.id.s9_0_s53);
+        v9_0_s53.setOnClickListener(new ActionClickListener3(this, v9_0_s53, 2));
 
+        View v9_0_s30 = findViewById(R.id.s9_0_s30);
+        v9_0_s30.setOnClickListener(new MenuClickListener(this, 0));
 
-        View view1b = (View)findViewById(2131234442);
-        DbUpdateClickListener listener1b = new DbUpdateClickListener(this, 0);
-        view1b.setOnClickListener(listener1b);
+        View v9_0_s46 = findViewById(R.id.s9_0_s46);
+        v9_0_s46.setOnClickListener(new ActionClickListener3(this, v9_0_s46, 3));
 
-        View view2a = (View)findViewById(2131234964);
-        MultiActionClickListener listener2a = new MultiActionClickListener(this, view2a, 1);
-        view2a.setOnClickListener(listener2a);
+        View v9_0_s37 = findViewById(R.id.s9_0_s37);
+        v9_0_s37.setOnClickListener(new ActionClickListener3(this, v9_0_s37, 4));
 
-        View view2b = (View)findViewById(2131234255);
-        DbUpdateClickListener listener2b = new DbUpdateClickListener(this, 1);
-        view2b.setOnClickListener(listener2b);
+        View v9_0_s25 = findViewById(R.id.s9_0_s25);
+        v9_0_s25.setOnClickListener(new MenuClickListener(this, 1));
 
-        View view3a = (View)findViewById(2131232574);
-        MultiActionClickListener listener3a = new MultiActionClickListener(this, view3a, 2);
-        view3a.setOnClickListener(listener3a);
+        View v9_0_s27 = findViewById(R.id.s9_0_s27);
+        v9_0_s27.setOnClickListener(new ActionClickListener3(this, v9_0_s27, 5));
 
-        View view3b = (View)findViewById(2131235171);
-        MultiActionClickListener listener3b = new MultiActionClickListener(this, view3b, 3);
-        view3b.setOnClickListener(listener3b);
+        View v9_0_s39 = findViewById(R.id.s9_0_s39);
+        v9_0_s39.setOnClickListener(new ActionClickListener3(this, v9_0_s39, 6));
 
-        View view4a = (View)findViewById(2131232876);
-        MultiActionClickListener listener4a = new MultiActionClickListener(this, view4a, 4);
-        view4a.setOnClickListener(listener4a);
+        View v9_0_s12 = findViewById(R.id.s9_0_s12);
+        v9_0_s12.setOnClickListener(new ActionClickListener3(this, v9_0_s12, 7));
 
-        View view4b = (View)findViewById(2131237111);
-        MultiActionClickListener listener4b = new MultiActionClickListener(this, view4b, 5);
-        view4b.setOnClickListener(listener4b);
-        String text = "EKAqSNW8iQ6Gg5xJJCox0lWtwUrPBVdCqR1bd0kcxpYppVEnK8nGCgUGezhMHEigQazo067FDi8OMG57fSpL2xR1hyk8hkQerl87SgHuzTJLNFapt8s8guJUK4NaRZT";
-        // toUpperCase uses the default locale, so the result can vary with the device language.
-        String upperText = text.toUpperCase();
+        View v9_0_s1 = findViewById(R.id.s9_0_s1);
+        v9_0_s1.setOnClickListener(new ActionClickListener3(this, v9_0_s1, 8));
 
-        Context context = this;
-        String message = getString(2131820822);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(context, message, 0).show();
+        View v9_0_s11 = findViewById(R.id.s9_0_s11);
+        v9_0_s11.setOnClickListener(new ActionClickListener3(this, v9_0_s11, 0));
+
+        View v9_0_s48 = findViewById(R.id.s9_0_s48);
+        v9_0_s48.setOnClickListener(new ActionClickListener3(this, v9_0_s48, 1));
+
+        double square88 = Math.pow(Math.sqrt(88), 2);
+        double square648 = Math.pow(Math.sqrt(648), 2);
+        double square178 = Math.pow(Math.sqrt(178), 2);
+        // Shown on every onCreate, including when a configuration change recreates the activity.
+        Toast.makeText(MenuActivity.this, this.getString(R.string.toast9_0), Toast.LENGTH_SHORT).show();
     }
 }

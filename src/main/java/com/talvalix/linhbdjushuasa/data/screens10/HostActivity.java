@@ -13,7 +13,7 @@ import app.actions10.ActivityClickListener;
 /**
  * Screen for layout10_1, with six click targets.
  */
-public class SettingsActivity extends Activity {
+public class HostActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,6 +42,6 @@ public class SettingsActivity extends Activity {
         v10_1_s50.setOnClickListener(new ClickActionHandler(this, v10_1_s50, 3));
 
         final String upperCased = "4gPTja26rpD6fbC57fD5gUYXkHxXwbGM8LPV0eQiceTwtL9RJh".toUpperCase();
-        Toast.makeText(SettingsActivity.this, this.getString(R.string.toast10_1), Toast.LENGTH_SHORT).show();
+        Toast.makeText(HostActivity.this, this.getString(R.string.toast10_1), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,0 +1,69 @@
+package com.talvalix.linhbdjushuasa.data.screens10;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import app.actions10.MultiActionClickListener;
+import app.actions10.DbUpdateClickListener;
+
+/**
+ * Screen that binds eight layout views to click listeners and shows a short toast each time it is
+ * created.
+ */
+public class ScreenActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before every findViewById below; until the layout is set there is no view tree
+        // and each lookup returns null.
+        setContentView(2131428114);
+        
+
+        // If an id is missing from this layout, findViewById returns null and the
+        // setOnClickListener call on the next line throws.
+        View view1a = (View)findViewById(2131232533);
+        // MultiActionClickListener indices here run 0 to 5, once each. DbUpdateClickListener uses
+        // 0 and 1 and is not given its view.
+        MultiActionClickListener listener1a = new MultiActionClickListener(this, view1a, 0);
+        view1a.setOnClickListener(listener1a);
+
+
+        View view1b = (View)findViewById(2131234442);
+        DbUpdateClickListener listener1b = new DbUpdateClickListener(this, 0);
+        view1b.setOnClickListener(listener1b);
+
+        View view2a = (View)findViewById(2131234964);
+        MultiActionClickListener listener2a = new MultiActionClickListener(this, view2a, 1);
+        view2a.setOnClickListener(listener2a);
+
+        View view2b = (View)findViewById(2131234255);
+        DbUpdateClickListener listener2b = new DbUpdateClickListener(this, 1);
+        view2b.setOnClickListener(listener2b);
+
+        View view3a = (View)findViewById(2131232574);
+        MultiActionClickListener listener3a = new MultiActionClickListener(this, view3a, 2);
+        view3a.setOnClickListener(listener3a);
+
+        View view3b = (View)findViewById(2131235171);
+        MultiActionClickListener listener3b = new MultiActionClickListener(this, view3b, 3);
+        view3b.setOnClickListener(listener3b);
+
+        View view4a = (View)findViewById(2131232876);
+        MultiActionClickListener listener4a = new MultiActionClickListener(this, view4a, 4);
+        view4a.setOnClickListener(listener4a);
+
+        View view4b = (View)findViewById(2131237111);
+        MultiActionClickListener listener4b = new MultiActionClickListener(this, view4b, 5);
+        view4b.setOnClickListener(listener4b);
+        String text = "EKAqSNW8iQ6Gg5xJJCox0lWtwUrPBVdCqR1bd0kcxpYppVEnK8nGCgUGezhMHEigQazo067FDi8OMG57fSpL2xR1hyk8hkQerl87SgHuzTJLNFapt8s8guJUK4NaRZT";
+        // toUpperCase uses the default locale, so the result can vary with the device language.
+        String upperText = text.toUpperCase();
+
+        Context context = this;
+        String message = getString(2131820822);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        android.widget.Toast.makeText(context, message, 0).show();
+    }
+}
