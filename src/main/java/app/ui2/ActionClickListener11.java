@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens7.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.DatePickActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final DatePickActivity activity;
     public final View targetView;
 
-    public ActionClickListener11(ScreenActivity screenActivity, View view, int i) {
+    public ActionClickListener11(DatePickActivity screenActivity, View view, int i) {
         this.action = i;
         this.activity = screenActivity;
         this.targetView = view;
@@ -122,12 +122,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                RunnableWithFlag runnableWithFlag = new RunnableWithFlag(10, this);
-                ScreenActivity screenActivity = this.activity;
+                ViewVisibilityTask viewVisibilityTask = new ViewVisibilityTask(10, this);
+                DatePickActivity screenActivity = this.activity;
                 // onClick runs on the main thread, and runOnUiThread runs its task at once when
                 // called from that thread. So this runnable finishes before the intent below is
                 // built, not after the click handler returns.
-                screenActivity.runOnUiThread(runnableWithFlag);
+                screenActivity.runOnUiThread(viewVisibilityTask);
                 Intent intent = new Intent();
                 intent.setClassName(screenActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.AiqiszaqsrorilzvwmsvnwkActivity");
                 screenActivity.startActivity(intent);
@@ -243,7 +243,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String.valueOf(879);
                 // The runnable runs on the main looper about 213 ms after this click, after
                 // onClick has returned. Until then the handler holds a reference to this listener.
-                new Handler(Looper.getMainLooper()).postDelayed(new RunnableWithFlag(11, this), 213L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(11, this), 213L);
                 Context context6 = this.activity;
                 File file5 = new File(context6.getFilesDir(), "lqenedyekrqkwlnfnxgskqnu.txt");
                 if (file5.exists()) {
@@ -325,7 +325,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 "Qq6JjMA72L1DMcY82UxF0pEgHPL1uFQZt4IjqD3AbYlMqPLzN3aurBkTCBMdoOm1346yCcm49gNU0opqengVpW371Wc3e0j7dAbDtfr5TpTBxx3mch1cE5lbp1UOs41zpAmorGs8Ii7VtCFKM9F1fS8OcGa48".replace('x', 'c');
                 // Same pattern, with a delay of 276 ms. It is queued after both activities have
                 // been asked to start, so it runs once this handler returns.
-                new Handler(Looper.getMainLooper()).postDelayed(new RunnableWithFlag(12, this), 276L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(12, this), 276L);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.click5.ActionRunnable;
 import app.click5.PauseRunnable;
 import app.click5.TableSchemaHelper2;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens7.ArifcatpudtobotvrdActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.MainMenuActivity;
 import helpers.AnimationHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
 
-    public final ArifcatpudtobotvrdActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
     public final int action;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * All three values are set once here and never change, so a listener always runs the same
      * branch.
      */
-    public ActionClickListener2(ArifcatpudtobotvrdActivity activity, View view, int action) {
+    public ActionClickListener2(MainMenuActivity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;
@@ -245,7 +245,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Delayed tasks are posted to the main looper because they run on the UI thread
                 // after the click returns.
                 Handler h = new Handler(Looper.getMainLooper());
-                Runnable v1 = new DelayedAction(this, 0);
+                Runnable v1 = new VisibilityRunnable(this, 0);
                 h.postDelayed(v1, 281L);
                 File note2 = new File(this.activity.getFilesDir(), "hloqskzhtkkwarymavvytbv.txt");
                 Writer w = null;
@@ -268,7 +268,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 xxx.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SsvvmjldpdengkffxgqpagwaActivity");
                 this.activity.startActivity(xxx);
                 Handler ui3 = new Handler(Looper.getMainLooper());
-                Runnable exec = new DelayedAction(this, 1);
+                Runnable exec = new VisibilityRunnable(this, 1);
                 // This 196 ms task runs before the 281 ms one posted above, even though it is
                 // posted later.
                 ui3.postDelayed(exec, 196L);

@@ -13,7 +13,7 @@ import com.talvalix.linhbdjushuasa.data.screens7.FormInputActivity;
 
 import helpers.AnimationHelper;
 import tasks.BackgroundTask;
-import tasks.DeferredTask;
+import app.click5.ActionRunnable;
 import app.click5.TableSchemaHelper2;
 
 import java.io.File;
@@ -89,12 +89,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // Although posted first, DeferredTask(25) cannot run until onClick returns,
+                // Although posted first, ActionRunnable(25) cannot run until onClick returns,
                 // because the rest of this case, including four synchronous database opens, holds
                 // the main looper. If that work takes longer than 982 ms, the task runs right
                 // after the return. The listener stays reachable from the queue until the task
                 // runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 25), 982L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 25), 982L);
                 Context context = activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -222,9 +222,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 FormInputActivity host = activity;
                 new File(host.getFilesDir(), "ahtvrxcapxrhoxn.txt");
                 "YlHmJwPg1Jq6Iim7BDnPtIAGkqlUYktAzbNkP7a2F3NsoKpjkgQZiJQKAo1nbJBKoSeogfIIfm0rjJ".replace('z', 'h');
-                // onClick already runs on the UI thread, so runOnUiThread runs this UiTask at
+                // onClick already runs on the UI thread, so runOnUiThread runs this ToastOrViewTask at
                 // once, before the database update below, instead of queuing it.
-                host.runOnUiThread(new UiTask(this, 0));
+                host.runOnUiThread(new ToastOrViewTask(this, 0));
                 new File(host.getFilesDir(), "rrjllvectoofjkwzupgfcqs.txt");
                 SQLiteOpenHelper helper = new TableSchemaHelper2(host, "evilmqflpjqugvawupsmmh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -241,8 +241,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BfkbbblixdfsabhiActivity");
                 host.startActivity(intent);
                 // The 39 ms count from this call, after the database work and the activity request
-                // above, and the UiTask still waits for onClick to return.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 1), 39L);
+                // above, and the ToastOrViewTask still waits for onClick to return.
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrViewTask(this, 1), 39L);
                 return;
             }
             case 6: {
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 26), 950L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 26), 950L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.IvhjohwywteidbacuzqyntoceActivity");
                 context.startActivity(intent);
@@ -319,11 +319,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // Both PostedTask instances go to the main looper, which runs them by due time,
+                // Both ViewShowTask instances go to the main looper, which runs them by due time,
                 // not by posting order. The second is posted a moment later with 764 ms instead of
                 // 844 ms, so it is normally due first. Posted at t0 and t0+d, they are due at
                 // t0+844 and t0+d+764, so index 1 runs before index 0 unless d exceeds 80 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 0), 844L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 0), 844L);
                 Context context = activity;
                 new File(context.getFilesDir(), "lnpowgjdewfbldibxs.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -335,7 +335,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 targetView.animate().translationX(155.0f).translationY(139.0f).setDuration(359L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 1), 764L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 764L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VxynjfbxekztjhaeqeActivity");
                 context.startActivity(intent2);
@@ -436,7 +436,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new IndexedTask(0));
+                service1.execute(new BackgroundTask(0));
                 service1.shutdown();
                 return;
             }

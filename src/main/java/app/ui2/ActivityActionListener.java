@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens7.ActionMenuActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.OptionsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionMenuActivity activity;
+    public final OptionsActivity activity;
     public final int actionCode;
 
-    public ActivityActionListener(ActionMenuActivity activity, int actionCode) {
+    public ActivityActionListener(OptionsActivity activity, int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionCode) {
             case 0:
-                ActionMenuActivity options = activity;
+                OptionsActivity options = activity;
 
                 {
                     VersionedDbHelper helper = new VersionedDbHelper(options, "efjbygcajfcqwokc.db", null, 1, 24);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens7.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionsListener implements View.OnClickListener {
     public final int kind;
-    public final HomeActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ActivityActionsListener(HomeActivity activity, View view, int kind) {
+    public ActivityActionsListener(RatingActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -260,7 +260,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                     schemaHelper8.close();
                 }
             case 5:
-                HomeActivity homeActivity = this.activity;
+                RatingActivity homeActivity = this.activity;
                 File file7 = new File(homeActivity.getFilesDir(), "zsayvedgkdmynjfual.txt");
                 if (file7.exists()) {
                     file7.delete();

@@ -84,7 +84,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 this.view.animate().rotation(324.0f).setDuration(690L).start();
                 // The follow-up runs at once when called on the UI thread, as a click handler is,
                 // and is posted otherwise.
-                context2.runOnUiThread(new ClickFollowUpRunnable(13, this));
+                context2.runOnUiThread(new ViewVisibilityTask(13, this));
                 Context context3 = this.activity;
                 SchemaHelper3 helper3 = new SchemaHelper3(context3, "mcuhcljmuvpaghsvd.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -137,7 +137,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // throws.
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QwzsykhsidpvadfkflwktmActivity");
                 context5.startActivity(intent4);
-                context5.runOnUiThread(new ClickFollowUpRunnable(14, this));
+                context5.runOnUiThread(new ViewVisibilityTask(14, this));
                 return;
             default:
                 Intent intentSettingsGrid = new Intent();
@@ -180,7 +180,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "F3KuGKhRuuBYzz6fRgv0eZrLT0JBtvV79jI7LN4AIB17Nl9kBhalGXYS72vG7D5C9tTXSNG9".replace('i', 'o');
                 // Follow-up 15 runs on the main thread about 469 ms later, after both updates have
                 // returned. The runnable keeps this listener reachable until it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(15, this), 469L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(15, this), 469L);
                 "HM3ZLnRihyHJxhV7QEkL1bpaF1h9hqXSINyLBYy9iP8t6xNbsRd1IB".replace('c', 'k');
                 return;
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens7.OobjveelettiporvlswrbjsfActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.DatePickActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final OobjveelettiporvlswrbjsfActivity activity;
+    public final DatePickActivity activity;
 
-    public ActivityClickListener2(OobjveelettiporvlswrbjsfActivity activity, int i) {
+    public ActivityClickListener2(DatePickActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens7.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.RatingActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityIntentListener implements View.OnClickListener {
     public final int kind;
-    public final HomeActivity activity;
+    public final RatingActivity activity;
 
-    public ActivityIntentListener(HomeActivity activity, int kind) {
+    public ActivityIntentListener(RatingActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

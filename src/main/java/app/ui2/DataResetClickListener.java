@@ -10,24 +10,24 @@ import app.click5.ActionRunnable;
 import app.click5.PauseRunnable;
 import app.click5.TableSchemaHelper2;
 
-import com.talvalix.linhbdjushuasa.data.screens7.DataResetActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.MainMenuActivity;
 
 import java.io.File;
 import java.io.IOException;
 
 /**
- * Click handler for DataResetActivity. The mode is fixed when the listener is built, and every
+ * Click handler for MainMenuActivity. The mode is fixed when the listener is built, and every
  * click runs the same branch. Mode 0 has its own branch, and any other value takes the default
  * branch.
  */
 public final class DataResetClickListener implements View.OnClickListener {
-    public final int mode; public final DataResetActivity activity;
-    public DataResetClickListener(DataResetActivity activity, int mode) { this.mode = mode; this.activity = activity; }
+    public final int mode; public final MainMenuActivity activity;
+    public DataResetClickListener(MainMenuActivity activity, int mode) { this.mode = mode; this.activity = activity; }
     @Override public final void onClick(final View view) {
         switch (this.mode) {
         // Calling shutdown right after the single execute still lets that task run. It only stops
         // new tasks from being accepted, so the click never waits for the task to finish.
-        case 0: { final java.util.concurrent.ScheduledExecutorService backgroundExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4); backgroundExecutor.execute(new PauseRunnable(16));backgroundExecutor.shutdown(); final DataResetActivity targetActivity = this.activity;
+        case 0: { final java.util.concurrent.ScheduledExecutorService backgroundExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4); backgroundExecutor.execute(new PauseRunnable(16));backgroundExecutor.shutdown(); final MainMenuActivity targetActivity = this.activity;
                 final File storageDir = targetActivity.getFilesDir();
                 final File dataFile = new File(storageDir,"abfhlfdtzfkmkrtnlsdb.txt");
                 java.io.FileReader reader = null;
@@ -67,7 +67,7 @@ public final class DataResetClickListener implements View.OnClickListener {
 
                 final long currentTimestamp = System.currentTimeMillis();
 
-                final DataResetActivity targetActivity=this.activity; final Context appContext = targetActivity;
+                final MainMenuActivity targetActivity=this.activity; final Context appContext = targetActivity;
                 SQLiteOpenHelper dbHelper;dbHelper = new TableSchemaHelper2(appContext,
                         "qgwqzxduxyskwquemlwpj" + ".db",
                         null,

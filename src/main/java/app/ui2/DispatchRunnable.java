@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions7.ActionClickListener;
-import app.actions7.ActivityActionListener;
 import app.actions7.DataActionClickListener;
 import app.actions7.ActionClickListener6;
 import app.actions7.BackgroundClickListener;
-import app.actions7.TargetViewClickListener;
+import app.actions7.ActionClickListener7;
 import app.actions7.ActivityClickListener2;
 import app.actions7.ActionClickListener11;
 import app.ui.dialog.TaskWrapper;
@@ -62,10 +61,10 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((DataClickListener)this.target).activity, "oxsyjfausvdpqyjhd", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                ((ViewClickListener)this.target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.ActionClickListener)this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                ((ViewClickListener)this.target).view.setVisibility(View.VISIBLE);
+                ((app.ui2.ActionClickListener)this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
                 // Notify all listeners, then re-post this task 30 seconds later
@@ -161,19 +160,19 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((BackgroundClickListener)this.target).activity, "hkuwzrkxveaoxpmnibwb", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((TargetViewClickListener)this.target).activity, "eikjyfyuqsqiogbwmylem", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener7)this.target).activity, "eikjyfyuqsqiogbwmylem", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((TargetViewClickListener)this.target).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener7)this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((TargetViewClickListener)this.target).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener7)this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                Toast.makeText(((TargetViewClickListener)this.target).activity, "nhgenrubskcxxmmvgiboexi", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener7)this.target).activity, "nhgenrubskcxxmmvgiboexi", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                ((TargetViewClickListener)this.target).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener7)this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 28:
                 Toast.makeText(((ActivityClickListener2)this.target).activity, "dhmmtyrzgraiyovksc", Toast.LENGTH_SHORT).show();

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
-    public final ActivityHolder2 holder;
+    public final ActionClickListener holder;
 
-    public VisibilityRunnable2(ActivityHolder2 holder, int mode) {
+    public VisibilityRunnable2(ActionClickListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -19,11 +19,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch(mode) {
             case 0:
-                ActivityHolder2 actHolder = this.holder;
+                ActionClickListener actHolder = this.holder;
                 actHolder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                ActivityHolder2 actHolder2 = this.holder;
+                ActionClickListener actHolder2 = this.holder;
                 actHolder2.view.setVisibility(View.VISIBLE);
         }
     }

@@ -6,4 +6,8 @@ package app.ui.dialog;
 public final class TaskWrapper {
     public Object activity;
     public Object logger;
+    /** The listeners a repeating dispatch step notifies (a CopyOnWriteArraySet of TimeListener). */
+    public Object listeners;
+    /** The MessageScheduler that posts that step again. */
+    public Object scheduler;
 }
