@@ -143,7 +143,7 @@ keyValueDbHelperalt2.close();
 keyValueDbHelperalt2 = new KeyValueDbHelperAlt(activity, "ebhwgfqrtnbibovushnpu.db", null, 1, 5);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase1 = keyValueDbHelperalt2.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase1.execSQL("DELETE FROM qwqgnruwxyubxdqibwiea WHERE name = ?", new String[]{"eyqmzfdrgovogagykusy", "rmybzeagggwwfjqluxxecouvv"});
+keyValueDbHelperaltWritableDatabase1.execSQL("DELETE FROM qwqgnruwxyubxdqibwiea WHERE name = ?", new String[]{"eyqmzfdrgovogagykusy"});
 } finally {
 keyValueDbHelperaltWritableDatabase1.close();
 keyValueDbHelperalt2.close();
@@ -173,7 +173,7 @@ keyValueDbHelperalt3.close();
             KeyValueDbHelperAlt keyValueDbHelperalt2 = new KeyValueDbHelperAlt(activity, "glyevdruioomzioozbvwmfyv.db", null, 1, 7);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase1 = keyValueDbHelperalt2.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase1.execSQL("DELETE FROM acarnkapwdegqerxsocow WHERE name = ?", new String[]{"wobxaxlrnigyalrwcictnytxs", "qhsgisxauhtxqruxgqptav"});
+keyValueDbHelperaltWritableDatabase1.execSQL("DELETE FROM acarnkapwdegqerxsocow WHERE name = ?", new String[]{"wobxaxlrnigyalrwcictnytxs"});
 } finally {
 keyValueDbHelperaltWritableDatabase1.close();
 keyValueDbHelperalt2.close();
@@ -239,7 +239,7 @@ KeyValueDbHelperAlt keyValueDbHelperalt16;
 keyValueDbHelperalt16 = new KeyValueDbHelperAlt(activity, "yiyeukvjyjydgnzugbyuw.db", null, 1, 8);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase17 = keyValueDbHelperalt16.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase17.execSQL("DELETE FROM wyybhscawbvutnxyca WHERE name = ?", new String[]{"jjybebaauwlkumdxteanstbw", "extvwgoortdcvimpkzidrla"});
+keyValueDbHelperaltWritableDatabase17.execSQL("DELETE FROM wyybhscawbvutnxyca WHERE name = ?", new String[]{"jjybebaauwlkumdxteanstbw"});
 } finally {
 keyValueDbHelperaltWritableDatabase17.close();
 keyValueDbHelperalt16.close();
@@ -287,7 +287,7 @@ file = new File(activity.getFilesDir(), "voypqlqszjkjmevtzar.txt");
 KeyValueDbHelperAlt keyValueDbHelperalt3 = new KeyValueDbHelperAlt(activity, "qhbpthuaoiyxccmoxjetm.db", null, 1, 11);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase4 = keyValueDbHelperalt3.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase4.execSQL("DELETE FROM ertxztmzskmgdrgmkpuetu WHERE name = ?", new String[]{"qadfvywsatrtdnyfztcbdevfm", "rktxjdknanwyoqdhvtecgpelt"});
+keyValueDbHelperaltWritableDatabase4.execSQL("DELETE FROM ertxztmzskmgdrgmkpuetu WHERE name = ?", new String[]{"qadfvywsatrtdnyfztcbdevfm"});
 } finally {
 keyValueDbHelperaltWritableDatabase4.close();
 keyValueDbHelperalt3.close();
@@ -306,7 +306,7 @@ activity.startActivity(intent6);
 KeyValueDbHelperAlt keyValueDbHelperalt9 = new KeyValueDbHelperAlt(activity, "buqimvzuesqnhyjsuwfeoygc.db", null, 1, 12);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase10 = keyValueDbHelperalt9.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase10.execSQL("SELECT * FROM klvtboajmfvtrtq WHERE name = ?", new String[]{"djhhtoiwuxidudbdlack", "higfzeswokhdeqmfnutnq"});
+keyValueDbHelperaltWritableDatabase10.execSQL("SELECT * FROM klvtboajmfvtrtq WHERE name = ?", new String[]{"djhhtoiwuxidudbdlack"});
 } finally {
 keyValueDbHelperaltWritableDatabase10.close();
 keyValueDbHelperalt9.close();
@@ -533,7 +533,7 @@ activity.startActivity(intent);
 KeyValueDbHelperAlt keyValueDbHelperalt2 = new KeyValueDbHelperAlt(activity, "vmranfieynwtalfk.db", null, 1, 20);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase3 = keyValueDbHelperalt2.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase3.execSQL("DELETE FROM beutcfvwbqvlbrpchjifs WHERE name = ?", new String[]{"lxoiethxbwuqhnhnkwak", "snoivvtduxliokuemesobs"});
+keyValueDbHelperaltWritableDatabase3.execSQL("DELETE FROM beutcfvwbqvlbrpchjifs WHERE name = ?", new String[]{"lxoiethxbwuqhnhnkwak"});
 } finally {
 keyValueDbHelperaltWritableDatabase3.close();
 keyValueDbHelperalt2.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // case.
                 SQLiteOpenHelper helper = new TableSchemaHelper3(activity, "wbcdgkxxpqxifpkycxgjhaq.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try{db.execSQL("DELETE FROM vcobuvqioozlquz WHERE name = ?", new String[]{"yloshrfboisdwweutfud", "angfvynvauomqcopnqhpazlt"});}finally{db.close();helper.close();}
+                try{db.execSQL("DELETE FROM vcobuvqioozlquz WHERE name = ?", new String[]{"yloshrfboisdwweutfud"});}finally{db.close();helper.close();}
 
                 // The animation helper both animates the view and supplies the intent, so the
                 // animation is already running when the activity starts. Nothing here waits for it
@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(activity, "azzurastuqyzdaewtqwprmcky.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("DELETE FROM athywkxinfuouuwrborvfwkw WHERE name = ?", new String[]{"qkvrnvbbckxzwsixhcoqsdpt", "luvmlhauqgiefrpzj"});}finally{db2.close();helper2.close();}
+                try{db2.execSQL("DELETE FROM athywkxinfuouuwrborvfwkw WHERE name = ?", new String[]{"qkvrnvbbckxzwsixhcoqsdpt"});}finally{db2.close();helper2.close();}
 
                 }
                 break;
@@ -131,7 +131,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "tjtcxvldhqmmeaulxw.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try{db.execSQL("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee", "ckvyofdetcqunspgwuoqke"});}finally{db.close();helper.close();}
+                try{db.execSQL("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee"});}finally{db.close();helper.close();}
 
                 File f1 = new File(ctx.getFilesDir(), "fqljtwpdngkkgco.txt");
                 // The exists check is followed by an unchecked delete. If deletion fails, nothing
@@ -176,7 +176,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(ctx, "cdudtfpnhedxxvechmj.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try{db1.execSQL("DELETE FROM jdboeypeazxzifxwpq WHERE name = ?", new String[]{"gkzkcodylmlysrqvcxauho", "xdcegzqlhnfyfkhmju"});}finally{db1.close();helper1.close();}
+                try{db1.execSQL("DELETE FROM jdboeypeazxzifxwpq WHERE name = ?", new String[]{"gkzkcodylmlysrqvcxauho"});}finally{db1.close();helper1.close();}
 
                 File txt = new File(ctx.getFilesDir(), "hxuyajlzanyqmgrgqkhlbh.txt");
                 FileWriter writer = null;
@@ -227,7 +227,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "punlhqmvpmkbzxdlvcsqxmqrw.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik", "auwbfcuievybndxlotwas"});}finally{db2.close();helper2.close();}
+                try{db2.execSQL("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik"});}finally{db2.close();helper2.close();}
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NhlxgxfvyfpktbqbgcksrykActivity");
@@ -455,7 +455,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(activity, "vtiwinwoqcmveuombnwtkor.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("DELETE FROM qbwaghivspsfrojq WHERE name = ?", new String[]{"vcbnhuegkkulklvz", "gkldtnhfrqsftisqcpypc"});}finally{db2.close();helper2.close();}
+                try{db2.execSQL("DELETE FROM qbwaghivspsfrojq WHERE name = ?", new String[]{"vcbnhuegkkulklvz"});}finally{db2.close();helper2.close();}
 
                 // Translation is a different property from the scale set at the start of this
                 // branch, so this animation adds to it rather than undoing it.

@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "ovfwrnthrinrwrosoogegc.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pinowaccouioetiu WHERE name = ?", new String[]{"hxflvhzjrgziynmubinxb", "aswduhgslzxydandp"});
+                    db.execSQL("DELETE FROM pinowaccouioetiu WHERE name = ?", new String[]{"hxflvhzjrgziynmubinxb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper h2 = new SchemaHelper(ctx, "tmelhoriscxegielxseihpwjv.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db3 = h2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nzyxfbvwlrznjavkzqdcprr WHERE name = ?", new String[]{"vytxiiklpingngauamcfhu", "utzvbeqgfzrjewosxk"});
+                    db3.execSQL("DELETE FROM nzyxfbvwlrznjavkzqdcprr WHERE name = ?", new String[]{"vytxiiklpingngauamcfhu"});
                 } finally {
                     db3.close();
                     h2.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new SchemaHelper(ctx, "lqkmzmceftgcajvbzjlq.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db = h1.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"nwgsbxzcbupvklvuf", "dilxrmrybpmpedwu"};
+                    String[] args2 = new String[]{"nwgsbxzcbupvklvuf"};
                     db.execSQL("DELETE FROM abmmwjiqcjbkijvw WHERE name = ?", args2);
                 } finally {
                     db.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new SchemaHelper(ctx, "rhllwhkxytnwvogwwkmozp.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"fgltxpwgxhdxiondf", "vsnvuzvsiiijhxnsb"};
+                    String[] args2 = new String[]{"fgltxpwgxhdxiondf"};
                     db2.execSQL("SELECT * FROM zamjyqttpmtoxmpcnld WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -477,7 +477,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper h1 = new SchemaHelper(ctx, "qkufmngtqfbomgjhjcpe.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xpmfjnzukeotpxgjuawnnt", "wwraoofjdodsxmprbpukwr"};
+                    String[] args = new String[]{"xpmfjnzukeotpxgjuawnnt"};
                     db1.execSQL("SELECT * FROM krplwjtprbsaufvwnfvz WHERE name = ?", args);
                 } finally {
                     db1.close();
@@ -556,7 +556,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h = new SchemaHelper(ctx, "gvairqidiiohjrxmbnqhjeo.db", null, 1, 10);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ucsujetrgczeziwkpvtmvorx", "tfpxxddkrnwmzpy"};
+                    String[] args = new String[]{"ucsujetrgczeziwkpvtmvorx"};
                     db.execSQL("DELETE FROM oawcugxblvljsmkoywwgqal WHERE name = ?", args);
                 } finally {
                     db.close();

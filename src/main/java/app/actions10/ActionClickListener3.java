@@ -171,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(context2, "bvknxgkaslbxvtqx.db", null, 1, 12);
                 SQLiteDatabase db1 = dbHelper2.getWritableDatabase();
                 try {
-                    Object[] bindArgs2 = new Object[]{"ckvqzfvuqyqsqqw", "kycddgllpsldaguh"};
+                    Object[] bindArgs2 = new Object[]{"ckvqzfvuqyqsqqw"};
                     db1.execSQL("DELETE FROM cqbskzjinaobyofrqxwbpvwrm WHERE name = ?", bindArgs2);
                 } finally {
                     db1.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(context6, "mfsczgzltpgatouueb.db", null, 1, 16);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    Object[] bindArgs4 = new Object[]{"bliwifxloaccvdepkit", "aaudzvwsgolruofjnk"};
+                    Object[] bindArgs4 = new Object[]{"bliwifxloaccvdepkit"};
                     db5.execSQL("SELECT * FROM omusmupjknomjpzz WHERE name = ?", bindArgs4);
                 } finally {
                     db5.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(context6, "udextluvawwxxfvac.db", null, 1, 17);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    Object[] bindArgs5 = new Object[]{"psyfditnhixxhaikixsopf", "fcqzazqpqaphvou"};
+                    Object[] bindArgs5 = new Object[]{"psyfditnhixxhaikixsopf"};
                     db6.execSQL("SELECT * FROM okkttmkzhnhynqjdt WHERE name = ?", bindArgs5);
                 } finally {
                     db6.close();
@@ -389,7 +389,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper9 = new KeyValueDbHelper(context9, "efjoiaaxrybfwlxjcrn.db", null, 1, 20);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    Object[] bindArgs8 = new Object[]{"qzkpaipxxjqizmygfrjqf", "jvbatvrudhxixwq"};
+                    Object[] bindArgs8 = new Object[]{"qzkpaipxxjqizmygfrjqf"};
                     db9.execSQL("SELECT * FROM qkszwutnxjsngkki WHERE name = ?", bindArgs8);
                 } finally {
                     db9.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new KeyValueDbHelper(context9, "apxsdvlmcbwwbuvvwsel.db", null, 1, 21);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    Object[] bindArgs9 = new Object[]{"bkhplbxxgxdvlpbmbbw", "lpowirsjvybfaayadzu"};
+                    Object[] bindArgs9 = new Object[]{"bkhplbxxgxdvlpbmbbw"};
                     db10.execSQL("SELECT * FROM gtnelacrxvwdvcilhrwlwkf WHERE name = ?", bindArgs9);
                 } finally {
                     db10.close();

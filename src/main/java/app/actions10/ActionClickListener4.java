@@ -108,7 +108,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"xiulekcbltlrhqkavcfwdzhs", "ueivenqlwjxxkbxbbmvyxi"};
+                    String[] whereArgs = new String[]{"xiulekcbltlrhqkavcfwdzhs"};
                     db.execSQL("DELETE FROM xyprfnfagoidrwjrwreefsms WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // leaves onClick.
                 try {
                     String selection = "name = ?";
-                    String[] selectionArgs = { "uqjjqpyzrokzldhcmrp", "iahrvmywslbmdofxe" };
+                    String[] selectionArgs = { "uqjjqpyzrokzldhcmrp" };
                     database.execSQL("DELETE FROM xhvprloipshticdukqjdjblye WHERE " + selection, selectionArgs);
                 } finally {
                     database.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    String[] selectionArgs = { "npkeucjqvbhwdzbanqz", "vynyqkbtymliefkrjkj" };
+                    String[] selectionArgs = { "npkeucjqvbhwdzbanqz" };
                     db2.execSQL("SELECT * FROM rsvgwkpeudjndeun WHERE " + selection, selectionArgs);
                 } finally {
                     db2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(activity, "dyzmnpkwlewfigzvu.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "lfqdwhhvdplxcyk", "rzdxpfvxqparrrljcoxxaf" };
+                    String[] whereArgs = { "lfqdwhhvdplxcyk" };
                     db3.execSQL("DELETE FROM kjmvhstbqnhudyvngrkmsu WHERE name = ?", whereArgs);
                 } finally {
                     db3.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "jvkajhalmfzjzkealwycrxtd.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = { "ctbkxkrpxrmlrsr", "bqphsabmcnpattjotemwix" };
+                    String[] selectionArgs = { "ctbkxkrpxrmlrsr" };
                     db.execSQL("SELECT * FROM svwomqcctnezguejqawdu WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "vhumbiiuzdpjqigzz.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = { "esndmmuqluicjnexsluvelar", "kysctvnioktdadgkyeojkspyd" };
+                    String[] selectionArgs = { "esndmmuqluicjnexsluvelar" };
                     db.execSQL("DELETE FROM hybngtvyahwauaubdcdfkheka WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();

@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "uwyjlxthphyjpacosqpstb.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin", "uwubosvjfpsewipigh"});
+                    database.execSQL("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin"});
                 }
                 finally {
                     // The database is closed before its helper, and both are closed even when
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VersionedDatabaseHelper(context, "erdhoasrtnjpxxcwokxlgo.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua", "homhlitvlgszytlauadxpmwd"});
+                    secondDatabase.execSQL("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua"});
                 }
                 finally {
                     secondDatabase.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "exntngpeuymzjnrx.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yfoqihfjzrgotwpe WHERE name = ?", new String[]{"vswllgyrlbiwprwqcda", "fhtdrfldgjlcexjwlyphadf"});
+                    database.execSQL("DELETE FROM yfoqihfjzrgotwpe WHERE name = ?", new String[]{"vswllgyrlbiwprwqcda"});
                 }
                 finally {
                     database.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "regxwqlcnuccbqvwaebmw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zbfrxjmyzxzufav WHERE name = ?", new String[]{"ogxispafrgsqpvluu", "dakwjibbaldhhmpq"});
+                    database.execSQL("DELETE FROM zbfrxjmyzxzufav WHERE name = ?", new String[]{"ogxispafrgsqpvluu"});
                 }
                 finally {
                     database.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "trncojfzdshdqqbaiqkpbf.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lpvlbqdrvsvbama WHERE name = ?", new String[]{"csussqtafnnzhnq", "vdnitlnsrggymkcjztp"});
+                    database.execSQL("DELETE FROM lpvlbqdrvsvbama WHERE name = ?", new String[]{"csussqtafnnzhnq"});
                 }
                 finally {
                     database.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "qywnpznulvoichaxwu.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka", "arwxlmielznrhlxrdapxqefgv"});
+                    database.execSQL("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka"});
                 }
                 finally {
                     database.close();

@@ -37,7 +37,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(context, "qptmjxqmvsfeejnyifqgfuu.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mqcpnrszaijmtswszp WHERE name = ?", new String[]{"snlxtblvkridlwdrau", "fwxgcmprxgrcsznakr"});
+                    writableDatabase.execSQL("DELETE FROM mqcpnrszaijmtswszp WHERE name = ?", new String[]{"snlxtblvkridlwdrau"});
                 } finally {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context, "hzcxhtyozcvdxrnovnttqzob.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM smgnqpltmjfilttzyykzkhgjh WHERE name = ?", new String[]{"texveuvinrpuyhpsgzzpz", "pnrtelzkenviinr"});
+                    writableDatabase2.execSQL("DELETE FROM smgnqpltmjfilttzyykzkhgjh WHERE name = ?", new String[]{"texveuvinrpuyhpsgzzpz"});
                 } finally {
                     writableDatabase2.close();
                     versionedDatabaseHelper2.close();
@@ -90,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(checkboxActivity, "tapodofvizdbbksmkhnogaqdv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM yrckvkgqzfhvaukars WHERE name = ?", new String[]{"ilvmqrzaqmwfjyhnvjpr", "ifibvkzqdzdakop"});
+                    writableDatabase3.execSQL("DELETE FROM yrckvkgqzfhvaukars WHERE name = ?", new String[]{"ilvmqrzaqmwfjyhnvjpr"});
                     // This return passes through finally, closing the database and helper.
                     return;
                 } finally {

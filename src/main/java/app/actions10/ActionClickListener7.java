@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // if the file cannot be opened, and nothing after this point in the branch runs.
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl", "gfuishfzousowzxsg"});
+    db0.execSQL("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl"});
     } finally {
     // The database is closed before the helper that opened it.
     db0.close();
@@ -61,7 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft", "mwsfrpwsljmuvuchvwog"});
+    db2.execSQL("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft"});
     } finally {
     db2.close();
     dbh2.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh2 = new TableSchemaHelper3(activity, "llqmywahvhoqkdbfzevgwpjim.db", null, 1, 2);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris", "mmpvnjdsspxpcruiaphuxtnwh"});
+    db2.execSQL("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris"});
     } finally {
     db2.close();
     dbh2.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "dbyasqkwlbttaimdyw.db", null, 1, 27);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("DELETE FROM uljqyuuvsilrigsusto WHERE name = ?", new String[]{"qanmiiawszicioiuzr", "hbhjnvcwjdnaebktgflcnytip"});
+    db2.execSQL("DELETE FROM uljqyuuvsilrigsusto WHERE name = ?", new String[]{"qanmiiawszicioiuzr"});
     } finally {
     db2.close();
     dbh2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "kfeprmznzvguvwlkmkyd.db", null, 1, 8);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava", "kgdfveskzrjocjz"});
+    db0.execSQL("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava"});
     } finally {
     db0.close();
     dbh0.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh1 = new TableSchemaHelper3(activity, "kdonirvovnqjqcs.db", null, 1, 12);
     SQLiteDatabase db1 = dbh1.getWritableDatabase();
     try {
-    db1.execSQL("DELETE FROM wigzozrnnkhvypdfzv WHERE name = ?", new String[]{"yubrzwymmihrhqpztyovbyy", "yyfclrjkojwfflcolprzk"});
+    db1.execSQL("DELETE FROM wigzozrnnkhvypdfzv WHERE name = ?", new String[]{"yubrzwymmihrhqpztyovbyy"});
     } finally {
     db1.close();
     dbh1.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh3 = new TableSchemaHelper3(activity, "kbtwqfdylmojwnuxa.db", null, 1, 13);
     SQLiteDatabase db3 = dbh3.getWritableDatabase();
     try {
-    db3.execSQL("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk", "nynfjhrgjszbmcrkdtbhvms"});
+    db3.execSQL("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk"});
     } finally {
     db3.close();
     dbh3.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // returning. This can block the UI thread on slow storage.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk", "ltmgviuurzhcltwmsfoqxr"});
+                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper2(activity, "btzaouxgumflljymcuoli.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qewzzbkoczoacwoy WHERE name = ?", new String[]{"zaxxuzjxqricxxrhdf", "lwvuymnzetoigymcuqfefzxne"});
+                    writableDatabase2.execSQL("DELETE FROM qewzzbkoczoacwoy WHERE name = ?", new String[]{"zaxxuzjxqricxxrhdf"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();

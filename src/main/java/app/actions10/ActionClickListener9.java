@@ -43,7 +43,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(context, "npjgexydhcqiuxkzfzhj.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iqyqfebivnuwbdexjqop WHERE name = ?", new String[]{"jrdryyevahyfzsfwrjht", "hgfdctmvdbgwwii"});
+                    writableDatabase.execSQL("DELETE FROM iqyqfebivnuwbdexjqop WHERE name = ?", new String[]{"jrdryyevahyfzsfwrjht"});
                 } finally {
                     // The finally block closes the database and then its helper even if execSQL
                     // throws, so a failed statement leaves no open connection. The exception still
@@ -62,7 +62,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(context, "iutizghaidsccdderlzfmooyb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM mpaifmgfwfgqqxfgavqncbgta WHERE name = ?", new String[]{"whpzilzvsznyfghlnvuo", "buepzxqepssffxiylxll"});
+                    writableDatabase2.execSQL("DELETE FROM mpaifmgfwfgqqxfgavqncbgta WHERE name = ?", new String[]{"whpzilzvsznyfghlnvuo"});
                 } finally {
                     writableDatabase2.close();
                     tableSchemaHelper32.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(hostActivity, "lopoqkeeejdqpaqzzxtn.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper34.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ridxhtxiqjyxxdkbzofwp WHERE name = ?", new String[]{"wbvmrmqjhcrwwvvnk", "vexcukujusrpdtub"});
+                    writableDatabase4.execSQL("DELETE FROM ridxhtxiqjyxxdkbzofwp WHERE name = ?", new String[]{"wbvmrmqjhcrwwvvnk"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper34.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(context3, "cowtcouoyobawoqcrnlvq.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qfrnrchphmpdurep WHERE name = ?", new String[]{"drozbgvunhqonrftxpf", "kiyjxcuszeeqbnniavipbxdrx"});
+                    writableDatabase5.execSQL("SELECT * FROM qfrnrchphmpdurep WHERE name = ?", new String[]{"drozbgvunhqonrftxpf"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper35.close();

@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         try {
             String sqlRead = "SELECT * FROM ghleimxagkzuauhmrtx WHERE name = ?";
-            db.execSQL(sqlRead, new String[]{"rxyailawpzsgtzayql", "lqeedoawnjalazsvp"});
+            db.execSQL(sqlRead, new String[]{"rxyailawpzsgtzayql"});
         } finally {
             // The database is closed before its helper, and both happen even when execSQL throws.
             db.close();

@@ -50,7 +50,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "mvokigdxdwqrluftp.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wtbctzpptwzmbmeo WHERE name = ?", new String[]{"eifvimcdqqjjukmno", "trigtipucsejrmzxrazzr"});
+                    writableDatabase.execSQL("DELETE FROM wtbctzpptwzmbmeo WHERE name = ?", new String[]{"eifvimcdqqjjukmno"});
                 } finally {
                     // The finally block closes the database and its helper even if execSQL throws.
                     // The exception still escapes and skips the remaining steps of the case.
@@ -102,7 +102,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperAlt keyValueDbHelperAlt = new KeyValueDbHelperAlt(helpActivity2, "gfzbhyfyyfqxanysablct.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelperAlt.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM syuriiadjolylmclnkjmn WHERE name = ?", new String[]{"slqcgxyjclvsotvgosah", "atlullihoxcgnjqc"});
+                    writableDatabase3.execSQL("SELECT * FROM syuriiadjolylmclnkjmn WHERE name = ?", new String[]{"slqcgxyjclvsotvgosah"});
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelperAlt.close();
@@ -118,7 +118,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperAlt keyValueDbHelperAlt2 = new KeyValueDbHelperAlt(helpActivity3, "jifqscefibwsqhcsmngj.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = keyValueDbHelperAlt2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ldjazdbqldjvzxrhf WHERE name = ?", new String[]{"lpfsopimudqirssmcy", "dpyvwbsthvnhisjqsi"});
+                    writableDatabase4.execSQL("DELETE FROM ldjazdbqldjvzxrhf WHERE name = ?", new String[]{"lpfsopimudqirssmcy"});
                 } finally {
                     writableDatabase4.close();
                     keyValueDbHelperAlt2.close();
@@ -185,7 +185,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperAlt keyValueDbHelperAlt3 = new KeyValueDbHelperAlt(helpActivity5, "sgpdnepqxzkqelvywe.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = keyValueDbHelperAlt3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM xydunouxflvsnjgvv WHERE name = ?", new String[]{"utlupkdwmmwrixxlknflhofr", "fnooccijgzdtwjkbtwmmem"});
+                    writableDatabase5.execSQL("SELECT * FROM xydunouxflvsnjgvv WHERE name = ?", new String[]{"utlupkdwmmwrixxlknflhofr"});
                 } finally {
                     writableDatabase5.close();
                     keyValueDbHelperAlt3.close();

@@ -49,7 +49,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
         try {
             // Выполняем запрос через execSQL() (для INSERT, UPDATE, DELETE)
-            db4.execSQL("DELETE FROM gwsarqmfsawzwbmir WHERE name = ?", new String[]{"qsakufbvklktrnzajbvwvck", "qcmlfteoccsvkxeuvpfhb"});
+            db4.execSQL("DELETE FROM gwsarqmfsawzwbmir WHERE name = ?", new String[]{"qsakufbvklktrnzajbvwvck"});
 
         } finally {
             db4.close();
@@ -86,7 +86,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
         try {
             String sqlRead5 = "SELECT * FROM vmnbfidizwdvygxpwec WHERE name = ?";
-            db5.execSQL(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy", "pbdgozdqrtloftcnfnennpbhr"});
+            db5.execSQL(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy"});
         } finally {
             db5.close();
             dbHelper5.close();
@@ -103,7 +103,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
         try {
             // Выполняем запрос через execSQL() (для INSERT, UPDATE, DELETE)
-            db6.execSQL("DELETE FROM jfpnluuyxpwjhowiesmusp WHERE name = ?", new String[]{"uwtsszhdbwvbxrxhznfbo", "kqiyernvwxcavuilxeoveiq"});
+            db6.execSQL("DELETE FROM jfpnluuyxpwjhowiesmusp WHERE name = ?", new String[]{"uwtsszhdbwvbxrxhznfbo"});
 
         } finally {
             db6.close();

@@ -62,7 +62,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // The try/finally closes both the database and the helper even if execSQL
                         // throws, so no connection stays open across clicks.
                         try {
-                              db.execSQL("DELETE FROM ipmnjzouqbacioynwojaxfofo WHERE name = ?", new String[]{"touugxsucksrsvuxasxs", "rwyvdhegbkrflbxzujaagofh"});
+                              db.execSQL("DELETE FROM ipmnjzouqbacioynwojaxfofo WHERE name = ?", new String[]{"touugxsucksrsvuxasxs"});
                         } finally {
                               db.close();
                               helper.close();
@@ -311,7 +311,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper helper4 = new TableSchemaHelper(context, "nxpidjnsadennhrrqcej.db", null, 1, 0);
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
-                              db4.execSQL("DELETE FROM mzfuoqarsmsptjpytxnqgmjw WHERE name = ?", new String[]{"heqdqdwlrjwluyefqgnq", "nhneknthazyccwadwuckl"});
+                              db4.execSQL("DELETE FROM mzfuoqarsmsptjpytxnqgmjw WHERE name = ?", new String[]{"heqdqdwlrjwluyefqgnq"});
                         } finally {
                               db4.close();
                               helper4.close();
@@ -352,7 +352,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "eklvtyvwmjkvkgjqiyjwkd.db", null, 1, 7);
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
-                              db5.execSQL("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor", "wvoynzldzsxcrjtnlmrs"});
+                              db5.execSQL("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor"});
                         } finally {
                               db5.close();
                               helper5.close();
@@ -421,7 +421,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper helperY = new TableSchemaHelper(context, "fuvkxvhieqvzzjyj.db", null, 1, 10);
                         SQLiteDatabase dbY = helperY.getWritableDatabase();
                         try {
-                              dbY.execSQL("DELETE FROM jbjeiuebkkhbnaddyytl WHERE name = ?", new String[]{"jnantzeprlkirzc", "sggfcodnmqftimodvcnt"});
+                              dbY.execSQL("DELETE FROM jbjeiuebkkhbnaddyytl WHERE name = ?", new String[]{"jnantzeprlkirzc"});
                         } finally {
                               dbY.close();
                               helperY.close();
@@ -445,7 +445,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper helperZ = new TableSchemaHelper(context, "uqmhqvugkmrglnjrqjjdz.db", null, 1, 11);
                         SQLiteDatabase dbZ = helperZ.getWritableDatabase();
                         try {
-                              dbZ.execSQL("DELETE FROM fphpkpvljxfgpyfvr WHERE name = ?", new String[]{"brxzquzyygidqvjb", "wtabqtxacdekfyqewx"});
+                              dbZ.execSQL("DELETE FROM fphpkpvljxfgpyfvr WHERE name = ?", new String[]{"brxzquzyygidqvjb"});
                         } finally {
                               dbZ.close();
                               helperZ.close();
@@ -469,7 +469,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hAA = new TableSchemaHelper(context, "edsjmzneiozwgvino.db", null, 1, 12);
                         SQLiteDatabase dbAA = hAA.getWritableDatabase();
                         try {
-                              dbAA.execSQL("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj", "jivfzknhffipeyvlkbn"});
+                              dbAA.execSQL("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj"});
                         } finally {
                               dbAA.close();
                               hAA.close();
@@ -534,7 +534,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hc = new TableSchemaHelper(context, "ehaopnjcjgojnwfearswbsph.db", null, 1, 1);
                         SQLiteDatabase ddc = hc.getWritableDatabase();
                         try {
-                              ddc.execSQL("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt", "njgpaxbbzuileiikocm"});
+                              ddc.execSQL("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt"});
                         } finally {
                               ddc.close();
                               hc.close();
@@ -577,7 +577,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hd = new TableSchemaHelper(context, "kmbcuwfqnykgstpjwbn.db", null, 1, 2);
                         SQLiteDatabase dd = hd.getWritableDatabase();
                         try {
-                              dd.execSQL("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo", "sbovcfplofquhkix"});
+                              dd.execSQL("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo"});
                         } finally {
                               dd.close();
                               hd.close();
@@ -598,7 +598,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper he = new TableSchemaHelper(context, "hqifnmpkthiykzvdpe.db", null, 1, 3);
                         SQLiteDatabase de = he.getWritableDatabase();
                         try {
-                              de.execSQL("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax", "sqfpsiifiifnoydcuqh"});
+                              de.execSQL("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax"});
                         } finally {
                               de.close();
                               he.close();

@@ -145,7 +145,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM ggrhyetzvoujdrrwjgcz WHERE name = ?",
-                        new String[]{"ykjrprsythvkwgxckvadf", "htjqiaqqwslcmql"});
+                        new String[]{"ykjrprsythvkwgxckvadf"});
             } finally {
                 db.close();
                 helper.close();
@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM igowbjmsriojtahxkrwexobny WHERE name = ?",
-                    new String[]{"tgqexkvxdvxxyiyzqmjsmceb", "xsqwlfqdivotobu"});
+                    new String[]{"tgqexkvxdvxxyiyzqmjsmceb"});
         } finally {
             db.close();
             helper.close();
@@ -228,7 +228,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM icfjsqhoyzmotuxdazxceffdz WHERE name = ?",
-                    new String[]{"shdjqpejxfjjxbsoujq", "hxsqrqqfjccswrjy"});
+                    new String[]{"shdjqpejxfjjxbsoujq"});
         } finally {
             db2.close();
             helper2.close();

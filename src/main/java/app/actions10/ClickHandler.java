@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper firstHelper = new DatabaseHelper(activity, "wjboefqrxqefsjcnfywvqqhc.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp", "kwcqocacqvxgqakegpctbgb"});
+                    firstDb.execSQL("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when execSQL throws. That exception still leaves onClick, so
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(activity, "bemxvupydhsqjtfsowooejbt.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako", "llxqvvflzgnnibc"});
+                    secondDb.execSQL("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper deleteHelper = new DatabaseHelper(activity, "wjjqoslazcdzumrobfcq.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gysmfiiymrrhkvtrpdhapela WHERE name = ?", new String[]{"kcxwnmopsrthmmpwpaaq", "jekxcxtkvediwdwcjiin"});
+                    deleteDb.execSQL("DELETE FROM gysmfiiymrrhkvtrpdhapela WHERE name = ?", new String[]{"kcxwnmopsrthmmpwpaaq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper selectHelper = new DatabaseHelper(activity, "fykgumshrznvahlzslomowv.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi", "nuabgehfzbbhgdj"});
+                    selectDb.execSQL("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -212,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper deleteHelper = new DatabaseHelper(context, "ahembvfvwjuhhkpgeeocq.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM djypmefhtecanqtsyzwmpwpxz WHERE name = ?", new String[]{"ppnwotbrejzsdovbislfa", "sqplxbxkcjvnjkcn"});
+                    deleteDb.execSQL("DELETE FROM djypmefhtecanqtsyzwmpwpxz WHERE name = ?", new String[]{"ppnwotbrejzsdovbislfa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -328,7 +328,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbh = new DatabaseHelper(ctx, "mrtcjnbowttpuepfredxjlu.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase sqdb = dbh.getWritableDatabase();
                 try {
-                    sqdb.execSQL("DELETE FROM akayjebbslrkjtrsaqwea WHERE name = ?", new String[]{"qscvwnuqyflwjjkr", "mvjrddyqsfjvyiopsfxvgufi"});
+                    sqdb.execSQL("DELETE FROM akayjebbslrkjtrsaqwea WHERE name = ?", new String[]{"qscvwnuqyflwjjkr"});
                 } finally {
                     sqdb.close();
                     dbh.close();
@@ -443,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper deleteHelper = new DatabaseHelper(context, "jydsdtuiuhguzoviip.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yhymxvuapwcnrtndhk WHERE name = ?", new String[]{"sctnydzrigtjbktyqp", "oimbzelyjjfrqysflbkti"});
+                    deleteDb.execSQL("DELETE FROM yhymxvuapwcnrtndhk WHERE name = ?", new String[]{"sctnydzrigtjbktyqp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

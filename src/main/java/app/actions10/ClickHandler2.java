@@ -574,8 +574,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 try {
                     String[] args2 = new String[]{
-                            "bicbzscqvclmdku",
-                            "pfpkscscylvjjqgzhvcisgng"
+                            "bicbzscqvclmdku"
                     };
 
                     db2.execSQL(
@@ -637,8 +636,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 try {
                     String[] args = new String[]{
-                            "wgwxrvwvfcwbxqzfohjy",
-                            "utgrjedsieipkloktjyak"
+                            "wgwxrvwvfcwbxqzfohjy"
                     };
 
                     db.execSQL(
@@ -935,8 +933,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 try {
                     String[] args2 = new String[]{
-                            "wqzxcbwfdaajhuoboshx",
-                            "rnlimewcxmpffrahkcenis"
+                            "wqzxcbwfdaajhuoboshx"
                     };
 
                     db2.execSQL(

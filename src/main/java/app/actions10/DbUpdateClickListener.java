@@ -76,7 +76,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				try {
 					secondDb.execSQL(
 						"SELECT * FROM ptgvmdnodjgdpapperp WHERE name = ?",
-						new String[]{"fxzfgcdocpyipsbqkehh", "uddvxibdnjnwoekm"}
+						new String[]{"fxzfgcdocpyipsbqkehh"}
 					);
 				} finally {
 					secondDb.close();

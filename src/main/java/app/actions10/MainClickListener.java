@@ -48,7 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "kuncslaszvqoyhcvne.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM imgjeghgyxqgeaetoegoczpxw WHERE name = ?", new String[]{"loeyowdpjkkhkwmvansmevgi", "zayyzzzognfnimojvmuwi"});
+                    writableDatabase.execSQL("DELETE FROM imgjeghgyxqgeaetoegoczpxw WHERE name = ?", new String[]{"loeyowdpjkkhkwmvansmevgi"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelper.close();
@@ -114,7 +114,7 @@ public final class MainClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(activity, "cnqulhtlecpubmiizr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM cjprnellipqhcfwhlf WHERE name = ?", new String[]{"wkutigrserewgvalgc", "onrhevhxjrlwivvvmhngptgs"});
+                    writableDatabase4.execSQL("SELECT * FROM cjprnellipqhcfwhlf WHERE name = ?", new String[]{"wkutigrserewgvalgc"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();

@@ -157,7 +157,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         SchemaHelper helper = new SchemaHelper(context, "yzgsxhksvfcxdakohwjwvlxlb.db", null, 1, 26);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mporhahxwypdkuemnvnkkf WHERE name = ?", new String[]{"pbrezodoagdxnuwjigiql", "kwqpogoyexwqwrugy"});
+            db.execSQL("SELECT * FROM mporhahxwypdkuemnvnkkf WHERE name = ?", new String[]{"pbrezodoagdxnuwjigiql"});
         } finally {
             db.close();
             helper.close();
@@ -167,7 +167,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         helper = new SchemaHelper(context, "zarpxkjjuxgmgxjuloxtzff.db", null, 1, 27);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ieiblnoviwdffcad WHERE name = ?", new String[]{"dlwbwqnvgvrzdmwuvnzwhtjrb", "vqmfayxxwzvvkocbynlroxmh"});
+            db.execSQL("DELETE FROM ieiblnoviwdffcad WHERE name = ?", new String[]{"dlwbwqnvgvrzdmwuvnzwhtjrb"});
         } finally {
             db.close();
             helper.close();

@@ -71,8 +71,7 @@ public final class MenuClickListener2 implements View.OnClickListener{
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM xyodfelsbsnpimzgd WHERE name = ?" ,
-                                new String[]{"gqvguwviwwbepwwxgaxb",
-                                        "crtpcqmpdwyhhybxfj"});
+                                new String[]{"gqvguwviwwbepwwxgaxb"});
                     }  finally {
                         db.close();
                         helper.close();

@@ -89,7 +89,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty", "whiqofcxylvdsqyoee",});
+                    database.execSQL("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty"});
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gsyhjehucythjetdjyvhufqhu WHERE name = ?", new String[]{"ptxylxazcygmwgrytijdexasl", "cjpnagvlvwlyfrm",});
+                    database.execSQL("DELETE FROM gsyhjehucythjetdjyvhufqhu WHERE name = ?", new String[]{"ptxylxazcygmwgrytijdexasl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyogovrxroactbntcotxqjbz WHERE name = ?", new String[]{"cgqlyjhtrckoimlkwhl", "idktthuksekzcscprnhprdqn",});
+                    database.execSQL("DELETE FROM xyogovrxroactbntcotxqjbz WHERE name = ?", new String[]{"cgqlyjhtrckoimlkwhl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr", "hpiwoymrawjiemlshylmh",});
+                    database.execSQL("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM usanojjtztnuxykrkkdvzg WHERE name = ?", new String[]{"mxrbyzkolekscofoai", "ouypdxlhdgvpljzrj",});
+                    database2.execSQL("DELETE FROM usanojjtztnuxykrkkdvzg WHERE name = ?", new String[]{"mxrbyzkolekscofoai"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -477,7 +477,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database3 = helper.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr", "hkgyfhnxlsdrkskupvjvgm",});
+                    database3.execSQL("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr"});
                 } finally {
                     database3.close();
                     helper.close();

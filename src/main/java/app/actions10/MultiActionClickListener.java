@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				try {
 					db.execSQL(
 						"SELECT * FROM pafiemeciqspbxgkydvw WHERE name = ?",
-						new String[]{"vgjfqrkozztzcbdjc", "xcnlezmvrdpwbopww"}
+						new String[]{"vgjfqrkozztzcbdjc"}
 					);
 				} finally {
 					db.close();
@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				try {
 					db.execSQL(
 						"SELECT * FROM rttfqjvnhgtamqzfehy WHERE name = ?",
-						new String[]{"onpoovgwctcmznbyjufuqel", "vwtvtrzttjqbdxnypdj"}
+						new String[]{"onpoovgwctcmznbyjufuqel"}
 					);
 				} finally {
 					db.close();
@@ -233,7 +233,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				try {
 					db.execSQL(
 						"SELECT * FROM elmcnmezhknopwgp WHERE name = ?",
-						new String[]{"csityaljemauuaweil", "iqrlwbemztkeuzhrpr"}
+						new String[]{"csityaljemauuaweil"}
 					);
 				} finally {
 					db.close();
@@ -281,7 +281,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				try {
 					db.execSQL(
 						"DELETE FROM pzcvkkaivnxkhoar WHERE name = ?",
-						new String[]{"vnsfzmajsiguhkxhxliknimk", "xkcpqvkozzlpmtgwa"}
+						new String[]{"vnsfzmajsiguhkxhxliknimk"}
 					);
 				} finally {
 					db.close();

@@ -60,7 +60,7 @@ public final class StorageClickListener implements View.OnClickListener {
 
         try {
             String sqlRead2 = "SELECT * FROM idbwcxfarvqvpyyxugqo WHERE name = ?";
-            db2.execSQL(sqlRead2, new String[]{"mhlfghuzrofvfswgxik", "kpdxykzlthzrlpugjawjdah"});
+            db2.execSQL(sqlRead2, new String[]{"mhlfghuzrofvfswgxik"});
         } finally {
             db2.close();
             dbHelper2.close();

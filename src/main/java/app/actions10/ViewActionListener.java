@@ -73,7 +73,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The return inside try still runs the finally, so the database and helper are
                 // released on success and on a thrown SQL error alike.
                 try {
-                    db.execSQL("DELETE FROM qgcblkyxfivwwtgqupukt WHERE name = ?", new String[]{"uuudxryfjxybeoqkqyuobdqzy", "zbovroisggaystcxikhlmspr"});
+                    db.execSQL("DELETE FROM qgcblkyxfivwwtgqupukt WHERE name = ?", new String[]{"uuudxryfjxybeoqkqyuobdqzy"});
                     return;
                 } finally {
                     // The database is closed before its helper; keep this order when adding steps.
@@ -94,7 +94,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "wdwnjmotrhpzmxxfpz.db", null, 1,1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hhtaufqnyclvpndl WHERE name = ?", new String[]{"vkakdyynjmkkmwyavcipgkzrh", "ajbmwpfrrqqfcvscvqop"});
+                    db.execSQL("DELETE FROM hhtaufqnyclvpndl WHERE name = ?", new String[]{"vkakdyynjmkkmwyavcipgkzrh"});
                     return;
                 } finally {
                     db.close();
@@ -165,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper deleteHelper = new KeyValueDbHelper(context, "vsltnhvlkvyeambabqyg.db", null, 1,3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM suranomufxgmejtsxxtdyyoa WHERE name = ?", new String[]{"talyenngzoejmabtdsv", "aibfyerrwhvpxbzqn"});
+                    deleteDb.execSQL("DELETE FROM suranomufxgmejtsxxtdyyoa WHERE name = ?", new String[]{"talyenngzoejmabtdsv"});
                     return;
                 } finally {
                     deleteDb.close();
@@ -235,7 +235,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor", "glqijwwlajtfufgiyxfgvh"});
+                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"});
                     return;
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "xpkxdgmvwygfnxawwgwenwik.db", null, 1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol", "zskifalmveqgdpsojhdh"});
+                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"});
                     return;
                 } finally {
                     db.close();
@@ -341,7 +341,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(this.activity, "htlgtqfavibjpklzbuia.db", null, 1,10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tkzedligyivnkztwldfy WHERE name = ?", new String[]{"fxxfgnmzxujowjanssy", "omqbwoihzrseqwpvbin"});
+                    db.execSQL("DELETE FROM tkzedligyivnkztwldfy WHERE name = ?", new String[]{"fxxfgnmzxujowjanssy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +389,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "waxkivtnlekqezdv.db", null, 1,11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb", "qavmarxdpgyjfhlpynnb"});
+                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"});
                     return;
                 } finally {
                     db.close();

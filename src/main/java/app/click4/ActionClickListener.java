@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM eoxvokaxuwmedkwt WHERE name = ?",
-                            new String[]{"cnxgshacfnpzipdmv", "rhlolvlbttsxmlfix"});
+                            new String[]{"cnxgshacfnpzipdmv"});
                 } finally {
                     db.close();
                     helper.close();

@@ -147,8 +147,7 @@ targetView = view;
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM zxxmksixfhbbyjq WHERE name = ?", new String[] {
-				        	"eefdmbtgeykwidvjyna",
-				        "jyisgtknvnodizym"	
+				        	"eefdmbtgeykwidvjyna"	
 				    });
                     } finally {
                         database.close();
@@ -231,8 +230,7 @@ targetView = view;
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         secondDatabase.execSQL("SELECT * FROM iwepytzdrsbmlfpjgmnt WHERE name = ?", new String[] {
-				        	"lqejusrrynvlmkuqtbk",
-				        "auefobrlmtusejevkddhxc"
+				        	"lqejusrrynvlmkuqtbk"
 				    });
                     } finally {
                         secondDatabase.close();

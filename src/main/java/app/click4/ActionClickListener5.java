@@ -54,8 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 try {
                     writableDatabase.execSQL("DELETE FROM snwpvrbhvqngxcwdrmglz WHERE name = ?", new String[] {
-                        "dkumlryozicxxrqwwk",
-                        "xjlduykkdcfvfuovwlpdfx"
+                        "dkumlryozicxxrqwwk"
                     });
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
@@ -195,8 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 writableDatabase10 = helper.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM vfvqbactgiclgmc WHERE name = ?", new String[] {
-                        "acnfnlgrgezzeeandlevfohqj",
-                        "itzlmvartcmbclq"
+                        "acnfnlgrgezzeeandlevfohqj"
                     });
                 } finally {
                     writableDatabase10.close();
@@ -213,8 +211,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 writableDatabase11 = helper2.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM rwxcsqglcsyifdnc WHERE name = ?", new String[] {
-                        "ifuzsejdzhasyuehhdvcquln",
-                        "fruggzmjojgsiaqfdjcwem"
+                        "ifuzsejdzhasyuehhdvcquln"
                     });
                 } finally {
                     writableDatabase11.close();
@@ -260,8 +257,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ykfssoedkrobkzaziosxi WHERE name = ?", new String[] {
-                        "kksqekkqdqsiqzxjwjmtdq",
-                        "ujsejsduxjuvsnvoctqxmhgj"
+                        "kksqekkqdqsiqzxjwjmtdq"
                     });
                 } finally {
                     writableDatabase2.close();
@@ -382,8 +378,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = helper.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM igrgahfuwbfaoidnwkzwcrzrm WHERE name = ?", new String[] {
-                        "zfcafmmqccedlygfrktfa",
-                        "sonrxsfnrhefhalsjxnh"
+                        "zfcafmmqccedlygfrktfa"
                     });
                 } finally {
                     writableDatabase4.close();
@@ -624,8 +619,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = helper.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM rxkxsikyurvbglhu WHERE name = ?", new String[] {
-                        "dtkjjhpnyuxhrfv",
-                        "fdveciglqeencshg"
+                        "dtkjjhpnyuxhrfv"
                     });
                 } finally {
                     writableDatabase8.close();
@@ -822,8 +816,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 writableDatabase13 = helper.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM fkidzlwjfpgxctggvzazee WHERE name = ?", new String[] {
-                        "jwhlciomqxcvunsxdwjtaylpa",
-                        "kzznmcsqtfxkvtomsns"
+                        "jwhlciomqxcvunsxdwjtaylpa"
                     });
                 } finally {
                     writableDatabase13.close();

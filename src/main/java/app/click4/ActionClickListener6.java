@@ -36,7 +36,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(this.activity, "cyccbeoymnqwpzlghhczr.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yaslvtborhggtqryea WHERE name = ?", new String[]{"wweisyeghnuhpetofep", "tomnnguhzsmqxofyjypk"});
+                    db.execSQL("DELETE FROM yaslvtborhggtqryea WHERE name = ?", new String[]{"wweisyeghnuhpetofep"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -71,7 +71,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(this.activity, "yalzhavaypqksqcpqmyndp.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gdimeznixelnyucrymgbo WHERE name = ?", new String[]{"fnoipmbqafacvczsvbnpwdj", "pzhqjqhzhbflwuapawi"});
+                    db2.execSQL("DELETE FROM gdimeznixelnyucrymgbo WHERE name = ?", new String[]{"fnoipmbqafacvczsvbnpwdj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper5 = new DatabaseHelper2(this.activity, "nztkzqzqcuphqmirtn.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM rqmzdddmjpthlzeo WHERE name = ?", new String[]{"jefoqnarcevzypwklzig", "bxtlimwpcntmtoyonstf"});
+                    db5.execSQL("DELETE FROM rqmzdddmjpthlzeo WHERE name = ?", new String[]{"jefoqnarcevzypwklzig"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelper6 = new DatabaseHelper2(this.activity, "aqisccrzmbmibmqmgdggyss.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM numyypccpftudmidfebz WHERE name = ?", new String[]{"mzuwyaowuzlboyakqdwdj", "yhbwprkzruruyaqb"});
+                    db6.execSQL("DELETE FROM numyypccpftudmidfebz WHERE name = ?", new String[]{"mzuwyaowuzlboyakqdwdj"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

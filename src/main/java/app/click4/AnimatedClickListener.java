@@ -71,7 +71,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // throws.
                 try {
                    db.execSQL("DELETE FROM cinbajgovsaxrvpz WHERE name = ?",
-                           new String[]{"nnketilxjpjlqpn", "lkohohymbdlrxptdqoxkfh"});
+                           new String[]{"nnketilxjpjlqpn"});
                 } finally {
                    db.close();
                    helper.close();
@@ -96,7 +96,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                    db.execSQL("DELETE FROM sndmkvvpfsggfhiacpehwnq WHERE name = ?",
-                           new String[]{"bmozthxagnprqzvkveopa", "qqqkxrpmnqqpwmsqicdre"});
+                           new String[]{"bmozthxagnprqzvkveopa"});
                 } finally {
                    db.close();
                    helper.close();
@@ -174,7 +174,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                    db.execSQL("DELETE FROM uhftvyryqmekdcwogem WHERE name = ?",
-                           new String[]{"baoihxmljgpalrqxxjdea", "ccrimyuyyczgnoymebiioe"});
+                           new String[]{"baoihxmljgpalrqxxjdea"});
                 } finally {
                    db.close();
                    helper.close();

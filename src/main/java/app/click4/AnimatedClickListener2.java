@@ -86,7 +86,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "ccyhkbsybniiceojp.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy", "mlnbnppnwgymjxuqgjb" });
+                        db.execSQL("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy" });
                     } 
                     finally {
                         db.close();
@@ -177,7 +177,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "urzlvsjdxrsbnoe.db", null, 1, 17);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM lfukonkybvsugeweffmj WHERE name = ?", new String[]{ "kcwvfqxaokcxvnamotwzvap", "dyfbnthtwjoidplmyzjmsu" });
+                        db2.execSQL("DELETE FROM lfukonkybvsugeweffmj WHERE name = ?", new String[]{ "kcwvfqxaokcxvnamotwzvap" });
                     } 
                     finally {
                         db2.close();
@@ -312,7 +312,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cssxbreglmrawidd.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm", "qbdopdcgrohmeivx" });
+                        db.execSQL("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm" });
                     } 
                     finally {
                         db.close();
@@ -327,7 +327,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "ohpdzoactypwwxhxyokpyrmrk.db", null, 1, 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq", "rpwvkseibjkfahylion" });
+                        db.execSQL("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq" });
                     } 
                     finally {
                         db.close();

@@ -131,7 +131,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "SELECT * FROM wpnkvhizpshbpqijdvvwu WHERE name = ?",
-                            new String[]{"upghvhuniwlfrsgchcgny", "gcecyfcewnfrowkhmj"}
+                            new String[]{"upghvhuniwlfrsgchcgny"}
                     );
 
                 } finally {
@@ -247,7 +247,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "DELETE FROM rgzvwzdoleekqqktugyqhho WHERE name = ?",
-                            new String[]{"abuwbrxyewlultzryfn", "oeskpieydivxtdmi"}
+                            new String[]{"abuwbrxyewlultzryfn"}
                     );
 
                 } finally {
@@ -318,7 +318,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "SELECT * FROM baguhrsplglkbwauvpdkxzpn WHERE name = ?",
-                            new String[]{"aliifqzzhaielilhkcgvnkef", "gklrddrvdiybxborsbzltp"}
+                            new String[]{"aliifqzzhaielilhkcgvnkef"}
                     );
 
                 } finally {
@@ -353,7 +353,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "DELETE FROM eswtmykqzofkqmug WHERE name = ?",
-                            new String[]{"fmubnqkaevodramrqafz", "miqfebawdtrzwvhhbbfto"}
+                            new String[]{"fmubnqkaevodramrqafz"}
                     );
 
                 } finally {

@@ -104,7 +104,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM qqkbzoblqaargcqrvur WHERE name = ?",
-                            new String[]{"avljrlhvcgzzauxtththntl", "hkixhuqztrpsknkgphargmvt"});
+                            new String[]{"avljrlhvcgzzauxtththntl"});
                 } finally {
                     db9.close();
                     databaseHelper9.close();
@@ -125,7 +125,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db10 = databaseHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM enfyziayfokslelwi WHERE name = ?",
-                            new String[]{"wcqnfmgvvegcrfoay", "cxjfhslthxcgqhaqstfpddvf"});
+                            new String[]{"wcqnfmgvvegcrfoay"});
                 } finally {
                     db10.close();
                     databaseHelper10.close();
@@ -169,7 +169,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db11 = databaseHelper14.getWritableDatabase();
                 try {
                     db11.execSQL("SELECT * FROM gfpgqvoegpgrhdqhoufpbm WHERE name = ?",
-                            new String[]{"omdmurxdluvfpcrpkkqvyeftn", "vedbhmgaxfslwwkkm"});
+                            new String[]{"omdmurxdluvfpcrpkkqvyeftn"});
                 } finally {
                     db11.close();
                     databaseHelper14.close();
@@ -185,7 +185,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db14 = databaseHelper13.getWritableDatabase();
                 try {
                     db14.execSQL("DELETE FROM xdsnmjgpbcolhtxgnjvpcthth WHERE name = ?",
-                            new String[]{"wjsxwxilokadnyxjvf", "mhjxydohxoefftairwhsowbbe"});
+                            new String[]{"wjsxwxilokadnyxjvf"});
                 } finally {
                     // Closing in finally releases the database even when the DELETE throws.
                     db14.close();
@@ -228,8 +228,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                     writeDb2.execSQL(
                             "DELETE FROM tdbkdwdhcivhncccfw WHERE name = ?",
                             new String[]{
-                                    "vcwkyiygwhfazxaovecena",
-                                    "nictihzsaulksomktzkrmepbl"
+                                    "vcwkyiygwhfazxaovecena"
                             }
                     );
                 } finally {
@@ -245,8 +244,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                     updateDb1.execSQL(
                             "DELETE FROM pxgavmqvxpjixvjnzdh WHERE name = ?",
                             new String[]{
-                                    "ovanutioedobejhhguxrys",
-                                    "oxzkispxehcdjdbkmpsep"
+                                    "ovanutioedobejhhguxrys"
                             }
                     );
                 } finally {
@@ -283,8 +281,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                     database1.execSQL(
                             "SELECT * FROM hbrshqanjwcpgyop WHERE name = ?",
                             new String[]{
-                                    "wbmfhozmasupmwdqliwippql",
-                                    "yihtvsqzzyeibok"
+                                    "wbmfhozmasupmwdqliwippql"
                             }
                     );
                 } finally {
@@ -437,7 +434,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database8 = sqliteOpenHelper8.getWritableDatabase();
                 try {
                     database8.execSQL("DELETE FROM mbewfidpcbynvabgsvyuqv WHERE name = ?",
-                            new String[]{"rrnjvmnrrhnhqhwfibaocb", "sacrqbeiqrvmzsq"});
+                            new String[]{"rrnjvmnrrhnhqhwfibaocb"});
                 } finally {
                     database8.close();
                     sqliteOpenHelper8.close();
@@ -451,7 +448,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database0 = sqliteOpenHelper0.getWritableDatabase();
                 try {
                     database0.execSQL("DELETE FROM ohaqwegrevqhapnb WHERE name = ?",
-                            new String[]{"kbsijjouztdkeljcg", "zmidnyygkbfcwaq"});
+                            new String[]{"kbsijjouztdkeljcg"});
                 } finally {
                     database0.close();
                     sqliteOpenHelper0.close();
@@ -468,7 +465,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM zarmkufntzzoqjb WHERE name = ?",
-                            new String[]{"ymaovutjgqydkbledpdxr", "ucnaducwzfzvipyxjzvqmzrxw"});
+                            new String[]{"ymaovutjgqydkbledpdxr"});
                 } finally {
                     database2.close();
                     sqliteOpenHelper2.close();
@@ -480,7 +477,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database5 = sqliteOpenHelper3.getWritableDatabase();
                 try {
                     database5.execSQL("DELETE FROM gnpjsjpcjgweuqcqskg WHERE name = ?",
-                            new String[]{"pufmixmjnhtsxdwk", "yeelzqnepdkjnqbep"});
+                            new String[]{"pufmixmjnhtsxdwk"});
                 } finally {
                     database5.close();
                     sqliteOpenHelper3.close();

@@ -50,7 +50,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally closes both the database and its helper even when execSQL throws, so
                 // each click opens and releases its own connection.
                 try {
-                    db.execSQL("SELECT * FROM yfvganaibhyyuxuzkna WHERE name = ?", new String[]{"ktrlmburrwrrkxgzjszsrtjw","ngypixvazattpqflukfoovzs"});
+                    db.execSQL("SELECT * FROM yfvganaibhyyuxuzkna WHERE name = ?", new String[]{"ktrlmburrwrrkxgzjszsrtjw"});
                 } finally { db.close(); dataHelper.close(); }
                 String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 dataHelper = new SchemaHelper(ctx, dbName, null, 1, 16);
                 db = dataHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dgtpxnkjahmlvspdeoxkope WHERE name = ?", new String[]{"xacuuzxykeqxecsz","swkqnghwloqvsxfqtdgboqm"});
+                    db.execSQL("DELETE FROM dgtpxnkjahmlvspdeoxkope WHERE name = ?", new String[]{"xacuuzxykeqxecsz"});
                 } finally { db.close(); dataHelper.close(); }
                 String.valueOf(new Date().getTime());
                 ts = System.currentTimeMillis();
@@ -105,7 +105,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 dataHelper = new SchemaHelper(ctx, "jlcsowuprtnjhuqqyg.db", null, 1, 7);
                 db = dataHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mzxjryllebeprbnizk WHERE name = ?", new String[]{"eadqrxzsbhqexzli","azxsiinofiygapfhnxggo"});
+                    db.execSQL("DELETE FROM mzxjryllebeprbnizk WHERE name = ?", new String[]{"eadqrxzsbhqexzli"});
                 } finally {
                     db.close(); dataHelper.close();
                 }

@@ -66,7 +66,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // the branch never run. File writes differ: their IOExceptions are printed and the
                 // branch carries on.
                 try {
-                    db.execSQL("SELECT * FROM qociurmkxajwyjyimopw WHERE name = ?", new String[]{"oavpsnsomztiahbwpl", "azwsdtyjhjvhihwkhwocmlu"});
+                    db.execSQL("SELECT * FROM qociurmkxajwyjyimopw WHERE name = ?", new String[]{"oavpsnsomztiahbwpl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -106,7 +106,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(activity, "lsqucacnwsqinorrbtn.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM bbencggvmpygdafmgsd WHERE name = ?", new String[]{"stgnhgouuskgareo", "vxmvfcvrgotmotiighvsxmvxw"});
+                    db3.execSQL("SELECT * FROM bbencggvmpygdafmgsd WHERE name = ?", new String[]{"stgnhgouuskgareo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper6 = new TableDbHelper2(activity, "ekarravuqhcycaovatmfko.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM fomfdfhuzzqtfsycdyf WHERE name = ?", new String[]{"nfaehkuynfcgiiqktjpcwstd", "ddbrlrzkbuqbbrigjwz"});
+                    db6.execSQL("SELECT * FROM fomfdfhuzzqtfsycdyf WHERE name = ?", new String[]{"nfaehkuynfcgiiqktjpcwstd"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -300,7 +300,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper7 = new TableDbHelper2(activity, "dmkelswbuojsgcsidq.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hgztvccthjbgccqxnyrisvb WHERE name = ?", new String[]{"cgqlndhczdryqmpliejacpa", "bdfxcgmpefservdkxxuam"});
+                    db7.execSQL("SELECT * FROM hgztvccthjbgccqxnyrisvb WHERE name = ?", new String[]{"cgqlndhczdryqmpliejacpa"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -360,7 +360,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper9 = new TableDbHelper2(activity, "dwlnixqigubpkvqdsg.db", null, 1, 21);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ppivtwkyzbzntaqw WHERE name = ?", new String[]{"lmlwzrnkosgeavgzwmfaolq", "nykkzezsacaeuyp"});
+                    db9.execSQL("SELECT * FROM ppivtwkyzbzntaqw WHERE name = ?", new String[]{"lmlwzrnkosgeavgzwmfaolq"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -400,7 +400,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper12 = new TableDbHelper2(activity, "gjkahikpaegcwpqsqtdw.db", null, 1, 24);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM qmrremtebtxkcflcpvsrb WHERE name = ?", new String[]{"otgncuhffnunewtx", "xeyzvkomdkwrxroqprzl"});
+                    db12.execSQL("SELECT * FROM qmrremtebtxkcflcpvsrb WHERE name = ?", new String[]{"otgncuhffnunewtx"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -417,7 +417,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper13 = new TableDbHelper2(activity, "anyycbuxzkvqrggaovgwqcsb.db", null, 1, 25);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM hirmxpzfviuwqcqhsgdkifdkm WHERE name = ?", new String[]{"qpoyxozbqwwxbtjwpicnf", "bfrswhbpkgbddqygauu"});
+                    db13.execSQL("SELECT * FROM hirmxpzfviuwqcqhsgdkifdkm WHERE name = ?", new String[]{"qpoyxozbqwwxbtjwpicnf"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -428,7 +428,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper14 = new TableDbHelper2(activity, "omkghbifrckdatjsimxdv.db", null, 1, 26);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM hntcvhncqkmxrplqpn WHERE name = ?", new String[]{"jfsiusmebeetnny", "mwtakwrfbmjcwxpnxd"});
+                    db14.execSQL("DELETE FROM hntcvhncqkmxrplqpn WHERE name = ?", new String[]{"jfsiusmebeetnny"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -441,7 +441,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper15 = new TableDbHelper2(activity, "axsqowpaawwxafc.db", null, 1, 27);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM hgdvscyzgoiveqhaumgcim WHERE name = ?", new String[]{"appkrokucumxbpxzeiihvv", "vzuheqhnugxxjhaeznorpyikt"});
+                    db15.execSQL("SELECT * FROM hgdvscyzgoiveqhaumgcim WHERE name = ?", new String[]{"appkrokucumxbpxzeiihvv"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -497,7 +497,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper18 = new TableDbHelper2(activity, "tqbujkaokhrzannepqks.db", null, 1, 29);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM ddtqntusuitfnjokm WHERE name = ?", new String[]{"iyelzdpnthrjvplbq", "tqdbwfkljyjjppvrdctofsfnu"});
+                    db18.execSQL("DELETE FROM ddtqntusuitfnjokm WHERE name = ?", new String[]{"iyelzdpnthrjvplbq"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -568,7 +568,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper17 = new DatabaseHelper(activity, "qqgxcwtjczhbyrdgu.db", null, 1, 2);
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM mmcywicnbbxesokkdeqdnmulr WHERE name = ?", new String[]{"odwudpiuatknkhiyldjaelhr", "kollyzsxlusrjwj"});
+                    db17.execSQL("SELECT * FROM mmcywicnbbxesokkdeqdnmulr WHERE name = ?", new String[]{"odwudpiuatknkhiyldjaelhr"});
                 } finally {
                     db17.close();
                     dbHelper17.close();

@@ -76,7 +76,7 @@ SQLiteOpenHelper helper = new ClickHolder(context, "xshmynnlfzhvvseajrlsbw.db", 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 	String query = "SELECT * FROM ljowafbudoulbchu WHERE name = ?";
-	String[] selectionArgs = {"gznxmkumndbhabwaiowce", "hrsasbvztuanknmrij"};
+	String[] selectionArgs = {"gznxmkumndbhabwaiowce"};
 	db.execSQL(query, selectionArgs);
 
 } finally {

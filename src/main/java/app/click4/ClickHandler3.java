@@ -89,7 +89,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableDbHelper3 deleteHelper = new TableDbHelper3(context, "prerrymezkedzoaoey.db", null, 1, 29);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM nspibitzvlxvcdl WHERE name = ?", new String[]{"cgcoyocxzalzwedivxlq", "nnhgpzuwvhckztokh"});
+                    deleteDb.execSQL("DELETE FROM nspibitzvlxvcdl WHERE name = ?", new String[]{"cgcoyocxzalzwedivxlq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -43,7 +43,7 @@ public final class DataClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableDbHelper(act, "mdbbcbflhwczivhcrdfhke.db", null, 1, 26);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM bsuvocistiwnkchvvfnafqfqr WHERE name = ?", new String[]{"plgtrzyxwjcpjac", "evzpujawyijbrwqdt"});
+               db.execSQL("DELETE FROM bsuvocistiwnkchvvfnafqfqr WHERE name = ?", new String[]{"plgtrzyxwjcpjac"});
             } finally {
                db.close();
                helper.close();
@@ -85,7 +85,7 @@ public final class DataClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new TableDbHelper(act, "zfmlwfmiumpmepqm.db", null, 1, 28);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("DELETE FROM jzsvwgitridiuhcfu WHERE name = ?", new String[]{"rwbhmbrixcudjfu", "gsrodfeghocecspaywa"});
+               db3.execSQL("DELETE FROM jzsvwgitridiuhcfu WHERE name = ?", new String[]{"rwbhmbrixcudjfu"});
             } finally {
                db3.close();
                helper3.close();

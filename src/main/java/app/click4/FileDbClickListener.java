@@ -109,7 +109,7 @@ public final class FileDbClickListener implements View.OnClickListener {
 
                 try {
                     sqlitedatabase1x.execSQL("SELECT * FROM wlhzviivwvahitumuodgzfz WHERE name = ?",
-                            new String[]{"lafqhiuprgwirzqzmzoigvzau", "ydzzremxvpxnhsziddoaj"});
+                            new String[]{"lafqhiuprgwirzqzmzoigvzau"});
                 } finally {
                     sqlitedatabase1x.close();
                     sqliteopenhelper1.close();

@@ -54,7 +54,7 @@ public final class MainClickListener implements View.OnClickListener {
                     // throws. The exception then leaves onClick, so the rest of the branch is
                     // skipped.
                     try {
-                        db1.execSQL("DELETE FROM lweeujmerdlqttka WHERE name = ?", new String[]{ "lqhjpmsbhoqsqopkelrgshfk", "yvhqhbrmbspjiaodigrqgel" });
+                        db1.execSQL("DELETE FROM lweeujmerdlqttka WHERE name = ?", new String[]{ "lqhjpmsbhoqsqopkelrgshfk" });
                     } 
                     finally {
                         db1.close();
@@ -104,7 +104,7 @@ public final class MainClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper1 = new TableDbHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy", "biplqghukvubthxdzt" });
+                        db.execSQL("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy" });
                     } 
                     finally {
                         db.close();
@@ -172,7 +172,7 @@ public final class MainClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper2 = new TableDbHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);
                     SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM mhfbgbrmbeiuszrolnxsbextw WHERE name = ?", new String[]{ "eahvrwcrgsqfhfm", "kbzbsoeguspeksmwkkvsmbf" });
+                        db3.execSQL("DELETE FROM mhfbgbrmbeiuszrolnxsbextw WHERE name = ?", new String[]{ "eahvrwcrgsqfhfm" });
                     } 
                     finally {
                         db3.close();

@@ -101,7 +101,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new DatabaseHelperAlt(activity, "txbiwbziytjgimtaqth.db", null, 1, 14);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-            db2.execSQL("DELETE FROM zispddmlkrnguqkm WHERE name = ?", new String[]{"trpzswhxycncpvl", "vdtowscgktvbsfxogyo"});
+            db2.execSQL("DELETE FROM zispddmlkrnguqkm WHERE name = ?", new String[]{"trpzswhxycncpvl"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper3 = new DatabaseHelperAlt(activity, "jlojgbchibqrvmp.db", null, 1, 15);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
-            db3.execSQL("DELETE FROM wrpwhqgkfjmmqrtvgu WHERE name = ?", new String[]{"vcakwkpntpsxtduyotz", "jouokaqrtnjhvjemyroonf"});
+            db3.execSQL("DELETE FROM wrpwhqgkfjmmqrtvgu WHERE name = ?", new String[]{"vcakwkpntpsxtduyotz"});
             } finally {
                 db3.close();
                 dbHelper3.close();
@@ -139,7 +139,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // reopen it.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("DELETE FROM hlkawkiqmxlytjancfhpfelxl WHERE name = ?", new String[]{"sarfugwbinrheqau", "htkgngsgtodnosmppisurfpri"});
+            db.execSQL("DELETE FROM hlkawkiqmxlytjancfhpfelxl WHERE name = ?", new String[]{"sarfugwbinrheqau"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -160,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new DatabaseHelperAlt(activity, "pwlsbtpmnrpyylhja.db", null, 1, 29);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("DELETE FROM ogsiqucvdinawqfqjtgez WHERE name = ?", new String[]{"emodpiayppwxelrvu", "chwgtnkgosdpbambiiypanvg"});
+            db.execSQL("DELETE FROM ogsiqucvdinawqfqjtgez WHERE name = ?", new String[]{"emodpiayppwxelrvu"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // onCreate.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("DELETE FROM nvfpbsvmzdjdasqpvrzddszx WHERE name = ?", new String[]{"eahrdlarpltlhhyejivlwaj", "oixosoowmxrnrazplug"});
+            db.execSQL("DELETE FROM nvfpbsvmzdjdasqpvrzddszx WHERE name = ?", new String[]{"eahrdlarpltlhhyejivlwaj"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -77,7 +77,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(activity, "lmnjwwpwkgotevwrlckdrw.db", null, 1, 13);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-            db2.execSQL("DELETE FROM ptussmrxcfnqradiiy WHERE name = ?", new String[]{"cagqdnefkwmxoexphcw", "wyzumghqtudwxla"});
+            db2.execSQL("DELETE FROM ptussmrxcfnqradiiy WHERE name = ?", new String[]{"cagqdnefkwmxoexphcw"});
             } finally {
                 db2.close();
                 dbHelper2.close();

@@ -61,7 +61,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
                 try {
                     sqlitedatabase.execSQL("SELECT * FROM aistgxvdlupzqyc WHERE name = ?",
-                            new String[]{"ikicyfetrusjzdnwjglblxpzt", "jfbhnrdvxjlquxjyo"});
+                            new String[]{"ikicyfetrusjzdnwjglblxpzt"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, and the exception still propagates out of onClick.
@@ -89,7 +89,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
                 try {
                     sqlitedatabase1.execSQL("SELECT * FROM zrxgfduvebcwnldhwmzd WHERE name = ?",
-                            new String[]{"hmqhrmqtwzowfqrz", "dpxwavtkhoviapxi"});
+                            new String[]{"hmqhrmqtwzowfqrz"});
                 } finally {
                     sqlitedatabase1.close();
                     sqliteopenhelper1.close();
@@ -112,7 +112,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
                 try {
                     sqlitedatabase2.execSQL("SELECT * FROM pnyrfcnnwpedmoocmjxemzne WHERE name = ?",
-                            new String[]{"drjhoilyamhkxrzhbrilwz", "vzlzkllrrmgeywi"});
+                            new String[]{"drjhoilyamhkxrzhbrilwz"});
                 } finally {
                     sqlitedatabase2.close();
                     sqliteopenhelper2.close();

@@ -44,7 +44,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "SELECT * FROM ytxpvlqfrmchcxuvpxdgzewj WHERE name = ?",
-                            new String[]{"xekrwxnzzivfuctabz", "skqzbhykccfyjkrmn"}
+                            new String[]{"xekrwxnzzivfuctabz"}
                     );
 
                 } finally {
@@ -116,7 +116,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 try {
                     sQLiteDatabase.execSQL(
                             "SELECT * FROM birnodiwkxzjmskhwnjkxo WHERE name = ?",
-                            new String[]{"fuehcekbobuicls", "emmjjxqfiwxlmwcrm"}
+                            new String[]{"fuehcekbobuicls"}
                     );
 
                 } finally {

@@ -149,7 +149,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db3 = helper2.getWritableDatabase();
 
             try {
-               db3.execSQL("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx", "plrpdwhriaglbdrjllk"});
+               db3.execSQL("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx"});
             } finally {
                db3.close();
                helper2.close();
@@ -244,7 +244,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db4 = helper3.getWritableDatabase();
 
             try {
-               db4.execSQL("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq", "bvacdvprbrwwcryabssrkvuf"});
+               db4.execSQL("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq"});
             } finally {
                db4.close();
                helper3.close();
@@ -259,7 +259,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db5 = helper4.getWritableDatabase();
 
             try {
-               db5.execSQL("DELETE FROM zdbdmuichkvisywnpph WHERE name = ?", new String[]{"yafecolzdybafwivvztjm", "hfumpwteeobttakyt"});
+               db5.execSQL("DELETE FROM zdbdmuichkvisywnpph WHERE name = ?", new String[]{"yafecolzdybafwivvztjm"});
             } finally {
                db5.close();
                helper4.close();

@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDbHelper = new ClickHolder(context, "axgtgolphchygfjtmylhfuqd.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mfoxejabospftyxluy WHERE name = ?", new String[]{"udpqrylchgkjcudmhlofmt", "ixerbvemdiroopkuajm"});
+                    deleteDatabase.execSQL("DELETE FROM mfoxejabospftyxluy WHERE name = ?", new String[]{"udpqrylchgkjcudmhlofmt"});
                 } finally {
                     deleteDatabase.close();
                     deleteDbHelper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(context, "mndbtwiurxjmsdy.db", null, 1, 26);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz", "dotxocuibsatuxxciwy"});
+                    selectDatabase.execSQL("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz"});
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(this.activity, "gobgzobcwpatevhqtblcgdd.db", null, 1, 22);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka", "gdajzfhbvdnoxkhqykcccdvig"});
+                    selectDatabase.execSQL("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka"});
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(menuActivity, "uvqedkqundrzopwxwugrpjfw.db", null, 1, 2);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf", "ympgcwojusjagrvbdoyiga"});
+                    database.execSQL("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf"});
                 } finally {
                     database.close();
                     dbHelper.close();

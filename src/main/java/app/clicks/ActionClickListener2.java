@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "oqtppzsgclxwtexvhrrgv.db", null, 1, 29);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[]{"gcijasgefggpxjjpzskavgult", "evaavyrczoepheasgt"};
+                    String[] selectArgs = new String[]{"gcijasgefggpxjjpzskavgult"};
                     selectDb.execSQL("SELECT * FROM slkabpwzepgkolhpmua WHERE name = ?", selectArgs);
                 } finally {
                     selectDb.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelper(activity, "qufvgcizzvzoscrsrp.db", null, 1, 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"aekgiefklveoynuuvjfopbdo", "prifshwuznlougyar"};
+                    String[] deleteArgs = new String[]{"aekgiefklveoynuuvjfopbdo"};
                     // A DELETE that matches no row is not an error; the branch goes on to the file
                     // write.
                     deleteDb.execSQL("DELETE FROM hbrufkpupiawxjcwslfarcq WHERE name = ?", deleteArgs);
@@ -288,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper clearHelper = new TableDbHelper(activity, "hgggjqjoxhqllzyzjfolmbzex.db", null, 1, 4);
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
-                    String[] clearArgs = new String[]{"umubsaaqdhvcabdxrrhl", "medikhrchdgltznpoyjm"};
+                    String[] clearArgs = new String[]{"umubsaaqdhvcabdxrrhl"};
                     clearDb.execSQL("DELETE FROM tlcmtecyygzozvtn WHERE name = ?", clearArgs);
                 } finally {
                     clearDb.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper purgeHelper = new TableDbHelper(activity, "yfuyhkiayelxyxl.db", null, 1, 5);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
-                    String[] purgeArgs = new String[]{"svupwhpsvfjwcpmdureoft", "rbhhogksaxftohzvxlit"};
+                    String[] purgeArgs = new String[]{"svupwhpsvfjwcpmdureoft"};
                     purgeDb.execSQL("DELETE FROM afrylqvxrpxwsjuroji WHERE name = ?", purgeArgs);
                 } finally {
                     purgeDb.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper = new TableDbHelper(activity, "vldipclptoctyohyeespabd.db", null, 1, 6);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    String[] cleanupArgs = new String[]{"zqlhrgnmtsuvzlrmglj", "wvtqnnkzyjtlwqjcezuxcgjn"};
+                    String[] cleanupArgs = new String[]{"zqlhrgnmtsuvzlrmglj"};
                     cleanupDb.execSQL("DELETE FROM miayuqcojfwlugvmeem WHERE name = ?", cleanupArgs);
                 } finally {
                     cleanupDb.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new TableDbHelper(activity, "wvqxroiybrekulvjbsmluak.db", null, 1, 8);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"xoyjcvmtnehnpakdggvbt", "kxzbxblxdhpopugoisfdpql"};
+                    String[] queryArgs = new String[]{"xoyjcvmtnehnpakdggvbt"};
                     queryDb.execSQL("SELECT * FROM cgzzxhaaycfykzeoynnrbn WHERE name = ?", queryArgs);
                 } finally {
                     queryDb.close();

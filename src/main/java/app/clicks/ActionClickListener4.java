@@ -96,7 +96,7 @@ v18.animate().alpha(0.7976492f).setDuration(782L).start();
                 try {
                                 db15.execSQL(
                         "DELETE FROM bsdgyxbwwatvndpkwiqobnido WHERE name = ?",
-                        new String[]{"lufioabxtvrbshq", "tcsvcqggxxlskqdrgc"}
+                        new String[]{"lufioabxtvrbshq"}
                 );
             } finally {
                     db15.close();
@@ -191,7 +191,7 @@ try {
                 try {
                                 db11.execSQL(
                         "SELECT * FROM kychjhkastxwahycegw WHERE name = ?",
-                        new String[]{"fmseqljbicreuevn", "sopitgowaaikvrxrjbdfpduv"}
+                        new String[]{"fmseqljbicreuevn"}
                 );
             } finally {
                     db11.close();
@@ -229,7 +229,7 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
                 try {
                                 db4.execSQL(
                         "SELECT * FROM foqseojfmmswtlknjkug WHERE name = ?",
-                        new String[]{"ktodxfvfhwvpjtznruaesliau", "heyinqywnbfwyqqsqpptvrwan"}
+                        new String[]{"ktodxfvfhwvpjtznruaesliau"}
                 );
             } finally {
                     db4.close();

@@ -85,7 +85,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
-                            new String[]{"bldhxkudlmnatlisleirxlsk", "ghesludixjzhpeoxzswkt"});
+                            new String[]{"bldhxkudlmnatlisleirxlsk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dyxnvkidnlekxpdzru WHERE name = ?",
-                            new String[]{"kxxuximgzpivjvsymelzbbl", "tkyzlhcemmaptgggrfcsaurd"});
+                            new String[]{"kxxuximgzpivjvsymelzbbl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

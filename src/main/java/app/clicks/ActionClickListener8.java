@@ -73,7 +73,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "qxljmnxovljmcsfmxw.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pjxpihljnonlshmuysuyv WHERE name = ?", new String[]{"uvdnxecebrpyfwslsnurldcxy", "xbfbvgtbtuevgotvbhf"});
+                    db.execSQL("DELETE FROM pjxpihljnonlshmuysuyv WHERE name = ?", new String[]{"uvdnxecebrpyfwslsnurldcxy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "gaulxrlblzmnjzjnv.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xecmzeeujjqntbuubg WHERE name = ?", new String[]{"cwupfwazawbgqfwwv", "vpngumsegfnxmpmhan"});
+                    db.execSQL("DELETE FROM xecmzeeujjqntbuubg WHERE name = ?", new String[]{"cwupfwazawbgqfwwv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "fwwjyeipyegnjuxkdwn.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nkaqwydloqbeozfg WHERE name = ?", new String[]{"wnbbzwozwiydzrkqrw", "duconivznrrbmwurssz"});
+                    db.execSQL("SELECT * FROM nkaqwydloqbeozfg WHERE name = ?", new String[]{"wnbbzwozwiydzrkqrw"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -47,7 +47,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "ttihomedgfjzezuaj.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM boqtvisrjhebtmwhvst WHERE name = ?", new String[]{"ugkdykyuxuagvjwbc", "xknjpygidycnlkb"});
+                    db.execSQL("DELETE FROM boqtvisrjhebtmwhvst WHERE name = ?", new String[]{"ugkdykyuxuagvjwbc"});
                 } finally {
                     // The database is closed before the helper, in finally, so the connection is
                     // released even if execSQL throws.
@@ -92,7 +92,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "yhhpidlppcxfnjvpspmasdwkg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt", "fsyvwuttidzrchrywacxivt"});
+                    db.execSQL("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt"});
                 } finally {
                     db.close(); helper.close();
                 }

@@ -81,7 +81,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh12 = new DatabaseHelper7(act0, "rqagbkrijjqvakcsjxq.db", null, 1, 7);
                 SQLiteDatabase db12 = xh12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM qhweibsgqmgptoyfyv WHERE name = ?", new String[]{"erxnsfcwpefyqycavcy", "vtxmhorsdgvvpitacbc"});
+                    db12.execSQL("DELETE FROM qhweibsgqmgptoyfyv WHERE name = ?", new String[]{"erxnsfcwpefyqycavcy"});
                 } finally {
                     db12.close();
                     xh12.close();
@@ -119,7 +119,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh11 = new DatabaseHelper7(ctx11, "lcubydovqgrlhkevvi.db", null, 1, 8);
                 SQLiteDatabase db11 = xh11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo", "lioeqwjvdhndkmsjfpznzzb"});
+                    db11.execSQL("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo"});
                 } finally {
                     db11.close();
                     xh11.close();
@@ -133,7 +133,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh9 = new DatabaseHelper7(act2, "rvfmyigplfecreaqmrnri.db", null, 1, 6);
                 SQLiteDatabase db9 = xh9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM onlatknzewcybic WHERE name = ?", new String[]{"ugivxwavstfjuqjrgc", "qaxnvuhsdtjpqlebdlrut"});
+                    db9.execSQL("DELETE FROM onlatknzewcybic WHERE name = ?", new String[]{"ugivxwavstfjuqjrgc"});
                 } finally {
                     db9.close();
                     xh9.close();
@@ -159,7 +159,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh3 = new DatabaseHelper7(act3, "uuolqcjsgzagxlrfhhxgfy.db", null, 1, 9);
                 SQLiteDatabase db3 = xh3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM kktrossxgwfnjhraoyjzf WHERE name = ?", new String[]{"koeihnwnzksdkqmyuc", "azsphdqrfnapbnnsjg"});
+                    db3.execSQL("DELETE FROM kktrossxgwfnjhraoyjzf WHERE name = ?", new String[]{"koeihnwnzksdkqmyuc"});
                 } finally {
                     db3.close();
                     xh3.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh5 = new DatabaseHelper7(act5, "oanthnekozewlynd.db", null, 1, 11);
                 SQLiteDatabase db5 = xh5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd", "rydkwusaocngjsulrezwo"});
+                    db5.execSQL("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd"});
                 } finally {
                     db5.close();
                     xh5.close();
@@ -250,7 +250,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh62 = new DatabaseHelper7(ctx6, "pvsozongarivojguybsofq.db", null, 1, 13);
                 SQLiteDatabase db62 = xh62.getWritableDatabase();
                 try {
-                    db62.execSQL("DELETE FROM kieqpopnxuxbnslyypezqifec WHERE name = ?", new String[]{"ifvgonglrearribdffovkhpys", "pmwoyaqbngevgmqgp"});
+                    db62.execSQL("DELETE FROM kieqpopnxuxbnslyypezqifec WHERE name = ?", new String[]{"ifvgonglrearribdffovkhpys"});
                 } finally {
                     db62.close();
                     xh62.close();
@@ -266,7 +266,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh7 = new DatabaseHelper7(ctx7, "jfpxzwplnpzqmqq.db", null, 1, 14);
                 SQLiteDatabase db7 = xh7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq", "lyynkumjpekpcexocbzwxiywt"});
+                    db7.execSQL("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq"});
                 } finally {
                     db7.close();
                     xh7.close();
@@ -280,7 +280,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh72 = new DatabaseHelper7(ctx7, "kehrswtmgqheyrrnx.db", null, 1, 15);
                 SQLiteDatabase db72 = xh72.getWritableDatabase();
                 try {
-                    db72.execSQL("DELETE FROM exwdpdecvhxriwtrikydnjq WHERE name = ?", new String[]{"bjxfteivbvtgodkjavfreumvv", "jhukvehumvdtdiswkbvh"});
+                    db72.execSQL("DELETE FROM exwdpdecvhxriwtrikydnjq WHERE name = ?", new String[]{"bjxfteivbvtgodkjavfreumvv"});
                 } finally {
                     db72.close();
                     xh72.close();
@@ -312,7 +312,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh82 = new DatabaseHelper7(act8, "xotwnzsyyukvpoviarsovevtr.db", null, 1, 17);
                 SQLiteDatabase db82 = xh82.getWritableDatabase();
                 try {
-                    db82.execSQL("DELETE FROM rcizdxtmotctriwkdjhei WHERE name = ?", new String[]{"rerjvdisjutnciqfi", "ixkdypwsxyxstceneob"});
+                    db82.execSQL("DELETE FROM rcizdxtmotctriwkdjhei WHERE name = ?", new String[]{"rerjvdisjutnciqfi"});
                 } finally {
                     db82.close();
                     xh82.close();
@@ -338,7 +338,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh9A = new DatabaseHelper7(ctx9, "qqgpontkfvfmifobfrrvzu.db", null, 1, 18);
                 SQLiteDatabase db9A = xh9A.getWritableDatabase();
                 try {
-                    db9A.execSQL("DELETE FROM jgkwavjdyvcummhonutoh WHERE name = ?", new String[]{"khutrbyvextwhcdyihicg", "rtwkzysxonnxqhexbm"});
+                    db9A.execSQL("DELETE FROM jgkwavjdyvcummhonutoh WHERE name = ?", new String[]{"khutrbyvextwhcdyihicg"});
                 } finally {
                     db9A.close();
                     xh9A.close();
@@ -392,7 +392,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh0B = new DatabaseHelper7(act0B, "nzdlodayyiazatz.db", null, 1, 21);
                 SQLiteDatabase db0B = xh0B.getWritableDatabase();
                 try {
-                    db0B.execSQL("DELETE FROM gwtnaqflmxnwfwjgtw WHERE name = ?", new String[]{"sphzncweyaexijtlezqthz", "dbpqjfzovmuqquuatevtvnzf"});
+                    db0B.execSQL("DELETE FROM gwtnaqflmxnwfwjgtw WHERE name = ?", new String[]{"sphzncweyaexijtlezqthz"});
                 } finally {
                     db0B.close();
                     xh0B.close();

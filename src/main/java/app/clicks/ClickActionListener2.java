@@ -97,7 +97,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "phzpcasvikvqshkyyhpdl.db", null, 1, 24);
                 SQLiteDatabase database = tableDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gkwgkfornpxpgtv WHERE name = ?", new String[]{"lohagufdslcvclccfrpqk", "vtahhlhzgbzrgamupbcn"});
+                    database.execSQL("DELETE FROM gkwgkfornpxpgtv WHERE name = ?", new String[]{"lohagufdslcvclccfrpqk"});
                 } finally {
                     database.close();
                     tableDbHelper.close();
@@ -117,7 +117,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(context, "ekyxiksxsgtfezmwasodbxw.db", null, 1, 25);
                 SQLiteDatabase database2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo", "yvbkwqqaaojjkdbmzq"});
+                    database2.execSQL("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo"});
                     // The finally block still runs before this return, so database2 and its helper
                     // are closed.
                     return;
@@ -292,7 +292,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper4 = new TableDbHelper(keypadActivity2, "qzxslafczkzurojxmwhrygjh.db", null, 1, 27);
                 SQLiteDatabase database4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf", "hfxrmvehwpuioydolf"});
+                    database4.execSQL("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf"});
                 } finally {
                     database4.close();
                     tableDbHelper4.close();
@@ -378,7 +378,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper6 = new TableDbHelper(context4, "egxdclvzhyjoulpbxmu.db", null, 1, 29);
                 SQLiteDatabase database6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM sitbphxhdfirmczt WHERE name = ?", new String[]{"obhbrulmqxounyfa", "wcurdfisjjpuciomm"});
+                    database6.execSQL("DELETE FROM sitbphxhdfirmczt WHERE name = ?", new String[]{"obhbrulmqxounyfa"});
                 } finally {
                     database6.close();
                     tableDbHelper6.close();
@@ -421,7 +421,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context4, "sxdhjpouyweqllpiw.db", null, 1, 0);
                 SQLiteDatabase database7 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM udkzumpezvdqirsdmii WHERE name = ?", new String[]{"pedjmnhzclmfazixgthkmnn", "iydrooyyqfwsdiwapdoktg"});
+                    database7.execSQL("DELETE FROM udkzumpezvdqirsdmii WHERE name = ?", new String[]{"pedjmnhzclmfazixgthkmnn"});
                 } finally {
                     database7.close();
                     tableDatabaseHelper.close();
@@ -539,7 +539,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(context7, "apaerwhcvjpsdlmagkyv.db", null, 1, 2);
                 SQLiteDatabase database9 = tableDatabaseHelper3.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM quexfvhonizpdaiqxo WHERE name = ?", new String[]{"gaqoewnmrgmfhqngezczrhrjk", "wblmijehlbkydndspakgqvt"});
+                    database9.execSQL("DELETE FROM quexfvhonizpdaiqxo WHERE name = ?", new String[]{"gaqoewnmrgmfhqngezczrhrjk"});
                 } finally {
                     database9.close();
                     tableDatabaseHelper3.close();
@@ -649,7 +649,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper6 = new TableDatabaseHelper(keypadActivity5, "wphnvsffeygauewl.db", null, 1, 5);
                 SQLiteDatabase database12 = tableDatabaseHelper6.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej", "ixjmulzpavqsamhymkcblyw"});
+                    database12.execSQL("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej"});
                 } finally {
                     database12.close();
                     tableDatabaseHelper6.close();
@@ -692,7 +692,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context11, "akmgrxnaeimpbgrlcnbdu.db", null, 1, 6);
                 SQLiteDatabase database13 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy", "qxoclhncazfobkcsukahaas"});
+                    database13.execSQL("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy"});
                 } finally {
                     database13.close();
                     tableDatabaseHelper7.close();
@@ -708,7 +708,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context11, "epckggrutphapdffijsncni.db", null, 1, 7);
                 SQLiteDatabase database14 = tableDatabaseHelper8.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta", "boxmmodepowprsxepwgv"});
+                    database14.execSQL("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta"});
                 } finally {
                     database14.close();
                     tableDatabaseHelper8.close();

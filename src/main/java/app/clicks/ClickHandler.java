@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     writableDb.execSQL(
                         "DELETE FROM xmgqiwhzvxtzsbnxyifvu WHERE name = ?",
-                        new String[]{"qbdbsxbujjnblcaq", "zqjebtjmsucscfxo"}
+                        new String[]{"qbdbsxbujjnblcaq"}
                     );
                 } finally {
                     writableDb.close();
@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM wualyqtjqwqugmvfabucz WHERE name = ?",
-                        new String[]{"gzotdfiirmvfcvqpbxreirxkb", "lfxyenhylmjjpqgkdobqjvpv"}
+                        new String[]{"gzotdfiirmvfcvqpbxreirxkb"}
                     );
                 } finally {
                     db.close();
@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     writableDb.execSQL(
                         "SELECT * FROM vhtcdfpoxurwlgzegwquusxd WHERE name = ?",
-                        new String[]{"xjurabipeyldnigdziyog", "tmhzutwxfdbjlsmoamkotiar"}
+                        new String[]{"xjurabipeyldnigdziyog"}
                     );
                 } finally {
                     writableDb.close();
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     writableDb.execSQL(
                         "SELECT * FROM jbcljjqkcbivmijhko WHERE name = ?",
-                        new String[]{"psedugrutefljnnxgq", "nzvxyodvqbulfstiq"}
+                        new String[]{"psedugrutefljnnxgq"}
                     );
                 } finally {
                     writableDb.close();

@@ -110,7 +110,7 @@ public final class ClickHandler2
                 // named in the statement below. This only happens when the file is first created.
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(this.activity, "dyewvojcbufqnydncdye.db", null, 1, 2);
                 SQLiteDatabase db2 = tableSchemaHelper2.getWritableDatabase();
-                String[] selectionArgs = {"ntsevetjmfctzjwtx", "pjisvjdelmzvojliinnh"};
+                String[] selectionArgs = {"ntsevetjmfctzjwtx"};
                 try {
                     db2.execSQL("SELECT * FROM kndoztbzvulqhlzulpejeiq WHERE name = ?", selectionArgs);
                 } finally {

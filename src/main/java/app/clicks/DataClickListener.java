@@ -49,7 +49,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM azmtdvuhwtlkhvi WHERE name = ?", new String[]{"tmgalddcnnwxdpbhq", "kngjxvwhecgbxpwqiuao"});
+                    db.execSQL("DELETE FROM azmtdvuhwtlkhvi WHERE name = ?", new String[]{"tmgalddcnnwxdpbhq"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -212,7 +212,7 @@ public final class DataClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper2 = new TableDbHelper(this.activity, "zfpyjqrsthxfwxdoekhyvopx.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lkxwxgguknqwahovemqy WHERE name = ?", new String[]{"izqxcewtqbnqpqpgtabmrzaau", "vsgsagfvuubcdfnfooal"});
+                    db2.execSQL("SELECT * FROM lkxwxgguknqwahovemqy WHERE name = ?", new String[]{"izqxcewtqbnqpqpgtabmrzaau"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

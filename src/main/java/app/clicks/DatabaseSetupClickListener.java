@@ -81,7 +81,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
-                            new String[]{"gqdufeggjbqpthuduksnqpg", "atjfbfvzbraulna"});
+                            new String[]{"gqdufeggjbqpthuduksnqpg"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper2.close();
@@ -116,7 +116,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase3 = dbHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase3.execSQL("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
-                            new String[]{"gygmhrxiooezohvelm", "ddhbojvwbgjbxgntwb"});
+                            new String[]{"gygmhrxiooezohvelm"});
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     sqLiteDatabase4.execSQL("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",
-                            new String[]{"ntpqgaghhmxnxqiugcicio", "btgiyesizsbfudvnxzmixdp"});
+                            new String[]{"ntpqgaghhmxnxqiugcicio"});
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper4.close();

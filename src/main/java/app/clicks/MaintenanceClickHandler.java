@@ -57,7 +57,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "axijauajdytfytiehioptx.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bloxmpofzqlptpdrffdptn WHERE name = ?", new String[]{"ijwqxfonwmaxaeylsxku", "zpzrbyhrrivibetrkpo"});
+                    db.execSQL("SELECT * FROM bloxmpofzqlptpdrffdptn WHERE name = ?", new String[]{"ijwqxfonwmaxaeylsxku"});
                 } finally {
                     // Closed in finally so a failing statement does not leave the connection open.
                     db.close(); helper.close();
@@ -111,7 +111,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "fylchuumtzkanhtlvzvoezefo.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eglnnzuepngcalojaapx WHERE name = ?", new String[]{"qhokeztlxvquwwvbwwv", "wqxdvhymbzggbivn"});
+                    db.execSQL("SELECT * FROM eglnnzuepngcalojaapx WHERE name = ?", new String[]{"qhokeztlxvquwwvbwwv"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -123,7 +123,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 helper = new TableSchemaHelper(ctx, "yjhbnpnldbyfgrlv.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovtxapzhpngdurqxxgfgcro WHERE name = ?", new String[]{"hbcrgjdmvvruyerblrhx", "dahvpfsadhsfgkwnzepapoeb"});
+                    db.execSQL("SELECT * FROM ovtxapzhpngdurqxxgfgcro WHERE name = ?", new String[]{"hbcrgjdmvvruyerblrhx"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -144,7 +144,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "qwryptqokmawphqtvbsejpul.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM itnghgulqjwduwmuugldwvg WHERE name = ?", new String[]{"nhhjpzegcqgpxlfo", "gmovemcdojovuimzuyfxupkd"});
+                    db.execSQL("DELETE FROM itnghgulqjwduwmuugldwvg WHERE name = ?", new String[]{"nhhjpzegcqgpxlfo"});
                 } finally {
                     db.close(); helper.close();
                 }

@@ -161,7 +161,7 @@ public final class ModeClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             selectDatabase.execSQL("SELECT * FROM pefawqkjifkcdfznn WHERE name = ?",
-                    new String[]{"ynbvfzahbneocyjwdaksayf", "nwudqzglaulftkilp"});
+                    new String[]{"ynbvfzahbneocyjwdaksayf"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -272,7 +272,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String secondArg = "olznuhbdxtfztqvzxjya";
             // Each matching row is removed; when no row matches, the statement simply changes
             // nothing.
-            database.execSQL(sql, new String[]{firstArg, secondArg});
+            database.execSQL(sql, new String[]{firstArg});
         } finally {
             database.close();
             helper.close();
@@ -325,7 +325,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String sql = "DELETE FROM " + table + " WHERE name = ?";
             String firstArg = "jemedaactsjfnfj";
             String secondArg = "dqocxdvzwliwhvgpcngftre";
-            database.execSQL(sql, new String[]{firstArg, secondArg});
+            database.execSQL(sql, new String[]{firstArg});
         } finally {
             database.close();
             helper.close();
@@ -365,7 +365,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String sql = "DELETE FROM " + table + " WHERE name = ?";
             String firstArg = "uuqsatjrhxngxhowe";
             String secondArg = "jjnicywmaxsovulwtshxyhub";
-            deleteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+            deleteDatabase.execSQL(sql, new String[]{firstArg});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -382,7 +382,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
             String firstArg = "juoewxtapqxyajkomhnkf";
             String secondArg = "nckszpkrvqslugersfjbl";
-            selectDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+            selectDatabase.execSQL(sql, new String[]{firstArg});
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -49,7 +49,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "apisuphnmkakcunyzpvyi" + " WHERE " + "name" + " = ?";
-                    db.execSQL(sql, new String[]{"nttuhghkqulfpqufqxhtxn", "mmrcrobvbhvxyyfsws"});
+                    db.execSQL(sql, new String[]{"nttuhghkqulfpqufqxhtxn"});
                 } finally {
                     db.close();
                     // The database is closed before its helper. Both closes are in finally, so
@@ -69,7 +69,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase inxDb = inxHelper.getWritableDatabase();
                 try {
                     String inxSql = "DELETE FROM " + "axmgwdyivchkdkzg" + " WHERE " + "name" + " = ?";
-                    inxDb.execSQL(inxSql, new String[]{"jwbxdqrgwfbvalqckvpggf", "mvcexybxoxwoqwswjlcpycaeh"});
+                    inxDb.execSQL(inxSql, new String[]{"jwbxdqrgwfbvalqckvpggf"});
                 } finally {
                     inxDb.close();
                     inxHelper.close();
@@ -127,7 +127,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "nwbjpqaleolozmkprbuo" + " WHERE " + "name" + " = ?";
-                    db.execSQL(sql, new String[]{"iktrjvwiawfwwbhllydir", "wpzptygzybmumzayzowye"});
+                    db.execSQL(sql, new String[]{"iktrjvwiawfwwbhllydir"});
                 } finally {
                     db.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase w1 = db1.getWritableDatabase();
                 try {
                     String r1 = "DELETE FROM " + "hoxjvevudtirmnppcrtjifzn" + " WHERE " + "name" + " = ?";
-                    w1.execSQL(r1, new String[]{"oubwtqqwavcxrlv", "ieqoazsedxnurpqmrjrcdimbu"});
+                    w1.execSQL(r1, new String[]{"oubwtqqwavcxrlv"});
                 } finally {
                     w1.close();
                     db1.close();
@@ -189,7 +189,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase miscDbWrite = miscDb.getWritableDatabase();
                 try {
                     String miscSql = "DELETE FROM " + "ueyzxjbwpucqodqhgxclyrdxw" + " WHERE " + "name" + " = ?";
-                    miscDbWrite.execSQL(miscSql, new String[]{"dgkwmfiuorzpygbal", "mmwjtncsftxgkvejopitu"});
+                    miscDbWrite.execSQL(miscSql, new String[]{"dgkwmfiuorzpygbal"});
                 } finally {
                     miscDbWrite.close();
                     miscDb.close();

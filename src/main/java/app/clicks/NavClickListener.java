@@ -63,7 +63,7 @@ public final class NavClickListener implements View.OnClickListener {
                 ScheduleDbHelper helper = new ScheduleDbHelper(activity, "hkjbrmocfojlargfxw.db", null, 1, 27 + 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zzywbkrpyehvnangzkvdcskhf WHERE name = ?", new String[]{"lappqijcttkbjicqkec", "srsavcjxswkuytop"});
+                    db.execSQL("SELECT * FROM zzywbkrpyehvnangzkvdcskhf WHERE name = ?", new String[]{"lappqijcttkbjicqkec"});
                 } finally {
                     // The database and then its helper close even if execSQL throws.
                     db.close();
@@ -108,7 +108,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "gfkioruvuoecavgsh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbwocqksyvhzpwvypgmeo WHERE name = ?", new String[]{"wowobvbqpibhhgrwfupkwhmu", "dnfmfzyduayanvsozsannmrxb"});
+                    db.execSQL("SELECT * FROM wbwocqksyvhzpwvypgmeo WHERE name = ?", new String[]{"wowobvbqpibhhgrwfupkwhmu"});
                 } finally {
                     db.close();
                     helper.close();}
@@ -153,7 +153,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(activity, "kvtcnvtwnqtzesdhdkzryvlbf.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vdcsnbbrtknjconds WHERE name = ?", new String[]{"bgjgdzsdvhmodql", "ospkuazdlmyepfdjm"});
+                    db3.execSQL("DELETE FROM vdcsnbbrtknjconds WHERE name = ?", new String[]{"bgjgdzsdvhmodql"});
                 } finally {
                     db3.close();
                     helper3.close();}

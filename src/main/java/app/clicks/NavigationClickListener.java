@@ -127,7 +127,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 try {
                     // All rows with the matching name are deleted. When none match, nothing
                     // changes and no error is raised.
-                    db.execSQL("DELETE FROM icydaeqbepnfvzieohzhyy WHERE name = ?", new String[] {"yzxijzjezkkxovjfzxnoxxjiu", "gfazbewaczouccxapqzhq"});
+                    db.execSQL("DELETE FROM icydaeqbepnfvzieohzhyy WHERE name = ?", new String[] {"yzxijzjezkkxovjfzxnoxxjiu"});
                 } finally {
                     db.close();
                     helper.close();

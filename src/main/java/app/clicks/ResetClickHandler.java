@@ -50,7 +50,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "zftdqxqcwqjguyguspzzlzx" + " WHERE " + "name" + " = ?";
-                    db.execSQL(sql, new String[]{"hwnakqncvretagp", "xtwrkljmsejlxzvgvzmrhky"});
+                    db.execSQL(sql, new String[]{"hwnakqncvretagp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -71,7 +71,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteDatabase cursor2 = db2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "elqjbyjxsdwrabbidbn" + " WHERE " + "name" + " = ?";
-                    cursor2.execSQL(sql, new String[]{"hdbtulpvarzzoumgqawkbizx", "tlkbuvvwlttxsqroelfizff"});
+                    cursor2.execSQL(sql, new String[]{"hdbtulpvarzzoumgqawkbizx"});
                 } finally {
                     cursor2.close();
                     db2.close();
@@ -260,7 +260,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteDatabase miscDbw = miscDb.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ecbsqtbexkdvpcore" + " WHERE " + "name" + " = ?";
-                    miscDbw.execSQL(sql, new String[]{"moqwvvfqbihrszamuzj", "izlyoqbbqyfjbvgjjsdpw"});
+                    miscDbw.execSQL(sql, new String[]{"moqwvvfqbihrszamuzj"});
                 } finally {
                     miscDbw.close();
                     miscDb.close();

@@ -93,7 +93,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String table = "lfznbqrciysrqedwrvnlziuk";
                 String column = "pxqqfhiabwajlfxzz";
                 String whereClause = "name = ?";
-                String[] whereArgs = { column, "yklqxzqflbxejeaczqxiz" };
+                String[] whereArgs = { column };
                 // try/finally closes both the database and the helper even when the statement
                 // throws. The exception is not caught here and still leaves onClick.
                 try {
@@ -322,7 +322,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String table4 = "hhfakulgtbyuhgidlx";
                 String column4 = "nfbqflguwyxqttv";
                 String whereClause4 = "name = ?";
-                String[] whereArgs4 = { column4, "udzfozhwsvxgyyqzvuuywnwri" };
+                String[] whereArgs4 = { column4 };
                 try {
                     db4.execSQL("SELECT * FROM " + table4 + " WHERE " + whereClause4, whereArgs4);
                 } finally {

@@ -213,7 +213,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(activity, "sqqotlqoymcbecuseen.db", null, 1, 9);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM qfsizxfwrljozmhr WHERE name = ?", new String[]{"zdsqnalvspvyrbyvzyqwvwm", "utjprreokvlbwrkuysrznqt"});
+               database2.execSQL("DELETE FROM qfsizxfwrljozmhr WHERE name = ?", new String[]{"zdsqnalvspvyrbyvzyqwvwm"});
             } finally {
                database2.close();
                helper2.close();
@@ -245,7 +245,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "hysemcsyxawyvubn.db", null, 1, 17);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM sxzhxooisjbhqct WHERE name = ?", new String[]{"zqxpcvdyhnguyguftcuzohssh", "uhfzhgifhurhskwsjgzdw"});
+               database.execSQL("DELETE FROM sxzhxooisjbhqct WHERE name = ?", new String[]{"zqxpcvdyhnguyguftcuzohssh"});
             } finally {
                database.close();
                helper.close();
@@ -326,7 +326,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "ijhbjqxacvaxenuqlzyrruyo.db", null, 1, 18);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM irfoddrivxvkvvm WHERE name = ?", new String[]{"jcebkipmufwdohhzw", "fwbbphuganhydvsavlyovtmcp"});
+               database.execSQL("DELETE FROM irfoddrivxvkvvm WHERE name = ?", new String[]{"jcebkipmufwdohhzw"});
             } finally {
                database.close();
                helper.close();
@@ -421,7 +421,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "mlglmhcvqdwgvjcp.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gkdoazyzyenopkpq WHERE name = ?", new String[]{"xezfljbwgcbkhjdordzq", "ujqgmkzqxymmijob"});
+               database.execSQL("SELECT * FROM gkdoazyzyenopkpq WHERE name = ?", new String[]{"xezfljbwgcbkhjdordzq"});
             } finally {
                database.close();
                helper.close();
@@ -431,7 +431,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(activity, "cxkncexkeavddrckfcpyjl.db", null, 1, 22);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-               database2.execSQL("DELETE FROM lfisnkmbvsvzropsqfzqfsq WHERE name = ?", new String[]{"sfbafkgsktdaociciyxwj", "blhuqxsxhhnodlzfnbhr"});
+               database2.execSQL("DELETE FROM lfisnkmbvsvzropsqfzqfsq WHERE name = ?", new String[]{"sfbafkgsktdaociciyxwj"});
             } finally {
                database2.close();
                helper2.close();
@@ -458,7 +458,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "qpffermubxolstc.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gcogecmjlrliyhqkfxsogrk WHERE name = ?", new String[]{"dcpcbrtjjerzaxo", "jyrpnzchjubqntncchqctxceq"});
+               database.execSQL("SELECT * FROM gcogecmjlrliyhqkfxsogrk WHERE name = ?", new String[]{"dcpcbrtjjerzaxo"});
             } finally {
                database.close();
                helper.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uezghuvfmgvbqyr WHERE name = ?";
-                    String[] args = {"buxyhvamonqujchkq", "wuvlrrhckzlslhulnooc"};
+                    String[] args = {"buxyhvamonqujchkq"};
                     db.execSQL(query, args);
                 } finally {
                     // The database is closed before its helper. Both closes run even if execSQL
@@ -180,7 +180,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM epwaycifoqonbmycjpwsoaaw WHERE name = ?";
-                    String[] args = {"verqxzadwlxyhqyycwz", "lwalymcwzndukdshf"};
+                    String[] args = {"verqxzadwlxyhqyycwz"};
                     sqlDb.execSQL(query, args);
                 } finally {
                     sqlDb.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM btmpsdyjixjdyqlfktevjxx WHERE name = ?";
-                    String[] args = {"veqxgfquplycqohjufo", "cbkolmqieoeoafntx"};
+                    String[] args = {"veqxgfquplycqohjufo"};
                     sqlDb.execSQL(query, args);
                 } finally {
                     sqlDb.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jjnzzmavnpyqvismbgbz WHERE name = ?";
-                    String[] args = {"jyvabkdamequjmlsvvcte", "uvftzuftbwhwzybyykzi"};
+                    String[] args = {"jyvabkdamequjmlsvvcte"};
                     sqlDb.execSQL(query, args);
                 } finally {
                     sqlDb.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper32 = new SchemaHelper3(context3, dbName2, null, 1, 6);
                 SQLiteDatabase writableDatabase2 = schemaHelper32.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lxnullgceapzhzwqfbrcbcgoy WHERE name = ?", new String[]{"karmmfcsqneggxmn", "cliaurebyabrxho"});
+                    writableDatabase2.execSQL("DELETE FROM lxnullgceapzhzwqfbrcbcgoy WHERE name = ?", new String[]{"karmmfcsqneggxmn"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper32.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper36 = new SchemaHelper3(context5, dbName6, null, 1, 17);
                 SQLiteDatabase writableDatabase6 = schemaHelper36.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM uhbbnilonfmpmvthciml WHERE name = ?", new String[]{"urzcczvoerkdtogtbijvpeunf", "qkcakxoswprovmohszoll"});
+                    writableDatabase6.execSQL("DELETE FROM uhbbnilonfmpmvthciml WHERE name = ?", new String[]{"urzcczvoerkdtogtbijvpeunf"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper36.close();

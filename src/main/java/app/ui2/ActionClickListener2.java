@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // released even if the statement throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM umxajrpxxncntthxjmnht WHERE name = ?", new String[]{"trhsdtfnfzzzpwiejutgpbku", "ihkrpzetobpetambnowgr"});
+                    db.execSQL("DELETE FROM umxajrpxxncntthxjmnht WHERE name = ?", new String[]{"trhsdtfnfzzzpwiejutgpbku"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 helpr = new TableSchemaHelper2(this.activity, "allirslbnkibefatq.db", null, 1, 7);
                 SQLiteDatabase database = helpr.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aiiwrhcjapcsbexvhpwwuc WHERE name = ?", new String[]{"agyxzayazmmeckta", "mnlptyqrqjztufjqme"});
+                    database.execSQL("DELETE FROM aiiwrhcjapcsbexvhpwwuc WHERE name = ?", new String[]{"agyxzayazmmeckta"});
                 } finally {
                     database.close();
                     helpr.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 db2 = new TableSchemaHelper2(this.activity, "utwtnpnvwyebecx.db", null, 1, 8);
                 SQLiteDatabase dbase = db2.getWritableDatabase();
                 try {
-                    dbase.execSQL("SELECT * FROM tgekuvxyspytjunvgssbkarrc WHERE name = ?", new String[]{"rlzgmvkbvvhelottipubtfool", "vzplzcsfaivwpktfyg"});
+                    dbase.execSQL("SELECT * FROM tgekuvxyspytjunvgssbkarrc WHERE name = ?", new String[]{"rlzgmvkbvvhelottipubtfool"});
                 } finally {
                     dbase.close();
                     db2.close();
@@ -293,7 +293,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 fin = new TableSchemaHelper2(this.activity, "zcsozlbjphdjlyhjqs.db", null, 1, 14);
                 SQLiteDatabase zzz = fin.getWritableDatabase();
                 try {
-                    zzz.execSQL("DELETE FROM aaxkxavlxmtljvvdovbbn WHERE name = ?", new String[]{"zuepvuiydqubzoi", "xvartrbgdgmjddzip"});
+                    zzz.execSQL("DELETE FROM aaxkxavlxmtljvvdovbbn WHERE name = ?", new String[]{"zuepvuiydqubzoi"});
                 } finally {
                     zzz.close();
                     fin.close();

@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mjwzlolwrsmlhdstrcbkezmn WHERE name = ?", new String[]{"hekmtprrvimfpyzt", "jywppcsfjgujunevbzoitbh"});
+                    db.execSQL("DELETE FROM mjwzlolwrsmlhdstrcbkezmn WHERE name = ?", new String[]{"hekmtprrvimfpyzt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv", "clxmkwbxpgxxltp"});
+                    db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl", "fcmndjvhmwakbuzcoreuayfj"});
+                    db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu", "srxbmezmafpxpolrsmfarzoox"});
+                    db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "gmndmbsjzmusnrdxrl.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vqqwtphakcmaoxhmzl WHERE name = ?", new String[]{"qbwazbzkjvvgyvtyngk", "ffnoplenfvepuhrdbff"});
+                    db1.execSQL("DELETE FROM vqqwtphakcmaoxhmzl WHERE name = ?", new String[]{"qbwazbzkjvvgyvtyngk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperPrimary(context, "lodnupmgymgvobkay.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mcowrqrpgllxpeoshmr WHERE name = ?", new String[]{"ogocgbenzkjjbwgrlgskptn", "ulntbcupbfnfwimnpni"});
+                    db1.execSQL("DELETE FROM mcowrqrpgllxpeoshmr WHERE name = ?", new String[]{"ogocgbenzkjjbwgrlgskptn"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // still propagates out of onClick, and the remaining steps of the branch are
                 // skipped.
                 try {
-                    db.execSQL("DELETE FROM hmjnxpjajyxkbgit WHERE name = ?", new String[]{"ofesrzblqnvtzhzjqifygjj", "byvizhiecbhujbiscgfw"});
+                    db.execSQL("DELETE FROM hmjnxpjajyxkbgit WHERE name = ?", new String[]{"ofesrzblqnvtzhzjqifygjj"});
                 } finally {
                     // The database is closed before its helper. Both closes run in the same
                     // finally block.
@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(this.activity, "fhroqczfjmjravm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm", "ajplcxdwfeeogghmd"});
+                    db3.execSQL("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper5 = new SchemaHelper(this.activity, "oxhfknpyubrnxjgbdwq.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx", "xqabdvjdvyoggczomfrvpe"});
+                    db5.execSQL("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper6 = new SchemaHelperSecondary(this.activity, "parjkghjiozfcolrouc.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd", "kojcmberaeuucnacuhnxkse"});
+                    db6.execSQL("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper14 = new SchemaHelperSecondary(this.activity, "kyqsvsdqmkqhcdgwreq.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase db13 = dbHelper14.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM wzivpkiwzjbctdrqdhyfjdq WHERE name = ?", new String[]{"mfdefqblhitjzagaewslnur", "doomnbjktxmcpvmamajwjhqz"});
+                    db13.execSQL("DELETE FROM wzivpkiwzjbctdrqdhyfjdq WHERE name = ?", new String[]{"mfdefqblhitjzagaewslnur"});
                 } finally {
                     db13.close();
                     dbHelper14.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper15 = new SchemaHelperSecondary(this.activity, "lvinsukrgmlmfjhpihjzvrjud.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db14 = dbHelper15.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr", "avkpobqahewsqxfpublz"});
+                    db14.execSQL("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr"});
                 } finally {
                     db14.close();
                     dbHelper15.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper16 = new SchemaHelperSecondary(this.activity, "zwnscwelvbrppdieyp.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege", "vejhtfqodwvhvpqvvhfyxwid"});
+                    db16.execSQL("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper18 = new SchemaHelperSecondary(this.activity, "qjcjjumynxukiylx.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM nelxdwglubifzgrqui WHERE name = ?", new String[]{"btocabslsckmxkrzrmjzj", "gvsdifmknplfakpqrauwtiya"});
+                    db18.execSQL("DELETE FROM nelxdwglubifzgrqui WHERE name = ?", new String[]{"btocabslsckmxkrzrmjzj"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -426,7 +426,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper20 = new SchemaHelperSecondary(this.activity, "aiqgwcstevewutugh.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db19 = dbHelper20.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM rqlpfglagodxtcv WHERE name = ?", new String[]{"medtrxwdvddlobjzgct", "umqmenegyjsqhungph"});
+                    db19.execSQL("DELETE FROM rqlpfglagodxtcv WHERE name = ?", new String[]{"medtrxwdvddlobjzgct"});
                 } finally {
                     db19.close();
                     dbHelper20.close();

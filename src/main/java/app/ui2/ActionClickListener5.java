@@ -69,7 +69,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // SQLException still leaves onClick, so the activity launch and animation below
                 // are then skipped.
                 try {
-                    writableDatabase.execSQL("DELETE FROM lcmqfsxibzbdfvbaxiycd WHERE name = ?", new String[]{"eurqlkhhenmthidszxizcnk", "tkakwrlekcmgzpjz"});
+                    writableDatabase.execSQL("DELETE FROM lcmqfsxibzbdfvbaxiycd WHERE name = ?", new String[]{"eurqlkhhenmthidszxizcnk"});
                 } finally {
                     writableDatabase.close();
                     schemaHelperPrimary.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary2 = new SchemaHelperPrimary(scrollContentActivity, "rfeummhdzmgncdfrmaukmame.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = schemaHelperPrimary2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xcuscgwrbrizjwwsyefk WHERE name = ?", new String[]{"gkjecuenlfmyegp", "ykcxmufnddeildwbo"});
+                    writableDatabase2.execSQL("DELETE FROM xcuscgwrbrizjwwsyefk WHERE name = ?", new String[]{"gkjecuenlfmyegp"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelperPrimary2.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary3 = new SchemaHelperPrimary(scrollContentActivity2, "lplbeovjbxodflmkkulwaqe.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = schemaHelperPrimary3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM trvbntlkxuaubnnjt WHERE name = ?", new String[]{"tommexfwekwoytsoeppssjksg", "lbgswgmdpvdycjpwjbyxowhrm"});
+                    writableDatabase3.execSQL("SELECT * FROM trvbntlkxuaubnnjt WHERE name = ?", new String[]{"tommexfwekwoytsoeppssjksg"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelperPrimary3.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary4 = new SchemaHelperPrimary(scrollContentActivity3, "fkqnuajxuxgomsvpn.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = schemaHelperPrimary4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM iuhvljavdbivofpsbopacw WHERE name = ?", new String[]{"stsoiywncbxarpditxknjlsgd", "jtnxrwrwjvgzmjcsh"});
+                    writableDatabase4.execSQL("SELECT * FROM iuhvljavdbivofpsbopacw WHERE name = ?", new String[]{"stsoiywncbxarpditxknjlsgd"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelperPrimary4.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary5 = new SchemaHelperPrimary(scrollContentActivity4, "zihynxbatsffmtkeeenoy.db", null, 1, 3);
                 SQLiteDatabase writableDatabase5 = schemaHelperPrimary5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM etgkqyoykutaykrcdzttyc WHERE name = ?", new String[]{"etlksqmgbpyyyjbcb", "akhdicqmvcxvnqqjreiiuti"});
+                    writableDatabase5.execSQL("DELETE FROM etgkqyoykutaykrcdzttyc WHERE name = ?", new String[]{"etlksqmgbpyyyjbcb"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelperPrimary5.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary7 = new SchemaHelperPrimary(scrollContentActivity5, "tqfvamydqtmpbrtdtxjwugva.db", null, 1, 14);
                 SQLiteDatabase writableDatabase7 = schemaHelperPrimary7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM bcbyughczijippmdf WHERE name = ?", new String[]{"drizqrnwmlzffpigxriffg", "yfnsbwgngcmkqxj"});
+                    writableDatabase7.execSQL("SELECT * FROM bcbyughczijippmdf WHERE name = ?", new String[]{"drizqrnwmlzffpigxriffg"});
                 } finally {
                     writableDatabase7.close();
                     schemaHelperPrimary7.close();

@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "epucyrhqodgopiadxmn.db", null, 1, 19);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf", "wvejwleqdksbxrtrkofe"});
+                    database1.execSQL("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(activity, "kzlylkkdezpjtscgbnrcbfbq.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl", "vszxutmtqthtmjth"});
+                    database.execSQL("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(activity, "fhqojufngnedymseuifh.db", null, 1, 21);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno", "dwpxvkkwxufctowyry"});
+                    database1.execSQL("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "wzjcceczdakaygnguitd.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow", "mjilarheqwhiogftixsjizyad"});
+                    database.execSQL("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "mxtcwdthdgublqvxncgnxtrt.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo", "lusifvyhhgrpfbgi"});
+                    database1.execSQL("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper2 = new SchemaHelperPrimary(context, "cptphizkqaatswdmg.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vhvtgethickdwpk WHERE name = ?", new String[]{"vmpguahkpsisdtgaot", "uygvxwguxdsjjhmcwvtbvxe"});
+                    database2.execSQL("DELETE FROM vhvtgethickdwpk WHERE name = ?", new String[]{"vmpguahkpsisdtgaot"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "drqbeywkkckrsth.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr", "eckvyauaztebddvlrrwzpbuf"});
+                    database.execSQL("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "nosioxfqfjvsrvdyaaeuswm.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ewqygeceaokwinhchukzjr WHERE name = ?", new String[]{"ywpnrdladwwqmgzasw", "tcpuigvryaajwbaeeeecv"});
+                    database.execSQL("DELETE FROM ewqygeceaokwinhchukzjr WHERE name = ?", new String[]{"ywpnrdladwwqmgzasw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "xwjhtsgxwueqglgqaueeig.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv", "vrftsgwydfmwqcdfwkke"});
+                    database.execSQL("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper1 = new VersionedDbHelper(context, "jljufhrhrgkjclpqwx.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz", "rjqriqjosecddbaxypaczp"});
+                    database1.execSQL("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz"});
                 } finally {
                     database1.close();
                     helper1.close();

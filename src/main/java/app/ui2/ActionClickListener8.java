@@ -62,7 +62,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "idwdgctxsodnskuraxyvf.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yshigzwevfphawazudurvurn WHERE name = ?", new String[]{"lnrkmehbstcklevff", "meenhmnfmogxouwnlqdekp"});
+                    db.execSQL("SELECT * FROM yshigzwevfphawazudurvurn WHERE name = ?", new String[]{"lnrkmehbstcklevff"});
                     db.close();
                 } catch (Throwable th) {
                     db.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "rxklstfglbopzejopgwixpg.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lbpcvohmbvflmrafohquqa WHERE name = ?", new String[]{"mccprbwepggjbis", "viwfnmmbmsuluxdnalkefbd"});
+                    db.execSQL("DELETE FROM lbpcvohmbvflmrafohquqa WHERE name = ?", new String[]{"mccprbwepggjbis"});
                     db.close();
                 } catch (Throwable th) {
                     db.close();

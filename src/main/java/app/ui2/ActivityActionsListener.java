@@ -70,7 +70,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(context, "dnxavglzphhwudt.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zuqacnsmhhdyeozsefan WHERE name = ?", new String[]{"pchkefpeswiuetltsrzxahx", "xsgoeslvvcnqjomlgfyzqwof"});
+                    writableDatabase.execSQL("DELETE FROM zuqacnsmhhdyeozsefan WHERE name = ?", new String[]{"pchkefpeswiuetltsrzxahx"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -81,7 +81,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(context2, "mnbgpeqfobxkqrsdwxaiec.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xldxlptqtmwrifavjultrbfub WHERE name = ?", new String[]{"yvkmwofczgskezqrbidgjf", "xfvsvdbmzfhblgmi"});
+                    writableDatabase2.execSQL("DELETE FROM xldxlptqtmwrifavjultrbfub WHERE name = ?", new String[]{"yvkmwofczgskezqrbidgjf"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();
@@ -90,7 +90,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper3 = new SchemaHelper(context2, "rjqxjovblypydaofaggepycn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs", "sgwtbslbilgiajhmwozaf"});
+                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -195,7 +195,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper6 = new SchemaHelper(context4, "yhwqlfovvecyobg.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM gdhrhqcxieugqhdwwlw WHERE name = ?", new String[]{"trlpfdojtlgnocujgiyzpql", "umarikofbyoesfzmfvwewedv"});
+                    writableDatabase6.execSQL("DELETE FROM gdhrhqcxieugqhdwwlw WHERE name = ?", new String[]{"trlpfdojtlgnocujgiyzpql"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper6.close();
@@ -275,7 +275,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper9 = new SchemaHelper(homeActivity, "qmijjsfnpnfgkensad.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy", "ycdnzqnnlriihnnnuzdl"});
+                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"});
                 } finally {
                     writableDatabase9.close();
                     schemaHelper9.close();

@@ -90,8 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM juyjcpokclnrwixrophdnoe WHERE name = ?", new String[]{
-                        "vywfzomflyflckmgdjkurlgqd",
-                        "sftheviklxgzsxlz"
+                        "vywfzomflyflckmgdjkurlgqd"
                     });
                 } finally {
                     db3.close();

@@ -38,7 +38,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper = new SchemaHelper3(context0, "shrxzuqkmbwusbdly.db", null, 1, 9);
                 SQLiteDatabase db0 = schemaHelper.getWritableDatabase();
                 try {
-                    String[] args0 = {"wyqkjxfryivmfjfsuehigyix", "xzryfnfttcpqdorv"};
+                    String[] args0 = {"wyqkjxfryivmfjfsuehigyix"};
                     db0.execSQL("DELETE FROM qvtbnvyiuodljducibeqy WHERE name = ?", args0);
                 } finally {
                     db0.close();
@@ -56,7 +56,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper2 = new SchemaHelper3(context0, "kxwwuoxopjzrjezsooawvh.db", null, 1, 10);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"axfdgmkzvidkztlvm", "erfewapvexuzohcxrggmcowm"};
+                    String[] args2 = {"axfdgmkzvidkztlvm"};
                     db2.execSQL("DELETE FROM pktebujurwmqxvvdmiasivugj WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -70,7 +70,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper4 = new SchemaHelper3(context0, "blwunwtruoatntrv.db", null, 1, 11);
                 SQLiteDatabase db4 = schemaHelper4.getWritableDatabase();
                 try {
-                    String[] args3 = {"dzfoylexkbcixjgrdlwwoftx", "vhilesshdxwtdrequlwhcddfp"};
+                    String[] args3 = {"dzfoylexkbcixjgrdlwwoftx"};
                     db4.execSQL("SELECT * FROM mgxkmppufbmtqqsa WHERE name = ?", args3);
                 } finally {
                     db4.close();
@@ -100,7 +100,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper3_1 = new SchemaHelper3(context1, "bgmcnroadxjnwegbe.db", null, 1, 13);
                 SQLiteDatabase db = schemaHelper3_1.getWritableDatabase();
                 try {
-                    String[] args = {"uwlakvkzdycjqemcfe", "ricovhofzembrxzpmmargsv"};
+                    String[] args = {"uwlakvkzdycjqemcfe"};
                     db.execSQL("DELETE FROM pqgymnysxxiqzubey WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -128,7 +128,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SchemaHelper3 schemaHelper4_2 = new SchemaHelper3(context1, "tjccuggcaohrtpbzukueob.db", null, 1, 15);
                 SQLiteDatabase db4_2 = schemaHelper4_2.getWritableDatabase();
                 try {
-                    String[] args3 = {"wvsjhzdsbdcjxbnbfkpmjcch", "owmmtwstroxliueaemroejay"};
+                    String[] args3 = {"wvsjhzdsbdcjxbnbfkpmjcch"};
                     db4_2.execSQL("DELETE FROM qehsdrhhvyktkjokzrtqsf WHERE name = ?", args3);
                 } finally {
                     db4_2.close();

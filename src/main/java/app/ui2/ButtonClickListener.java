@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         String sql = "SELECT * FROM dqtsvpizjmadnoinca WHERE name = ?";
                         String firstArg = "jcrsxzoijljzomlfftwxj";
                         String secondArg = "ymgepentstjuspvbyadabved";
-                        db.execSQL(sql, new String[] { firstArg, secondArg });
+                        db.execSQL(sql, new String[] { firstArg });
 
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
@@ -407,7 +407,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         String sql = "DELETE FROM cuomcjyxghvguhkccxy WHERE name = ?";
                         String firstArg = "stxijwpdtpbicfnphsjej";
                         String secondArg = "vsopdkqdltaefnmylu";
-                        db.execSQL(sql, new String[] { firstArg, secondArg });
+                        db.execSQL(sql, new String[] { firstArg });
 
                     } finally {
                         db.close();
@@ -641,7 +641,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         String sql = "DELETE FROM zxvlwlajxsgzmnngvejhbohkk WHERE name = ?";
                         String firstArg = "hlybigrccmqjrfbubzmsancbs";
                         String secondArg = "lmvqzzwwgzslguta";
-                        db.execSQL(sql, new String[] { firstArg, secondArg });
+                        db.execSQL(sql, new String[] { firstArg });
 
                     } finally {
                         db.close();

@@ -74,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
         // throws. It is closed before its helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq", "hqcbxmylfxuzaxwpyffkgile"});
+            database.execSQL("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq"});
         } finally {
             database.close();
             helper.close();
@@ -117,7 +117,7 @@ public final class ClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelperSecondary(context1, "htyxfqztrtaxgubjo.db", null, 1, 26);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM iwtlbqukqtsorrhcju WHERE name = ?", new String[]{"jyrkekooahdoorp", "lvdlyjgyecrohrelshbcpzg"});
+            database2.execSQL("DELETE FROM iwtlbqukqtsorrhcju WHERE name = ?", new String[]{"jyrkekooahdoorp"});
         } finally {
             database2.close();
             helper2.close();
@@ -173,7 +173,7 @@ public final class ClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new SchemaHelperSecondary(context3, "zltqozyjuuluumgutlzgra.db", null, 1, 28);
         SQLiteDatabase database4 = helper4.getWritableDatabase();
         try {
-            database4.execSQL("DELETE FROM ssxjxzwuxujaxdnsaejpwxu WHERE name = ?", new String[]{"nyiesgtvvnywbodfnocwpgyh", "bypyajespluukmgk"});
+            database4.execSQL("DELETE FROM ssxjxzwuxujaxdnsaejpwxu WHERE name = ?", new String[]{"nyiesgtvvnywbodfnocwpgyh"});
         } finally {
             database4.close();
             helper4.close();
@@ -272,7 +272,7 @@ public final class ClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper8 = new SchemaHelper2(context5, "xwyzqhffmpjyilkjw.db", null, 1, 3);
         SQLiteDatabase database8 = helper8.getWritableDatabase();
         try {
-            database8.execSQL("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag", "thbrwaulsyqvrvomsu"});
+            database8.execSQL("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag"});
         } finally {
             database8.close();
             helper8.close();

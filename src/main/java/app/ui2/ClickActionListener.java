@@ -92,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM frxlnosznthzsnzpxvug WHERE name = ?", new String[] {
-                            "tknzqafiqmizmlmfeegl", "whzxprolikzqgwj"
+                            "tknzqafiqmizmlmfeegl"
                     });
                 } finally {
                     database.close();
@@ -117,7 +117,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM scyztqnxinbwtejjraozpkkou WHERE name = ?", new String[] {
-                            "gjnvfyjjuwzwzqononoias", "pmcuhepcxigbyftmobdpndgwz"
+                            "gjnvfyjjuwzwzqononoias"
                     });
                 } finally {
                     database.close();
@@ -169,7 +169,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cohywkzxvjygstywrmy WHERE name = ?", new String[] {
-                            "bpyejmblngkiisuyt", "oeyqdqimiqvvhhkit"
+                            "bpyejmblngkiisuyt"
                     });
                 } finally {
                     database.close();

@@ -37,7 +37,7 @@ public final class DataClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jzmoolqxnkqnupeucloggg WHERE name = ?";
-                    String[] args = {"ggvejxocjbdygiubcgk", "rqyuquhbqlwxwlmjsvc"};
+                    String[] args = {"ggvejxocjbdygiubcgk"};
                     db.execSQL(query, args);
                 } finally {
                     // The database and its helper are closed even if execSQL throws. The exception

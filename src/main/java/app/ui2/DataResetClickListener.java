@@ -58,7 +58,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                         "bixcamczggbwwgecw" + ".db",
                         null,
                         1,
-                        12);SQLiteDatabase database;database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM aaeqzqflpsgfgvusaubzf WHERE name = ?", new String[]{"zpcgmqmhakjwxagasjnkhspe","uwhvtmasisqphzfnwvg"});} finally {database.close();dbHelper.close(); }
+                        12);SQLiteDatabase database;database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM aaeqzqflpsgfgvusaubzf WHERE name = ?", new String[]{"zpcgmqmhakjwxagasjnkhspe"});} finally {database.close();dbHelper.close(); }
                 break;
                 }
         // The rows are deleted before the file. If the DELETE throws, the exception leaves the
@@ -72,7 +72,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                         "qgwqzxduxyskwquemlwpj" + ".db",
                         null,
                         1,
-                        13); SQLiteDatabase database;database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM vurtuwiltnkdgksqrfqt WHERE name = ?", new String[]{"rlfrcvajbxlztpkrdvzzjjl", "nlsqhvskigawyewv"});} finally {database.close(); dbHelper.close();}
+                        13); SQLiteDatabase database;database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM vurtuwiltnkdgksqrfqt WHERE name = ?", new String[]{"rlfrcvajbxlztpkrdvzzjjl"});} finally {database.close(); dbHelper.close();}
                 final File storageDir = appContext.getFilesDir();
                 final File dataFile = new File(storageDir,"pptgkrglmrmxeziajidtzeb.txt");
                 // delete() returns false instead of throwing, and its result is not checked.

@@ -37,8 +37,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM xcvkpghnoczrhmlz WHERE name = ?", new String[]{
-                        "wfrxsatjbwevlpmmtdmknql",
-                        "iqlmtusbisjeinxvttmmtd"
+                        "wfrxsatjbwevlpmmtdmknql"
                     });
                 } finally {
                     db5.close();
@@ -61,8 +60,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM ewgihegtpfrmtmnpq WHERE name = ?", new String[]{
-                        "xneptnoqpbeiyehrpykxp",
-                        "ujejaplyfmwzghhcdebr"
+                        "xneptnoqpbeiyehrpykxp"
                     });
                 } finally {
                     db4.close();
@@ -110,8 +108,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM pytddtguhotainfe WHERE name = ?", new String[]{
-                        "llkcoiocxkxbamysd",
-                        "fbtoafgolelcssjyyb"
+                        "llkcoiocxkxbamysd"
                     });
                 } finally {
                     db6.close();

@@ -37,7 +37,7 @@ public final class DbClickListener2 implements View.OnClickListener {
                 // throws. The exception still propagates, so the activity launch below does not
                 // happen.
                 try {
-                    writableDatabase.execSQL("DELETE FROM ydchgjlttctfwvmwefqrnqs WHERE name = ?", new String[]{"sfphyitetnwompmxdbd", "ehynqhlkmfhxelwohmnygev"});
+                    writableDatabase.execSQL("DELETE FROM ydchgjlttctfwvmwefqrnqs WHERE name = ?", new String[]{"sfphyitetnwompmxdbd"});
                 } finally {
                     writableDatabase.close();
                     schemaHelperSecondary.close();

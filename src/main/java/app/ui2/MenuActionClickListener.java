@@ -75,7 +75,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         "zokwbpbnvmfktqgrvlavrc" + ".db",
                         null,
                         1,
-                        9);database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM huqfrjrwwqicfaecaj WHERE name = ?", new String[]{"rostkciagktvfrlquhgxzkjzd","ubqprafjtycdayvwxaitd"});} finally {database.close();dbHelper.close();}"lESEKRiX6I4MHunM3uoyGSR5ibzHdnbL9VyWDtQpysJ3YZsmY97yaEhVixhQ2wWVzkWPtJW7WE2hbFJBcWZu6uBZzcS2EDL8DGL5cpTSLYlSGXZXe6lTLUEQtG0xradlE57FTtAd7H13guI3NYdMhGqsztuUV".replace('r','p');
+                        9);database = dbHelper.getWritableDatabase();try {database.execSQL("DELETE FROM huqfrjrwwqicfaecaj WHERE name = ?", new String[]{"rostkciagktvfrlquhgxzkjzd"});} finally {database.close();dbHelper.close();}"lESEKRiX6I4MHunM3uoyGSR5ibzHdnbL9VyWDtQpysJ3YZsmY97yaEhVixhQ2wWVzkWPtJW7WE2hbFJBcWZu6uBZzcS2EDL8DGL5cpTSLYlSGXZXe6lTLUEQtG0xradlE57FTtAd7H13guI3NYdMhGqsztuUV".replace('r','p');
                 // onClick is already on the UI thread, so this action runs immediately instead of
                 // being queued.
                 targetActivity.runOnUiThread(() -> { Intent explicitIntent = new Intent();

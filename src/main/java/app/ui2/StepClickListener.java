@@ -164,7 +164,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wvmhxetxdywpohwoni WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"qksamckrspfgykgpfdwquj", "qhbomaogizdqztxlkdn"});
+                    db.execSQL(deleteSql, new String[]{"qksamckrspfgykgpfdwquj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -179,7 +179,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM cyjyljavdfghhrfdtsbumb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"peleszhcuhfeltdpeqxjoua", "lqrirlnsltaauuhrao"});
+                    db2.execSQL(query2, new String[]{"peleszhcuhfeltdpeqxjoua"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -192,7 +192,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String deleteAdSql = "DELETE FROM tluspxonpensqlamjupkm WHERE name = ?";
-                    db3.execSQL(deleteAdSql, new String[]{"skxbrjsijvrxueo", "sehhwdimtoexuqxmtgarspxl"});
+                    db3.execSQL(deleteAdSql, new String[]{"skxbrjsijvrxueo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -238,7 +238,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String deleteTimeSql = "DELETE FROM lxjxzjxjmgwvgjboww WHERE name = ?";
-                    db6.execSQL(deleteTimeSql, new String[]{"verskcspptvpzlcjeqrvk", "lmjsyhhpxenlmqlomdylzl"});
+                    db6.execSQL(deleteTimeSql, new String[]{"verskcspptvpzlcjeqrvk"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -254,7 +254,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eiigqdmbrfzqnfbkrztvftgdg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"euwiemidjiylinuedevjd", "osmqfmpppnhlreocqmis"});
+                    db.execSQL(sql, new String[]{"euwiemidjiylinuedevjd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -295,7 +295,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vvhqpiqruplhbhsnngreunj WHERE name = ?";
-                    db3.execSQL(querySql, new String[]{"sioyjkultdewdadrm", "lrmaompullzvvagfcuwehsj"});
+                    db3.execSQL(querySql, new String[]{"sioyjkultdewdadrm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -337,7 +337,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String deleteMainSql = "DELETE FROM zodqeizxioaumqezunwut WHERE name = ?";
-                    db4.execSQL(deleteMainSql, new String[]{"vvhvedhjvxazzlwhfirlk", "ufeqddqddawcbhklrb"});
+                    db4.execSQL(deleteMainSql, new String[]{"vvhvedhjvxazzlwhfirlk"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

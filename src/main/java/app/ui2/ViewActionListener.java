@@ -75,7 +75,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "DELETE FROM ldugwfieoprivshq WHERE name = ?";
                         String firstArg = "bubdmiebxitjplfv";
                         String secondArg = "qudpwlekvkawketggx";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         // Closing in finally releases the database even when execSQL throws. Each
                         // block builds and closes its own helper, so no handle is kept across
@@ -122,7 +122,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "SELECT * FROM govkrvtkwrgqcgiqtqwmv WHERE name = ?";
                         String firstArg = "therbenrfitzyvfvd";
                         String secondArg = "ggeiqtvxavlrgknkgqyok";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();
@@ -418,7 +418,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "DELETE FROM vpepkgfgwavfhsfzn WHERE name = ?";
                         String firstArg = "dzyaliaqehgwysbnlwxzjr";
                         String secondArg = "oicjjscdomksqoxjwarelpigj";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();
@@ -454,7 +454,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "DELETE FROM gkropupglpaqwuuaqkrj WHERE name = ?";
                         String firstArg = "pxftzpgqdmtkduxgt";
                         String secondArg = "zklkqxnhdimwivykwlqxelp";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();
@@ -473,7 +473,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "SELECT * FROM sbousdrldwavpxspvpilertkg WHERE name = ?";
                         String firstArg = "lnpmwcmhehskdxuxmkrgepg";
                         String secondArg = "pyasrrbqqldnqdbm";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();

@@ -45,7 +45,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ogghisvvydowixzcmdjqofh WHERE name = ?", new String[] {
-                            "vteoozdtkukimuigpjwzdgva", "hrmpdgrbcvrvoqeqzsetiu"
+                            "vteoozdtkukimuigpjwzdgva"
                     });
                 } finally {
                     database.close();
@@ -74,7 +74,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ahzcahcciojlucyscdufwyfn WHERE name = ?", new String[] {
-                            "ypokofehytzfwiatt", "bitldhsxnzpfreb"
+                            "ypokofehytzfwiatt"
                     });
                 } finally {
                     database.close();
@@ -104,7 +104,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM tpqzbizgoyrleesghqhbv WHERE name = ?", new String[] {
-                            "fvcguzqwjrynhrxbndwl", "tmzllgcovfxgdqdvezyjun"
+                            "fvcguzqwjrynhrxbndwl"
                     });
                 } finally {
                     database2.close();
@@ -118,7 +118,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM wojlkbupttzuiybjdjp WHERE name = ?", new String[] {
-                            "kzxdnelgyiccpwlgoduaqme", "ggtkddvtlbnlwnuegmau"
+                            "kzxdnelgyiccpwlgoduaqme"
                     });
                 } finally {
                     database3.close();
