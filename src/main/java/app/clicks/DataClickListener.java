@@ -209,7 +209,7 @@ public final class DataClickListener implements View.OnClickListener {
                 executor.execute(new SleepTask(10));
                 executor.shutdown();
 
-                TableDbHelper dbHelper2 = new TableDbHelper(this.activity, "zfpyjqrsthxfwxdoekhyvopx.db", null, 1, 0);
+                DatabaseHelper7 dbHelper2 = new DatabaseHelper7(this.activity, "zfpyjqrsthxfwxdoekhyvopx.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM lkxwxgguknqwahovemqy WHERE name = ?", new String[]{"izqxcewtqbnqpqpgtabmrzaau"});
