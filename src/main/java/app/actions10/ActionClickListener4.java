@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.talvalix.linhbdjushuasa.data.screens10.ProfileActivity;
 
-import helpers.UiHelperManager;
+import helpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 activity.startActivity(intent);
                 // The same activity class is launched a second time, now with the intent that
                 // scaleWithIntent returns, so two launches are queued.
-                android.content.Intent intent2 = UiHelperManager.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
+                android.content.Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CgpyfewwuzkdmyaycsdxwnwActivity");
                 activity.startActivity(intent2);
                 break;
@@ -59,7 +59,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             case 1: {
                 Math.max(966, 220);
                 String.valueOf(966);
-                UiHelperManager.applyScale(view, 1.3824424F, 1.3824424F, 426L);
+                AnimationHelper.applyScale(view, 1.3824424F, 1.3824424F, 426L);
                 // A fresh pool gets one task. shutdown lets that task finish but refuses new ones,
                 // so the pool's thread ends once it is done.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -108,7 +108,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
                     String whereClause = "name = ?";
-                    String[] whereArgs = new String[]{"xiulekcbltlrhqkavcfwdzhs", "ueivenqlwjxxkbxbbmvyxi"};
+                    String[] whereArgs = new String[]{"xiulekcbltlrhqkavcfwdzhs"};
                     db.execSQL("DELETE FROM xyprfnfagoidrwjrwreefsms WHERE " + whereClause, whereArgs);
                 } finally {
                     db.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // replace swaps every 'j' for 'a' and returns a new string. rawText itself is
                 // unchanged.
                 String replacedText = rawText.replace(from, to);
-                UiHelperManager.applyScale(view, 0.3247851F, 0.3247851F, 610L);
+                AnimationHelper.applyScale(view, 0.3247851F, 0.3247851F, 610L);
                 break;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // leaves onClick.
                 try {
                     String selection = "name = ?";
-                    String[] selectionArgs = { "uqjjqpyzrokzldhcmrp", "iahrvmywslbmdofxe" };
+                    String[] selectionArgs = { "uqjjqpyzrokzldhcmrp" };
                     database.execSQL("DELETE FROM xhvprloipshticdukqjdjblye WHERE " + selection, selectionArgs);
                 } finally {
                     database.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String selection = "name = ?";
-                    String[] selectionArgs = { "npkeucjqvbhwdzbanqz", "vynyqkbtymliefkrjkj" };
+                    String[] selectionArgs = { "npkeucjqvbhwdzbanqz" };
                     db2.execSQL("SELECT * FROM rsvgwkpeudjndeun WHERE " + selection, selectionArgs);
                 } finally {
                     db2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper helper3 = new VersionedDatabaseHelper(activity, "dyzmnpkwlewfigzvu.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] whereArgs = { "lfqdwhhvdplxcyk", "rzdxpfvxqparrrljcoxxaf" };
+                    String[] whereArgs = { "lfqdwhhvdplxcyk" };
                     db3.execSQL("DELETE FROM kjmvhstbqnhudyvngrkmsu WHERE name = ?", whereArgs);
                 } finally {
                     db3.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "jvkajhalmfzjzkealwycrxtd.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = { "ctbkxkrpxrmlrsr", "bqphsabmcnpattjotemwix" };
+                    String[] selectionArgs = { "ctbkxkrpxrmlrsr" };
                     db.execSQL("SELECT * FROM svwomqcctnezguejqawdu WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "vhumbiiuzdpjqigzz.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = { "esndmmuqluicjnexsluvelar", "kysctvnioktdadgkyeojkspyd" };
+                    String[] selectionArgs = { "esndmmuqluicjnexsluvelar" };
                     db.execSQL("DELETE FROM hybngtvyahwauaubdcdfkheka WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
                 // The intent built by startWithIntent from the alpha animator and 548 ms is the
                 // one launched.
-                android.content.Intent intent = UiHelperManager.startWithIntent(view.animate().alpha(0.20587689F), 548L);
+                android.content.Intent intent = AnimationHelper.startWithIntent(view.animate().alpha(0.20587689F), 548L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JwssmcsgojrzkvmazbtjoActivity");
                 activity.startActivity(intent);
                 // This replaces the earlier scale on this view. The view shrinks to about 0.075 of
@@ -388,7 +388,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // shutdown does not cancel the submitted task. It lets it run, then the pool's
                 // thread ends.
                 executor.shutdown();
-                android.content.Intent intent = UiHelperManager.animateWithIntent(view, 258L, 0.725339F);
+                android.content.Intent intent = AnimationHelper.animateWithIntent(view, 258L, 0.725339F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AokvgexitktzimvwmzxdActivity");
                 activity.startActivity(intent);
                 break;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens10.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final FlipperActivity activity;
 
-    public ActionClickListener8(HostActivity activity, int mode) {
+    public ActionClickListener8(FlipperActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        FlipperActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 Intent intent = new Intent();
@@ -63,7 +63,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // returning. This can block the UI thread on slow storage.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk", "ltmgviuurzhcltwmsfoqxr"});
+                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper2(activity, "btzaouxgumflljymcuoli.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qewzzbkoczoacwoy WHERE name = ?", new String[]{"zaxxuzjxqricxxrhdf", "lwvuymnzetoigymcuqfefzxne"});
+                    writableDatabase2.execSQL("DELETE FROM qewzzbkoczoacwoy WHERE name = ?", new String[]{"zaxxuzjxqricxxrhdf"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens10.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens10.GridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewActionListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ScreenActivity activity;
+    public final GridActivity activity;
 
-    public ViewActionListener(ScreenActivity activity, View view, int action) {
+    public ViewActionListener(GridActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ViewActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 View view = this.view;
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 // The click already runs on the UI thread, so runOnUiThread executes
                 // DelayedUiAction(20) immediately, before the fade below starts.
                 context.runOnUiThread(new DelayedUiAction(20, this));
@@ -73,7 +73,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The return inside try still runs the finally, so the database and helper are
                 // released on success and on a thrown SQL error alike.
                 try {
-                    db.execSQL("DELETE FROM qgcblkyxfivwwtgqupukt WHERE name = ?", new String[]{"uuudxryfjxybeoqkqyuobdqzy", "zbovroisggaystcxikhlmspr"});
+                    db.execSQL("DELETE FROM qgcblkyxfivwwtgqupukt WHERE name = ?", new String[]{"uuudxryfjxybeoqkqyuobdqzy"});
                     return;
                 } finally {
                     // The database is closed before its helper; keep this order when adding steps.
@@ -83,7 +83,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 "3IHIR1c4eostdrXB5qiV0wcV2vApLPkS8ud1aH8yMf9vKWuTPnBQZPXQ2NVRZuayDRVkRX85fRckyv9od2sO20yF2vjSEx".replace('k', 'r');
                 context.runOnUiThread(new DelayedUiAction(21, this));
                 Intent intent = AnimationHelper.buildFadeIntent(view, 260, 0.7434409f);
@@ -94,7 +94,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "wdwnjmotrhpzmxxfpz.db", null, 1,1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hhtaufqnyclvpndl WHERE name = ?", new String[]{"vkakdyynjmkkmwyavcipgkzrh", "ajbmwpfrrqqfcvscvqop"});
+                    db.execSQL("DELETE FROM hhtaufqnyclvpndl WHERE name = ?", new String[]{"vkakdyynjmkkmwyavcipgkzrh"});
                     return;
                 } finally {
                     db.close();
@@ -165,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper deleteHelper = new KeyValueDbHelper(context, "vsltnhvlkvyeambabqyg.db", null, 1,3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM suranomufxgmejtsxxtdyyoa WHERE name = ?", new String[]{"talyenngzoejmabtdsv", "aibfyerrwhvpxbzqn"});
+                    deleteDb.execSQL("DELETE FROM suranomufxgmejtsxxtdyyoa WHERE name = ?", new String[]{"talyenngzoejmabtdsv"});
                     return;
                 } finally {
                     deleteDb.close();
@@ -230,12 +230,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 service.execute(new DelayRunnable3(29));
                 service.shutdown();
                 this.view.animate().rotation(164.0f).setDuration(169).start();
-                // This branch uses CacheDbHelper instead of KeyValueDbHelper, so a change to
+                // This branch uses TableSchemaHelper3 instead of KeyValueDbHelper, so a change to
                 // KeyValueDbHelper does not reach it.
-                SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
+                SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor", "glqijwwlajtfufgiyxfgvh"});
+                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"});
                     return;
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "xpkxdgmvwygfnxawwgwenwik.db", null, 1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol", "zskifalmveqgdpsojhdh"});
+                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"});
                     return;
                 } finally {
                     db.close();
@@ -312,7 +312,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 7: {
                 View view = this.view;
                 view.animate().rotation(221.0f).setDuration(998).start();
-                ScreenActivity context = this.activity;
+                GridActivity context = this.activity;
                 // Runs at once on the UI thread, so ToastRunnable(this, 0) runs before the launch
                 // below.
                 context.runOnUiThread(new ToastRunnable(this, 0));
@@ -341,7 +341,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(this.activity, "htlgtqfavibjpklzbuia.db", null, 1,10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tkzedligyivnkztwldfy WHERE name = ?", new String[]{"fxxfgnmzxujowjanssy", "omqbwoihzrseqwpvbin"});
+                    db.execSQL("DELETE FROM tkzedligyivnkztwldfy WHERE name = ?", new String[]{"fxxfgnmzxujowjanssy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +389,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "waxkivtnlekqezdv.db", null, 1,11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb", "qavmarxdpgyjfhlpynnb"});
+                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"});
                     return;
                 } finally {
                     db.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens5.GridMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
-    public final GridMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public NavigationClickListener(final GridMenuActivity activity, final int action) {
+    public NavigationClickListener(final Activity activity, final int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // onCreate.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("DELETE FROM nvfpbsvmzdjdasqpvrzddszx WHERE name = ?", new String[]{"eahrdlarpltlhhyejivlwaj", "oixosoowmxrnrazplug"});
+            db.execSQL("DELETE FROM nvfpbsvmzdjdasqpvrzddszx WHERE name = ?", new String[]{"eahrdlarpltlhhyejivlwaj"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -77,7 +77,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(activity, "lmnjwwpwkgotevwrlckdrw.db", null, 1, 13);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-            db2.execSQL("DELETE FROM ptussmrxcfnqradiiy WHERE name = ?", new String[]{"cagqdnefkwmxoexphcw", "wyzumghqtudwxla"});
+            db2.execSQL("DELETE FROM ptussmrxcfnqradiiy WHERE name = ?", new String[]{"cagqdnefkwmxoexphcw"});
             } finally {
                 db2.close();
                 dbHelper2.close();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.HostActivity;
+import com.talvalix.linhbdjushuasa.data.controls.ToggleSettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final ToggleSettingsActivity activity;
     public final View view;
 
     /**
      * action selects the sequence run by onClick. Values 0 to 6 have their own steps, and every
      * other value uses the default sequence.
      */
-    public ActionClickListener4(HostActivity activity, View view, int action) {
+    public ActionClickListener4(ToggleSettingsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -96,7 +96,7 @@ v18.animate().alpha(0.7976492f).setDuration(782L).start();
                 try {
                                 db15.execSQL(
                         "DELETE FROM bsdgyxbwwatvndpkwiqobnido WHERE name = ?",
-                        new String[]{"lufioabxtvrbshq", "tcsvcqggxxlskqdrgc"}
+                        new String[]{"lufioabxtvrbshq"}
                 );
             } finally {
                     db15.close();
@@ -191,7 +191,7 @@ try {
                 try {
                                 db11.execSQL(
                         "SELECT * FROM kychjhkastxwahycegw WHERE name = ?",
-                        new String[]{"fmseqljbicreuevn", "sopitgowaaikvrxrjbdfpduv"}
+                        new String[]{"fmseqljbicreuevn"}
                 );
             } finally {
                     db11.close();
@@ -229,7 +229,7 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
                 try {
                                 db4.execSQL(
                         "SELECT * FROM foqseojfmmswtlknjkug WHERE name = ?",
-                        new String[]{"ktodxfvfhwvpjtznruaesliau", "heyinqywnbfwyqqsqpptvrwan"}
+                        new String[]{"ktodxfvfhwvpjtznruaesliau"}
                 );
             } finally {
                     db4.close();

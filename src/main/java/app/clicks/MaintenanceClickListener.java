@@ -3,7 +3,7 @@ package app.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.controls.CcoybmaazjpvbuetylActivity;
+import com.talvalix.linhbdjushuasa.data.controls.WidgetPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public final CcoybmaazjpvbuetylActivity activity;
+    public final WidgetPanelActivity activity;
 
-    public MaintenanceClickListener(CcoybmaazjpvbuetylActivity activity, int mode) {
+    public MaintenanceClickListener(WidgetPanelActivity activity, int mode) {
         this.mode  = mode;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             TableDbHelper h = new TableDbHelper(activity, "yfxjcgcelurxcbskht.db", null, 1, 21);
             SQLiteDatabase d2 = h.getWritableDatabase();
             try {
-            d2.execSQL("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt", "uhomjsrnwjwgznvleciuguwj"});
+            d2.execSQL("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt"});
             } finally {
             d2.close();
             h.close();

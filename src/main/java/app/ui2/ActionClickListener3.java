@@ -13,8 +13,8 @@ import com.talvalix.linhbdjushuasa.data.screens7.FormInputActivity;
 
 import helpers.AnimationHelper;
 import tasks.BackgroundTask;
-import tasks.DeferredTask;
-import tasks.RecordDbHelper;
+import app.click5.ActionRunnable;
+import app.click5.TableSchemaHelper2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.animateForIntent(targetView, 678L, 340.0f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YugmsoxrahuujtvrfActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "zftnztavspzcewg.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "zftnztavspzcewg.db", null, 1, 15);
                 // getWritableDatabase creates or opens the database file on the calling thread,
                 // here the main thread, and may run the helper's onCreate or onUpgrade first.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -89,17 +89,17 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // Although posted first, DeferredTask(25) cannot run until onClick returns,
+                // Although posted first, ActionRunnable(25) cannot run until onClick returns,
                 // because the rest of this case, including four synchronous database opens, holds
                 // the main looper. If that work takes longer than 982 ms, the task runs right
                 // after the return. The listener stays reachable from the queue until the task
                 // runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 25), 982L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 25), 982L);
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vmrvkxopechlnwpjidmv.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mjwzlolwrsmlhdstrcbkezmn WHERE name = ?", new String[]{"hekmtprrvimfpyzt", "jywppcsfjgujunevbzoitbh"});
+                    db.execSQL("DELETE FROM mjwzlolwrsmlhdstrcbkezmn WHERE name = ?", new String[]{"hekmtprrvimfpyzt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask(20));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "kknfqlaprerkgzmmwvkev.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "kknfqlaprerkgzmmwvkev.db", null, 1, 17);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE lajxirbkdlogdghmfeetizu SET value = ? WHERE name = ?", new String[]{"healcbhzyakuxckerscsxslea", "axeouroqtltnrzxra"});
@@ -116,7 +116,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(context.getFilesDir(), "kakeivepzfobhgeuqrs.txt");
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "umxbgphlknnpeudhwanvi.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "umxbgphlknnpeudhwanvi.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE niiwqebgdpyqadgfqy SET value = ? WHERE name = ?", new String[]{"sxmzjvxxcshjxohv", "mulcpkglybidhzy"});
@@ -135,10 +135,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the target is always the activity named here.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VhvvwygbjvdzbykmdyqrhbActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv", "clxmkwbxpgxxltp"});
+                    db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "oamhmrluyfyvkfeaq.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "oamhmrluyfyvkfeaq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nwlgklxfytratqqtdulrcgab (name, value) VALUES (?, ?)", new String[]{"gphbyqpfkiwntokpaw", "xnsrcvagsrpzkoqslllrv"});
@@ -165,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 View view = targetView;
                 view.animate().translationX(194.0f).translationY(130.0f).setDuration(953L).start();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "yfwleuubsziywfwuaxnyurm.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "yfwleuubsziywfwuaxnyurm.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE umsxnwigixsdtfjmgeic SET value = ? WHERE name = ?", new String[]{"nscajeayxacfsbkzjpdomoswr", "plwigjsbrnmfwcd"});
@@ -176,10 +176,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(22));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl", "fcmndjvhmwakbuzcoreuayfj"});
+                    db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -202,10 +202,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask(24));
                 service.shutdown();
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu", "srxbmezmafpxpolrsmfarzoox"});
+                    db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -222,11 +222,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 FormInputActivity host = activity;
                 new File(host.getFilesDir(), "ahtvrxcapxrhoxn.txt");
                 "YlHmJwPg1Jq6Iim7BDnPtIAGkqlUYktAzbNkP7a2F3NsoKpjkgQZiJQKAo1nbJBKoSeogfIIfm0rjJ".replace('z', 'h');
-                // onClick already runs on the UI thread, so runOnUiThread runs this UiTask at
+                // onClick already runs on the UI thread, so runOnUiThread runs this ToastOrViewTask at
                 // once, before the database update below, instead of queuing it.
-                host.runOnUiThread(new UiTask(this, 0));
+                host.runOnUiThread(new ToastOrViewTask(this, 0));
                 new File(host.getFilesDir(), "rrjllvectoofjkwzupgfcqs.txt");
-                SQLiteOpenHelper helper = new RecordDbHelper(host, "evilmqflpjqugvawupsmmh.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(host, "evilmqflpjqugvawupsmmh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE nvyhyzzjigkemuinlqpjsgxe SET value = ? WHERE name = ?", new String[]{"cmzpztykbmhbgmvvz", "rqfleckohaurqwcirway"});
@@ -241,8 +241,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BfkbbblixdfsabhiActivity");
                 host.startActivity(intent);
                 // The 39 ms count from this call, after the database work and the activity request
-                // above, and the UiTask still waits for onClick to return.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiTask(this, 1), 39L);
+                // above, and the ToastOrViewTask still waits for onClick to return.
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrViewTask(this, 1), 39L);
                 return;
             }
             case 6: {
@@ -255,7 +255,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 7: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "yvalglznamjrmcbecm.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "yvalglznamjrmcbecm.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE mbqvfijumxugubspabmbuhsvu SET value = ? WHERE name = ?", new String[]{"vffpuszbvtkdxyedawylre", "nyngjztjboqiang"});
@@ -263,14 +263,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(this, 26), 950L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 26), 950L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.IvhjohwywteidbacuzqyntoceActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context, "gmndmbsjzmusnrdxrl.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "gmndmbsjzmusnrdxrl.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vqqwtphakcmaoxhmzl WHERE name = ?", new String[]{"qbwazbzkjvvgyvtyngk", "ffnoplenfvepuhrdbff"});
+                    db1.execSQL("DELETE FROM vqqwtphakcmaoxhmzl WHERE name = ?", new String[]{"qbwazbzkjvvgyvtyngk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HxrishetvykgouttlgghvppyxqActivity");
                 context.startActivity(intent2);
                 Writer writer = null;
-                SQLiteOpenHelper helper = new RecordDbHelper(context, "fdnruttemsncasjmb.db", null, 1, 29);
+                SQLiteOpenHelper helper = new TableSchemaHelper2(context, "fdnruttemsncasjmb.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO xxcgxnzlsdfrdhhapompjnuiu (name, value) VALUES (?, ?)", new String[]{"ddfpzjwjtnkwsfccljrhni", "aepjifngusluthrghqsibwho"});
@@ -319,11 +319,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // Both PostedTask instances go to the main looper, which runs them by due time,
+                // Both ViewShowTask instances go to the main looper, which runs them by due time,
                 // not by posting order. The second is posted a moment later with 764 ms instead of
                 // 844 ms, so it is normally due first. Posted at t0 and t0+d, they are due at
                 // t0+844 and t0+d+764, so index 1 runs before index 0 unless d exceeds 80 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 0), 844L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 0), 844L);
                 Context context = activity;
                 new File(context.getFilesDir(), "lnpowgjdewfbldibxs.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -335,7 +335,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 targetView.animate().translationX(155.0f).translationY(139.0f).setDuration(359L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 1), 764L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 764L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VxynjfbxekztjhaeqeActivity");
                 context.startActivity(intent2);
@@ -355,7 +355,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.shutdown();
                 View view = targetView;
                 view.animate().scaleX(1.0126803f).scaleY(1.0126803f).setDuration(353L).start();
-                SQLiteOpenHelper helper = new LocalDbHelper(context, "dumgwilljgehwclwhrswpetv.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaHelperPrimary(context, "dumgwilljgehwclwhrswpetv.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE uiprfhsewavxouvxwdswoax SET value = ? WHERE name = ?", new String[]{"pnnfayqhirakzyrknzavjxr", "wwwokfoumdvrxete"});
@@ -368,10 +368,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // so the view moves toward 1.3277133 over 135 ms instead of finishing the 353 ms
                 // step first.
                 view.animate().scaleX(1.3277133f).scaleY(1.3277133f).setDuration(135L).start();
-                SQLiteOpenHelper helper1 = new LocalDbHelper(context, "lodnupmgymgvobkay.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new SchemaHelperPrimary(context, "lodnupmgymgvobkay.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mcowrqrpgllxpeoshmr WHERE name = ?", new String[]{"ogocgbenzkjjbwgrlgskptn", "ulntbcupbfnfwimnpni"});
+                    db1.execSQL("DELETE FROM mcowrqrpgllxpeoshmr WHERE name = ?", new String[]{"ogocgbenzkjjbwgrlgskptn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new LocalDbHelper(context, "dzzbtyboyryujufgotktpxxz.db", null, 1, 2);
+                SQLiteOpenHelper helper = new SchemaHelperPrimary(context, "dzzbtyboyryujufgotktpxxz.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cngduwheiodmyegigzdkmbv (name, value) VALUES (?, ?)", new String[]{"jzkcfneywegprur", "xcvykzqvikjvrpiqvgjw"});
@@ -436,7 +436,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new IndexedTask(0));
+                service1.execute(new BackgroundTask(0));
                 service1.shutdown();
                 return;
             }

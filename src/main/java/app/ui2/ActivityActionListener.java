@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens7.ActionMenuActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.OptionsActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionMenuActivity activity;
+    public final OptionsActivity activity;
     public final int actionCode;
 
-    public ActivityActionListener(ActionMenuActivity activity, int actionCode) {
+    public ActivityActionListener(OptionsActivity activity, int actionCode) {
         this.actionCode = actionCode;
         this.activity = activity;
     }
@@ -27,10 +27,10 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionCode) {
             case 0:
-                ActionMenuActivity options = activity;
+                OptionsActivity options = activity;
 
                 {
-                    NameValueDbHelper helper = new NameValueDbHelper(options, "efjbygcajfcqwokc.db", null, 1, 24);
+                    VersionedDbHelper helper = new VersionedDbHelper(options, "efjbygcajfcqwokc.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql1 = "UPDATE irehwslcaxksfycftlkyo SET value = ? WHERE name = ?";
@@ -106,13 +106,13 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 }
                 {
-                    NameValueDbHelper helper = new NameValueDbHelper(activity, "tmeobytlkdprdzvajinonzj.db", null, 1, 28);
+                    VersionedDbHelper helper = new VersionedDbHelper(activity, "tmeobytlkdprdzvajinonzj.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql1 = "SELECT * FROM stfjgyvrnxmdflkkxgryrotyn WHERE name = ?";
                         String firstArg = "alykapmiuwvwftukylrxsxphq";
                         String secondArg = "wehtlxnsqyttcrcrqgu";
-                        db.execSQL(sql1, new String[]{firstArg, secondArg});
+                        db.execSQL(sql1, new String[]{firstArg});
                     } finally {
                         db.close();
                         helper.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens7.HomeActivity;
+import com.talvalix.linhbdjushuasa.data.screens7.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityActionsListener implements View.OnClickListener {
     public final int kind;
-    public final HomeActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ActivityActionsListener(HomeActivity activity, View view, int kind) {
+    public ActivityActionsListener(RatingActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -70,7 +70,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper = new SchemaHelper(context, "dnxavglzphhwudt.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zuqacnsmhhdyeozsefan WHERE name = ?", new String[]{"pchkefpeswiuetltsrzxahx", "xsgoeslvvcnqjomlgfyzqwof"});
+                    writableDatabase.execSQL("DELETE FROM zuqacnsmhhdyeozsefan WHERE name = ?", new String[]{"pchkefpeswiuetltsrzxahx"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -81,7 +81,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(context2, "mnbgpeqfobxkqrsdwxaiec.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xldxlptqtmwrifavjultrbfub WHERE name = ?", new String[]{"yvkmwofczgskezqrbidgjf", "xfvsvdbmzfhblgmi"});
+                    writableDatabase2.execSQL("DELETE FROM xldxlptqtmwrifavjultrbfub WHERE name = ?", new String[]{"yvkmwofczgskezqrbidgjf"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();
@@ -90,7 +90,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper3 = new SchemaHelper(context2, "rjqxjovblypydaofaggepycn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs", "sgwtbslbilgiajhmwozaf"});
+                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -195,7 +195,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper6 = new SchemaHelper(context4, "yhwqlfovvecyobg.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM gdhrhqcxieugqhdwwlw WHERE name = ?", new String[]{"trlpfdojtlgnocujgiyzpql", "umarikofbyoesfzmfvwewedv"});
+                    writableDatabase6.execSQL("DELETE FROM gdhrhqcxieugqhdwwlw WHERE name = ?", new String[]{"trlpfdojtlgnocujgiyzpql"});
                 } finally {
                     writableDatabase6.close();
                     schemaHelper6.close();
@@ -260,7 +260,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                     schemaHelper8.close();
                 }
             case 5:
-                HomeActivity homeActivity = this.activity;
+                RatingActivity homeActivity = this.activity;
                 File file7 = new File(homeActivity.getFilesDir(), "zsayvedgkdmynjfual.txt");
                 if (file7.exists()) {
                     file7.delete();
@@ -275,7 +275,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper9 = new SchemaHelper(homeActivity, "qmijjsfnpnfgkensad.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy", "ycdnzqnnlriihnnnuzdl"});
+                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"});
                 } finally {
                     writableDatabase9.close();
                     schemaHelper9.close();
