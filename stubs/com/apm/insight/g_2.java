@@ -7,6 +7,9 @@ package com.apm.insight;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.context.AppContext;
 import app.log.AppDatabaseHelper2;
 import crash.CrashHandler;
@@ -23,6 +26,15 @@ public final class g_2 {
     /** Custom data attached to every report. */
     public volatile Object data;
 
+    /** The parameters of the SDK's session report: the custom data, when set. */
+    public Map<String, Object> getParams() {
+        Map<String, Object> params = new HashMap<>();
+        if (data != null) {
+            params.put("data", data);
+        }
+        return params;
+    }
+
     public static g_2 e() {
         return settings;
     }
@@ -31,6 +43,7 @@ public final class g_2 {
         Context app = context.getApplicationContext();
         a = app;
         AppContext.context = app;
+        AppContext.config = settings;
         DialogHolder.getInstance().open(app);
         CrashManager.init(app);
         CrashHandler handler = new CrashHandler(app);

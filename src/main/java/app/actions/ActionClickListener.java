@@ -9,7 +9,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.db.MonitorDatabaseHelper;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HostActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
     /**
      * The action index picks the branch in onClick. Values 0 to 4 each have their own branch, and
      * any other value, including a negative one, runs the default branch.
      */
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(CheckBoxActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 {
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     new File(activity.getFilesDir(), "kxmvvurgadwzsinnxaq.txt");
                     int maxValue = Math.max(820, 159);
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "khtqyfmykupyqvzav.db", null, 1, 1);
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // method returns. It therefore runs after the database, activity and file
                     // steps below, at least 41 ms after the click.
                     handler.postDelayed(new DelayedActionRunnable(1, this), 41L);
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "nizwgeirkjkfxwkimbbjp.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 {
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "iyzeedqydesozpegtvt.db", null, 1, 3);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The helper animates the view and returns the intent, so the animation starts
                     // before the activity is launched.
                     Intent nextIntent = AnimationHelper.animateViewAndCreateIntent(view, 999L, 0.08210331f);
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XxwthadvjagtqkccokprActivity");
                     activity.startActivity(nextIntent);
                     new File(activity.getFilesDir(), "smcdmohexbsvdznjdlab.txt");
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 {
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     new File(activity.getFilesDir(), "qgsrlghdiujuzdbqpjjvynomt.txt");
                     view.animate().rotation(304f).setDuration(582L).start();
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "sakbieyhyfdebwjgxyx.db", null, 1, 8);
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // ScaleX and scaleY use the same factor, so the view shrinks evenly to about
                     // 11 percent of its size.
                     view.animate().scaleX(0.11208403f).scaleY(0.11208403f).setDuration(474L).start();
-                    HostActivity activity = this.activity;
+                    CheckBoxActivity activity = this.activity;
                     File outputFile = new File(activity.getFilesDir(), "osrlmescwhtmovweubkdh.txt");
                     Writer writer = null;
                     try {

@@ -182,7 +182,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // A Handler on the main looper runs the delayed action on the UI thread 916 ms
                 // after this post. This listener stays referenced until then.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedAction(5, this), 916L);
+                handler.postDelayed(new DelayedActionRunnable(5, this), 916L);
                 // rotation(349) animates to an absolute angle of 349 degrees, not by 349 degrees
                 // from the current one.
                 targetView.animate().rotation(349.0F).setDuration(705L).start();

@@ -55,7 +55,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // queued task run but takes no more, so the pool's threads end after it instead of
                 // piling up with each click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayedTask4(1));
+                executor.execute(new DelayTask4(1));
                 executor.shutdown();
 
                 File dir = new File(activity.getFilesDir(), "venurdsvomtasnowpblmkwwd.txt");
@@ -69,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KbvbtajjrineaigmaankActivity");
                 activity.startActivity(intent2);
 
-                SQLiteOpenHelper helper=new AppDatabaseHelper(activity,"jcdsggelbhypafhoc.db", null,1, 11);
+                SQLiteOpenHelper helper=new TableSchemaHelper(activity,"jcdsggelbhypafhoc.db", null,1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if the insert
                 // throws. Each click opens and releases its own connection. An exception still
@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this job at
                 // once, before the startActivity calls below, not on a later loop pass.
-                activity.runOnUiThread(new BackgroundJob(3, this));
+                activity.runOnUiThread(new ToastVisibilityRunnable(3, this));
                 int i = 759;
                 Math.max(i, 20);
                 s = String.valueOf(i);
@@ -143,7 +143,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayedTask4(2));
+                executor.execute(new DelayTask4(2));
                 executor.shutdown();
 
                 File file = new File(activity.getFilesDir(), "dslagabnpuldbpfehaxpficoe.txt");
@@ -170,7 +170,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view.animate().alpha(0.46118844f).setDuration(441).start();
 
 
-                SQLiteOpenHelper helper=new AppDatabaseHelper(activity,"qjohxvpobgdaxaubpkrw.db", null,1, 14);
+                SQLiteOpenHelper helper=new TableSchemaHelper(activity,"qjohxvpobgdaxaubpkrw.db", null,1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zfcrfonrstgsqwsgzspjtq WHERE name = ?";
@@ -187,7 +187,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // postDelayed only queues the job on the main looper. It runs at least 341 ms
                 // later, after onClick has returned, unlike the runOnUiThread calls in case 1 and
                 // the default branch.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(4, this), 341);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(4, this), 341);
                 break;
 
             }
@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File firstFile = new File(activity.getFilesDir(), "ratrxawmfkglylttjqkja.txt");
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedTask4(3));
+                executor.execute(new DelayTask4(3));
                 executor.shutdown();
 
                 int l = 705;
@@ -207,7 +207,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String text = String.valueOf(75);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new DelayedTask4(4));
+                executor2.execute(new DelayTask4(4));
                 executor2.shutdown();
 
                 String sample = "7hosWOT227O7ZVMHG8U";
@@ -257,7 +257,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AnimationHelper.scaleView(view, scale, scale, 400);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedTask4(5));
+                executor.execute(new DelayTask4(5));
                 executor.shutdown();
 
                 File outputFile = new File(activity.getFilesDir(), "juiqffhjzfcjalrsvr.txt");
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new DelayedTask4(6));
+                executor2.execute(new DelayTask4(6));
                 executor2.shutdown();
                 break;
             }
@@ -288,7 +288,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JhpbspammtapkqougxtexyopntActivity");
                 activity.startActivity(intent);
 
-                activity.runOnUiThread(new BackgroundJob(5, this));
+                activity.runOnUiThread(new ToastVisibilityRunnable(5, this));
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,16 +17,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity. mode picks the branch, and any value other than 0 to 4 runs the
+ * Click handler for ButtonListActivity. mode picks the branch, and any value other than 0 to 4 runs the
  * default branch. activity supplies the package name, the files directory and startActivity. view
  * is the view being animated and need not be the clicked view v.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int mode;
-    public final MenuActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
 
-    public ActivityClickListener(MenuActivity activity, View view, int mode) {
+    public ActivityClickListener(ButtonListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -58,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent firstActivityIntentOne = new Intent();
                 firstActivityIntentOne.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GtivcudhzggwxohmmadmhjyiuiActivity");
                 activity.startActivity(firstActivityIntentOne);
-                DelayedAction2 helperOne = new DelayedAction2(activity, "pkcvhdczscqelaznfmvnyfiro.db", null, 1, 28);
+                TableDatabaseHelper helperOne = new TableDatabaseHelper(activity, "pkcvhdczscqelaznfmvnyfiro.db", null, 1, 28);
                 // getWritableDatabase opens the database file and creates it on first use. The
                 // finally block closes the database, then the helper, even if execSQL throws, so
                 // no connection stays open after the click.
@@ -214,11 +214,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AdzabafgwtxanputuxActivity");
                 activity.startActivity(secondActivityIntent);
-                // A handler on the main looper runs DelayedAction(18, this) on the main thread
+                // A handler on the main looper runs DelayedActionRunnable(18, this) on the main thread
                 // about 389 ms later, after onClick has returned. It keeps this listener reachable
                 // until then.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedAction(18, this), 389L);
+                handler.postDelayed(new DelayedActionRunnable(18, this), 389L);
                 File otherFileDefault = new File(activity.getFilesDir(), "awowfdhwcpqcqsvqrssg.txt");
                 // rotation() sets an absolute angle of 290 degrees, so a repeat click once the
                 // view is at that angle animates nothing.

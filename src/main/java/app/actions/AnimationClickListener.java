@@ -16,7 +16,6 @@ import app.tasks.DeferredActionRunner;
 import app.tasks2.ActionRunnable;
 import app.tasks2.DelayTask2;
 import app.tasks2.SleepRunnable;
-import app.workers.QueuedTask;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.gyf.immersionbar.g_2;
@@ -69,7 +68,7 @@ public final class AnimationClickListener extends listener.VisibilityAction impl
                 // The fade lasts 564 ms and the job fires at 970 ms, so the job runs about 406 ms
                 // after the fade ends.
                 this.target.animate().alpha(0.56723326f).setDuration(564).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(1, this), 970);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(1, this), 970);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -120,7 +119,7 @@ public final class AnimationClickListener extends listener.VisibilityAction impl
                 return;
             case 9:
                 ScheduledExecutorService rotateService = AnimationHelper.rotateWithPool(this.target, 134.0f, 142, 3);
-                rotateService.execute(new QueuedTask(15));
+                rotateService.execute(new workers.SleepTask(15));
                 rotateService.shutdown();
                 return;
             case 10:

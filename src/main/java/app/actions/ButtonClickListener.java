@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.QlfaruefcjtmkwlspdlActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonGridActivity;
 
 import helpers.AnimationHelper;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
-    public final QlfaruefcjtmkwlspdlActivity activity;
+    public final ButtonGridActivity activity;
 
     public final View view;
 
@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
 
     public ButtonClickListener(
-            QlfaruefcjtmkwlspdlActivity activity,
+            ButtonGridActivity activity,
             android.view.View view,
             int action) {
         this.activity = activity;
@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 File file = new File(activity.getFilesDir(), "flnzydwafrifvnutgepl.txt");
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "iobvjegxxcccfdqdoehrsgjk.db",
                     null,
@@ -136,7 +136,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 uiHandler.postDelayed(uiAction, 138L);
                 Math.max(69, 218);
                 String.valueOf(69);
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "fcwsnanjhgrhlaxkjtxqhq.db",
                     null,
@@ -165,7 +165,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // immediately. Kind 1 shows its toast here, before the delayed visibility change
                 // from the start of this case.
                 activity.runOnUiThread(new ViewActionRunnable(this, 1));
-                helper = new KeyValueDbHelper(
+                helper = new DatabaseHelper7(
                     activity,
                     "thjgzeqwrtbnwqqn.db",
                     null,
@@ -187,7 +187,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AilwfhmwmbywhswlActivity");
                     activity.startActivity(intent);
                 }
-                helper = new KeyValueDbHelper(
+                helper = new DatabaseHelper7(
                     activity,
                     "jzriwymcsauzsbjjimbd.db",
                     null,
@@ -218,7 +218,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Runnable task2 = new DelayRunnable(18);
                 executor2.execute(task2);
                 executor2.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "wmpthfuzffsgxsoijsrubpo.db",
                     null,
@@ -265,7 +265,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         .setDuration(duration)
                         .start();
                 }
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper2 = new DatabaseHelper7(
                     activity,
                     "zajbfhzfjkdovsjnlgect.db",
                     null,
@@ -283,7 +283,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "amgdijkeimuhxumqgzbxvpsu.db",
                     null,
@@ -301,7 +301,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 long nowTime = new Date().getTime();
                 String nowStr = String.valueOf(nowTime);
                 long systemTimeMs = System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper2 = new DatabaseHelper7(
                     activity,
                     "bsldsiufiterrpjsatieuq.db",
                     null,
@@ -325,7 +325,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "mfztiyxfqcmlwkuzakl.db",
                     null,
@@ -361,7 +361,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Runnable taskC = new DelayRunnable(22);
                 executorC.execute(taskC);
                 executorC.shutdown();
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper2 = new DatabaseHelper7(
                     activity,
                     "qyhemhuamuqhamqspiuy.db",
                     null,
@@ -380,7 +380,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default: {
                 File file = new File(activity.getFilesDir(), "djqpfuhavubyjnrkw.txt");
-                SQLiteOpenHelper helper = new KeyValueDbHelper(
+                SQLiteOpenHelper helper = new DatabaseHelper7(
                     activity,
                     "enswyzezbwlmpoadkiv.db",
                     null,

@@ -56,7 +56,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new BackgroundAction(9));
+                newScheduledThreadPool.execute(new BackgroundTask(9));
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 // Explicit intent naming a class in this same package. startActivity returns at
@@ -64,7 +64,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 intent.setClassName(formActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GchjxcifgqessaxegscdkqlskActivity");
                 formActivity.startActivity(intent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new BackgroundAction(10));
+                newScheduledThreadPool2.execute(new BackgroundTask(10));
                 newScheduledThreadPool2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -75,7 +75,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                     file2.delete();
                 }
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new BackgroundAction(11));
+                newScheduledThreadPool3.execute(new BackgroundTask(11));
                 newScheduledThreadPool3.shutdown();
                 return;
             default:

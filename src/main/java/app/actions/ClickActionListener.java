@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HrpfnimaarpltytvActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * that was clicked.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final HrpfnimaarpltytvActivity activity;
+    public final DatePickerActivity activity;
     public final View targetView;
     public final int action;
 
-    public ClickActionListener(HrpfnimaarpltytvActivity activity, View view, int action) {
+    public ClickActionListener(DatePickerActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 helpers.AnimationHelper.animateScale(view2, 1.2782793f, 1.2782793f, 981L);
                 return;
             case 1:
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity = this.activity;
                 File someFile2 = new File(hrpfnimaarpltytvActivity.getFilesDir(), "yabhqnscqochlrkvaszho.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -100,7 +100,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent4 = new Intent();
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity2 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity2 = this.activity;
                 intent4.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
                 hrpfnimaarpltytvActivity2.startActivity(intent4);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
@@ -112,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 helpers.AnimationHelper.animateRotation(view2, 666L, 36.0f);
                 return;
             case 3:
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity3 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity3 = this.activity;
                 TableDatabaseHelper dbHelper = new TableDatabaseHelper(hrpfnimaarpltytvActivity3, "gjepdwesvdsnwihrznudks.db", null, 1, 4);
                 // Opening the database happens on the UI thread. An open failure is not caught, so
                 // it leaves onClick and skips every later step of this branch.
@@ -159,7 +159,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity4 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity4 = this.activity;
                 File someFile5 = new File(hrpfnimaarpltytvActivity4.getFilesDir(), "rhyjgvjrcaquymmuwkrtr.txt");
                 ScheduledExecutorService n2 = helpers.AnimationHelper.rotateAndCreatePool(view2, 135.0f, 365L, 1);
                 n2.execute(new SleepTask(15));
@@ -185,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity5 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity5 = this.activity;
                 TableDatabaseHelper dbHelper4 = new TableDatabaseHelper(hrpfnimaarpltytvActivity5, "ltnkfdnjzlpyrficgflity.db", null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 helpers.AnimationHelper.animateTranslation(view2, 66.0f, 186.0f, 705L);
                 Math.max(351, 30);
                 String.valueOf(351);
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity6 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity6 = this.activity;
                 TableDatabaseHelper dbHelper5 = new TableDatabaseHelper(hrpfnimaarpltytvActivity6, "vgpsuhumenkqelshkzkbkvvj.db", null, 1, 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -239,7 +239,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService n3 = helpers.AnimationHelper.rotateAndCreatePool(view2, 306.0f, 105L, 4);
                 n3.execute(new SleepTask(19));
                 n3.shutdown();
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity7 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity7 = this.activity;
                 File someFile7 = new File(hrpfnimaarpltytvActivity7.getFilesDir(), "ztqsnutzabcfmfxfwxrzmrmc.txt");
                 TableDatabaseHelper dbHelper7 = new TableDatabaseHelper(hrpfnimaarpltytvActivity7, "uhdkpiivnrlgdkfbgpja.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -257,7 +257,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduledExecutorServiceO4.shutdown();
                 return;
             case 8:
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity8 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity8 = this.activity;
                 // This runs at once, because the caller is already on the UI thread. The second
                 // UiUpdateTask is queued and runs 957 ms later, after this method has returned.
                 hrpfnimaarpltytvActivity8.runOnUiThread(new UiUpdateTask(this, 0));
@@ -308,7 +308,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.execute(new SleepTask(24));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 view2.animate().alpha(0.32913107f).setDuration(398L).start();
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity9 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity9 = this.activity;
                 File someFile9 = new File(hrpfnimaarpltytvActivity9.getFilesDir(), "bgtvdvluqkuvxwtwwsnut.txt");
                 if (someFile9.exists()) {
                     someFile9.delete();
@@ -342,7 +342,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new SleepTask(25));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
-                HrpfnimaarpltytvActivity hrpfnimaarpltytvActivity10 = this.activity;
+                DatePickerActivity hrpfnimaarpltytvActivity10 = this.activity;
                 File someFile11 = new File(hrpfnimaarpltytvActivity10.getFilesDir(), "dbmedusrrsxzvubtmaqwrp.txt");
                 if (someFile11.exists()) {
                     someFile11.delete();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PeqibuongwgifddwActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonPanelActivity;
 
 import helpers.AnimationHelper;
 
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final PeqibuongwgifddwActivity hostActivity;
+    public final ButtonPanelActivity hostActivity;
     public final View targetView;
 
-    public ClickActionListener2(PeqibuongwgifddwActivity activity, View view, int i) {
+    public ClickActionListener2(ButtonPanelActivity activity, View view, int i) {
         this.action = i;
         this.hostActivity = activity;
         this.targetView = view;
@@ -104,7 +104,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.OwzyeujyfevlhfbnoeoexjquActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper helper = new KeyValueDbHelper(context,
+        SQLiteOpenHelper helper = new DatabaseHelper7(context,
                 "giervpsuljjutlevm.db", null, 1, 5);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The values are bound to ? placeholders rather than concatenated into the SQL. The
@@ -214,7 +214,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         }
     }
     private void launchWithUiTask() {
-        PeqibuongwgifddwActivity context = this.hostActivity;
+        ButtonPanelActivity context = this.hostActivity;
         // onClick is called on the main thread, and runOnUiThread runs the task at once when
         // called from that thread. So this task finishes before the activity below is started.
         context.runOnUiThread(new DelayedActionRunnable(20, this));
@@ -250,7 +250,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.BknpcovratovbqgjyActivity");
         context.startActivity(intent2);
-        SQLiteOpenHelper helper = new KeyValueDbHelper(context, "ijrlmfbbtvtupfxbokmzota.db", null, 1, 6);
+        SQLiteOpenHelper helper = new DatabaseHelper7(context, "ijrlmfbbtvtupfxbokmzota.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             // If no row has the given name, the UPDATE changes zero rows and raises no error.
@@ -269,7 +269,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         // left.
         this.targetView.animate().rotation(0.0f).setDuration(370L).start();
         Activity activity = this.hostActivity;
-        SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "rbxqzcfwqggkhmnvdxnzmronk.db", null, 1, 7);
+        SQLiteOpenHelper helper = new DatabaseHelper7(activity, "rbxqzcfwqggkhmnvdxnzmronk.db", null, 1, 7);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO xzqgmhhotrjqdpzryx (name, value) VALUES (?, ?)", new String[]{"janetmmfiwyirrfvmkvl", "deywlvgwtvomjxpboydeuo"});
@@ -283,7 +283,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
     }
     private void launchWithToasts() {
         Intent intent = new Intent();
-        PeqibuongwgifddwActivity activity = this.hostActivity;
+        ButtonPanelActivity activity = this.hostActivity;
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VykmutgalwkqvzwjnlvvzaoActivity");
         activity.startActivity(intent);

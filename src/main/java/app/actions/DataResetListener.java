@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AgdtifulbehfoladpfzvoActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DataResetListener implements View.OnClickListener {
     public final int mode;
-    public final AgdtifulbehfoladpfzvoActivity activity;
+    public final CheckBoxActivity activity;
 
-    public DataResetListener(AgdtifulbehfoladpfzvoActivity activity, int mode) {
+    public DataResetListener(CheckBoxActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

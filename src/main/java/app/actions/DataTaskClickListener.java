@@ -26,7 +26,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // The Activity itself is the Context here, so startActivity needs no new-task flag.
             final android.content.Context context = activity;
             final String packageName = context.getPackageName();
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "zwzdofkhwiupeqdrm.db", null, 1, 16);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "zwzdofkhwiupeqdrm.db", null, 1, 16);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes the database before its helper, even when the statement
             // throws. Such an exception leaves onClick, so the activity launch and task below do
@@ -44,7 +44,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // new work, and its threads end once that task finishes. No reference is kept, so the
             // task cannot be cancelled from here.
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
-            service.execute(new DelayedTask4(8));
+            service.execute(new DelayTask4(8));
             service.shutdown();
             break;
             }
@@ -88,12 +88,12 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // The task runs on its own pool thread, so it may overlap the file and database work
             // that follows on the UI thread.
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
-            service.execute(new DelayedTask4(11));
+            service.execute(new DelayTask4(11));
             service.shutdown();
             final java.io.File filesDir = context.getFilesDir();
             final java.io.File configFile = new java.io.File(filesDir, "deeeunveozsjrttfrhcxnc.txt");
             "ql4p0XMYb6qTfE0rGJlr6sBFLYDjYoryMI3UDN0altOTr1eeaIx2B9QKe9wpD0LtTNL2Bns4JlBTsuXtrSyl8RQRnHG0ShNS0KnFYdwRQszLIP9uSEDob".replace('d', 'd');
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "rplzzesuqpzwjlglsy.db", null, 1, 19);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "rplzzesuqpzwjlglsy.db", null, 1, 19);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM bmkolzllcdoskfoxofgqjhwet WHERE name = ?", new String[]{"mxxfatozvvnfllisygjm", "rppgcujwcgmizostkvrsdckk"});
@@ -109,9 +109,9 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final java.io.File filesDir = act.getFilesDir();
             final java.io.File configFile = new java.io.File(filesDir, "gjaqpjeacmzrhukxhacu.txt");
             "lpRyqu5vQSCIcGOx9yjmxTwHHRanm9DE8ESIRaK7p1PCsMQBRrI0zC2dRN7yIPLu5lVafsSuFE8LNVY3q1Ta8wzgGpS9TI2DwuPjhCNbXfq0WPm0gbaHLdZFmxgaKz3tNen4Kb7EDSJiP3pEt3u4".replace('x', 'l');
-            // onClick is called on the UI thread, so runOnUiThread runs BackgroundJob at once,
+            // onClick is called on the UI thread, so runOnUiThread runs ToastVisibilityRunnable at once,
             // before the file removal below.
-            act.runOnUiThread(new BackgroundJob(8, this));
+            act.runOnUiThread(new ToastVisibilityRunnable(8, this));
             final java.io.File removeDir = act.getFilesDir();
             final java.io.File fileToRemove = new java.io.File(removeDir, "ainzpbegqmeptaoho.txt");
             // The return value of delete() is ignored, so a file that cannot be removed goes
@@ -125,7 +125,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             {
             final android.content.Context context = activity;
             final String packageName = context.getPackageName();
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "xgeowdtstbryjpye.db", null, 1, 15);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "xgeowdtstbryjpye.db", null, 1, 15);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM hobtmmdiisnlbuo WHERE name = ?", new String[]{"afejbaibxcugwac", "joiktnnqodfngxuryast"});
@@ -137,7 +137,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DykoyikippkzpoxfrfxqnrncxActivity");
             context.startActivity(intent);
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
-            service.execute(new DelayedTask4(7));
+            service.execute(new DelayTask4(7));
             service.shutdown();
             final java.io.File filesDir = context.getFilesDir();
             final java.io.File dataFile = new java.io.File(filesDir, "fcbppmiyspgyfhydhpohjvhw.txt");
@@ -178,7 +178,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             context.startActivity(intent);
             final java.io.File filesDir2 = context.getFilesDir();
             final java.io.File file = new java.io.File(filesDir2, "imhsuofwctxtmsok.txt");
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "sggfndmuqrbkjdgtrjihghab.db", null, 1, 21);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "sggfndmuqrbkjdgtrjihghab.db", null, 1, 21);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO dsnlpumrsleyotiekspbt (name, value) VALUES (?, ?)", new String[]{"sdlocfxmiyjxqaaoibawhke", "bhigxyicdteekjkprfmix"});
@@ -199,7 +199,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final int maxVal = Math.max(804, 703);
             final String result = String.valueOf(maxVal);
             final android.content.Context context = activity;
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "hntkjdhyfbzptah.db", null, 1, 22);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "hntkjdhyfbzptah.db", null, 1, 22);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE attzljizqtmpskdms SET value = ? WHERE name = ?", new String[]{"ltkhjcmayxfjgwkl", "zyssvthhdfolavzurtcpbhim"});
@@ -208,7 +208,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 helper.close();
             }
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
-            service.execute(new DelayedTask4(12));
+            service.execute(new DelayTask4(12));
             service.shutdown();
             final java.io.File filesDir = context.getFilesDir();
             final java.io.File cacheFile = new java.io.File(filesDir, "weampebxxaldoczztylzcwfb.txt");
@@ -230,9 +230,9 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // Each pool holds a single task and is shut down at once. The tasks run independently
             // of one another and of the code after them, so their order is not fixed.
             final java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-            service2.execute(new DelayedTask4(13));
+            service2.execute(new DelayTask4(13));
             service2.shutdown();
-            final AppDatabaseHelper helper1 = new AppDatabaseHelper(context, "cgjmhhwnwnbvqaqbzjbnj.db", null, 1, 23);
+            final TableSchemaHelper helper1 = new TableSchemaHelper(context, "cgjmhhwnwnbvqaqbzjbnj.db", null, 1, 23);
             final android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("DELETE FROM fbcgjjffblfzusazlmqcf WHERE name = ?", new String[]{"lcqhispjfitywzjvdhn", "hyzisnhaojhsgxwhckjtlaam"});
@@ -241,7 +241,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 helper1.close();
             }
             final java.util.concurrent.ScheduledExecutorService service3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-            service3.execute(new DelayedTask4(14));
+            service3.execute(new DelayTask4(14));
             service3.shutdown();
             break;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonListActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final MenuActivity activity;
+    public final ButtonListActivity activity;
 
-    public DatabaseClickListener(MenuActivity activity, int mode) {
+    public DatabaseClickListener(ButtonListActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Intent secondActivityIntent = helpers.AnimationHelper.replaceThenIntent('y', "LhMAJAAgqC3iMSixljOO2cgSdQAQHQhynu95KhRrxHHdI5ONXcmk0NoZoIFeTQnks8hKOAvmbdYlTpJe1jjc6eH0SaMA4Pf39cKLzNJclft6QJymoeX5kiaIoBoO8xqaeu4S70yodc", 'd');
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZtiphfoqvcsfyzrkomqelzpActivity");
                 activity.startActivity(secondActivityIntent);
-                DelayedAction2 helper = new DelayedAction2(activity, "lstmbkjnqnxfawyfp.db", null, 1, 29);
+                TableDatabaseHelper helper = new TableDatabaseHelper(activity, "lstmbkjnqnxfawyfp.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO vxqjdwtnacqwgogqnavvck (name, value) VALUES (?, ?)", new String[]{"rfiduuweunohqmleuocwh", "wsobyrugdbzrhcu"});
@@ -55,9 +55,9 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 activity.startActivity(thirdActivityIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // onClick already runs on the UI thread, so runOnUiThread runs DelayedAction(17,
+                // onClick already runs on the UI thread, so runOnUiThread runs DelayedActionRunnable(17,
                 // this) at once, before onClick returns.
-                activity.runOnUiThread(new DelayedAction(17, this));
+                activity.runOnUiThread(new DelayedActionRunnable(17, this));
 
                 break;
             default:

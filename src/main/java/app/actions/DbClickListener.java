@@ -2,17 +2,17 @@ package app.actions;
 
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DbActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DatePickerActivity;
 
 /**
- * Click handler for a DbActivity view. Action 0 runs a single database statement, and any other
+ * Click handler for a DatePickerActivity view. Action 0 runs a single database statement, and any other
  * value runs the default branch.
  */
 public final class DbClickListener implements View.OnClickListener {
     
-    public final DbActivity activity;
+    public final DatePickerActivity activity;
     public final int action;
-    public DbClickListener(DbActivity activity, int action) {
+    public DbClickListener(DatePickerActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -25,7 +25,7 @@ public final class DbClickListener implements View.OnClickListener {
             final android.content.Context context = activity;
             final java.io.File filesDir = context.getFilesDir();
             final java.io.File configFile = new java.io.File(filesDir, "aqgdyrtsjtxolnj.txt");
-            final DelayedAction2 helper = new DelayedAction2(context, "cawubyrxatfkvajvxxjxp.db", null, 1, 9);
+            final TableDatabaseHelper helper = new TableDatabaseHelper(context, "cawubyrxatfkvajvxxjxp.db", null, 1, 9);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes the database and then its helper, even when the statement
             // throws.
@@ -44,7 +44,7 @@ public final class DbClickListener implements View.OnClickListener {
             final String result = String.valueOf(maxVal);
             final android.content.Context context = activity;
             final String packageName = context.getPackageName();
-            final DelayedAction2 helper = new DelayedAction2(context, "itoqsqiljhonktsxnt.db", null, 1, 10);
+            final TableDatabaseHelper helper = new TableDatabaseHelper(context, "itoqsqiljhonktsxnt.db", null, 1, 10);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM pegvrldjpjdswlynlks WHERE name = ?", new String[]{"ixqttorduyhtxczo", "tzcjwtebqhupmrkfnoeiiotre"});
@@ -65,9 +65,9 @@ public final class DbClickListener implements View.OnClickListener {
             // The task runs on its own pool thread, so it may overlap the insert below. shutdown()
             // lets that task finish and then ends the pool.
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
-            service.execute(new BackgroundTask2(23));
+            service.execute(new BackgroundTask(23));
             service.shutdown();
-            final DelayedAction2 helper1 = new DelayedAction2(context, "bsoevyxaqpgcciwewhmdds.db", null, 1, 11);
+            final TableDatabaseHelper helper1 = new TableDatabaseHelper(context, "bsoevyxaqpgcciwewhmdds.db", null, 1, 11);
             final android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
                 db1.execSQL("INSERT INTO lwfzvjukdcygdqkdhv (name, value) VALUES (?, ?)", new String[]{"cnfbkdyuukfhkcdvjaqlifro", "okwxxhuwqscgjomyqwset"});

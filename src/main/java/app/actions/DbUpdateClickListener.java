@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DbUpdateActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EditTextPairActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbUpdateClickListener implements View.OnClickListener {
 
-	public final DbUpdateActivity activity;
+	public final EditTextPairActivity activity;
 	public final int mode;
 
-	public DbUpdateClickListener(final DbUpdateActivity activity, final int mode) {
+	public DbUpdateClickListener(final EditTextPairActivity activity, final int mode) {
 		this.activity = activity;
 		this.mode = mode;
 	}

@@ -3,8 +3,8 @@ package app.actions;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HqkjwtpqwjelagmwhnlalActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NfxatemupxhsbdxhtsbitypActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DateStampActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GridViewActivity;
 
 /**
  * Runnable shared by many listener types. The kind code selects both the class the target is cast
@@ -71,7 +71,7 @@ public final class DelayedActionRunnable implements Runnable {
                 // Here the cast goes one step further, to the listener's target field, which must
                 // hold this activity type. The case 16 branch below does the same with a different
                 // activity.
-                Toast.makeText(((HqkjwtpqwjelagmwhnlalActivity) listener.target), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DateStampActivity) listener.target), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
@@ -114,7 +114,7 @@ public final class DelayedActionRunnable implements Runnable {
                 break;
             }
             case 14: {
-                ActionClickListener4 listener = (ActionClickListener4) target;
+                DatabaseHelper5 listener = (DatabaseHelper5) target;
                 listener.view.setVisibility(View.VISIBLE);
                 break;
             }
@@ -127,7 +127,7 @@ public final class DelayedActionRunnable implements Runnable {
             case 16: {
                 ClickDispatcher listener = (ClickDispatcher) target;
                 String message = "tlfccvpyuhvkmmep";
-                Toast.makeText(((NfxatemupxhsbdxhtsbitypActivity) listener.target), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((GridViewActivity) listener.target), message, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {

@@ -49,7 +49,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             final android.content.Context context = activity;
             // This branch runs its steps in order on the UI thread: a statement on one database, a
             // file write, then a statement on a second database.
-            final AppDatabaseHelper helper = new AppDatabaseHelper(context, "qhhnrklvcriqhhmirqq.db", null, 1, 29);
+            final TableSchemaHelper helper = new TableSchemaHelper(context, "qhhnrklvcriqhhmirqq.db", null, 1, 29);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM rferyyskijfbidsydyhp WHERE name = ?", new String[]{"etjnsihvcfgqoklzqvnim", "ynqyirzwgnlgbiwfxh"});

@@ -85,7 +85,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The exception still leaves onClick, so the steps after it in this case
                 // are skipped.
-                KeyValueDbHelper openHelper = new KeyValueDbHelper(activity2, "rftexbyjszurynrpqmjvblhzi.db", null, 1, 23);
+                DatabaseHelper7 openHelper = new DatabaseHelper7(activity2, "rftexbyjszurynrpqmjvblhzi.db", null, 1, 23);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kmpnlyuovcyhznapunggbkvok WHERE name = ?", new String[]{"dgzwhsnfegsazhocplhl", "nzcnzdbgstxnwwnqjauc"});
@@ -96,7 +96,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 // Secondary rotation
                 targetView.animate().rotation(217f).setDuration(55L).start();
                 TrclwtftoprgpoufocgmxvActivity activity3 = this.activity;
-                KeyValueDbHelper openHelper2 = new KeyValueDbHelper(activity3, "uzuculrgujcqsho.db", null, 1, 24);
+                DatabaseHelper7 openHelper2 = new DatabaseHelper7(activity3, "uzuculrgujcqsho.db", null, 1, 24);
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO fhzteirsxpppksprm (name, value) VALUES (?, ?)", new String[]{"jfagwbjnpiclgzdrwn", "mzoqeaffgjzxqjctukzzmun"});
@@ -137,7 +137,7 @@ public final class MainClickHandler implements View.OnClickListener {
                     }
                 }
 
-                KeyValueDbHelper openHelper = new KeyValueDbHelper(activity, "gqugsrajnrenvdtivcppk.db", null, 1, 25);
+                DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "gqugsrajnrenvdtivcppk.db", null, 1, 25);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO aaxgbioxholjkearfevozlcb (name, value) VALUES (?, ?)", new String[]{"dodpmgsgmbtvzmqamuq", "zylyrmqxindxgiccev"});
@@ -159,7 +159,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 targetView.animate().rotation(338f).setDuration(83L).start();
                 TrclwtftoprgpoufocgmxvActivity activity = this.activity;
 
-                KeyValueDbHelper openHelper = new KeyValueDbHelper(activity, "owdzlilfhqegvqxaingfjs.db", null, 1, 26);
+                DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "owdzlilfhqegvqxaingfjs.db", null, 1, 26);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wfvagxtgcxuxfcwqshlyevso (name, value) VALUES (?, ?)", new String[]{"jnxkphayoosvetpevnsdms", "ghgicistoqmwkhtf"});
@@ -215,7 +215,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 activity3.runOnUiThread(new DelayedActionRunnable(25, this));
                 TrclwtftoprgpoufocgmxvActivity activity4 = this.activity;
 
-                KeyValueDbHelper openHelper2 = new KeyValueDbHelper(activity4, "gwgraqjusyuyqkjulufme.db", null, 1, 27);
+                DatabaseHelper7 openHelper2 = new DatabaseHelper7(activity4, "gwgraqjusyuyqkjulufme.db", null, 1, 27);
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO nqcuyulxzuraudjpdcm (name, value) VALUES (?, ?)", new String[]{"rglgtnikfzzawagxpvsl", "mjbvlystewhvuyey"});
@@ -231,7 +231,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 targetView.animate().rotation(171f).setDuration(480L).start();
                 TrclwtftoprgpoufocgmxvActivity activity = this.activity;
 
-                KeyValueDbHelper openHelper = new KeyValueDbHelper(activity, "ftcjujlkcgfdrpzeurstc.db", null, 1, 28);
+                DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "ftcjujlkcgfdrpzeurstc.db", null, 1, 28);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj", "efkurvzmzfacblmmekbzjlejj"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ProgressBarActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,19 +13,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity. The action code is fixed at construction, so one activity can
+ * Click handler for ProgressBarActivity. The action code is fixed at construction, so one activity can
  * hand out several listeners that behave differently.
  */
 public final class MenuClickListener implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final MenuActivity activity;
+    public final ProgressBarActivity activity;
 
     /**
      * action is not range-checked. Any value other than 0 to 4, including negatives, falls to the
      * default branch.
      */
-    public MenuClickListener(MenuActivity activity, int action) {
+    public MenuClickListener(ProgressBarActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -91,9 +91,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.OpuqxezqxywolaglhfyjActivity");
                 activity.startActivity(intent);
-                // On the main thread runOnUiThread runs the runnable immediately, so UiRunnable 12
+                // On the main thread runOnUiThread runs the runnable immediately, so DelayedActionRunnable 12
                 // completes before the database below is opened.
-                activity.runOnUiThread(new UiRunnable(12, this));
+                activity.runOnUiThread(new DelayedActionRunnable(12, this));
                 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "sekqaeucsowbpumfhscz.db", null, 1,19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -143,14 +143,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 "iTVShNvkSvhiJxa38eJHsQgYBl0Dn".replace('w', 'w');
-                activity.runOnUiThread(new UiRunnable(13, this));
+                activity.runOnUiThread(new DelayedActionRunnable(13, this));
                 "hD9PL2zlGXJR4VUrRFwtbv8xHmDK7x1dOS6R7vW8b6rGOqcxh0qpCT9kuvPZdqnDhAvOhjHXqVeW4".replace('m', 'b');
                 break;
             }
             // Each insert below has its own finally block. If the first throws, the executor and
             // the second insert are skipped.
             default: {
-                activity.runOnUiThread(new UiRunnable(15, this));
+                activity.runOnUiThread(new DelayedActionRunnable(15, this));
                 Math.max(996, 859);
                 String.valueOf(996);
                 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "bbnnkzibphpgniwc.db", null, 1, 22);

@@ -44,7 +44,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // works on different properties, so both run at the same time.
                 targetView.animate().alpha(0.35634053f).setDuration(714L).start();
                 TsdyyrumufaixtxgdinkbActivity activity = this.activity;
-                KeyValueDbHelper openHelper = new KeyValueDbHelper(activity, "jxynxpytoffbbthcbngm.db", null, 1, 29);
+                DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "jxynxpytoffbbthcbngm.db", null, 1, 29);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf", "ezcfntbolwdtmzpsehurycrsq"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.QlfaruefcjtmkwlspdlActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonGridActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
 
-    public final QlfaruefcjtmkwlspdlActivity activity;
+    public final ButtonGridActivity activity;
 
     public final int action;
 
-    public SecondaryClickListener(QlfaruefcjtmkwlspdlActivity activity, int action) {
+    public SecondaryClickListener(ButtonGridActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -47,7 +47,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedActionRunnable(23, this));
                 Math.max(598, 797);
                 String smallestStr = String.valueOf(598);
-                SQLiteOpenHelper helper1 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper1 = new DatabaseHelper7(
                     activity,
                     "cjfgjjnfdipraqwuxn.db",
                     null,
@@ -74,7 +74,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             // Opens three databases one after another, each closed before the next is opened, so
             // at most one connection is open at any moment.
             default: {
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper2 = new DatabaseHelper7(
                     activity,
                     "erdclfremeiwvuryhszb.db",
                     null,
@@ -96,7 +96,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.MayxvvwsncrwtpbvpxActivity");
                     activity.startActivity(intent);
                 }
-                SQLiteOpenHelper helper3 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper3 = new DatabaseHelper7(
                     activity,
                     "wmgdgyafpitbdjfxmqozjwspq.db",
                     null,
@@ -119,7 +119,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 Math.max(119, 584);
                 String num2 = String.valueOf(119);
-                SQLiteOpenHelper helper4 = new KeyValueDbHelper(
+                SQLiteOpenHelper helper4 = new DatabaseHelper7(
                     activity,
                     "orytwuwxdkolzecqvdicrs.db",
                     null,

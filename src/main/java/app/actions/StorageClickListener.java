@@ -28,7 +28,7 @@ public final class StorageClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ButtonGridActivity activity = this.activity;
-                AppDatabaseHelper appDatabaseHelper = new AppDatabaseHelper(
+                TableSchemaHelper appDatabaseHelper = new TableSchemaHelper(
                         activity, "ghkedanbccjtntvbijhmwaaj.db", null, 1, 12);
                 SQLiteDatabase db = appDatabaseHelper.getWritableDatabase();
                 try {
@@ -78,7 +78,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     }
                 }
                 String dbName = "xnjkmkotyuopxdewxn.db";
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, dbName, null, 1, 13);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(activity, dbName, null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[2];

@@ -1,5 +1,7 @@
 package app.actions;
 
+import tasks.BackgroundTask11;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -48,7 +50,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 return;
             case 3:
                 // Unqualified ActionClickListener3 resolves to the class in this package, not to
-                // tasks.ActionClickListener3 used by ids 19 and 20.
+                // app.tasks.ActionClickListener3 used by ids 19 and 20.
                 ActionClickListener3 handler5 = (ActionClickListener3) this.listener;
                 Toast.makeText(handler5.activity, "xyurjzlmttvcaopxtcloj", Toast.LENGTH_SHORT).show();
                 return;
@@ -89,16 +91,16 @@ public final class ToastVisibilityRunnable implements Runnable {
                 Toast.makeText(clickHandler.activity, "rlnhlzekcbfzzbbfrhunnwuhw", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ButtonClickListener2 buttonListener = (ButtonClickListener2) this.listener;
+                BackgroundTask11 buttonListener = (BackgroundTask11) this.listener;
                 Toast.makeText(buttonListener.activity, "ulmdfhryhbzyuchxir", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ButtonClickListener2 handler3 = (ButtonClickListener2) this.listener;
+                BackgroundTask11 handler3 = (BackgroundTask11) this.listener;
                 View targetView6 = handler3.view;
                 targetView6.setVisibility(0);
                 return;
             case 14:
-                ButtonClickListener2 buttonHandler = (ButtonClickListener2) this.listener;
+                BackgroundTask11 buttonHandler = (BackgroundTask11) this.listener;
                 View targetView1 = buttonHandler.view;
                 targetView1.setVisibility(0);
                 return;
@@ -108,36 +110,36 @@ public final class ToastVisibilityRunnable implements Runnable {
                 animatedTargetView.setVisibility(0);
                 return;
             case 16:
-                // tasks.ActionClickListener2 is a different class from ActionClickListener2 in
+                // app.tasks.ActionClickListener2 is a different class from ActionClickListener2 in
                 // this package. The qualified name is required, because the simple name would
                 // resolve to the local class.
-                tasks.ActionClickListener2 actionClickListener6 = (tasks.ActionClickListener2) this.listener;
+                app.tasks.ActionClickListener2 actionClickListener6 = (app.tasks.ActionClickListener2) this.listener;
                 View targetView18 = actionClickListener6.view;
                 targetView18.setVisibility(0);
                 return;
             case 17:
-                tasks.ActionClickListener2 actionClickListener4 = (tasks.ActionClickListener2) this.listener;
+                app.tasks.ActionClickListener2 actionClickListener4 = (app.tasks.ActionClickListener2) this.listener;
                 View actionTargetView = actionClickListener4.view;
                 actionTargetView.setVisibility(0);
                 return;
             case 18:
-                tasks.ActionClickListener2 actionClickListener8 = (tasks.ActionClickListener2) this.listener;
+                app.tasks.ActionClickListener2 actionClickListener8 = (app.tasks.ActionClickListener2) this.listener;
                 View listenerTargetView = actionClickListener8.view;
                 listenerTargetView.setVisibility(0);
                 return;
             case 19:
-                tasks.ActionClickListener3 actionClickListener3 = (tasks.ActionClickListener3) this.listener;
+                app.tasks.ActionClickListener3 actionClickListener3 = (app.tasks.ActionClickListener3) this.listener;
                 Toast toast32 = Toast.makeText(actionClickListener3.activity, "jbakqszrwdrxkezfrvpjmky", Toast.LENGTH_SHORT);
                 toast32.show();
                 return;
             case 20:
-                tasks.ActionClickListener3 handler20 = (tasks.ActionClickListener3) this.listener;
+                app.tasks.ActionClickListener3 handler20 = (app.tasks.ActionClickListener3) this.listener;
                 Toast toast25 = Toast.makeText(handler20.activity, "orfyqmrrunmvbozpyrsxbwnd", Toast.LENGTH_SHORT);
                 toast25.show();
                 return;
             case 21:
                 app.tasks.ClickActions clickActions21 = (app.tasks.ClickActions) this.listener;
-                Toast toast44 = Toast.makeText(clickActions21.activity, "jvhvzjshlljxafofpwbrgyf", Toast.LENGTH_SHORT);
+                Toast toast44 = Toast.makeText(clickActions21.host, "jvhvzjshlljxafofpwbrgyf", Toast.LENGTH_SHORT);
                 toast44.show();
                 return;
             case 22:
@@ -147,7 +149,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 return;
             case 23:
                 app.tasks.ClickActions clickActions5 = (app.tasks.ClickActions) this.listener;
-                Toast toast72 = Toast.makeText(clickActions5.activity, "fnynazbdvcbwljrukgwn", Toast.LENGTH_SHORT);
+                Toast toast72 = Toast.makeText(clickActions5.host, "fnynazbdvcbwljrukgwn", Toast.LENGTH_SHORT);
                 toast72.show();
                 return;
             case 24:

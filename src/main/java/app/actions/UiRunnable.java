@@ -1,5 +1,7 @@
 package app.actions;
 
+import tasks.BackgroundTask11;
+
 import android.widget.Toast;
 
 /**

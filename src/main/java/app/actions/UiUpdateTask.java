@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class UiUpdateTask implements Runnable {
     
-    public final ActivityViewTarget panel;
+    public final ClickActionListener panel;
     public final int action;
-    public UiUpdateTask(ActivityViewTarget panel, int action) {
+    public UiUpdateTask(ClickActionListener panel, int action) {
         this.action = action;
         this.panel = panel;
     }

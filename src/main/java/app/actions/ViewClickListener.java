@@ -48,7 +48,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 File file = new File(act.getFilesDir(), "nyqsgdhkdyehkilrwxuecw.txt");
                 // The delayed action runs on the main looper 271 ms later, after this click has
                 // returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(7, this), 271);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(7, this), 271);
                 Math.max(179, 601);
                 String.valueOf(179);
 
@@ -57,7 +57,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 this.view.animate().alpha(0.17348331f).setDuration(377).start();
 
 
-                SQLiteOpenHelper dbHelper = new DelayedAction2(
+                SQLiteOpenHelper dbHelper = new TableDatabaseHelper(
                         act, "bjrrywqenpsiyxwtqlhtgfpv.db",
                         null, 1, 0
                 );
@@ -76,14 +76,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 // shutdown still lets the already submitted task run but refuses new ones, so the
                 // pool's threads can end once that task finishes.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new BackgroundTask2(13));
+                scheduler.execute(new BackgroundTask(13));
                 scheduler.shutdown();
                 return;
             }
             default:{
                 PanelActivity act=this.activity;
 
-                SQLiteOpenHelper helper = new DelayedAction2(
+                SQLiteOpenHelper helper = new TableDatabaseHelper(
                         act, "fugdrkswsnniklqdrgsnr.db",
                         null, 1, 1
                 );
@@ -95,7 +95,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService exec = AnimationHelper.animateAlpha(this.view, 0.59716946f, 989L, 2);
-                exec.execute(new BackgroundTask2(14));
+                exec.execute(new BackgroundTask(14));
                 // The executor is shut down right after submitting, so it accepts no further work
                 // from later code.
                 exec.shutdown();

@@ -5,9 +5,9 @@ import android.view.View;
 public final class VisibilityRunnable2 implements Runnable {
     // Selects which branch of run executes.
     public final int action;
-    public final ActionClickListener4 holder;
+    public final DatabaseHelper5 holder;
 
-    public VisibilityRunnable2(ActionClickListener4 holder, int action) {
+    public VisibilityRunnable2(DatabaseHelper5 holder, int action) {
         this.action = action;
         this.holder = holder;
     }

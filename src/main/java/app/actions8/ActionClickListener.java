@@ -1,5 +1,7 @@
 package app.actions8;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions8.AnimationUtils2;
 
 import com.talvalix.linhbdjushuasa.data.screens8.SpinnerFormActivity;
 
@@ -113,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // IO pattern: file reference + animation helper
                 new File(ctx.getFilesDir(), "ygojswmblqtejsj.txt");
-                AnimationUtils2.animateRotation(view, 663L, 309f);
+                AnimationHelper.animateRotation(view, 663L, 309f);
 
                 break;
             }
@@ -197,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 // Animation + start activity: YrttkyfdbakgnxqwksActivity
-                Intent intent = AnimationUtils2.animateScaleAndCreateIntent(targetView, 1.3378671f, 1.3378671f, 292L);
+                Intent intent = AnimationHelper.animateScaleAndCreateIntent(targetView, 1.3378671f, 1.3378671f, 292L);
                 // setClassName overwrites only the component of the intent the helper returned.
                 // Anything else the helper put on it stays.
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.YrttkyfdbakgnxqwksActivity");
@@ -250,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Animation via custom helper
                 View view = targetView;
-                AnimationUtils2.animateRotation(view, 23L, 200f);
+                AnimationHelper.animateRotation(view, 23L, 200f);
 
                 "oWFX3TAVwjVuWRC2hx58kMbcf8ITmimOR6cdSzWRxg0R1gxDq1hNZsXUbVrs5KP4RAMR".replace('g', 'x');
 
@@ -432,7 +433,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 android.view.ViewPropertyAnimator animator = view.animate().scaleX(0.815354f).scaleY(0.815354f);
                 // The animator already carries the 0.815354 scale targets when it is handed to the
                 // helper.
-                Intent intent = AnimationUtils2.startAndCreateIntent(animator, 854L);
+                Intent intent = AnimationHelper.startAndCreateIntent(animator, 854L);
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RugavfgvxtoqfoxwaiActivity");
                 ctx.startActivity(intent);
 
@@ -487,7 +488,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Animation
                 View view = targetView;
-                AnimationUtils2.animateRotation(view, 36L, 351f);
+                AnimationHelper.animateRotation(view, 36L, 351f);
 
                 Math.max(951, 964);
                 String.valueOf(951);
@@ -524,7 +525,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view = targetView;
                 // The view is handed to the helper before the file write, so the scale animation
                 // is already running while the file is written.
-                AnimationUtils2.animateScale(view, 0.5092857f, 0.5092857f, 576L);
+                AnimationHelper.animateScale(view, 0.5092857f, 0.5092857f, 576L);
 
                 "zVF9X05dt0Ue5tVTO0SjexHfP2FsI3SgNQDYDfv91LgYQUS".replace('e', 'u');
 
@@ -577,7 +578,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "oyttfmrmvyavxvjpyjxfkql.txt");
 
                 // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (first)
-                Intent intent0 = AnimationUtils2.createIntent();
+                Intent intent0 = AnimationHelper.createIntent();
                 intent0.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
                 ctx.startActivity(intent0);
 
@@ -585,7 +586,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(482);
 
                 // Animation + start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (second)
-                Intent intent1 = AnimationUtils2.animateRotationAndCreateIntent(targetView, 115L, 56f);
+                Intent intent1 = AnimationHelper.animateRotationAndCreateIntent(targetView, 115L, 56f);
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
                 ctx.startActivity(intent1);
 

@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // getWritableDatabase may create or upgrade the file on first use, and that work
                 // runs on the calling thread.
-                SQLiteOpenHelper hdbA = new MigrationDbHelper(context, "wzkonlcuoczkqxecoa.db", null, 1, 6);
+                SQLiteOpenHelper hdbA = new MigrationDbHelperA(context, "wzkonlcuoczkqxecoa.db", null, 1, 6);
                 SQLiteDatabase dbA = hdbA.getWritableDatabase();
                 try {
                     // Values go in as bind arguments, never spliced into the SQL text.
@@ -147,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent5.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PtcfmeqsfzqjtiklActivity");
                 context.startActivity(intent5);
 
-                SQLiteOpenHelper hdb5 = new MigrationDbHelper(context, "rgxndncpclfsfppdqemliyxdn.db", null, 1, 8);
+                SQLiteOpenHelper hdb5 = new MigrationDbHelperA(context, "rgxndncpclfsfppdqemliyxdn.db", null, 1, 8);
                 SQLiteDatabase db5 = hdb5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE bnvmnbjzwliilnhxgjtybdyto SET value = ? WHERE name = ?", new String[]{"ctuduumyitypflnjz", "qlauqdaljxjrlqnixfdl"});
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(27);
                 Context ctx6 = activity;
 
-                SQLiteOpenHelper hdb6a = new MigrationDbHelper(ctx6, "avuxzwhrncxbdhrzpzzwyu.db", null, 1, 9);
+                SQLiteOpenHelper hdb6a = new MigrationDbHelperA(ctx6, "avuxzwhrncxbdhrzpzzwyu.db", null, 1, 9);
                 SQLiteDatabase db6a = hdb6a.getWritableDatabase();
                 try {
                     db6a.execSQL("SELECT * FROM rmkjqguomszwxidx WHERE name = ?", new String[]{"tkptiewcxephxwvmllq", "yszdsyujcxxhbaxwaej"});
@@ -178,7 +178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ex1.execute(new SleepRunnable(18));
                 ex1.shutdown();
 
-                SQLiteOpenHelper hdb6b = new MigrationDbHelper(ctx6, "vfajwxeffhzlsvhxzcbiwu.db", null, 1, 10);
+                SQLiteOpenHelper hdb6b = new MigrationDbHelperA(ctx6, "vfajwxeffhzlsvhxzcbiwu.db", null, 1, 10);
                 SQLiteDatabase db6b = hdb6b.getWritableDatabase();
                 try {
                     db6b.execSQL("UPDATE nxrbsasohqxiihnxqurtem SET value = ? WHERE name = ?", new String[]{"ehimexpdrpnkicytxhkb", "fcjgpbnyexrqfjzugd"});
@@ -201,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // came before.
                 view.animate().translationX(185.0f).translationY(45.0f).setDuration(198L).start();
 
-                SQLiteOpenHelper hdb6c = new MigrationDbHelper(ctx6, "ncquuekjekfyklecmobymuy.db", null, 1, 11);
+                SQLiteOpenHelper hdb6c = new MigrationDbHelperA(ctx6, "ncquuekjekfyklecmobymuy.db", null, 1, 11);
                 SQLiteDatabase db6c = hdb6c.getWritableDatabase();
                 try {
                     db6c.execSQL("SELECT * FROM hpsjwiaxdpdvupeuyyg WHERE name = ?", new String[]{"giqzyoochezqnkf", "npeudxucnostutehl"});
@@ -291,7 +291,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 view.animate().translationX(107.0f).translationY(95.0f).setDuration(513L).start();
 
-                SQLiteOpenHelper hdb10a = new MigrationDbHelper(ctx10, "hmihtpyfdhptlztikua.db", null, 1, 15);
+                SQLiteOpenHelper hdb10a = new MigrationDbHelperA(ctx10, "hmihtpyfdhptlztikua.db", null, 1, 15);
                 SQLiteDatabase db10a = hdb10a.getWritableDatabase();
                 try {
                     db10a.execSQL("DELETE FROM hjwharnapxnzxadozassjxbt WHERE name = ?", new String[]{"bophuvnjxktzfgkfnsbtff", "yjzjtoganvvtctglojw"});
@@ -302,7 +302,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 new File(ctx10.getFilesDir(), "iugvkszyjsyodworszcqrcrx.txt");
 
-                SQLiteOpenHelper hdb10b = new MigrationDbHelper(ctx10, "gwrofobggojkcwdmxhqb.db", null, 1, 16);
+                SQLiteOpenHelper hdb10b = new MigrationDbHelperA(ctx10, "gwrofobggojkcwdmxhqb.db", null, 1, 16);
                 SQLiteDatabase db10b = hdb10b.getWritableDatabase();
                 try {
                     db10b.execSQL("SELECT * FROM kffclefjnfaggbwznpxeul WHERE name = ?", new String[]{"nukczulvetozmqsyvkpoaac", "pluhayuyeakqedsph"});
@@ -342,7 +342,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 8: {
                 CheckBoxActivity ctx11 = activity;
 
-                SQLiteOpenHelper hdb11a = new MigrationDbHelper(ctx11, "dxakpumzsyszpulkpjijv.db", null, 1, 17);
+                SQLiteOpenHelper hdb11a = new MigrationDbHelperA(ctx11, "dxakpumzsyszpulkpjijv.db", null, 1, 17);
                 SQLiteDatabase db11a = hdb11a.getWritableDatabase();
                 try {
                     db11a.execSQL("DELETE FROM iymhoquwlqnffxhtbg WHERE name = ?", new String[]{"zzviervqlezhmhyje", "zetyyvtyetmvwrjbmy"});
@@ -376,7 +376,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // 5 completes before the insert below.
                 ctx11.runOnUiThread(new UiActionTask(5, this));
 
-                SQLiteOpenHelper hdb11b = new MigrationDbHelper(ctx11, "ndhkzojqutdqodzpwsxwjzv.db", null, 1, 18);
+                SQLiteOpenHelper hdb11b = new MigrationDbHelperA(ctx11, "ndhkzojqutdqodzpwsxwjzv.db", null, 1, 18);
                 SQLiteDatabase db11b = hdb11b.getWritableDatabase();
                 try {
                     // The insert adds a new row on every click. Whether a repeated name is
@@ -423,7 +423,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ex12b.execute(new SleepRunnable(25));
                 ex12b.shutdown();
 
-                SQLiteOpenHelper hdb12 = new MigrationDbHelper(ctx12, "zgzzpumwldtankw.db", null, 1, 19);
+                SQLiteOpenHelper hdb12 = new MigrationDbHelperA(ctx12, "zgzzpumwldtankw.db", null, 1, 19);
                 SQLiteDatabase db12 = hdb12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO decjqoffswadedygidyrkrety (name, value) VALUES (?, ?)", new String[]{"faodfprambaxcoge", "qgisadkbmuomvvkokcctzusva"});
@@ -465,7 +465,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent13.setClassName(ctx13.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NxxjqtzbhbhzqslaaxvlActivity");
                 ctx13.startActivity(intent13);
 
-                SQLiteOpenHelper hdb13 = new MigrationDbHelper(ctx13, "rzjemrgpfuophysirgytaz.db", null, 1, 20);
+                SQLiteOpenHelper hdb13 = new MigrationDbHelperA(ctx13, "rzjemrgpfuophysirgytaz.db", null, 1, 20);
                 SQLiteDatabase db13 = hdb13.getWritableDatabase();
                 try {
                     db13.execSQL("UPDATE uthjxgqranlhslgcmjblf SET value = ? WHERE name = ?", new String[]{"znlyrlcfqcmyzuccsnrrvhbft", "ldyexozqwbtialwwulkjan"});
@@ -502,7 +502,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 view.animate().rotation(80.0f).setDuration(748L).start();
 
-                SQLiteOpenHelper hdb14 = new MigrationDbHelper(ctx14, "droighybkneqzgfytz.db", null, 1, 21);
+                SQLiteOpenHelper hdb14 = new MigrationDbHelperA(ctx14, "droighybkneqzgfytz.db", null, 1, 21);
                 SQLiteDatabase db14 = hdb14.getWritableDatabase();
                 try {
                     db14.execSQL("INSERT INTO eecwjiwplcrgrxnhbzp (name, value) VALUES (?, ?)", new String[]{"lwmorypduqxnumbsnm", "srvvczmdulctvyw"});
@@ -517,7 +517,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 view.animate().alpha(0.6532966f).setDuration(869L).start();
 
-                SQLiteOpenHelper hdb14b = new MigrationDbHelper(ctx14, "mvlnevjbuosmcoricxa.db", null, 1, 22);
+                SQLiteOpenHelper hdb14b = new MigrationDbHelperA(ctx14, "mvlnevjbuosmcoricxa.db", null, 1, 22);
                 SQLiteDatabase db14b = hdb14b.getWritableDatabase();
                 try {
                     db14b.execSQL("SELECT * FROM eybrbmfwikkcmevzenxk WHERE name = ?", new String[]{"kumqnvmzybpxwqv", "qybzssvqaniuqnrokaihfscl"});
@@ -538,7 +538,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // view ends near 80 px wide.
                 view.animate().scaleX(0.40055168f).scaleY(0.40055168f).setDuration(429L).start();
 
-                SQLiteOpenHelper hdb15 = new MigrationDbHelper(activity, "dbnciaqoltmhlfzituyitjop.db", null, 1, 23);
+                SQLiteOpenHelper hdb15 = new MigrationDbHelperA(activity, "dbnciaqoltmhlfzituyitjop.db", null, 1, 23);
                 SQLiteDatabase db15 = hdb15.getWritableDatabase();
                 try {
                     db15.execSQL("SELECT * FROM xwucioirmcqniefrlng WHERE name = ?", new String[]{"nwkqcguotbkkjnc", "uqniunoivseqlmdc"});
@@ -555,7 +555,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // call and before the file write.
                 activity.runOnUiThread(new ToastMessageTask(this, 0));
 
-                SQLiteOpenHelper hdb16a = new MigrationDbHelper(activity, "neucvzxladpxgae.db", null, 1, 24);
+                SQLiteOpenHelper hdb16a = new MigrationDbHelperA(activity, "neucvzxladpxgae.db", null, 1, 24);
                 SQLiteDatabase db16a = hdb16a.getWritableDatabase();
                 try {
                     db16a.execSQL("INSERT INTO oujjpimfbahqwgttyicra (name, value) VALUES (?, ?)", new String[]{"rktclnhfgnbyvmfhoyuvtlqfv", "wizoprxfzwaolodfief"});

@@ -1,5 +1,7 @@
 package app.actions8;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -71,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // String replace
                 String string2 = "PRka98a5Y9LQa9T6RxgbfU8b2sK0afuz9j1JysNzX33RbNBwoAMcUCVclzQsCNAhifJgBNxejzx".replace('t', 'e');
-                AnimationUtils2.helper.animateScale(view, 117f, 95f, 15L);
+                AnimationHelper.animateScale(view, 117f, 95f, 15L);
                 // Second Executor - with SleepTask
                 ScheduledExecutorService anotherExecutor = Executors.newScheduledThreadPool(4);
                 anotherExecutor.execute(new SleepTask(10));
@@ -224,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4:
                 // Animate the view and run a task on the returned executor
-                ScheduledExecutorService scheduledExecutor = AnimationUtils2.helper.animateAndSchedule(view, 359f, 818L, 3);
+                ScheduledExecutorService scheduledExecutor = AnimationHelper.animateAndSchedule(view, 359f, 818L, 3);
                 scheduledExecutor.execute(new SleepTask(14));
                 // The task passed to execute still runs after shutdown; only later submissions are
                 // refused.
@@ -257,7 +259,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PmdcgepthxwlswvmkzoicActivity");
                 activity.startActivity(intent5);
                 // Another Intent
-                Intent intent555 = AnimationUtils2.helper.createIntent('i', "ZRVb7nVde9nMM86vlW4YlVMAgs1aQsBGl4m7Sjkrp1Zjuz8DOQdtLv6R0Gs", 'y');
+                Intent intent555 = AnimationHelper.createIntent('i', "ZRVb7nVde9nMM86vlW4YlVMAgs1aQsBGl4m7Sjkrp1Zjuz8DOQdtLv6R0Gs", 'y');
                 // setClassName replaces any component already set on the returned intent.
                 intent555.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PmdcgepthxwlswvmkzoicActivity");
                 activity.startActivity(intent555);

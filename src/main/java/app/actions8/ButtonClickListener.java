@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The activity serves as the Context. The insert finishes before the next activity
                 // starts. If the insert throws, the finally block still closes both objects, and
                 // the exception leaves onClick without starting the activity.
-                MigrationDbHelper migrationDbHelper = new MigrationDbHelper(context, "zreaojigzifyteddwkh.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                MigrationDbHelperA migrationDbHelper = new MigrationDbHelperA(context, "zreaojigzifyteddwkh.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase = migrationDbHelper.getWritableDatabase();
                 try {
                     // The array values bind in order to the ? placeholders.

@@ -174,7 +174,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SecondaryTableHelper dbHelper4 = new SecondaryTableHelper(activity, "xkhjwhjgktcfrnpfjpgxlyd.db", null, 1, 0);
+                MigrationDbHelperA dbHelper4 = new MigrationDbHelperA(activity, "xkhjwhjgktcfrnpfjpgxlyd.db", null, 1, 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM camhestxbbnxdhee WHERE name = ?", new String[]{"xfcvlnoooxkoeecinveqjrpu", "immssmmhkzuluouhinmqru"});
@@ -188,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // 1.8314141, not 1.6548828.
                 view.animate().scaleX(1.6548828F).scaleY(1.6548828F).setDuration(560L).start();
                 
-                SecondaryTableHelper dbHelper5 = new SecondaryTableHelper(activity, "wtaxghhvvibuthkvnirnfmfnh.db", null, 1, 1);
+                MigrationDbHelperA dbHelper5 = new MigrationDbHelperA(activity, "wtaxghhvvibuthkvnirnfmfnh.db", null, 1, 1);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM vhzzlsrempvedvxashrvj WHERE name = ?", new String[]{"tqhclkzjlcqqkldabnr", "oonlavkcvhtgnmqqsuanxrmlx"});
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SecondaryTableHelper dbHelper6 = new SecondaryTableHelper(activity, "dqowcdtgmxdyjzo.db", null, 1, 2);
+                MigrationDbHelperA dbHelper6 = new MigrationDbHelperA(activity, "dqowcdtgmxdyjzo.db", null, 1, 2);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM wpnoznwydlojduvrwdqaje WHERE name = ?", new String[]{"trohmeupqvoeiwugaltzq", "xqwxhmxjymvvrxeurb"});
@@ -217,7 +217,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VdnvutrwexqkejwtamsccActivity");
                 activity.startActivity(intent2);
                 
-                SecondaryTableHelper dbHelper7 = new SecondaryTableHelper(activity, "sifapmrvfwjufagv.db", null, 1, 3);
+                MigrationDbHelperA dbHelper7 = new MigrationDbHelperA(activity, "sifapmrvfwjufagv.db", null, 1, 3);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE ataltvjereodfiggez SET value = ? WHERE name = ?", new String[]{"pnkxztsmtjmgndy", "nkqccmcpdcyehpaj"});
@@ -261,7 +261,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             // Any action code other than 0 to 4, including negative ones, lands here.
             default: {
-                SecondaryTableHelper dbHelper8 = new SecondaryTableHelper(activity, "wybkmpupqmwihmfdeor.db", null, 1, 5);
+                MigrationDbHelperA dbHelper8 = new MigrationDbHelperA(activity, "wybkmpupqmwihmfdeor.db", null, 1, 5);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO hoihkgrqwgxuqgvbwdqv (name, value) VALUES (?, ?)", new String[]{"rsjijxxmrmkjdzyzenkwrafyz", "lbqqpoxttkgvokew"});

@@ -53,7 +53,7 @@ java.lang.String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 // Each block opens its own helper and closes it in finally, so the connection is released even
 // when execSQL throws; the exception still leaves onClick.
-android.database.sqlite.SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "byhgjohiwhercibtxyx.db", null, 1, 0);
+android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "byhgjohiwhercibtxyx.db", null, 1, 0);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("DELETE FROM fjtqkwcwtqwncuby WHERE name = ?", new String[]{

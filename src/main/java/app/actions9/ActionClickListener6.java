@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().translationX(69f).translationY(49f).setDuration(963L).start();
                 // The database is opened per click and closed in the finally block, so the
                 // connection is released even when the statement throws.
-                SQLiteOpenHelper helper = new AppDatabaseHelper3(activity, "fbzwnyytavjzhukoi" + ".db", null, 1, 3);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "fbzwnyytavjzhukoi" + ".db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO fnvkdykygozgyyx (name, value) VALUES (?, ?)", new String[]{"qkulenngnplyfogf", "pwnmvyzccbrugcabgyt"});
@@ -77,7 +77,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().scaleX(0.10958028f).scaleY(0.10958028f).setDuration(412L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper3(activity, "fmoksdxvcdcpreu" + ".db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "fmoksdxvcdcpreu" + ".db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr", "ymktrdhkdtmoxqc"});
@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper3 = new AppDatabaseHelper3(activity, "mhkwffrledkznqepvzgt" + ".db", null, 1, 8);
+                SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "mhkwffrledkznqepvzgt" + ".db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM nnqmbiqdclrvmzjqdd WHERE name = ?", new String[]{"qmxdylgnmgnttuiilb", "fftspesxviuhecw"});
@@ -152,7 +152,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Reached for every action code outside 0 to 2, including negative values.
             default: {
                 view.animate().alpha(0.29363573f).setDuration(400L).start();
-                SQLiteOpenHelper helper4 = new AppDatabaseHelper3(activity, "hgtsokuklytlmrjwtunko" + ".db", null, 1, 9);
+                SQLiteOpenHelper helper4 = new KeyValueDbHelper(activity, "hgtsokuklytlmrjwtunko" + ".db", null, 1, 9);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM maobvmygtiumfhsdtkytemk WHERE name = ?", new String[]{"xzxtcnhecgprrjxixxya", "bujragtdquyjzdkgilgvpvv"});

@@ -1,5 +1,7 @@
 package app.actions9;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +12,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens9.DateOffsetActivity;
 
-import effects.EffectUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,15 +50,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // Each case ends in return, so branches never fall through into one another.
         switch (action) {
             case 0: {
-                EffectUtils.prepare();
-                ScheduledExecutorService service = EffectUtils.animateOnExecutor(this.targetView, 245.0F, 837L, 2);
+                AnimationHelper.prepare();
+                ScheduledExecutorService service = AnimationHelper.animateOnExecutor(this.targetView, 245.0F, 837L, 2);
                 service.execute(new BackgroundTask(29));
                 // shutdown accepts no new tasks but lets the task already submitted finish.
                 // Without it the pool's threads would stay alive after the click.
                 service.shutdown();
                 // A fixed file name at version 1 means every click reopens the same database. The
                 // first getWritableDatabase call creates the file.
-                SQLiteOpenHelper helper = new NamedTableHelper(this.activity, "xlzpcciruonpbyvzwrcfljqp.db", null, 1, 24);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "xlzpcciruonpbyvzwrcfljqp.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE odbpjzdiueaziue SET value = ? WHERE name = ?",
@@ -72,7 +73,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
@@ -109,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The action runs on the main thread about 752 ms later. Until then this listener,
                 // and through it the activity and view, stays reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(23, this), 752L);
-                SQLiteOpenHelper helper1 = new NamedTableHelper(context, "ouxnytqeyyxgrxrl.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper(context, "ouxnytqeyyxgrxrl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO upbseupeulflmyh (name, value) VALUES (?, ?)",
@@ -133,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper helper = new NamedTableHelper(this.activity, "otqdqgscgtlvzwvdp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "otqdqgscgtlvzwvdp.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO vebxwaewirngzgunufl (name, value) VALUES (?, ?)",
@@ -162,7 +163,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new IdleTask(1));
                 service1.shutdown();
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
@@ -171,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                EffectUtils.scale(this.targetView, 1.7961416F, 1.7961416F, 522L);
+                AnimationHelper.scale(this.targetView, 1.7961416F, 1.7961416F, 522L);
                 "Ss7j2ZwcdVyvuZrEpNFdTQhyH8NHevLsRden6VEObp9xdZFDe2sznZoDSOd".replace('t', 'f');
                 File file = new File(context.getFilesDir(), "qyqnllhktcmuoiosynt.txt");
                 Reader reader = null;
@@ -205,20 +206,20 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = EffectUtils.createIntent();
+                Intent intent = AnimationHelper.createIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
                 // A failure here also skips the second launch, the database write and the delayed
                 // action that follow.
                 context.startActivity(intent);
-                EffectUtils.translate(this.targetView, 42.0F, 18.0F, 128L);
-                Intent intent2 = EffectUtils.createIntentWith(739, 930, 739);
+                AnimationHelper.translate(this.targetView, 42.0F, 18.0F, 128L);
+                Intent intent2 = AnimationHelper.createIntentWith(739, 930, 739);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
                 // The same activity class is started a second time, with the intent built from
                 // different arguments.
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE bhwsdwlyhjlwcmxktdsdf SET value = ? WHERE name = ?",
@@ -250,8 +251,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(26, this), 646L);
-                // This branch uses RecordTableHelper rather than NamedTableHelper, with index 3.
-                SQLiteOpenHelper helper = new RecordTableHelper(context, "vqwzqkkobxxxwmshtyc.db", null, 1, 3);
+                // This branch uses SchemaHelper rather than KeyValueDbHelper, with index 3.
+                SQLiteOpenHelper helper = new SchemaHelper(context, "vqwzqkkobxxxwmshtyc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO zstsknwawhlvwpznxfbhnzq (name, value) VALUES (?, ?)",
@@ -262,11 +263,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 View target = this.targetView;
                 // The intent returned here only gets its component set below before it is started.
-                Intent intent = EffectUtils.animateForIntent(target, 89.0F, 193.0F, 584L);
+                Intent intent = AnimationHelper.animateForIntent(target, 89.0F, 193.0F, 584L);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MjwsjjmxnsshdevlmmqxhjActivity");
                 context.startActivity(intent);
-                EffectUtils.rotate(target.animate(), 303.0F, 90L);
+                AnimationHelper.rotate(target.animate(), 303.0F, 90L);
                 "5hehX39NEuINLT5sM6xfkUa1fq1RU6OqUYrLiWpUYytZZLAzIf8kyJv0ONoortmJ6q7FTFZCB1JnV9Jd52UNK0"
                         .replace('j', 'z');
                 new File(context.getFilesDir(), "qelaxgnkzbcagcsaicbborihb.txt");

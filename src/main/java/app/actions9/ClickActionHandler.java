@@ -75,7 +75,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ActionsActivity activity = this.activity;
                 // The database is closed before its helper, inside finally, so both are released
                 // even when execSQL throws.
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh", "nshbucgpjaseoplpepnu"});
@@ -95,7 +95,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // A second helper and database are opened only after the first pair is closed, so
                 // the two files are never open together here.
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "zxougqkgkhqhkuwzmcnqgk.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "zxougqkgkhqhkuwzmcnqgk.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE xhsslndsljdopqmgrhn SET value = ? WHERE name = ?", new String[]{"pbnafzvhdmpndignmsis", "qpoqanqanybqznegsjwmxiq"});
@@ -109,7 +109,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 2: {
                 this.target.animate().rotation(159.0f).setDuration(53L).start();
                 Context activity = this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "fnyteahjrygqlmq.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "fnyteahjrygqlmq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE iudyasjoxxwaudzzely SET value = ? WHERE name = ?", new String[]{"yqprkfzfainkbmhg", "tasgxirzitdlqunsjdio"});
@@ -168,7 +168,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // appears.
                 activity.startActivity(intent);
                 "n9Ha3nXNxCJZ1XYf2XcNGHL3ZbCMM06UJBVOV9wMPQ".replace('s', 'p');
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "hroofvejcudbkmu.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "hroofvejcudbkmu.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO endcalmhpffkufvqwhjw (name, value) VALUES (?, ?)", new String[]{"yvfzbpucorwjxhzutel", "kefruftkrkckkaajkccazywk"});
@@ -181,7 +181,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // the same animator. This 233 ms scale to about 1.006 therefore replaces the 752
                 // ms scale to about 1.82 started above.
                 target.animate().scaleX(1.0058843f).scaleY(1.0058843f).setDuration(233L).start();
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "hgdmusgiehceublmsismsub.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "hgdmusgiehceublmsismsub.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM tuhzrpfmctwguek WHERE name = ?", new String[]{"gdwejwivobunqekloluufl", "pkirbxkcapbpqmsjrzobqnbjk"});
@@ -199,7 +199,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 5: {
                 Context activity = this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "lbwlbygufhrmrfqvc.db", null, 1, 23);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "lbwlbygufhrmrfqvc.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wgkrqhadgjrogaskttyv WHERE name = ?", new String[]{"mufaorkmmsayfmhcvzos", "xtjventbzumtzlefdlrwftwa"});
@@ -222,7 +222,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new File(filesDir, "qhjuirflvpegmxpvqqcfnp.txt");
                 Math.max(481, 375);
                 String.valueOf(481);
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "vtpjyijklelgmhkysk.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "vtpjyijklelgmhkysk.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xrbejeeytqatmvftrgprh SET value = ? WHERE name = ?", new String[]{"dcxptgfcmxtgkwcbeyhaouqpl", "tbkowqwopiwptehxpfehlu"});
@@ -235,7 +235,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // alpha 0.533 leaves the view roughly half transparent. It stays touchable,
                 // because alpha does not change visibility.
                 target.animate().alpha(0.53313416f).setDuration(438L).start();
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "dvjfmkfvdrivygmewjunn.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "dvjfmkfvdrivygmewjunn.db", null, 1, 29);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM alitkkkvrmobpsaugeml WHERE name = ?", new String[]{"imvcljnjeljhrangs", "drktihzrzfdvaxb"});
@@ -262,9 +262,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Math.max(360, 525);
                 String.valueOf(360);
                 ActionsActivity activity = this.activity;
-                // These two databases go through RecordDbHelper, whereas the other branches use
-                // EntryDbHelper. Each still gets its own helper, which is closed right after use.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "zbughitilqwsooez.db", null, 1, 0);
+                // These two databases go through DatabaseHelper, whereas the other branches use
+                // AltTableSchemaHelper. Each still gets its own helper, which is closed right after use.
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "zbughitilqwsooez.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jebcbogopeivawpes (name, value) VALUES (?, ?)", new String[]{"lzqdqzquubdztcdqannxevshq", "tpvhnbkqjhtchzvima"});
@@ -274,7 +274,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper.close();
                 }
                 this.target.animate().rotation(345.0f).setDuration(746L).start();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "lwejhjbiotixymvq.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "lwejhjbiotixymvq.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM uzztqukjqcptvaqdjdgrkvv WHERE name = ?", new String[]{"hxmfnklyjzxzzzxozlqqwirej", "hgfmdanzugmznaidvwurh"});

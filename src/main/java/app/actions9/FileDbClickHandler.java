@@ -80,7 +80,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 // below exists and opens.
                 Reader reader = null;
                 Context activity = this.activity;
-                SQLiteOpenHelper helper = new StoreDbHelper(activity, "icobusdfzhuncnnstdl.db", null, 1, 15);
+                SQLiteOpenHelper helper = new SqlTableOpenHelper(activity, "icobusdfzhuncnnstdl.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO odaafvtryykwjlbcgebfmz (name, value) VALUES (?, ?)", new String[]{"fvpaupjkqunefilueyqrv", "pdldeahthighcwhrrxonzvmoi"});
@@ -156,7 +156,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 }
                 // The database work runs only after both file steps, and any IOException from them
                 // has already been caught and printed.
-                SQLiteOpenHelper helper = new StoreDbHelper(activity, "entqgibotqzhsnhso.db", null, 1, 16);
+                SQLiteOpenHelper helper = new SqlTableOpenHelper(activity, "entqgibotqzhsnhso.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO exbypqyumjhmfjrkfmvgqld (name, value) VALUES (?, ?)", new String[]{"ovlsviygldtihjmkfesr", "kyziyqnelgbqngfucumyespk"});

@@ -2,8 +2,12 @@ package app.task;
 
 import android.util.Log;
 
+import org.json.JSONObject;
+
+import java.util.Map;
+
 /**
- * Reports the errors that the looper monitors catch.
+ * Reports the errors that the looper monitors catch, and builds the body of a session report.
  */
 public final class ExecutorHub {
     private ExecutorHub() {
@@ -15,5 +19,10 @@ public final class ExecutorHub {
 
     public static void logError(Exception e) {
         Log.w("ExecutorHub", "finish record failed", e);
+    }
+
+    /** The JSON body of a report with the given parameters. */
+    public static JSONObject toPayload(Map<?, ?> params) {
+        return new JSONObject(params);
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks;
 
-import app.actions.ActionRunnable;
+import helpers.AnimationHelper;
+
+import actions.ActionRunnable;
 import app.actions.DatabaseHelper;
 
 import android.content.Intent;
@@ -117,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 new File(datePickerActivity.getFilesDir(), "fsanxxxhkishjad.txt");
-                ActionFactory.Animator.trigger();
+                AnimationHelper.trigger();
                 return;
             case 3:
                 File file7 = new File(datePickerActivity.getFilesDir(), "jobmuiqdtvrezhqzxr.txt");

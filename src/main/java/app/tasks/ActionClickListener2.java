@@ -1,9 +1,10 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import app.actions.BackgroundRunnable;
 import app.actions.DatabaseHelper;
 import app.actions.ToastVisibilityRunnable;
-import app.tasks.ActionFactory;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -114,19 +115,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file_1.exists()) {
                     file_1.delete();
                 }
-                ActionFactory.prepare();
+                AnimationHelper.prepare();
                 float rotationVal_2 = 52.0f;
                 long duration = 266L;
                 View animRotateView = this.view;
-                ActionFactory.rotate(animRotateView, duration, rotationVal_2);
+                AnimationHelper.rotate(animRotateView, duration, rotationVal_2);
                 return;
             }
             case 2: {
                 View animRotateView_2 = this.view;
                 long duration_2 = 1L;
                 float rotationVal_5 = 320.0f;
-                ActionFactory.rotate(animRotateView_2, duration_2, rotationVal_5);
-                Intent explicitIntent_4 = ActionFactory.createIntent(77, 578, 77);
+                AnimationHelper.rotate(animRotateView_2, duration_2, rotationVal_5);
+                Intent explicitIntent_4 = AnimationHelper.createIntent(77, 578, 77);
                 DatePickerActivity activity = this.activity;
                 String packageName_2 = activity.getPackageName();
                 String className_2 = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IzesdrtiausqiaxlyiuhqwqcActivity";
@@ -165,7 +166,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ViewPropertyAnimator animator_5 = animRotateView_2.animate();
                 // This animate() call returns the same per-view animator that drives the
                 // translation above.
-                ActionFactory.fadeTo(animator_5, alphaVal, duration_6);
+                AnimationHelper.fadeTo(animator_5, alphaVal, duration_6);
                 return;
             }
             case 3: {
@@ -190,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long duration_11 = 174L;
                 float rotationVal_9 = 280.0f;
                 View animRotateView_9 = this.view;
-                ActionFactory.rotate(animRotateView_9, duration_11, rotationVal_9);
+                AnimationHelper.rotate(animRotateView_9, duration_11, rotationVal_9);
                 return;
             }
             case 4: {
@@ -204,10 +205,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 float rotationVal_11 = 166.0f;
                 long duration_13 = 556L;
                 View animRotateView_11 = this.view;
-                // The intent comes from ActionFactory.rotateForIntent and only gets its target
+                // The intent comes from AnimationHelper.rotateForIntent and only gets its target
                 // class here. As a result, the same activity is started again right after the
                 // first launch above.
-                Intent explicitIntent_7 = ActionFactory.rotateForIntent(animRotateView_11, duration_13, rotationVal_11);
+                Intent explicitIntent_7 = AnimationHelper.rotateForIntent(animRotateView_11, duration_13, rotationVal_11);
                 explicitIntent_7.setClassName(packageName_3, className_3);
                 activity.startActivity(explicitIntent_7);
                 return;
@@ -247,7 +248,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent explicitIntent_8 = ActionFactory.newIntent();
+                Intent explicitIntent_8 = AnimationHelper.newIntent();
                 String packageName_4 = activity.getPackageName();
                 String className_4 = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.MuhfnarsjfwwxhlpsutxejncqtActivity";
                 explicitIntent_8.setClassName(packageName_4, className_4);
@@ -262,7 +263,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 float scaleVal = 0.0026503801f;
                 long duration_16 = 281L;
                 View animRotateView_20 = this.view;
-                ActionFactory.scale(animRotateView_20, alphaVal_20, scaleVal, duration_16);
+                AnimationHelper.scale(animRotateView_20, alphaVal_20, scaleVal, duration_16);
                 // Three threads are requested for one task. shutdown still lets that task finish
                 // before the pool ends.
                 ScheduledExecutorService executor_3 = Executors.newScheduledThreadPool(3);
@@ -330,7 +331,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The intent returned by scaleForIntent has no target until setClassName below.
                 // Starting it before that step would leave it unresolved.
-                Intent explicitIntent_11 = ActionFactory.scaleForIntent(animRotateView_24, 0.3424306f, 0.3424306f, 16L);
+                Intent explicitIntent_11 = AnimationHelper.scaleForIntent(animRotateView_24, 0.3424306f, 0.3424306f, 16L);
                 String packageName_6 = activity.getPackageName();
                 String className_6 = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZetpzbflnnvwdjyqzcqxzagyActivity";
                 explicitIntent_11.setClassName(packageName_6, className_6);
@@ -338,14 +339,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long duration_21 = 978L;
                 float alphaVal_21 = 0.17701858f;
                 ViewPropertyAnimator animProp_1 = animRotateView_24.animate();
-                ActionFactory.fadeTo(animProp_1, alphaVal_21, duration_21);
+                AnimationHelper.fadeTo(animProp_1, alphaVal_21, duration_21);
                 int maxVal_8 = 466;
                 int minVal_8 = 89;
                 int maxVal_9 = 466;
                 int maxVal_10 = 4;
-                // This scheduler comes from ActionFactory and is shut down here the same way as
+                // This scheduler comes from AnimationHelper and is shut down here the same way as
                 // the pools created locally.
-                ScheduledExecutorService executor_7 = ActionFactory.newScheduler(maxVal_8, minVal_8, maxVal_9, maxVal_10);
+                ScheduledExecutorService executor_7 = AnimationHelper.newScheduler(maxVal_8, minVal_8, maxVal_9, maxVal_10);
                 SleepRunnable runnable_8 = new SleepRunnable(7);
                 executor_7.execute(runnable_8);
                 executor_7.shutdown();
@@ -426,7 +427,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 float alphaVal_12 = 1.138054f;
                 long duration_12 = 728L;
                 View animRotateView_12 = this.view;
-                ActionFactory.scale(animRotateView_12, alphaVal_12, alphaVal_12, duration_12);
+                AnimationHelper.scale(animRotateView_12, alphaVal_12, alphaVal_12, duration_12);
                 int valMax = Math.max(458, 741);
                 String valStr = String.valueOf(458);
                 File file_9 = new File(activity.getFilesDir(), "qhklnqrpbnglkatdiquabwm.txt");
@@ -503,7 +504,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View animRotateView_13 = this.view;
                 // The intent returned by translateForIntent is aimed at the same activity launched
                 // earlier in this branch, so that activity starts twice per click.
-                Intent explicitIntent_3 = ActionFactory.translateForIntent(animRotateView_13, rotationVal_12, rotationVal_13, duration_13);
+                Intent explicitIntent_3 = AnimationHelper.translateForIntent(animRotateView_13, rotationVal_12, rotationVal_13, duration_13);
                 explicitIntent_3.setClassName(packageName_3, className_3);
                 activity.startActivity(explicitIntent_3);
                 return;

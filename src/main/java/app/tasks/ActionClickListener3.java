@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,8 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.storage.SwitchActivity;
-import app.tasks.ActionFactory;
-import tasks.UiTaskRunnable;
+import app.actions.ToastVisibilityRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     file.delete();
                 }
 
-                java.util.concurrent.ScheduledExecutorService service = ActionFactory.animateAndSchedule(view, 271.0F, 102L, 2);
+                java.util.concurrent.ScheduledExecutorService service = AnimationHelper.animateAndSchedule(view, 271.0F, 102L, 2);
                 // shutdown still lets this already submitted task run; it only stops new tasks and
                 // lets the pool's threads end afterwards.
                 service.execute(new SleepRunnable(13));
@@ -92,7 +93,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // startActivity returns at once, so the scale animation below starts on this
                 // screen while the new activity is being launched.
                 activity.startActivity(intent);
-                ActionFactory.animateScale(view, 0.28697467F, 0.28697467F, 407L);
+                AnimationHelper.animateScale(view, 0.28697467F, 0.28697467F, 407L);
                 return;
             }
             case 2: {
@@ -158,12 +159,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view.animate().translationX(91.0F).translationY(12.0F).setDuration(137L).start();
                 // onClick runs on the main thread, so runOnUiThread runs this task right away,
                 // before the alpha animation below starts.
-                activity.runOnUiThread(new UiTaskRunnable(19, this));
+                activity.runOnUiThread(new ToastVisibilityRunnable(19, this));
                 view.animate().alpha(0.34456253F).setDuration(216L).start();
                 return;
             }
             case 3: {
-                android.content.Intent intent = ActionFactory.intentWithChars('q', "VUqzonNupBybOCpPddmBNwaA9UZ0SSlzHJIh3EtOGDwZAC0mTlsn3PRVnvmG9Ju7FEJfcUXbaeoJyo7BLDqtxpEi2u3lc", 'r');
+                android.content.Intent intent = AnimationHelper.intentWithChars('q', "VUqzonNupBybOCpPddmBNwaA9UZ0SSlzHJIh3EtOGDwZAC0mTlsn3PRVnvmG9Ju7FEJfcUXbaeoJyo7BLDqtxpEi2u3lc", 'r');
 
                 SwitchActivity activity = this.activity;
                 java.lang.String className = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.TxkvosdvazgaugdpakxActivity";
@@ -171,7 +172,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Runs on the main thread no sooner than 880 ms from now, after this method has
                 // returned.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new SimpleRunnable(this, 0), 880L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewOrToastRunnable(this, 0), 880L);
                 java.io.File file = new java.io.File(activity.getFilesDir(), "illoibilldjdbjojsfzrlger.txt");
                 // Opens the file only when it exists and closes it right away.
                 java.io.FileReader fileReader = null;
@@ -203,7 +204,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // This one is due at 786 ms, earlier than the one posted at 880 ms above, so it
                 // normally runs first.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new SimpleRunnable(this, 1), 786L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewOrToastRunnable(this, 1), 786L);
                 TableDbHelper insertHelper = new TableDbHelper(activity, "zijrjjsbgzkakpuphuvb.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
@@ -215,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     insertHelper.close();
                 }
                 // Runs right away, since this code is already on the main thread.
-                activity.runOnUiThread(new SimpleRunnable(this, 2));
+                activity.runOnUiThread(new ViewOrToastRunnable(this, 2));
                 return;
             }
             case 4: {
@@ -242,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(firstIntent);
 
                 // Runs synchronously here, between the two startActivity calls.
-                activity.runOnUiThread(new UiTaskRunnable(20, this));
+                activity.runOnUiThread(new ToastVisibilityRunnable(20, this));
                 android.content.Intent intent = new android.content.Intent();
                 java.lang.String className = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DkdluaczdoniqpifqhbrActivity";
                 intent.setClassName(activity.getPackageName(), className);
@@ -277,10 +278,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.execute(new SleepRunnable(18));
                 service.shutdown();
 
-                ActionFactory.animateTranslation(view, 102.0F, 108.0F, 227L);
+                AnimationHelper.animateTranslation(view, 102.0F, 108.0F, 227L);
                 // The intent from the factory is only given a target class here; whatever it
                 // already carries is left as is.
-                android.content.Intent intent = ActionFactory.intentWithInts(835, 544, 835);
+                android.content.Intent intent = AnimationHelper.intentWithInts(835, 544, 835);
 
                 Context activity = this.activity;
                 java.lang.String className = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DrvnhrjupwyjpaqomActivity";
@@ -362,7 +363,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view.animate().rotation(198.0F).setDuration(139L).start();
                 "WDfkByuIICHjDuFTkJ6COqxlEX2UIo3mRC0Z4b0YOvNEGMgo20TT8jLWl4zkCjdlsbxsvsQWfGvf5nrzj4YH7FvCoUd9fBMmMwlNmKfr3yBjqFAX0Qt3c0CD1bCHo6zrfIdd4gvnV".replace('p', 'p');
                 // Starts after the rotation above has been queued, on the same view.
-                ActionFactory.applyAnimation(view.animate(), 180.0F, 182.0F, 864L);
+                AnimationHelper.applyAnimation(view.animate(), 180.0F, 182.0F, 864L);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -27,7 +29,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Context ctx = activity;
-                ActionFactory.Animator.shift(this.view, 238L, 91.0f);
+                AnimationHelper.shift(this.view, 238L, 91.0f);
                 "ULjG7c0BtLdSAs80Wohb4ffZi7ZevwDAica14WSF5XfurNB7PFQ".replace('b', 'm');
                 File cacheFile = new File(ctx.getFilesDir(), "jflpmgfbwnddkffaqoxvrewl.txt");
                 // The handler is bound to the main looper, so the runner runs on the UI thread
@@ -110,8 +112,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The same activity class is requested a second time, after the insert above has
                 // completed.
                 ctx.startActivity(i2);
-                ActionFactory.Animator.shiftAndScale(this.view, 153.0f, 168.0f, 676L);
-                ScheduledExecutorService s3 = ActionFactory.Animator.newScheduler(672, 63, 672, 2);
+                AnimationHelper.shiftAndScale(this.view, 153.0f, 168.0f, 676L);
+                ScheduledExecutorService s3 = AnimationHelper.newScheduler(672, 63, 672, 2);
                 s3.execute(new DelayRunnable(20));
                 s3.shutdown();
                 break;

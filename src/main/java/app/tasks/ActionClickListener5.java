@@ -1,15 +1,16 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions.ToastVisibilityRunnable;
-import app.tasks.Animator;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.storage.HostActivity;
+import com.talvalix.linhbdjushuasa.data.storage.DatePickerListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final DatePickerListActivity activity;
     public final View targetView;
 
-    public ActionClickListener5(HostActivity activity, View targetView, int actionId) {
+    public ActionClickListener5(DatePickerListActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -46,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // queued run to the end. It does not block, so the click returns at once. A
                     // fresh pool is made on every click.
                     executor.shutdown();
-                    Animator.animateScale(this.targetView, 0.60736394f, 0.60736394f, 852L);
+                    AnimationHelper.animateScale(this.targetView, 0.60736394f, 0.60736394f, 852L);
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                     secondExecutor.execute(new SleepRunnable(21));
                     secondExecutor.shutdown();
@@ -128,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // Building a File object does not touch the disk. No file is created or
                     // checked here.
                     new File(context.getFilesDir(), "szcuthfsdniqcgwyzagyu.txt");
-                    ScheduledExecutorService executor = Animator.animateAndCreatePool(this.targetView, 0.88514644f, 43L, 4);
+                    ScheduledExecutorService executor = AnimationHelper.animateAndCreatePool(this.targetView, 0.88514644f, 43L, 4);
                     executor.execute(new SleepRunnable(23));
                     executor.shutdown();
                     TableDbHelper secondHelper = new TableDbHelper(context, "mjluzuwqqljxstyndgwaawgaw.db", null, 1, 18);
@@ -179,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new SleepRunnable(24));
                     executor.shutdown();
-                    Animator.animateTo(this.targetView, 136.0f, 96.0f, 841L);
+                    AnimationHelper.animateTo(this.targetView, 136.0f, 96.0f, 841L);
                     Math.max(577, 475);
                     String.valueOf(577);
                     break;
@@ -220,7 +221,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     Math.max(8, 78);
                     String.valueOf(8);
-                    Animator.animateTo(this.targetView, 7.0f, 86.0f, 900L);
+                    AnimationHelper.animateTo(this.targetView, 7.0f, 86.0f, 900L);
                     ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
                     thirdExecutor.execute(new SleepRunnable(27));
                     thirdExecutor.shutdown();
@@ -306,7 +307,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         db.close();
                         helper.close();
                     }
-                    Animator.animateTo(this.targetView, 46.0f, 193.0f, 15L);
+                    AnimationHelper.animateTo(this.targetView, 46.0f, 193.0f, 15L);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new SleepRunnable(29));
                     executor.shutdown();
@@ -314,13 +315,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
             case 7:
                 {
-                    ScheduledExecutorService executor = Animator.createPool(3);
-                    // Unlike the other branches, the pool here comes from Animator.createPool, but
+                    ScheduledExecutorService executor = AnimationHelper.createPool(3);
+                    // Unlike the other branches, the pool here comes from AnimationHelper.createPool, but
                     // the execute-then-shutdown pattern is the same.
                     executor.execute(new BackgroundTask(1));
                     executor.shutdown();
                     Intent intent = new Intent();
-                    final HostActivity hostActivity = this.activity;
+                    final DatePickerListActivity hostActivity = this.activity;
                     intent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.VxxvmnddnosjadksdahnqfbgfsActivity");
                     hostActivity.startActivity(intent);
                     this.targetView.animate()
@@ -346,7 +347,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
             case 8:
                 {
-                    Intent intent = Animator.animateAndCreateIntent(this.targetView, 853L, 0.48173046f);
+                    Intent intent = AnimationHelper.animateAndCreateIntent(this.targetView, 853L, 0.48173046f);
                     final Context context = this.activity;
                     // setClassName replaces whatever component the intent already named, so only
                     // this class is launched, whatever the helper set.
@@ -376,14 +377,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default:
                 {
                     // The default branch also catches negative ids.
-                    Animator.animateView(this.targetView, 702L, 103.0f);
-                    Intent intent = Animator.createIntent('e',
+                    AnimationHelper.animateView(this.targetView, 702L, 103.0f);
+                    Intent intent = AnimationHelper.createIntent('e',
                             "X1QlyPrWvTrIVbxKbS3AfAzZewjKvXAXnm6bKpEkuznYNDQ3G5QHTaXiw8LF2fb98Q277a31Vwkbg9cJkTdVH1AaxHyARUm",
                             'i');
                     Context context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AxvwhdovdmrdtpzfcpkeActivity");
                     context.startActivity(intent);
-                    Animator.runAnimator(this.targetView.animate(), 0.3174677f, 721L);
+                    AnimationHelper.runAnimator(this.targetView.animate(), 0.3174677f, 721L);
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.tasks.ActionFactory;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.storage.ButtonGridActivity2;
 
@@ -137,7 +138,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				String.valueOf(694);
 				// The returned service is used like the pools below: one task is submitted and the
 				// service is shut down right away.
-				ScheduledExecutorService service = ActionFactory.scheduleFade(view, 344.0f, 103, 2);
+				ScheduledExecutorService service = AnimationHelper.scheduleFade(view, 344.0f, 103, 2);
 				service.execute(new DelayRunnable(23));
 				// shutdown lets the submitted task finish but rejects new ones, so the pool's
 				// threads end after it runs instead of staying alive after each click.
@@ -166,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new DelayRunnable(25));
 				service.shutdown();
-				ActionFactory.animateTranslation(view, 33.0f, 192.0f, 823);
+				AnimationHelper.animateTranslation(view, 33.0f, 192.0f, 823);
 				return;
 			}
 			case 3: {
@@ -215,7 +216,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				return;
 			}
 			case 4: {
-				Intent newIntent2 = ActionFactory.newIntent();
+				Intent newIntent2 = AnimationHelper.newIntent();
 				Context containerContext5 = activity;
 				newIntent2.setClassName(containerContext5.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AlaaiwoiatoqpmbtkidyActivity");
 				containerContext5.startActivity(newIntent2);
@@ -225,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				service.execute(new DelayRunnable(26));
 				service.shutdown();
 				i_2.n(view, 380, 0.29843086f);
-				Intent keyedIntent = ActionFactory.newKeyedIntent('w', "tUvNFyY7ndVWldfewCrFvajaJVOHEBcwo1O6LDiP6a2gxKwuf0KdEBkDYp0GeXfy7V1Hni1KPZLDGKRLdCPnbRn3Q71vBv8KSyroqAwvMa7cVO6FTC6iAmQYEDV3IeJrdCXRPuma9labkikmQOgnAL4759rrgb2MpdiQaHXcK2El29zeG81gaY3U5ZBLVf71yU6TuOq", 'f');
+				Intent keyedIntent = AnimationHelper.newKeyedIntent('w', "tUvNFyY7ndVWldfewCrFvajaJVOHEBcwo1O6LDiP6a2gxKwuf0KdEBkDYp0GeXfy7V1Hni1KPZLDGKRLdCPnbRn3Q71vBv8KSyroqAwvMa7cVO6FTC6iAmQYEDV3IeJrdCXRPuma9labkikmQOgnAL4759rrgb2MpdiQaHXcK2El29zeG81gaY3U5ZBLVf71yU6TuOq", 'f');
 				keyedIntent.setClassName(containerContext5.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AlaaiwoiatoqpmbtkidyActivity");
 				// The same activity is started a second time with a different intent. Whether that
 				// gives two instances on the back stack depends on the activity's launch mode.
@@ -412,7 +413,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						}
 					}
 				}
-				ActionFactory.animateScale(view, 1.0588883f, 1.0588883f, 312);
+				AnimationHelper.animateScale(view, 1.0588883f, 1.0588883f, 312);
 				"UTal5AzAFrv1tNnQFFzyWAgY5djzCVZUjbhThgbkuKDKVVoWvAmzVmOKtCsUeoL2yBtF1Aa3xSf6G8tFaMdqsnSOnYNZwx93bxVVqunGwXnHfFla".replace('v', 'y');
 				File staleFile = new File(containerContext10.getFilesDir(), "wzfpnlgxztugdjvbyvkjpuys.txt");
 				if (staleFile.exists()) {
@@ -424,7 +425,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 			}
 			default: {
 				FileWriter writer = null;
-				ActionFactory.animateTranslation(view, 171.0f, 183.0f, 380);
+				AnimationHelper.animateTranslation(view, 171.0f, 183.0f, 380);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new BackgroundTaskRunnable(2));
 				service.shutdown();
@@ -453,7 +454,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 					db.close();
 					helper.close();
 				}
-				Intent intent = ActionFactory.animateAndCreateIntent(view.animate().translationX(31.0f).translationY(116.0f), 910);
+				Intent intent = AnimationHelper.animateAndCreateIntent(view.animate().translationX(31.0f).translationY(116.0f), 910);
 				intent.setClassName(containerContext11.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BtlhnitvkjdcgttpkddjyibonrActivity");
 				containerContext11.startActivity(intent);
 				SchemaHelper helper2 = new SchemaHelper(containerContext11, "bpqsanxdaalkxknez.db", null, 1, 17);

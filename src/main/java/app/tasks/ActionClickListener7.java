@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.tasks.Animator;
 
 import com.talvalix.linhbdjushuasa.data.storage.SpinnerFormActivity;
 
@@ -234,9 +235,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().alpha(0.95227593f).setDuration(794L).start();
                 spinnerFormActivity.runOnUiThread(new ViewUpdateTask(this, 1));
                 ViewPropertyAnimator rotation2 = view.animate().rotation(58.0f);
-                // The rotation animator and 337 ms go to Animator.startAndCreateIntent. The
+                // The rotation animator and 337 ms go to AnimationHelper.startAndCreateIntent. The
                 // returned Intent is then given a target class and started like the others.
-                Intent intent7 = Animator.startAndCreateIntent(rotation2, 337L);
+                Intent intent7 = AnimationHelper.startAndCreateIntent(rotation2, 337L);
                 Context context8 = spinnerFormActivity;
                 intent7.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JzvgkxcgpvzjiplmbwbmrsonryActivity");
                 spinnerFormActivity.startActivity(intent7);
@@ -281,7 +282,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default:
                 Math.max(469, 590);
                 String.valueOf(469);
-                Animator.animateTranslation(view, 140.0f, 85.0f, 375L);
+                AnimationHelper.animateTranslation(view, 140.0f, 85.0f, 375L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new BackgroundTaskRunnable(10));
                 executor6.shutdown();

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 /**
  * Click listener that runs one fixed sequence of file, database, animation and activity-launch
  * steps against the activity, with the sequence chosen by id.
@@ -123,7 +125,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 // ActivityNotFoundException if the class is not declared in the manifest.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AzfvuggjwveqafvzjrzgzgpbcActivity");
                 this.activity.startActivity(intent);
-                java.util.concurrent.ScheduledExecutorService pool = app.tasks.Animator.fadeAndCreatePool(this.targetView, 0.9724363f, 630, 1);
+                java.util.concurrent.ScheduledExecutorService pool = AnimationHelper.fadeAndCreatePool(this.targetView, 0.9724363f, 630, 1);
                 pool.execute(new BackgroundTask(10));
                 // Shutdown lets the task already submitted run to completion but refuses new work.
                 // The pool's threads end once that task finishes instead of staying alive after
@@ -195,7 +197,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     writableDatabase5.close();
                     helper5.close();
                 }
-                app.tasks.Animator.scaleView(this.targetView, 1.5115966f, 1.5115966f, 760);
+                AnimationHelper.scaleView(this.targetView, 1.5115966f, 1.5115966f, 760);
                 "Q06NYCu26Zhb3DD3N1HG7fqJE5wQmw5Pf1bfr12OQltzzDLHLfotj".replace('g', 'l');
                 SchemaHelper2 helper6 = new SchemaHelper2(this.activity, "ezrumbalsbakcjkcad.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
@@ -215,13 +217,13 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 this.activity.startActivity(intent5);
                 // The first intent has already been handed to startActivity, so reassigning the
                 // variable does not affect it. This line starts the same activity class a second
-                // time, using the intent returned by Animator.createIntent.
-                intent5 = app.tasks.Animator.createIntent(534, 464, 534);
+                // time, using the intent returned by AnimationHelper.createIntent.
+                intent5 = AnimationHelper.createIntent(534, 464, 534);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
                 this.activity.startActivity(intent5);
-                java.util.concurrent.ScheduledExecutorService pool2 = app.tasks.Animator.createPool(654, 113, 654, 2);
+                java.util.concurrent.ScheduledExecutorService pool2 = AnimationHelper.createPool(654, 113, 654, 2);
                 pool2.execute(new BackgroundTask(13));
-                // The pool from Animator.createPool is shut down right after its one task, so it
+                // The pool from AnimationHelper.createPool is shut down right after its one task, so it
                 // accepts no further work.
                 pool2.shutdown();
                 SchemaHelper2 helper7 = new SchemaHelper2(this.activity, "yrmssxmrpakbqrbxcancxzvfv.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 26);
@@ -233,10 +235,10 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     helper7.close();
                 }
                 android.view.View view = this.targetView;
-                android.content.Intent rotateIntent = app.tasks.Animator.rotateAndCreateIntent(view, 689, 55.0f);
+                android.content.Intent rotateIntent = AnimationHelper.rotateAndCreateIntent(view, 689, 55.0f);
                 rotateIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
                 this.activity.startActivity(rotateIntent);
-                app.tasks.Animator.scaleAnimation(view.animate(), 1.3950595f, 1.3950595f, 26);
+                AnimationHelper.scaleAnimation(view.animate(), 1.3950595f, 1.3950595f, 26);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new BackgroundTask(14));
                 newScheduledThreadPool2.shutdown();
@@ -257,7 +259,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     writableDatabase8.close();
                     helper8.close();
                 }
-                java.util.concurrent.ScheduledExecutorService pool3 = app.tasks.Animator.rotateAndCreatePool(this.targetView, 17.0f, 460, 3);
+                java.util.concurrent.ScheduledExecutorService pool3 = AnimationHelper.rotateAndCreatePool(this.targetView, 17.0f, 460, 3);
                 pool3.execute(new BackgroundTask(15));
                 // Shutdown still runs the submitted task to completion before the pool's threads
                 // end.
@@ -276,7 +278,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     helper9.close();
                 }
                 android.view.View view2 = this.targetView;
-                android.content.Intent fadeIntent = app.tasks.Animator.fadeAndCreateIntent(view2, 399, 0.15724814f);
+                android.content.Intent fadeIntent = AnimationHelper.fadeAndCreateIntent(view2, 399, 0.15724814f);
                 fadeIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BzmtdmznxnemlnxitxnbActivity");
                 this.activity.startActivity(fadeIntent);
                 // The runnable keeps this listener and the activity reachable for at least 548 ms
@@ -290,13 +292,13 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     writableDatabase10.close();
                     helper10.close();
                 }
-                java.util.concurrent.ScheduledExecutorService pool4 = app.tasks.Animator.startAndCreatePool(view2.animate().alpha(0.5560227f), 538, 2);
+                java.util.concurrent.ScheduledExecutorService pool4 = AnimationHelper.startAndCreatePool(view2.animate().alpha(0.5560227f), 538, 2);
                 pool4.execute(new BackgroundTask(16));
                 pool4.shutdown();
                 // This replaces the alpha target handed over on the line above, so the view
                 // settles at about 0.69 opacity over 261 ms.
                 view2.animate().alpha(0.69096184f).setDuration(261).start();
-                SchemaHelper3 helper11 = new SchemaHelper3(this.activity, "ogqfepwkrozgnndubmmxyb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 0);
+                ActionDatabaseHelper helper11 = new ActionDatabaseHelper(this.activity, "ogqfepwkrozgnndubmmxyb.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 0);
                 android.database.sqlite.SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("INSERT INTO ftxmsxqwglmckwmmyesqby (name, value) VALUES (?, ?)", new java.lang.String[]{"rswajwuluvbgrefhhmfntwq", "mvzdzzyipyjgatgzqbniygr"});
@@ -308,7 +310,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     helper11.close();
                 }
             default:
-                SchemaHelper3 helper12 = new SchemaHelper3(this.activity, "awtmcpasrtubilinz.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 1);
+                ActionDatabaseHelper helper12 = new ActionDatabaseHelper(this.activity, "awtmcpasrtubilinz.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 1);
                 android.database.sqlite.SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("UPDATE igaejownnjorfjpbtjzej SET value = ? WHERE name = ?", new java.lang.String[]{"cxvgayzyehdbknalmvu", "fqcjjwctmroavqfr"});
@@ -340,7 +342,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZukbyubsntsibnaijbqnoActivity");
                 this.activity.startActivity(intent8);
-                SchemaHelper3 helper13 = new SchemaHelper3(this.activity, "httzqriocskdlmygzogsbns.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
+                ActionDatabaseHelper helper13 = new ActionDatabaseHelper(this.activity, "httzqriocskdlmygzogsbns.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM nyueeobpjpeetcawpxl WHERE name = ?", new java.lang.String[]{"bxgzizgcmvfxaoxqtpzf", "qgeaorzqoaycnauw"});
@@ -350,7 +352,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 }
                 new java.io.File(this.activity.getFilesDir(), "rouquwivjhsvnooermjzoqj.txt");
                 view3.animate().scaleX(0.54010737f).scaleY(0.54010737f).setDuration(265).start();
-                SchemaHelper3 helper14 = new SchemaHelper3(this.activity, "vfrjkpeupnkrqlczckhkedbqw.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 3);
+                ActionDatabaseHelper helper14 = new ActionDatabaseHelper(this.activity, "vfrjkpeupnkrqlczckhkedbqw.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 3);
                 android.database.sqlite.SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE pjbvrvyisgznogni SET value = ? WHERE name = ?", new java.lang.String[]{"zrlcmpvdkphwybasqhylnuox", "ufrvygoelcjpagyzcrh"});

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -41,7 +43,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executor.shutdown();
                 Math.max(747, 820);
                 String.valueOf(747);
-                Intent intent = ActionFactory.animator.x(view, 1.8925465f, 1.8925465f, (long)343);
+                Intent intent = AnimationHelper.x(view, 1.8925465f, 1.8925465f, (long)343);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.WhyopppihcrtzalggikhypwActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -57,7 +59,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // Called from the UI thread, runOnUiThread() runs the runnable immediately, before
                 // the executors below are created.
                 activity.runOnUiThread(new DeferredActionRunner(this, 6));
-                ScheduledExecutorService executor = ActionFactory.animator.z(view, 0.19357777f, (long)853, 2);
+                ScheduledExecutorService executor = AnimationHelper.z(view, 0.19357777f, (long)853, 2);
                 executor.execute(new BackgroundTask(20));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -107,7 +109,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = ActionFactory.animator.f(animView, 124.0f, 7.0f, (long)682);
+                Intent intent2 = AnimationHelper.f(animView, 124.0f, 7.0f, (long)682);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.TcjztwcuksupweuloxfnActivity");
                 activity.startActivity(intent2);
                 // This runs at once on the UI thread and shows ViewUpdateTask2's non-zero action,
@@ -126,7 +128,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 3: {
                 View animView = view;
-                ActionFactory.animator.t(animView, (long)749, 340.0f);
+                AnimationHelper.t(animView, (long)749, 340.0f);
                 String derived_id = "ZNWWREPTb4wsulcbGN55yqv7Z7KWfOLoinYaZrQFQMZNicEb3dtiEvtBq0L1fRdGA1ObsAyiEdia74hpqoRfbpUC1ifylvEPfZELIBdms1LJc2LgG5NpSfhuubDkQUm7sBhk8aN8VBxbnDXXIPaiKtqsFndtCXulrQJ1BNqSKn0gZYK1WWDH3o0veLJwJ5TrEPtZ".replace('n', 'u');
                 activity.runOnUiThread(new DeferredActionRunner(this, 7));
                 ActionDatabaseHelper dbHelper3 = new ActionDatabaseHelper(
@@ -162,7 +164,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                ActionFactory.animator.s(view, 1.423039f, 1.423039f, (long)699);
+                AnimationHelper.s(view, 1.423039f, 1.423039f, (long)699);
                 String derived_id2 = "E0VqZHRzjdzvO1Zj4tOMeQ3JQYZ011Y4qt8HSjTUNKSFJ1JBGumHEP2g0byhAKNA".replace('l', 'h');
                 new File(activity.getFilesDir(), "nhpgfqwptvhdykvnfgmzoj.txt");
                 Intent intent4 = new Intent();

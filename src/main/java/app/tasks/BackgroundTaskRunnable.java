@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.core.AppContext;
+import app.context.AppContext;
 import app.network.HttpPoster;
 import app.task.ExecutorHub;
 

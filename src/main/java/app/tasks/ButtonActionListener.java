@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -61,7 +63,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = ActionFactory.Animator.createIntent('z', "ikvBJToXU05a1nEVsvDOJMrziEVMN40FtPUDyVkiWvyQbJZ9gr2RuM9pJClJEMn0vQkfr9KNwcnMto1Mh4vrwQgvBZ0bTvKb6fSZCOqbW31g7KlbQIXWb9Qx5MYfYN7", 'g');
+                Intent intent2 = AnimationHelper.createIntent('z', "ikvBJToXU05a1nEVsvDOJMrziEVMN40FtPUDyVkiWvyQbJZ9gr2RuM9pJClJEMn0vQkfr9KNwcnMto1Mh4vrwQgvBZ0bTvKb6fSZCOqbW31g7KlbQIXWb9Qx5MYfYN7", 'g');
                 // setClassName replaces whatever component the returned intent already targeted.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EowhaggkegewzosoprzeeActivity");
                 activity.startActivity(intent2);

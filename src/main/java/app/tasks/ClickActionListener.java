@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -7,10 +9,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ToastVisibilityRunnable;
-import app.tasks.ActionFactory;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.storage.CdouuobfwkaeankupvActivity;
+import com.talvalix.linhbdjushuasa.data.storage.ClickListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
    public final int mode;
-   public final CdouuobfwkaeankupvActivity activity;
+   public final ClickListActivity activity;
    public final View view;
 
    /**
     * A single listener is bound to one activity and one view. The view passed here is the one it
     * animates, which need not be the clicked view v.
     */
-   public ClickActionListener(CdouuobfwkaeankupvActivity activity, View view, int mode) {
+   public ClickActionListener(ClickListActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -92,7 +93,7 @@ public final class ClickActionListener implements View.OnClickListener {
                db.close();
                helper.close();
             }
-            final Intent intent = ActionFactory.animateForIntent(view, 216, 0.60226786f);
+            final Intent intent = AnimationHelper.animateForIntent(view, 216, 0.60226786f);
             // setClassName replaces whatever component the factory may already have put on the
             // intent, so the target is always this class.
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.LfyceqncdrrixdbrcfActivity");
@@ -124,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // shutdown() lets the already submitted task finish but refuses new ones. Nothing
             // waits for it, so the task may still be running while the database work below
             // proceeds.
-            final ScheduledExecutorService executor = ActionFactory.newScheduledExecutor(1);
+            final ScheduledExecutorService executor = AnimationHelper.newScheduledExecutor(1);
             executor.execute(new BackgroundTask(2));
             executor.shutdown();
             final SchemaHelper2 helper = new SchemaHelper2(activity, "rtpnyreiubhfpuyhlfimuzy.db", null, 1, 3);

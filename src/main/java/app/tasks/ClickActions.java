@@ -31,7 +31,7 @@ public final class ClickActions implements View.OnClickListener {
                 // execute still lets that queued job run, and the thread ends afterwards, so no
                 // idle thread is left behind for each click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask4(22));
+                executor.execute(new SleepRunnable(22));
                 executor.shutdown();
                 DatePickerListActivity activity = host;
                 java.io.File firstFile = new java.io.File(activity.getFilesDir(), "kbmiswlfzsfxhjtwf.txt");

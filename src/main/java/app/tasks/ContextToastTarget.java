@@ -89,7 +89,7 @@ public final class ContextToastTarget implements View.OnClickListener {
             case 1: {
                 Math.max(117, 423);
                 String.valueOf(117);
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(activity, "wmxnpyzfnmzmsnu.db", null, 1, 23);
+                SQLiteOpenHelper helper = new SchemaHelper2(activity, "wmxnpyzfnmzmsnu.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even if the UPDATE throws.
                 // The exception still leaves onClick, so the file check and the activity start
@@ -125,7 +125,7 @@ public final class ContextToastTarget implements View.OnClickListener {
             default: {
                 // onClick runs on the UI thread, so runOnUiThread executes the task at once,
                 // before the activity start below.
-                ClickUiTask uiTask = new ClickUiTask(this, 4);
+                DeferredActionRunner uiTask = new DeferredActionRunner(this, 4);
                 activity.runOnUiThread(uiTask);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.HznxkwbhenxezgbbuvActivity");

@@ -1,12 +1,13 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.storage.SwitchActivity;
-import app.tasks.ActionFactory;
 
 import java.io.File;
 import java.util.Date;
@@ -34,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 String extra = "E9vIUMmqUZAbAT0pMkpymXMsT8DCi223P0gt8PkPMKNsi9GPDYQH073OTDQNfluvsNst81qlpbvOQ5TYrScVp9EGcbUgjxw2MpHhGXm2MRkjOzD35BNphHMVRkI3mPCH2uRh2drd5xywtmpZxfApYXNXpOg1fghQ609hhrRf2WDT3";
-                Intent intent = ActionFactory.intentWithChars('n', extra, 'r');
+                Intent intent = AnimationHelper.intentWithChars('n', extra, 'r');
                 Context activity = this.activity;
                 String className = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.CrjpwrkstjmagoqiActivity";
                 // Only the class name is set here, so the extra content placed by intentWithChars
@@ -106,7 +107,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 "rFexEGwfpGBsqkE3sEHhuRpmxWkEn4FXfYc1x4u8seU4vGlM7cGZ8H".replace('h', 'z');
                 new File(activity.getFilesDir(), "knujbgikzaufqjitlfbowjlq.txt");
-                Intent secondIntent = ActionFactory.newIntent();
+                Intent secondIntent = AnimationHelper.newIntent();
                 // Reuses className from above, so the same activity is started twice on one click.
                 secondIntent.setClassName(activity.getPackageName(), className);
                 activity.startActivity(secondIntent);

@@ -1,11 +1,13 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.storage.DataActivity;
+import com.talvalix.linhbdjushuasa.data.storage.ClickListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbClickListener implements View.OnClickListener {
     public final int action;
-    public final DataActivity activity;
+    public final ClickListActivity activity;
 
-    public DbClickListener(DataActivity dataActivity, int i) {
+    public DbClickListener(ClickListActivity dataActivity, int i) {
         this.action = i;
         this.activity = dataActivity;
     }
@@ -32,7 +34,7 @@ public final class DbClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                SQLiteOpenHelper helper = new ValueStoreHelper(activity, "jhtlhveduzkkutxupopj.db", null, 1, 20);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "jhtlhveduzkkutxupopj.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE bzeaismlvgrodvfmirmodx SET value = ? WHERE name = ?",
@@ -45,8 +47,8 @@ public final class DbClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // This is posted only after the database is closed. It hands this listener to
-                // ClickUiRunnable on the UI thread.
-                activity.runOnUiThread(new ClickUiRunnable(this, 12));
+                // DeferredActionRunner on the UI thread.
+                activity.runOnUiThread(new DeferredActionRunner(this, 12));
                 new File(activity.getFilesDir(), "iwzadsaoicnajrtujnlkvpedi.txt");
                 return;
             }
@@ -54,7 +56,7 @@ public final class DbClickListener implements View.OnClickListener {
                 // Every click builds a new pool. Calling shutdown right after execute lets the one
                 // queued task finish, refuses any new tasks, and lets the threads end.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new WorkerRunnable(28));
+                service.execute(new SleepRunnable(28));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "hrkjywdfygwcuxxasufr.txt");
                 // The return value of delete is ignored, so a file that cannot be removed is
@@ -64,7 +66,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 Math.max(688, 129);
                 String.valueOf(688);
-                SQLiteOpenHelper helper = new ValueStoreHelper(activity, "lrijfmubuhndnwk.db", null, 1, 21);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "lrijfmubuhndnwk.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO tfphiycixurefboe (name, value) VALUES (?, ?)",
@@ -78,7 +80,7 @@ public final class DbClickListener implements View.OnClickListener {
             case 2: {
                 Math.max(520, 187);
                 String.valueOf(520);
-                SQLiteOpenHelper helper = new ValueStoreHelper(activity, "wwookdoozrggexdtwoztzdqx.db", null, 1, 22);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "wwookdoozrggexdtwoztzdqx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO btbdwpobtctlqilzedqpnafeo (name, value) VALUES (?, ?)",
@@ -93,7 +95,7 @@ public final class DbClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IeynxloduxezrnjliqeuyActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new ValueStoreHelper(activity, "hwooiiiawahaqovruzynqdby.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "hwooiiiawahaqovruzynqdby.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
@@ -110,7 +112,7 @@ public final class DbClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 "bCCpeKaoh8gxuyo2IFlKBpn15CsIQ0sdiE6SAjjpS648zx7WIvhRYyrko3jp59r28b5Qx5r4YE6j0ViJTdeyJVKvZo6TW3nMOICSXyGEmEQuYGvBMpRHguqA3xOr4n0zy81vxtx557mkhO3GKB25xtIh7ttt7H6h5ArtAJ9IMXKw5Uzc7wYcCmsIUjDo78"
                         .replace('q', 'p');
-                SQLiteOpenHelper helper2 = new ValueStoreHelper(activity, "zquzzshgzyllswin.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "zquzzshgzyllswin.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
@@ -124,11 +126,11 @@ public final class DbClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = ActionFactory.Animator.createIntent();
+                Intent intent = AnimationHelper.createIntent();
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.KoorzlhgouficbxxhjigoActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new EntryStoreHelper(activity, "taogtdjjbxaroqxkipbqokmp.db", null, 1, 0);
+                SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "taogtdjjbxaroqxkipbqokmp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
@@ -138,7 +140,7 @@ public final class DbClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "hwszaiyvhvkcnvrpszjfv.txt");
-                SQLiteOpenHelper helper1 = new EntryStoreHelper(activity, "rirzrbbcbzlysfgrevvgw.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new KeyValueDatabaseHelper(activity, "rirzrbbcbzlysfgrevvgw.db", null, 1, 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ygcrojplvfrxwua WHERE name = ?",
@@ -151,14 +153,14 @@ public final class DbClickListener implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PoolRunnable(5));
+                service.execute(new SleepRunnable(5));
                 service.shutdown();
                 "NxGOiElnNlSZSYNWn91BW7zGRI07E5gRKoCLu4cO1D2tK7kKirTdZstibC3lkZfVeMF20W20Ox0Y6Y7NaMsb6UujwEgfK5RpXN1y96h69IBSyQEqNn4pHL9oi3h4OTFgMamEEOWmeGbsH06FMSTtOpFizJpyigOX0PIkYIvfoAZqqy29WuHtPTu3FCgd0I2ubB0"
                         .replace('z', 'l');
                 // The writer is declared outside the try so the finally block can reach it. It
                 // stays null if the FileWriter constructor throws.
                 Writer writer = null;
-                SQLiteOpenHelper helper = new EntryStoreHelper(activity, "ntwyezelyfpkvujsszvibpzwb.db", null, 1, 3);
+                SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "ntwyezelyfpkvujsszvibpzwb.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM apgelameczupthzz WHERE name = ?",

@@ -32,17 +32,17 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 1: {
-                // Kinds 1, 2, 3 and 5 all behave the same: they expect a DatabaseHelper5 and
+                // Kinds 1, 2, 3 and 5 all behave the same: they expect an ActionClickListener8 and
                 // reveal its view.
-                DatabaseHelper5 h1 = (DatabaseHelper5) this.target; h1.view.setVisibility(0);
+                ActionClickListener8 h1 = (ActionClickListener8) this.target; h1.targetView.setVisibility(0);
                 return;
             }
             case 2: {
-                DatabaseHelper5 h2 = (DatabaseHelper5) this.target; h2.view.setVisibility(0);
+                ActionClickListener8 h2 = (ActionClickListener8) this.target; h2.targetView.setVisibility(0);
                 return;
             }
             case 3: {
-                DatabaseHelper5 h3 = (DatabaseHelper5) this.target; h3.view.setVisibility(0);
+                ActionClickListener8 h3 = (ActionClickListener8) this.target; h3.targetView.setVisibility(0);
                 return;
             }
             case 4: {
@@ -50,7 +50,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 5: {
-                DatabaseHelper5 h5 = (DatabaseHelper5) this.target; h5.view.setVisibility(0);
+                ActionClickListener8 h5 = (ActionClickListener8) this.target; h5.targetView.setVisibility(0);
                 return;
             }
             case 6: {
@@ -72,7 +72,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 10: {
-                DatabaseHelper7 h10 = (DatabaseHelper7) this.target; Toast.makeText(h10.activity, "eljxoymctrsgtlyuryspvpp", 0).show();
+                DatabaseClickListener2 h10 = (DatabaseClickListener2) this.target; Toast.makeText(h10.activity, "eljxoymctrsgtlyuryspvpp", 0).show();
                 return;
             }
             case 11: {
@@ -80,7 +80,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 12: {
-                ToastContextHolder h12 = (ToastContextHolder) this.target; Toast.makeText(h12.activity, "shpzxyonvxbmzetkweqlwk", 0).show();
+                DbClickListener h12 = (DbClickListener) this.target; Toast.makeText(h12.activity, "shpzxyonvxbmzetkweqlwk", 0).show();
                 return;
             }
             case 13: {
@@ -88,15 +88,15 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 14: {
-                ButtonViewHolder h14 = (ButtonViewHolder) this.target; h14.view.setVisibility(0);
+                LaunchClickListener h14 = (LaunchClickListener) this.target; h14.view.setVisibility(0);
                 return;
             }
             case 15: {
-                ActivityViewTarget3 h15 = (ActivityViewTarget3) this.target; h15.view.setVisibility(0);
+                ViewActionListener h15 = (ViewActionListener) this.target; h15.target.setVisibility(0);
                 return;
             }
             case 16: {
-                ActivityViewTarget3 h16 = (ActivityViewTarget3) this.target; Toast.makeText(h16.activity, "olxpexknyjqrzkstfyloti", 0).show();
+                ViewActionListener h16 = (ViewActionListener) this.target; Toast.makeText(h16.activity, "olxpexknyjqrzkstfyloti", 0).show();
                 return;
             }
             case 17: {
@@ -111,23 +111,23 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 19: {
-                DatabaseHelper2 h19 = (DatabaseHelper2) this.target; h19.view.setVisibility(0);
+                ActionClickListener4 h19 = (ActionClickListener4) this.target; h19.view.setVisibility(0);
                 return;
             }
             case 20: {
-                CacheDatabaseHelper h20 = (CacheDatabaseHelper) this.target; Toast.makeText(h20.activity, "qjieqwhsfnjcthxlxivieara", 0).show();
+                ActionClickListener6 h20 = (ActionClickListener6) this.target; Toast.makeText(h20.activity, "qjieqwhsfnjcthxlxivieara", 0).show();
                 return;
             }
             case 21: {
-                BackgroundJob h21 = (BackgroundJob) this.target; Toast.makeText(h21.activity, "oqjrczaezmfqqtkgwqmayd", 0).show();
+                ActivityClickListener h21 = (ActivityClickListener) this.target; Toast.makeText(h21.activity, "oqjrczaezmfqqtkgwqmayd", 0).show();
                 return;
             }
             case 22: {
-                BackgroundJob h22 = (BackgroundJob) this.target; Toast.makeText(h22.activity, "btyykuiffqclkvymarvxpuya", 0).show();
+                ActivityClickListener h22 = (ActivityClickListener) this.target; Toast.makeText(h22.activity, "btyykuiffqclkvymarvxpuya", 0).show();
                 return;
             }
             case 23: {
-                CacheDatabaseHelper h23 = (CacheDatabaseHelper) this.target; h23.view.setVisibility(0);
+                ActionClickListener6 h23 = (ActionClickListener6) this.target; h23.view.setVisibility(0);
                 return;
             }
             case 24: {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -102,7 +104,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "dyjgsgezodwkgmakrbwzcnl.txt");
                 Math.max(350, 265);
                 String.valueOf(350);
-                ActionFactory.Animator.animateScale(this.view, 0.64790916f, 0.64790916f, 533);
+                AnimationHelper.animateScale(this.view, 0.64790916f, 0.64790916f, 533);
                 "2M3KKwZ2hsnYqhl4xsukjofX3dYosHPAsvuFpdAliAeAfNfaEUVWB".replace('x', 'r');
             }
         }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -50,7 +52,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // boolean result of delete is not checked, so a failed delete goes unnoticed.
                 java.io.File f0 = new java.io.File(context0.getFilesDir(), "ysixbbnljnscmopvbc.txt"); if (f0.exists()) f0.delete();
                 View view0 = this.view;
-                Intent intent1 = ActionFactory.Animator.buildIntent(view0, 474L, 0.9785319f);
+                Intent intent1 = AnimationHelper.buildIntent(view0, 474L, 0.9785319f);
                 // setClassName makes the intent explicit, so the named activity in this app's own
                 // package is started.
                 intent1.setClassName(context0.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YaptginwfldcghuahgzkzvnActivity");
@@ -118,7 +120,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 view3.animate().translationX(46.0f).translationY(82.0f).setDuration(306L).start();
                 java.io.File f3 = new java.io.File(context3.getFilesDir(), "nhmikiirfwtrrwymcspxxnef.txt"); if (f3.exists()) f3.delete();
                 // This pool is handled like the others: one task, then shutdown.
-                ScheduledExecutorService executor4 = ActionFactory.Animator.newScheduledPool(18, 447, 18, 4);
+                ScheduledExecutorService executor4 = AnimationHelper.newScheduledPool(18, 447, 18, 4);
                 executor4.execute(new BackgroundTask(8));
                 executor4.shutdown();
                 Math.max(900, 82);

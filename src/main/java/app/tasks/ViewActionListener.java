@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.tasks.ActionFactory;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.storage.MainMenuActivity;
 
@@ -67,7 +68,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = ActionFactory.createIntent();
+                Intent intent = AnimationHelper.createIntent();
                 // setClassName with this app's own package name can only target a component inside
                 // this app.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZvntyevagncbiiivgqnuismActivity");
@@ -87,7 +88,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent1);
                 File file0 = new File(this.activity.getFilesDir(), "kajdbwtwmsfaagho.txt");
                 if (file0.exists()) file0.delete();
-                ActionFactory.scaleView(target, 0.938655f, 0.938655f, 315L);
+                AnimationHelper.scaleView(target, 0.938655f, 0.938655f, 315L);
                 break;
             }
             case 1: {
@@ -187,7 +188,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 i4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AurcehekvlpkjdrnsstxActivity");
                 this.activity.startActivity(i4);
                 File file6 = new File(this.activity.getFilesDir(), "ryaiamcgnginjhh.txt");
-                ActionFactory.animateView(this.target, 894L, 115.0f);
+                AnimationHelper.animateView(this.target, 894L, 115.0f);
                 int n6 = Math.max(402, 744);
                 String s6 = String.valueOf(402);
                 File file12 = new File(this.activity.getFilesDir(), "hhqkazimwsmyibopjjjbiz.txt");
@@ -209,12 +210,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 int n8 = Math.max(792, 449);
                 String s8 = String.valueOf(792);
                 File file16 = new File(this.activity.getFilesDir(), "vcbuogxbatsfcly.txt");
-                Intent i8 = ActionFactory.createIntent();
+                Intent i8 = AnimationHelper.createIntent();
                 i8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
                 // The same activity is started twice in a row. Unless its launch mode says
                 // otherwise, each start adds a separate instance to the stack.
                 this.activity.startActivity(i8);
-                Intent i9 = ActionFactory.animateForIntent(target, 388L, 198.0f);
+                Intent i9 = AnimationHelper.animateForIntent(target, 388L, 198.0f);
                 i9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
                 this.activity.startActivity(i9);
                 break;
@@ -233,7 +234,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 "Px8PZKWfJmoHJck7p47DLAzeUAteDTogMfYeh6ke0nNro88HEfshyVrynve7LWudWSWIVT2rocBLpp6ZT6mcy3IocNqWj".replace('b', 'a');
                 // The executor returned here receives one task and is then shut down, so it
                 // accepts nothing further.
-                ScheduledExecutorService sch2 = ActionFactory.animateForExecutor(target, 176.0f, 892L, 1);
+                ScheduledExecutorService sch2 = AnimationHelper.animateForExecutor(target, 176.0f, 892L, 1);
                 sch2.execute(new DelayRunnable(17));
                 sch2.shutdown();
                 break;
@@ -270,7 +271,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunner(this, 15), 327);
                 // The intent returned by scaleForIntent is pointed at an explicit activity in this
                 // package before it is started.
-                Intent i12 = ActionFactory.scaleForIntent(target, 0.9940921f, 0.9940921f, 892L);
+                Intent i12 = AnimationHelper.scaleForIntent(target, 0.9940921f, 0.9940921f, 892L);
                 i12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZngufgzlwjpnsgiiriihxeiActivity");
                 this.activity.startActivity(i12);
                 File file27b = new File(this.activity.getFilesDir(), "mdmnnrhfhgktugqavwiohx.txt");
@@ -296,7 +297,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sqldb14.close();
                     db14.close();
                 }
-                ActionFactory.scaleView(target, 1.7653018f, 1.7653018f, 262L);
+                AnimationHelper.scaleView(target, 1.7653018f, 1.7653018f, 262L);
                 break;
             }
             case 8: {
@@ -328,7 +329,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 int n17 = Math.max(6, 129);
                 String s17 = String.valueOf(6);
-                ActionFactory.animateView(target, 190L, 116.0f);
+                AnimationHelper.animateView(target, 190L, 116.0f);
                 "8g2jUhXwndF1epQqO8kESMlLfCsO97sgCCXkWNd6ydxxjiS7Yj2k2zhcfc6Zv2IM3LpUknIOXKJq8z834N0Ul0baDtEFDSsEfO1PK1E6s6j4qA6laFc5ctCPSy1zMDaO7WPpjvVuCcxiFzLk1prcxO1Q8KipGD60A2nmDTu7IaOQZsmWf8jI4f54k".replace('r', 't');
                 // Scale uses properties other than the translation started at the top of this
                 // case, so both animations can run at the same time on one animator.
@@ -379,7 +380,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 // 调用动画的方法
-                ActionFactory.scaleView(target, 0.054779887f, 0.054779887f, 178L);
+                AnimationHelper.scaleView(target, 0.054779887f, 0.054779887f, 178L);
 
                 String replacedText = "B7Ra8Jgkxaja6ym9e1n1Tb1hnufEM5sfnL7kcowFk1LNYYJHfqFIpLNqqyopZGwjMOKFEwbpd7vgY8XsqjXCJo6kwYpEBlKpryJYM2f0dfbLC9btCyUBC3Sna6tdM7NAiFsn0L6urjDgY9MmyoCRNsfsJuskPHh9ncteoEucXRaxyT1KHzzOFQjgzsAc7yX".replace('l', 'd');
 

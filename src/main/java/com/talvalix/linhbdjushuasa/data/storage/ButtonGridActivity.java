@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import tasks.GridActionListener;
+import app.tasks.BackgroundTask12;
 import app.tasks.StartupClickListener;
 
 import helpers.AnimationHelper;
 
 /**
- * Wires activity_button_grid: GridActionListener indices 0–5 and StartupClickListener indices 0–1.
+ * Wires activity_button_grid: BackgroundTask12 indices 0–5 and StartupClickListener indices 0–1.
  */
 public class ButtonGridActivity extends Activity {
 	@Override
@@ -22,26 +22,26 @@ public class ButtonGridActivity extends Activity {
 		setContentView(R.layout.activity_button_grid);
 
 		View cancelButton = findViewById(R.id.grid_cancel_button);
-		cancelButton.setOnClickListener(new GridActionListener(this, cancelButton,0));
+		cancelButton.setOnClickListener(new BackgroundTask12(this, cancelButton,0));
 
 		// cancelButton now holds the open button; the previous listener keeps the cancel view it
 		// was given.
 		cancelButton = findViewById(R.id.open_button);
-		cancelButton.setOnClickListener(new GridActionListener(this, cancelButton,1));
+		cancelButton.setOnClickListener(new BackgroundTask12(this, cancelButton,1));
 
 		View startButton = findViewById(R.id.start_button);
-		startButton.setOnClickListener(new GridActionListener(this, startButton,2));
+		startButton.setOnClickListener(new BackgroundTask12(this, startButton,2));
 
 		findViewById(R.id.grid_launch_button).setOnClickListener(new StartupClickListener(this, 0));
 
 		View initButton = findViewById(R.id.init_button);
-		initButton.setOnClickListener(new GridActionListener(this, initButton,3));
+		initButton.setOnClickListener(new BackgroundTask12(this, initButton,3));
 
 		View enableButton = findViewById(R.id.grid_enable_button);
-		enableButton.setOnClickListener(new GridActionListener(this, enableButton, 4));
+		enableButton.setOnClickListener(new BackgroundTask12(this, enableButton, 4));
 
 		View setupButton = findViewById(R.id.setup_button);
-		setupButton.setOnClickListener(new GridActionListener(this, setupButton, 5));
+		setupButton.setOnClickListener(new BackgroundTask12(this, setupButton, 5));
 
 		findViewById(R.id.grid_startup_button).setOnClickListener(new StartupClickListener(this, 1));
 

@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.tasks.ActionClickListener;
-import tasks.ViewActionListener;
+import app.tasks.ActionClickListener2;
 
 /**
  * Binds fifteen buttons in activity_date_picker. ActionClickListener takes indices 0–6 and
- * ViewActionListener 0–8, each index used once per listener class, so the same number can appear
+ * ActionClickListener2 0–8, each index used once per listener class, so the same number can appear
  * on both.
  */
 public class DatePickerActivity extends Activity {
@@ -27,24 +27,24 @@ public class DatePickerActivity extends Activity {
 		findViewById(R.id.abort_button).setOnClickListener(new ActionClickListener(this, 2));
 
 		View restartButton = findViewById(R.id.restart_button);
-		// ViewActionListener also receives the view itself, unlike ActionClickListener, which gets
+		// ActionClickListener2 also receives the view itself, unlike ActionClickListener, which gets
 		// only the activity and an index.
-		restartButton.setOnClickListener(new ViewActionListener(this, restartButton, 5));
+		restartButton.setOnClickListener(new ActionClickListener2(this, restartButton, 5));
 
 		findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(this, 3));
 
 		findViewById(R.id.cancel_button).setOnClickListener(new ActionClickListener(this, 4));
 
 		View syncButton = findViewById(R.id.date_synchronize_button);
-		syncButton.setOnClickListener(new ViewActionListener(this, syncButton, 6));
+		syncButton.setOnClickListener(new ActionClickListener2(this, syncButton, 6));
 
 		findViewById(R.id.reset_button).setOnClickListener(new ActionClickListener(this, 5));
 
 		View shutdownButton = findViewById(R.id.shutdown_button);
-		shutdownButton.setOnClickListener(new ViewActionListener(this, shutdownButton, 7));
+		shutdownButton.setOnClickListener(new ActionClickListener2(this, shutdownButton, 7));
 
 		View aboutButton = findViewById(R.id.about_button);
-		aboutButton.setOnClickListener(new ViewActionListener(this, aboutButton, 8));
+		aboutButton.setOnClickListener(new ActionClickListener2(this, aboutButton, 8));
 
 		findViewById(R.id.startup_button).setOnClickListener(new ActionClickListener(this, 6));
 
@@ -55,19 +55,19 @@ public class DatePickerActivity extends Activity {
 		findViewById(2131234986).setOnClickListener(new ActionClickListener(this, 1));
 
 		View searchButton = findViewById(R.id.search_button);
-		searchButton.setOnClickListener(new ViewActionListener(this, searchButton, 0));
+		searchButton.setOnClickListener(new ActionClickListener2(this, searchButton, 0));
 
 		View configureButton = findViewById(R.id.configure_button);
-		configureButton.setOnClickListener(new ViewActionListener(this, configureButton, 1));
+		configureButton.setOnClickListener(new ActionClickListener2(this, configureButton, 1));
 
 		View firstExtraButton = findViewById(2131236673);
-		firstExtraButton.setOnClickListener(new ViewActionListener(this, firstExtraButton, 2));
+		firstExtraButton.setOnClickListener(new ActionClickListener2(this, firstExtraButton, 2));
 
 		View secondExtraButton = findViewById(2131235405);
-		secondExtraButton.setOnClickListener(new ViewActionListener(this, secondExtraButton, 3));
+		secondExtraButton.setOnClickListener(new ActionClickListener2(this, secondExtraButton, 3));
 
 		View thirdExtraButton = findViewById(2131236758);
-		thirdExtraButton.setOnClickListener(new ViewActionListener(this, thirdExtraButton, 4));
+		thirdExtraButton.setOnClickListener(new ActionClickListener2(this, thirdExtraButton, 4));
 
 		// the picker is never attached and the values below are discarded
 		DatePicker datePicker = new DatePicker(this);

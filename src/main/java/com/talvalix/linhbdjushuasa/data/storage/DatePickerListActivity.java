@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import tasks.PanelActionListener;
+import app.tasks.ActionClickListener5;
 import app.tasks.ClickActions;
 
 import java.util.Date;
 
 /**
- * Wires activity_date_picker_list with three listener kinds: PanelActionListener indices 0–9,
+ * Wires activity_date_picker_list with three listener kinds: ActionClickListener5 indices 0–9,
  * ClickActions 0–3 and one AnimationClickListener with index 2.
  */
 public class DatePickerListActivity extends Activity {
@@ -27,14 +27,14 @@ public class DatePickerListActivity extends Activity {
 
 		// link the synchronize button and listen
 		View synchronizeButton = findViewById(R.id.date_list_synchronize_button);
-		synchronizeButton.setOnClickListener(new PanelActionListener(this, synchronizeButton, 4));
+		synchronizeButton.setOnClickListener(new ActionClickListener5(this, synchronizeButton, 4));
 
 		// link the dispatch button and listen
 		View dispatchButton = findViewById(R.id.date_list_dispatch_button);
-		dispatchButton.setOnClickListener(new PanelActionListener(this, dispatchButton, 5));
+		dispatchButton.setOnClickListener(new ActionClickListener5(this, dispatchButton, 5));
 
 		View restartButton = findViewById(R.id.date_list_restart_button);
-		restartButton.setOnClickListener(new PanelActionListener(this, restartButton, 6));
+		restartButton.setOnClickListener(new ActionClickListener5(this, restartButton, 6));
 
 		View cancelButton = findViewById(R.id.date_list_cancel_button);
 		// AnimationClickListener takes no activity, only the view and an index; ClickListActivity
@@ -42,35 +42,35 @@ public class DatePickerListActivity extends Activity {
 		cancelButton.setOnClickListener(new AnimationClickListener(cancelButton, 2));
 
 		View resetButton = findViewById(R.id.date_list_reset_button);
-		resetButton.setOnClickListener(new PanelActionListener(this, resetButton, 7));
+		resetButton.setOnClickListener(new ActionClickListener5(this, resetButton, 7));
 
 		View shutdownButton = findViewById(R.id.date_list_shutdown_button);
-		shutdownButton.setOnClickListener(new PanelActionListener(this, shutdownButton, 8));
+		shutdownButton.setOnClickListener(new ActionClickListener5(this, shutdownButton, 8));
 
 		findViewById(R.id.launch_button).setOnClickListener(new ClickActions(this, 2));
 
 		View codeButton = findViewById(R.id.date_list_code_button);
-		codeButton.setOnClickListener(new PanelActionListener(this, codeButton, 9));
+		codeButton.setOnClickListener(new ActionClickListener5(this, codeButton, 9));
 
 		findViewById(R.id.date_list_startup_button).setOnClickListener(new ClickActions(this, 3));
 
 		View terminateButton = findViewById(R.id.terminate_button);
-		terminateButton.setOnClickListener(new PanelActionListener(this, terminateButton, 0));
+		terminateButton.setOnClickListener(new ActionClickListener5(this, terminateButton, 0));
 
 		// Literal id, not an R.id constant; it must be present in this layout or the chained call
 		// throws. The same holds for the literal id further down.
 		findViewById(2131236911).setOnClickListener(new ClickActions(this, 0));
 
 		View callButton = findViewById(R.id.date_list_call_button);
-		callButton.setOnClickListener(new PanelActionListener(this, callButton, 1));
+		callButton.setOnClickListener(new ActionClickListener5(this, callButton, 1));
 
 		View updateButton = findViewById(R.id.update_button);
-		updateButton.setOnClickListener(new PanelActionListener(this, updateButton, 2));
+		updateButton.setOnClickListener(new ActionClickListener5(this, updateButton, 2));
 
 		findViewById(2131232634).setOnClickListener(new ClickActions(this, 1));
 
 		View destroyButton = findViewById(R.id.destroy_button);
-		destroyButton.setOnClickListener(new PanelActionListener(this, destroyButton, 3));
+		destroyButton.setOnClickListener(new ActionClickListener5(this, destroyButton, 3));
 
 		// the pickers are never attached and the values below are discarded
 		DatePicker datePicker = new DatePicker(this);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import tasks.ButtonActionListener;
+import app.tasks.ActionClickListener3;
 import app.tasks.DatabaseClickListener;
 
 import helpers.AnimationHelper;
@@ -16,7 +16,7 @@ import helpers.AnimationHelper;
 import java.util.Date;
 
 /**
- * Wires activity_switch: ButtonActionListener indices 0–7 and DatabaseClickListener indices 0–2,
+ * Wires activity_switch: ActionClickListener3 indices 0–7 and DatabaseClickListener indices 0–2,
  * each used once per listener class.
  */
 public class SwitchActivity extends Activity {
@@ -27,29 +27,29 @@ public class SwitchActivity extends Activity {
 		// so a missing id throws NullPointerException.
 		setContentView(R.layout.activity_switch);
 		View configureButton = findViewById(R.id.switch_configure_button);
-		configureButton.setOnClickListener(new ButtonActionListener(this, configureButton, 1));
+		configureButton.setOnClickListener(new ActionClickListener3(this, configureButton, 1));
 		View stopButton = findViewById(R.id.stop_button);
-		stopButton.setOnClickListener(new ButtonActionListener(this, stopButton, 2));
+		stopButton.setOnClickListener(new ActionClickListener3(this, stopButton, 2));
 		View callButton = findViewById(R.id.call_button);
-		callButton.setOnClickListener(new ButtonActionListener(this, callButton, 3));
+		callButton.setOnClickListener(new ActionClickListener3(this, callButton, 3));
 		View broadcastButton = findViewById(R.id.broadcast_button);
-		broadcastButton.setOnClickListener(new ButtonActionListener(this, broadcastButton, 4));
+		broadcastButton.setOnClickListener(new ActionClickListener3(this, broadcastButton, 4));
 		View codeButton = findViewById(R.id.code_button);
-		codeButton.setOnClickListener(new ButtonActionListener(this, codeButton, 5));
+		codeButton.setOnClickListener(new ActionClickListener3(this, codeButton, 5));
 
 		View cancelButton = findViewById(R.id.switch_cancel_button);
-		cancelButton.setOnClickListener(new ButtonActionListener(this, cancelButton, 6));
+		cancelButton.setOnClickListener(new ActionClickListener3(this, cancelButton, 6));
 
 		// DatabaseClickListener is built without the view; only the activity and the index reach
 		// it.
 		findViewById(R.id.save_button).setOnClickListener(new DatabaseClickListener(this, 1));
 		View resumeButton = findViewById(R.id.resume_button);
-		resumeButton.setOnClickListener(new ButtonActionListener(this, resumeButton, 7));
+		resumeButton.setOnClickListener(new ActionClickListener3(this, resumeButton, 7));
 
 		findViewById(R.id.switch_shutdown_button).setOnClickListener(new DatabaseClickListener(this, 2));
 
 		View dispatchButton = findViewById(R.id.switch_dispatch_button);
-		dispatchButton.setOnClickListener(new ButtonActionListener(this, dispatchButton, 0));
+		dispatchButton.setOnClickListener(new ActionClickListener3(this, dispatchButton, 0));
 
 		findViewById(R.id.switch_close_button).setOnClickListener(new DatabaseClickListener(this, 0));
 

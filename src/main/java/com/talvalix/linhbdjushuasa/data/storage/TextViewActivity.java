@@ -8,12 +8,12 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import tasks.RecordClickListener;
+import app.tasks.DatabaseClickListener2;
 
 import java.util.Date;
 
 /**
- * Two buttons, both on RecordClickListener with indices 0 and 1; only the activity is passed, not
+ * Two buttons, both on DatabaseClickListener2 with indices 0 and 1; only the activity is passed, not
  * the view.
  */
 public class TextViewActivity extends Activity {
@@ -22,9 +22,9 @@ public class TextViewActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_view);
-		findViewById(R.id.text_start_button).setOnClickListener(new RecordClickListener(this,0));
+		findViewById(R.id.text_start_button).setOnClickListener(new DatabaseClickListener2(this,0));
 
-		findViewById(R.id.store_button).setOnClickListener(new RecordClickListener(this,1));
+		findViewById(R.id.store_button).setOnClickListener(new DatabaseClickListener2(this,1));
 
 		// the text view is never attached and the date string is discarded
 		TextView v = new TextView(this);

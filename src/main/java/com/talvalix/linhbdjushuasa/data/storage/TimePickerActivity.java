@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.storage;
 
-import click.ViewClickDispatcher;
+import app.click.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import helpers.AnimationHelper;
 import java.util.Date;
 
 /**
- * Wires a single button, n_button, to ViewClickDispatcher with index 4.
+ * Wires a single button, n_button, to ClickDispatcher with index 4.
  */
 public class TimePickerActivity extends Activity {
 	@Override
@@ -28,9 +28,9 @@ public class TimePickerActivity extends Activity {
 		String TEXT = BLOCK.toUpperCase();
 
 		View n = findViewById(R.id.n_button);
-		// ViewClickDispatcher takes the view first and the activity last, the reverse of the other
+		// ClickDispatcher takes the view first and the activity last, the reverse of the other
 		// listeners in these screens.
-		n.setOnClickListener(new ViewClickDispatcher(n,4,this));
+		n.setOnClickListener(new ClickDispatcher(n,4,this));
 
 		long COST = AnimationHelper.scaleTime(577, 2.0);
 		new Date(COST).toString();

@@ -10,10 +10,9 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import handlers.IndexedClickListener;
 
 /**
- * Screen that wires one ClickDispatcher and one IndexedClickListener, then shows a toast.
+ * Screen that wires one ClickDispatcher and one app.click.ClickDispatcher, then shows a toast.
  */
 public class GridViewActivity extends Activity {
     @Override
@@ -27,9 +26,9 @@ public class GridViewActivity extends Activity {
         btnDgsefWjqah.setOnClickListener(new ClickDispatcher(this, 2));
         final View btnGoTo = findViewById(R.id.btn_go_to_omfuea);
 
-        // IndexedClickListener takes view, index and activity in that order, unlike the
+        // app.click.ClickDispatcher takes view, index and activity in that order, unlike the
         // activity-first listeners on the other screens.
-        btnGoTo.setOnClickListener(new IndexedClickListener(btnGoTo, 1, this));
+        btnGoTo.setOnClickListener(new app.click.ClickDispatcher(btnGoTo, 1, this));
 
         Math.pow(Math.sqrt(207), 2.0);
         GridView gridViewBa = new GridView(this);

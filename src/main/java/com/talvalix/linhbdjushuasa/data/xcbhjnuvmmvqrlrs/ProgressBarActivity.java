@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs;
 
-import app.actions.ActionClickListener4;
+import app.actions.DatabaseHelper5;
 import app.actions.MenuClickListener;
 import app.actions.TaskClickListener;
 
@@ -17,7 +17,7 @@ import helpers.AnimationHelper;
 import java.util.Date;
 
 /**
- * The busiest screen: twelve ActionClickListener4 buttons, six MenuClickListener buttons and one
+ * The busiest screen: twelve DatabaseHelper5 buttons, six MenuClickListener buttons and one
  * TaskClickListener button.
  */
 public class ProgressBarActivity extends Activity {
@@ -28,21 +28,21 @@ public class ProgressBarActivity extends Activity {
 
         final View btnEyfDwtdBqt = findViewById(R.id.btn_eyf_dwtd_bqt_pxmftp);
 
-        // ActionClickListener4 starts at index 4, and 0 to 3 are wired further down, so 0 to 11
+        // DatabaseHelper5 starts at index 4, and 0 to 3 are wired further down, so 0 to 11
         // are each used once. Check the whole method before reusing an index.
-        btnEyfDwtdBqt.setOnClickListener(new ActionClickListener4(this,btnEyfDwtdBqt,4));
+        btnEyfDwtdBqt.setOnClickListener(new DatabaseHelper5(this,btnEyfDwtdBqt,4));
 
         final View btnMdoCiy = findViewById(R.id.btn_mdo_ciy_xvgjvx);
 
-        btnMdoCiy.setOnClickListener(new ActionClickListener4(this,btnMdoCiy,5));
+        btnMdoCiy.setOnClickListener(new DatabaseHelper5(this,btnMdoCiy,5));
 
         final View btnWvvwofThedc = findViewById(R.id.btn_wvvwof_thedc_qekpom);
 
-        btnWvvwofThedc.setOnClickListener(new ActionClickListener4(this,btnWvvwofThedc,6));
+        btnWvvwofThedc.setOnClickListener(new DatabaseHelper5(this,btnWvvwofThedc,6));
 
         final View btnNzxemnjbnUjntgijVs = findViewById(R.id.btn_nzxemnjbn_ujntgij_vs_bppjwm);
 
-        btnNzxemnjbnUjntgijVs.setOnClickListener(new ActionClickListener4(this,btnNzxemnjbnUjntgijVs,7));
+        btnNzxemnjbnUjntgijVs.setOnClickListener(new DatabaseHelper5(this,btnNzxemnjbnUjntgijVs,7));
         final View btnHeifoNu = findViewById(R.id.btn_heifo_nu_enqtaw);
 
         // MenuClickListener index 5 is wired first; 0 to 4 come later, one per button.
@@ -50,34 +50,34 @@ public class ProgressBarActivity extends Activity {
 
         final View btnHgtkVVpcx = findViewById(R.id.btn_hgtk_v_vpcx_dntgon);
 
-        btnHgtkVVpcx.setOnClickListener(new ActionClickListener4(this,btnHgtkVVpcx,8));
+        btnHgtkVVpcx.setOnClickListener(new DatabaseHelper5(this,btnHgtkVVpcx,8));
 
         final View btnIbiMcmdxgOiVsWd = findViewById(R.id.btn_ibi_mcmdxg_oi_vs_wd_gffpqf);
 
-        btnIbiMcmdxgOiVsWd.setOnClickListener(new ActionClickListener4(this,btnIbiMcmdxgOiVsWd,9));
+        btnIbiMcmdxgOiVsWd.setOnClickListener(new DatabaseHelper5(this,btnIbiMcmdxgOiVsWd,9));
 
         final View btnPnhwwXarqo = findViewById(R.id.btn_pnhww_xarqo_esmagz);
 
-        btnPnhwwXarqo.setOnClickListener(new ActionClickListener4(this,btnPnhwwXarqo,10));
+        btnPnhwwXarqo.setOnClickListener(new DatabaseHelper5(this,btnPnhwwXarqo,10));
 
         final View btnFkIirspr = findViewById(R.id.btn_fk_iirspr_pinpwl);
 
-        btnFkIirspr.setOnClickListener(new ActionClickListener4(this,btnFkIirspr,11));
+        btnFkIirspr.setOnClickListener(new DatabaseHelper5(this,btnFkIirspr,11));
 
         final View btnYavtrpbqjkuHfvump = findViewById(R.id.btn_yavtrpbqjku_hfvump_zkkysu);
 
-        btnYavtrpbqjkuHfvump.setOnClickListener(new ActionClickListener4(this,btnYavtrpbqjkuHfvump,0));
+        btnYavtrpbqjkuHfvump.setOnClickListener(new DatabaseHelper5(this,btnYavtrpbqjkuHfvump,0));
         final View btnSrtwTe = findViewById(R.id.btn_srtw_te_mporeb);
 
         btnSrtwTe.setOnClickListener(new MenuClickListener(this, 0));
 
         final View btnWqboftGnvq = findViewById(R.id.btn_wqboft_gnvq_moyrcm);
 
-        btnWqboftGnvq.setOnClickListener(new ActionClickListener4(this,btnWqboftGnvq,1));
+        btnWqboftGnvq.setOnClickListener(new DatabaseHelper5(this,btnWqboftGnvq,1));
 
         final View btnUnfqdhcbMaxuhhx = findViewById(R.id.btn_unfqdhcb_maxuhhx_xqfdgm);
 
-        btnUnfqdhcbMaxuhhx.setOnClickListener(new ActionClickListener4(this,btnUnfqdhcbMaxuhhx,2));
+        btnUnfqdhcbMaxuhhx.setOnClickListener(new DatabaseHelper5(this,btnUnfqdhcbMaxuhhx,2));
         final View btnRxvxMe = findViewById(R.id.btn_rxvx_me_opsgny);
 
         btnRxvxMe.setOnClickListener(new MenuClickListener(this, 1));
@@ -91,7 +91,7 @@ public class ProgressBarActivity extends Activity {
 
         final View btnJuixfHooc = findViewById(R.id.btn_juixf_hooc_frjooq);
 
-        btnJuixfHooc.setOnClickListener(new ActionClickListener4(this,btnJuixfHooc,3));
+        btnJuixfHooc.setOnClickListener(new DatabaseHelper5(this,btnJuixfHooc,3));
         final View btnAnUamfijmMayyxl = findViewById(R.id.btn_an_uamfijm_mayyxl_qhaaah);
 
         // TaskClickListener gets only an index, with neither activity nor view.
