@@ -232,6 +232,14 @@ public final class AnimationHelper {
         animateRotation(view, duration, degrees);
     }
 
+    public static void shift(View view, long duration, float x) {
+        applyTranslation(view, duration, x);
+    }
+
+    public static void shiftAndScale(View view, float x, float y, long duration) {
+        animateTranslation(view, x, y, duration);
+    }
+
     public static void slideView(View view, float x, float y, long duration) {
         animateTranslation(view, x, y, duration);
     }
@@ -298,6 +306,10 @@ public final class AnimationHelper {
         return fadeAndCreateIntent(view, duration, alpha);
     }
 
+    public static Intent animateForIntent(View view, float x, float y, long duration) {
+        return translateAndCreateIntent(view, x, y, duration);
+    }
+
     public static Intent animateFraction(View view, long duration, float alpha) {
         return fadeAndCreateIntent(view, duration, alpha);
     }
@@ -316,6 +328,10 @@ public final class AnimationHelper {
 
     public static Intent animatePairAndCreateIntent(View view, float x, float y, long duration) {
         return translateAndCreateIntent(view, x, y, duration);
+    }
+
+    public static Intent animateRotationAndCreateIntent(View view, long duration, float degrees) {
+        return rotateAndCreateIntent(view, duration, degrees);
     }
 
     public static Intent animateRotationForIntent(View view, long duration, float degrees) {
@@ -857,6 +873,10 @@ public final class AnimationHelper {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
 
+    public static ScheduledExecutorService animateOnExecutor(View view, float degrees, long duration, int poolSize) {
+        return rotateAndCreateExecutor(view, degrees, duration, poolSize);
+    }
+
     public static ScheduledExecutorService animateRepeated(View view, float alpha, long duration, int poolSize) {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
@@ -1000,6 +1020,10 @@ public final class AnimationHelper {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
 
+    public static ScheduledExecutorService scheduleFade(View view, float alpha, long duration, int poolSize) {
+        return fadeWithExecutor(view, alpha, duration, poolSize);
+    }
+
     public static ScheduledExecutorService scheduleRotation(View view, float degrees, long duration, int poolSize) {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
@@ -1097,6 +1121,10 @@ public final class AnimationHelper {
 
     public static void animateWithDuration(ViewPropertyAnimator animator, float alpha, long duration) {
         animateAlpha(animator, alpha, duration);
+    }
+
+    public static void applyAnimation(ViewPropertyAnimator animator, float x, float y, long duration) {
+        startTranslation(animator, x, y, duration);
     }
 
     public static void applyRotation(ViewPropertyAnimator animator, float degrees, long duration) {
@@ -1205,6 +1233,10 @@ public final class AnimationHelper {
 
     public static void translateAnimator(ViewPropertyAnimator animator, float x, float y, long duration) {
         startTranslation(animator, x, y, duration);
+    }
+
+    public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, long duration) {
+        return buildAlphaIntent(animator, duration);
     }
 
     public static Intent animateForIntent(ViewPropertyAnimator animator, long duration) {
@@ -1427,6 +1459,10 @@ public final class AnimationHelper {
         return createIntent(a, b, c);
     }
 
+    public static Intent createIntentWith(int a, int b, int c) {
+        return numberIntent(a, b, c);
+    }
+
     public static Intent createIntentWithExtras(int a, int b, int c) {
         return createIntent(a, b, c);
     }
@@ -1451,6 +1487,10 @@ public final class AnimationHelper {
         return createIntent(a, b, c);
     }
 
+    public static Intent intentWithInts(int a, int b, int c) {
+        return numberIntent(a, b, c);
+    }
+
     public static Intent maxAndCreateIntent(int a, int b, int c) {
         return createIntent(a, b, c);
     }
@@ -1469,6 +1509,10 @@ public final class AnimationHelper {
 
     public static Intent newIntentAfterMax(int a, int b, int c) {
         return createIntent(a, b, c);
+    }
+
+    public static Intent newKeyedIntent(char from, String text, char to) {
+        return textIntent(from, text, to);
     }
 
     public static Intent prepareIntent(int a, int b, int c) {
@@ -1541,6 +1585,10 @@ public final class AnimationHelper {
 
     public static Intent intentFromText(char from, String text, char to) {
         return buildIntent(from, text, to);
+    }
+
+    public static Intent intentWithChars(char from, String text, char to) {
+        return textIntent(from, text, to);
     }
 
     public static Intent keyedIntent(char from, String text, char to) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens.PanelActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DateStampActivity;
 
 import helpers.AnimationHelper;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final View view;
-    public final PanelActivity activity;
+    public final DateStampActivity activity;
     public final int mode;
 
-    public ViewClickListener(PanelActivity activity, View view, int mode) {
+    public ViewClickListener(DateStampActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity =  activity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:{
-                PanelActivity act=this.activity;
+                DateStampActivity act=this.activity;
 
                 MonitorDatabaseHelper helper = new MonitorDatabaseHelper(act, "aiqzuojpuwdxkghfmwpvwcein.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             default:{
-                PanelActivity act=this.activity;
+                DateStampActivity act=this.activity;
 
                 SQLiteOpenHelper helper = new TableDatabaseHelper(
                         act, "fugdrkswsnniklqdrgsnr.db",

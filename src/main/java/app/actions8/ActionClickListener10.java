@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.ActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.RadioButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int mode;
-    public final ActionActivity activity;
+    public final RadioButtonActivity activity;
     public final View view;
 
     /**
      * The three values are stored as given. The animated view is this one, which need not be the
      * view passed to onClick.
      */
-    public ActionClickListener10(ActionActivity activity, View view, int mode) {
+    public ActionClickListener10(RadioButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

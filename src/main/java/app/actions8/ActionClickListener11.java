@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.MtidrnpllmxutwmwmovqyActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final MtidrnpllmxutwmwmovqyActivity activity;
+    public final SwitchActivity activity;
     public final View view;
 
     /**
      * The view given here is the one every branch animates and passes to delayed tasks. The view
      * Android hands to onClick is never read.
      */
-    public ActionClickListener11(MtidrnpllmxutwmwmovqyActivity activity, View view, int action) {
+    public ActionClickListener11(SwitchActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -77,7 +77,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The delay is in milliseconds on the main looper, so the task runs on the UI
                 // thread about 470 ms later. Until it runs, the handler keeps this listener, and
                 // through it the activity and view, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(19, this), 470);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(19, this), 470);
                 Intent intent2 = new Intent();
                 // The package name comes from the context, so the explicit intent only targets a
                 // class inside this app's own package. If no such activity is declared,
@@ -209,7 +209,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context6.startActivity(intent10);
                 // Same main-looper delay as in case 0, here 131 ms. The task runs after this
                 // branch has finished and after the launches below were issued.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(18, this), 131);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(18, this), 131);
                 SQLiteOpenHelper dbHelper12 = new VersionedTableHelper(context6, "asvxluuejxzmrzcfyk.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try { db12.execSQL("SELECT * FROM qplwvdtmjtgxqyoufvopvf WHERE name = ?", new String[]{"wwfyeodqbjetrevgxf", "vnhrkqwctsjlblbnt"});
@@ -245,7 +245,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context7.startActivity(intent14);
                 String replaced6 = "ilwaJ7YeWzgRJNGs4GACW2hNHgtet5KdbqoY9rmWdPuQ53tfuccetPvUVUoxmlbyIe3JrCsVDWUuwJUhcxHeFUXKeGzYNGW3EnoHZoNfheh8bp7HpWOnHNLZnPQOZbrTlg3r8lwuvAHZ"
                         .replace('v', 'o');
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(22, this), 741);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(22, this), 741);
                 helpers.AnimationHelper.animateTo(this.view, 920, 32.0f);
                 break;
             case 7:
@@ -299,7 +299,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 8:
                 // Posted before the database work below. The 277 ms delay still fires only after
                 // this whole branch has returned, because the main thread is busy until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(23, this), 277);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(23, this), 277);
                 final Context context9 = this.activity;
                 SQLiteOpenHelper dbHelper20 = new VersionedTableHelper(context9, "wvkclefxafxskoxg.db", null, 1, 16);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
@@ -335,7 +335,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // A ViewPropertyAnimator starts on the next frame. The alpha fade overlaps the
                 // delayed task posted on the next line rather than finishing first.
                 this.view.animate().alpha(0.49207097f).setDuration(192).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(24, this), 707);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(24, this), 707);
                 Math.max(933, 734);
                 String numberText9 = String.valueOf(933);
                 SQLiteOpenHelper dbHelper25 = new VersionedTableHelper(context10, "umfowfvvwdwzthgu.db", null, 1, 20);
@@ -369,7 +369,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Scale above 1 can draw the view beyond its bounds, where a parent that clips its
                 // children cuts it off.
                 this.view.animate().scaleX(1.6171652f).scaleY(1.6171652f).setDuration(643).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(25, this), 459);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(25, this), 459);
                 Intent intent19 = new Intent();
                 intent19.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
                 context11.startActivity(intent19);
@@ -378,7 +378,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 11:
                 // Posted first, but it runs 886 ms later on the main thread, after the launch
                 // below has been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(26, this), 886);
+                new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(26, this), 886);
                 final Context context12 = this.activity;
                 Intent intent20 = new Intent();
                 intent20.setClassName(context12.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.YgxvdpytafjgkmlmjezsActivity");
@@ -391,8 +391,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             default:
                 // Posted with a delay, so it always runs after the follow-up task with index 1
                 // below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(this, 0), 131);
-                final MtidrnpllmxutwmwmovqyActivity hostActivity = this.activity;
+                new Handler(Looper.getMainLooper()).postDelayed(new RunnableVisibilityTask(this, 0), 131);
+                final SwitchActivity hostActivity = this.activity;
                 SQLiteOpenHelper dbHelper27 = new VersionedTableHelper(hostActivity, "czofgvdkuoysldknf.db", null, 1, 22);
                 SQLiteDatabase db27 = dbHelper27.getWritableDatabase();
                 try { db27.execSQL("UPDATE zqeekymiuqafbvqulxkv SET value = ? WHERE name = ?", new String[]{"feetffqjnuiszylobokatxt", "pojgmwwnjkxcpgfhlt"});
@@ -402,7 +402,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next intent is built. Task 1 therefore finishes before task 0,
                 // which is still waiting on its 131 ms delay.
-                hostActivity.runOnUiThread(new ClickFollowUpTask(this, 1));
+                hostActivity.runOnUiThread(new RunnableVisibilityTask(this, 1));
                 Intent intent23 = new Intent();
                 intent23.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AimsfwrctwrqpdanfrnrxhActivity");
                 hostActivity.startActivity(intent23);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
 
-    public final HostActivity activity;
+    public final SwitchActivity activity;
 
-    public ActionClickListener13(HostActivity activity, int action) {
+    public ActionClickListener13(SwitchActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

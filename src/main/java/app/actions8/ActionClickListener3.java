@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions7.DelayRunnable;
 import app.actions7.LocalDatabaseHelper;
 
-import com.talvalix.app.data.screens8.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
    public final int actionId;
-   public final ActionsActivity activity;
+   public final TimePickerActivity activity;
 
-   public ActionClickListener3(ActionsActivity activity, int actionId) {
+   public ActionClickListener3(TimePickerActivity activity, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
    }
@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread runs the task at once, before the
             // file is written.
             TertiaryUiActionTask task = new TertiaryUiActionTask(5, this);
-            ActionsActivity host = this.activity;
+            TimePickerActivity host = this.activity;
             host.runOnUiThread(task);
             File file = new File(host.getFilesDir(), "ikxmsvrwfzwbiobdnpwljhxs.txt");
             Writer writer = null;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.tasks.DelayRunnable;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens8.BrvonlxdipswsefpxjdstzActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,13 +29,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * including negatives, runs the default branch.
      */
     public final int caseIndex;
-    public final BrvonlxdipswsefpxjdstzActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
     /**
      * The view given here is the one every branch animates or passes on.
      */
-    public ActionClickListener5(BrvonlxdipswsefpxjdstzActivity activity, View view, int i) {
+    public ActionClickListener5(RelativeLayoutActivity activity, View view, int i) {
         this.caseIndex = i;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View targetView = this.view;
-        BrvonlxdipswsefpxjdstzActivity activity = this.activity;
+        RelativeLayoutActivity activity = this.activity;
         switch (this.caseIndex) {
             case 0: {
                 File file = new File(activity.getFilesDir(), "pdmgaxzdmxjipmyg.txt");

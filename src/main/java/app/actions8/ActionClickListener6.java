@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.PowerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,17 +19,17 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Click handler for views in ScreenActivity; the action index selects the behaviour
+// Click handler for views in PowerMenuActivity; the action index selects the behaviour
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final PowerMenuActivity activity;
     public final View view;
 
     /**
      * The action index picks the behaviour: values 0 to 6 each have their own case, and any other
      * value, including a negative one, falls to the default branch.
      */
-    public ActionClickListener6(ScreenActivity activity, View view, int action) {
+    public ActionClickListener6(PowerMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -380,7 +380,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // String replace
                 String string6 = "qT99QQHOdWYNrIvT13NgARst2u2LXDU4nhyLi6REeYWzOE5M9tjafcQ6HxCZ".replace('s', 'n');
                 // Post a delayed task on the main thread
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 788);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayRunnable(this, 0), 788);
                 // View.animate():
                 view.animate().translationX(118).translationY(67).setDuration(45).start();
                 // Database
@@ -394,7 +394,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper8.close();
                 }
                 // Post another delayed task on the main thread
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 994);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayRunnable(this, 1), 994);
                 // As the last branch of the switch, return has the same effect as break.
                 return;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.RadioButtonActivity;
 
 import helpers.AnimationHelper;
 
@@ -24,14 +24,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * This is the Context for every intent, file path and database used below. It must be non-null
      * by the time a click arrives.
      */
-    public final HostActivity activity;
+    public final RadioButtonActivity activity;
     /**
      * This is fixed at construction, so one listener instance always runs the same branch on every
      * click.
      */
     public final int actionId;
 
-    public ActionClickListener8(HostActivity activity, int actionId) {
+    public ActionClickListener8(RadioButtonActivity activity, int actionId) {
         this.activity = activity;
         this.actionId = actionId;
     }

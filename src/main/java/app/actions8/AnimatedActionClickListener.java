@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens8.AnimationActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.LinearLayoutActivity;
 
 import app.actions7.DelayRunnable;
 import app.actions7.LocalDatabaseHelper;
@@ -32,10 +32,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedActionClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final AnimationActivity activity;
+    public final LinearLayoutActivity activity;
     public final View view;
 
-    public AnimatedActionClickListener(AnimationActivity animationActivity, View view, int paramInt) {
+    public AnimatedActionClickListener(LinearLayoutActivity animationActivity, View view, int paramInt) {
         mode = paramInt;
         activity = animationActivity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 String.valueOf(first);
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 new File(host.getFilesDir(), "nxubqukrhyqjryprzwf.txt");
 
@@ -96,7 +96,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // increments. Repeated clicks leave the view at 47, 51 pixels.
                 target.animate().translationX(47.000000F).translationY(51.000000F).setDuration(441).start();
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 // Closing the database and then the helper in finally releases the file even if
                 // the statement throws.
@@ -125,7 +125,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 SQLiteOpenHelper helper = new LocalDatabaseHelper(host, "sanpnzlsrhiwwrbhdvb.db", null, 1, 10);
 
@@ -190,7 +190,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 Intent intent = new Intent();
 
@@ -263,7 +263,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
             case 3: {
                 Intent intent = new Intent();
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VtrspunfdhodgchwActivity");
 
@@ -304,7 +304,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
             case 4: {
                 Intent intent = new Intent();
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RixjktfaolndipufydhbrActivity");
 
@@ -360,7 +360,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // 129 ms rather than near 0.98.
                 view.animate().alpha(0.98384356F).setDuration(747).start();
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 new File(host.getFilesDir(), "ygxpwkfwyukkhheqxbdurbwsr.txt");
 

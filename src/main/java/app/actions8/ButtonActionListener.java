@@ -9,7 +9,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens8.ZyslaaeteodibswhkxzgActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.RatingFormActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int mode;
-    public final ZyslaaeteodibswhkxzgActivity activity;
+    public final RatingFormActivity activity;
     public final View view;
 
     /**
@@ -33,7 +33,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * every branch. The stored view is the one that gets animated, and it need not be the view
      * that was clicked.
      */
-    public ButtonActionListener(ZyslaaeteodibswhkxzgActivity activity, View view, int i) {
+    public ButtonActionListener(RatingFormActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         // Each branch returns on its own, so one mode never falls through into the next.
         switch (this.mode) {
             case 0:
-                ZyslaaeteodibswhkxzgActivity zyslaaeteodibswhkxzgActivity = this.activity;
+                RatingFormActivity zyslaaeteodibswhkxzgActivity = this.activity;
                 // getFilesDir is app-private internal storage, so no storage permission is needed.
                 // FileWriter without the append flag truncates, so each click replaces the file's
                 // content instead of growing it.
@@ -129,7 +129,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 i_2.n(this.view, 880L, 0.44740647f);
                 return;
             case 2:
-                ZyslaaeteodibswhkxzgActivity zyslaaeteodibswhkxzgActivity2 = this.activity;
+                RatingFormActivity zyslaaeteodibswhkxzgActivity2 = this.activity;
                 SQLiteOpenHelper helper3 = new MigrationDbHelperB(zyslaaeteodibswhkxzgActivity2, "rmgszdtmmclkimxd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -160,7 +160,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ZyslaaeteodibswhkxzgActivity zyslaaeteodibswhkxzgActivity3 = this.activity;
+                RatingFormActivity zyslaaeteodibswhkxzgActivity3 = this.activity;
                 new File(zyslaaeteodibswhkxzgActivity3.getFilesDir(), "fdehhrlfgfhurwog.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(zyslaaeteodibswhkxzgActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PkzlwobqjlrvlqckwpijrxlxActivity");
@@ -197,7 +197,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 AnimationHelper.animateTimed(this.view, 70L, 314.0f);
                 return;
             default:
-                ZyslaaeteodibswhkxzgActivity zyslaaeteodibswhkxzgActivity4 = this.activity;
+                RatingFormActivity zyslaaeteodibswhkxzgActivity4 = this.activity;
                 // The intent used here comes back from AnimationHelper.
                 Intent intent3 = AnimationHelper.animateAndCreateIntent(this.view, 147.0f, 109.0f, 872L);
                 intent3.setClassName(zyslaaeteodibswhkxzgActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ArrmocimamdbctlcipcActivity");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.CalculatorActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final CalculatorActivity activity;
 
-    public ButtonClickListener(HostActivity activity, int i) {
+    public ButtonClickListener(CalculatorActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -75,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 context2.startActivity(intent3);
                 return;
             case 2:
-                HostActivity hostActivity = this.activity;
+                CalculatorActivity hostActivity = this.activity;
                 // Each database file is opened, used and closed before the next one is opened. If
                 // the first statement throws, the second database is never touched.
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(hostActivity, "vykenxpuooijnybyuiyjcg.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
@@ -100,7 +100,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(273);
                 return;
             default:
-                HostActivity hostActivity2 = this.activity;
+                CalculatorActivity hostActivity2 = this.activity;
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(hostActivity2, "fzbwsdiavekyvyhqakvtqcsfp.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper4.getWritableDatabase();
                 try {

@@ -3,7 +3,7 @@ package app.actions8;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens8.BdfvinrkytiesdgjbkdsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.TimePickerActivity;
 import helpers.AnimationHelper;
 import app.actions7.DelayRunnable;
 import app.actions7.ToastOrVisibilityTask;
@@ -14,12 +14,12 @@ import app.actions7.ToastOrVisibilityTask;
  */
 public final class ClickHandler implements View.OnClickListener {
 	public final int action;
-	public final BdfvinrkytiesdgjbkdsActivity activity;
+	public final TimePickerActivity activity;
 	public final View view;
 	/**
 	 * The action, activity and view are fixed for the life of the listener.
 	 */
-	public ClickHandler(BdfvinrkytiesdgjbkdsActivity activity, View view, int action) {
+	public ClickHandler(TimePickerActivity activity, View view, int action) {
 	this.action = action;
 	this.activity = activity;
     this.view = view;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.DatabaseActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.PowerMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import helpers.AnimationHelper;
 
 /**
- * Click handler for DatabaseActionsActivity. mode fixes the branch run on each click, and values
+ * Click handler for PowerMenuActivity. mode fixes the branch run on each click, and values
  * other than 0, 1 and 2 go to the default branch.
  */
 public final class DbUpdateClickListener implements View.OnClickListener {
-    public final DatabaseActionsActivity activity;
+    public final PowerMenuActivity activity;
     public final int mode;
 
-    public DbUpdateClickListener(DatabaseActionsActivity activity, int mode) {
+    public DbUpdateClickListener(PowerMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -59,7 +59,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
             case 1: {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                DatabaseActionsActivity activity = this.activity;
+                PowerMenuActivity activity = this.activity;
                 SchemaDatabaseHelper helper = new SchemaDatabaseHelper(activity, "aeeefmfzxhyaluyiwjeu.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens8.UfcqthseoytpxfhuiActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.CalculatorActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int mode;
-    public final UfcqthseoytpxfhuiActivity activity;
+    public final CalculatorActivity activity;
     public final View view;
 
-    public MenuClickListener(UfcqthseoytpxfhuiActivity activity, View view, int i) {
+    public MenuClickListener(CalculatorActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity = this.activity;
                 File filesDir = ufcqthseoytpxfhuiActivity.getFilesDir();
                 File file2 = new File(filesDir, "tlfkuudvzgfngra.txt");
                 View view2 = this.view;
@@ -94,7 +94,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent4 = AnimationHelper.createIntent();
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity2 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity2 = this.activity;
                 intent4.setClassName(ufcqthseoytpxfhuiActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KrnydvdoprtmouqxbngghsmonActivity");
                 ufcqthseoytpxfhuiActivity2.startActivity(intent4);
                 String.valueOf(new Date().getTime());
@@ -104,7 +104,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(7, this), 641L);
                 return;
             case 2:
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity3 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity3 = this.activity;
                 // onClick already runs on the UI thread, so Activity.runOnUiThread runs the task
                 // immediately instead of queueing it. This toast task therefore finishes before
                 // the activity launch below.
@@ -120,7 +120,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 File file5 = new File(filesDir4, "opjtjtrfdwlvtkilqmuynne.txt");
                 return;
             case 3:
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity4 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity4 = this.activity;
                 File filesDir5 = ufcqthseoytpxfhuiActivity4.getFilesDir();
                 File file6 = new File(filesDir5, "gbdgzrrdwzyybbayhfiaasyae.txt");
                 FileReader fileReader2 = null;
@@ -193,7 +193,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Handler order follows due time, not post order. The 40 ms task posted further
                 // down runs before this 330 ms one.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 330L);
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity5 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity5 = this.activity;
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(ufcqthseoytpxfhuiActivity5, "ussmxoryphulcwjsiyt.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
@@ -210,7 +210,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent7 = AnimationHelper.createIntentAfterReplace('p', "9pHMmAGcKFjEpbq9dU4QBQhHuWsYYg1ULSBLiajVCWDFsxCH9gcGPLnrtl6tGboA1Z92vPz8gnNyRYoJDtlsF1Or7jkfMt5PXV", 'l');
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity6 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity6 = this.activity;
                 intent7.setClassName(ufcqthseoytpxfhuiActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.JarflabnrejyfczcvolvActivity");
                 ufcqthseoytpxfhuiActivity6.startActivity(intent7);
                 "6m8o3U6R18q1L1hl4ty8ZzTmDMiorHVHZqZCa8UIocAqqstdnO4fN4wh4WvSpdmcRxqHRdoX3lWtEvmUv4tQobZ2kRl42qGS0KlU3oao2Xbr82iTq3aGCqGvnQk3Z25xekhllLCNzhLh1W3suVXXgEaOnSg56SX3ncj3evGa09JVCZLX7sRng2ohG2cda7PuX".replace('n', 'x');
@@ -225,7 +225,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent8 = new Intent();
-                UfcqthseoytpxfhuiActivity ufcqthseoytpxfhuiActivity7 = this.activity;
+                CalculatorActivity ufcqthseoytpxfhuiActivity7 = this.activity;
                 intent8.setClassName(ufcqthseoytpxfhuiActivity7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcenvzfepramynbrntmvbetmelActivity");
                 ufcqthseoytpxfhuiActivity7.startActivity(intent8);
                 File filesDir9 = ufcqthseoytpxfhuiActivity7.getFilesDir();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.AnimationActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.LinearLayoutActivity;
 
 import app.actions7.DelayRunnable;
 import app.actions7.LocalDatabaseHelper;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final AnimationActivity activity;
+    public final LinearLayoutActivity activity;
 
-    public NavigationClickListener(AnimationActivity animationActivity, int va) {
+    public NavigationClickListener(LinearLayoutActivity animationActivity, int va) {
         mode = va;
         activity = animationActivity;
     }
@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 ToastOrVisibilityTask task = new ToastOrVisibilityTask(26, this);
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 // Called on the main thread, so the task runs at once, before the database update
                 // below.
@@ -82,7 +82,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent = new Intent();
 
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DgkpqtuvqpcgztmgActivity");
 
@@ -107,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                AnimationActivity host = activity;
+                LinearLayoutActivity host = activity;
 
                 new File(host.getFilesDir(), "snjvaqtxhllyttyj.txt");
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.RelativeLayoutActivity;
 
 
 import java.io.File;
@@ -25,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final RelativeLayoutActivity activity;
 
     /**
      * Neither argument is checked here. A null activity fails only when onClick first uses it.
      */
-    public NavigationClickListener2(HostActivity activity, int action) {
+    public NavigationClickListener2(RelativeLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -12,7 +12,7 @@ import app.actions8.DelayRunnable2;
 import app.actions8.SecondaryUiActionTask;
 import helpers.AnimationHelper;
 import app.db2.SchemaDatabaseHelper;
-import com.talvalix.linhbdjushuasa.data.screens9.CsxyywzzahcayrsmActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.FrameLayoutActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final CsxyywzzahcayrsmActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public ActionClickListener(CsxyywzzahcayrsmActivity csxyywzzahcayrsmActivity, View view, int i) {
+    public ActionClickListener(FrameLayoutActivity csxyywzzahcayrsmActivity, View view, int i) {
         action = i;
         activity = csxyywzzahcayrsmActivity;
         this.view = view;

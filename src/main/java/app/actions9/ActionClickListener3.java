@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions8.SecondaryUiActionTask;
 import app.db2.SchemaDatabaseHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens9.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.TextViewActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final TextViewActivity activity;
     public final View view;
 
     /**
      * The action is not range-checked. Any value outside 0 to 8 runs the default branch.
      */
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(TextViewActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // The action index chosen at construction selects what a click does.
         switch (this.action) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                TextViewActivity hostActivity = this.activity;
                 // Each branch opens its own helper on its own database file. The trailing integer
                 // differs between helpers, so the same file name should keep the same value
                 // wherever it is opened.
@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                TextViewActivity hostActivity2 = this.activity;
                 // The target is named by class within this package. startActivity throws if that
                 // activity is not declared, and everything after it in this branch is then
                 // skipped.
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(hostActivity2.getFilesDir(), "ggiqphhjjfnqgmprawxgiqig.txt");
                 break;
             case 2:
-                HostActivity hostActivity3 = this.activity;
+                TextViewActivity hostActivity3 = this.activity;
                 SchemaDatabaseHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(hostActivity3, "tuvfbsvebcuchhrsodmduh.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
@@ -134,7 +134,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool2.execute(new DelayTask(8));
                 newScheduledThreadPool2.shutdown();
                 Intent intent3 = new Intent();
-                HostActivity hostActivity4 = this.activity;
+                TextViewActivity hostActivity4 = this.activity;
                 intent3.setClassName(hostActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.BmapriswhshqplordnrActivity");
                 hostActivity4.startActivity(intent3);
                 SchemaDatabaseHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(hostActivity4, "fhtfcgncalbgnmclb.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
@@ -149,7 +149,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 helpers.AnimationHelper.A(this.view, 157.0f, 154.0f, 28L);
                 break;
             case 4:
-                HostActivity hostActivity5 = this.activity;
+                TextViewActivity hostActivity5 = this.activity;
                 new File(hostActivity5.getFilesDir(), "qhwmcrukhbluagrj.txt");
                 // The intent comes back from the helper. setClassName then sets its component to
                 // the activity below.
@@ -183,7 +183,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 5:
                 "Qv9VNj7o5Ex9CeI5Mb6PhKpeEUn3JKrabfVyaM1VPAJIA4iiRSD1vVT7FIG19k9XsWk5H1ak8g9uYv".replace('y', 'j');
-                HostActivity hostActivity6 = this.activity;
+                TextViewActivity hostActivity6 = this.activity;
                 SchemaDatabaseHelper schemaDatabaseHelper8 = new SchemaDatabaseHelper(hostActivity6, "hmvunttezrhbsumeimw.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase8 = schemaDatabaseHelper8.getWritableDatabase();
                 try {
@@ -204,7 +204,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 6:
                 new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(14, this), 934L);
-                HostActivity hostActivity7 = this.activity;
+                TextViewActivity hostActivity7 = this.activity;
                 new File(hostActivity7.getFilesDir(), "xxtbtptwxgttrqmdmmfuxosly.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(hostActivity7.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.PwefsaoaxevjfuojsyhActivity");
@@ -220,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 8:
                 Intent intent5 = new Intent();
-                HostActivity hostActivity8 = this.activity;
+                TextViewActivity hostActivity8 = this.activity;
                 intent5.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
                 hostActivity8.startActivity(intent5);
                 // This intent comes from the helper but is pointed at the same activity as the
@@ -248,7 +248,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             default:
                 Intent intent6 = new Intent();
-                HostActivity hostActivity9 = this.activity;
+                TextViewActivity hostActivity9 = this.activity;
                 intent6.setClassName(hostActivity9.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcmkmmgtrzevkouofcActivity");
                 hostActivity9.startActivity(intent6);
                 // This branch is the only one that uses KeyValueDbHelper, passing 0 as its

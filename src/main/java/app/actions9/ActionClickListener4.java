@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.FileActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.TextViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,25 +18,25 @@ import app.actions8.SecondaryUiActionTask;
 import app.db2.SchemaDatabaseHelper;
 
 /**
- * Click handler for several views of FileActionsActivity. The action code picks the branch, and
+ * Click handler for several views of TextViewActivity. The action code picks the branch, and
  * any code other than 0, 1 or 2 takes the default branch.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final FileActionsActivity activity;
+    public final TextViewActivity activity;
 
     /**
      * The listener holds the activity for its whole lifetime, so it must not be kept after the
      * activity is destroyed.
      */
-    public ActionClickListener4(FileActionsActivity fileActionsActivity, int action) {
+    public ActionClickListener4(TextViewActivity fileActionsActivity, int action) {
         this.action = action;
         this.activity = fileActionsActivity;
     }
 
     @Override
     public final void onClick(View clickedView) {
-        FileActionsActivity activity = this.activity;
+        TextViewActivity activity = this.activity;
         // Every branch ends in a return, so no case falls through into the next.
         switch (this.action) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The pool is shut down right after one task is submitted. The task still runs, no
                 // further work is accepted, and the threads end when it finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(9));
+                service.execute(new SleepRunnable(9));
                 service.shutdown();
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "bbhmcubmwsywivwp.db", null, 1, 24);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions8.DelayedAction;
+import app.actions8.SecondaryUiActionTask;
 
 // Click handler whose behaviour is selected by the action index given at construction.
 public final class ActionClickListener7 implements View.OnClickListener {
@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 0: {
                 AnimationHelper.prepare();
                 ScheduledExecutorService service = AnimationHelper.animateOnExecutor(this.targetView, 245.0F, 837L, 2);
-                service.execute(new BackgroundTask(29));
+                service.execute(new SleepRunnable(29));
                 // shutdown accepts no new tasks but lets the task already submitted finish.
                 // Without it the pool's threads would stay alive after the click.
                 service.shutdown();
@@ -109,7 +109,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new File(context.getFilesDir(), "zgcegggbllarnjagteyowcwk.txt");
                 // The action runs on the main thread about 752 ms later. Until then this listener,
                 // and through it the activity and view, stays reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(23, this), 752L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(23, this), 752L);
                 SQLiteOpenHelper helper1 = new KeyValueDbHelper(context, "ouxnytqeyyxgrxrl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(24, this), 130L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(24, this), 130L);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.targetView, 199L, 0.48212153F);
                 return;
             }
@@ -151,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // A four-thread pool serves a single task. shutdown right after lets that task
                 // finish and then ends the pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new IdleTask(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // read below never run.
                 context.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new IdleTask(1));
+                service1.execute(new SleepRunnable(1));
                 service1.shutdown();
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -228,7 +228,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(25, this), 98L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(25, this), 98L);
                 return;
             }
             case 5: {
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(26, this), 646L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(26, this), 646L);
                 // This branch uses SchemaHelper rather than KeyValueDbHelper, with index 3.
                 SQLiteOpenHelper helper = new SchemaHelper(context, "vqwzqkkobxxxwmshtyc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -284,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(27, this), 720L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(27, this), 720L);
                 return;
             }
         }

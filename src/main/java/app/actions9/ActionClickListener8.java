@@ -12,7 +12,7 @@ import app.actions8.SecondaryUiActionTask;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens9.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.CalculationActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,10 +32,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
     * negative ones included, goes to the default branch.
     */
    public final int action;
-   public final HostActivity activity;
+   public final CalculationActivity activity;
    public final View targetView;
 
-   public ActionClickListener8(HostActivity activity, View targetView, int action) {
+   public ActionClickListener8(CalculationActivity activity, View targetView, int action) {
       this.action = action;
       this.activity = activity;
       this.targetView = targetView;
@@ -315,7 +315,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 7: {
             "g3uBElmWHo8oJURl6mXgn0vjINyhKpTVNn0wE".replace('e', 'b');
-            HostActivity host = this.activity;
+            CalculationActivity host = this.activity;
             File file = new File(host.getFilesDir(), "jinsroupzuxlmvaqkmrqkn.txt");
             Reader reader = null;
             try {
@@ -421,7 +421,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 10: {
             this.targetView.animate().translationX(21.0F).translationY(81.0F).setDuration(953L).start();
-            HostActivity host = this.activity;
+            CalculationActivity host = this.activity;
             SQLiteOpenHelper helper = new SchemaHelper(host, "eoropfxoenendondek.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
@@ -470,7 +470,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             // As above, this runs synchronously on the UI thread before the final DELETE, so the
             // task sees the state left by the earlier steps.
-            host.runOnUiThread(new ListenerUiTask(0, this));
+            host.runOnUiThread(new UiActionRunnable(0, this));
             SQLiteOpenHelper helper2 = new SchemaHelper(host, "wivbtlqwsqrajoyllodnc.db", null, 1, 18);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.MainScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,15 +14,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler shared by views of MainScreenActivity. kind picks the sequence: 0 runs the first
+ * Click handler shared by views of ToggleButtonActivity. kind picks the sequence: 0 runs the first
  * branch, and every other value, negative ones included, falls to default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
 
-    public final MainScreenActivity activity;
+    public final ToggleButtonActivity activity;
     public final int kind;
 
-    public ActivityClickListener(MainScreenActivity mainScreenActivity, int kind) {
+    public ActivityClickListener(ToggleButtonActivity mainScreenActivity, int kind) {
         this.kind = kind;
         this.activity = mainScreenActivity;
     }
@@ -34,7 +34,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // starts.
         switch (this.kind) {
             case 0: {
-                MainScreenActivity context = this.activity;
+                ToggleButtonActivity context = this.activity;
                 new File(context.getFilesDir(), "govqgulrijmbujgbykzhk.txt");
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "zgyujkejnvfkiowkswxgkkg.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -61,7 +61,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MainScreenActivity context2 = this.activity;
+                ToggleButtonActivity context2 = this.activity;
                 AltTableSchemaHelper dbHelper = new AltTableSchemaHelper(context2, "zkugzqseiumpedglzv.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {

@@ -39,12 +39,12 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 // Each pool here is shut down right after its single task is submitted, so its
                 // threads end once that task completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new PoolTask(20));
+                service.execute(new SleepRunnable(20));
                 service.shutdown();
                 View view = this.view;
                 ViewAnimations.animateTranslation(view, 138.0F, 189.0F, 436L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new PoolTask(21));
+                service1.execute(new SleepRunnable(21));
                 service1.shutdown();
                 Math.max(98, 907);
                 String.valueOf(98);
@@ -74,18 +74,18 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                ListenerUiTask uiTask = new ListenerUiTask(13, this);
+                UiActionRunnable uiTask = new UiActionRunnable(13, this);
                 AnimatedViewActivity activity = this.activity;
                 // Already on the UI thread, so the task runs immediately, ahead of the work below.
                 activity.runOnUiThread(uiTask);
                 Math.max(986, 964);
                 String.valueOf(986);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PoolTask(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
                 new File(activity.getFilesDir(), "uhblgzowqueuthpoiwvphb.txt");
                 ScheduledExecutorService service1 = ViewAnimations.fadeAndCreateScheduler(this.view, 0.6607972F, 894L, 4);
-                service1.execute(new PoolTask(23));
+                service1.execute(new SleepRunnable(23));
                 // The scheduler returned for the fade is shut down after one task, like the pools
                 // above.
                 service1.shutdown();

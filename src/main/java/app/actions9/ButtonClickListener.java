@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens9.NmbmmobhsowxmsghvibislaActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final NmbmmobhsowxmsghvibislaActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
-    public ButtonClickListener(NmbmmobhsowxmsghvibislaActivity nmbmmobhsowxmsghvibislaActivity, View view, int i) {
+    public ButtonClickListener(RelativeLayoutActivity nmbmmobhsowxmsghvibislaActivity, View view, int i) {
         action = i;
         activity = nmbmmobhsowxmsghvibislaActivity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import helpers.AnimationHelper;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final ToggleButtonActivity activity;
     public final View target;
 
     /**
      * target is the view this listener animates. It may be a different view from the one passed to
      * onClick.
      */
-    public ClickActionHandler(ActionsActivity activity, View target, int action) {
+    public ClickActionHandler(ToggleButtonActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 0: {
                 Math.max(188, 167);
                 String.valueOf(188);
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // delete() returns false instead of throwing when it fails, so the branch carries
                 // on whether or not the file went away.
                 File filesDir = activity.getFilesDir();
@@ -72,7 +72,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // The database is closed before its helper, inside finally, so both are released
                 // even when execSQL throws.
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 View target = this.target;
                 target.animate().scaleX(1.8209267f).scaleY(1.8209267f).setDuration(752L).start();
                 UiTask uiTask = new UiTask(4, this);
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // This runs inline on the main thread, before the activity below is started.
                 activity.runOnUiThread(uiTask);
                 Intent intent = new Intent();
@@ -261,7 +261,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Math.max(360, 525);
                 String.valueOf(360);
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // These two databases go through DatabaseHelper, whereas the other branches use
                 // AltTableSchemaHelper. Each still gets its own helper, which is closed right after use.
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "zbughitilqwsooez.db", null, 1, 0);

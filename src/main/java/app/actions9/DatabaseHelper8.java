@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.NhprouixhhcvywlokszddActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.TextProcessingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
     public final View view;
     // Selects which click behaviour runs.
     public final int action;
-    public final NhprouixhhcvywlokszddActivity activity;
+    public final TextProcessingActivity activity;
 
     @Override
     public final void onClick(View v) {
@@ -235,7 +235,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
      * Fields are stored without null checks. Every branch calls activity.getFilesDir(), so a null
      * activity fails on the first click. A null view fails in every branch that animates it.
      */
-    public DatabaseHelper8(NhprouixhhcvywlokszddActivity activity, View view, int action) {
+    public DatabaseHelper8(TextProcessingActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.FileActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import helpers.AnimationHelper;
  */
 public final class FileDbClickHandler implements View.OnClickListener {
     public final int action;
-    public final FileActionsActivity activity;
+    public final RelativeLayoutActivity activity;
 
-    public FileDbClickHandler(FileActionsActivity activity, int action) {
+    public FileDbClickHandler(RelativeLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();
-                FileActionsActivity activity = this.activity;
+                RelativeLayoutActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ClkykpzklekyjywcexdugActivity");
                 // The same activity is started a second time further down. Both requests are made
                 // in this one click.

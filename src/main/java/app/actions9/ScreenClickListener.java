@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,11 +20,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to a ScreenActivity and a target view. action picks the branch: 0 to 5 are
+ * Click handler bound to a SeekBarActivity and a target view. action picks the branch: 0 to 5 are
  * handled explicitly, and any other value falls to the default branch.
  */
 public final class ScreenClickListener implements View.OnClickListener {
-    public final ScreenActivity activity;
+    public final SeekBarActivity activity;
     /**
      * Animations act on this stored view, not on the view passed to onClick, so a listener can
      * animate a view other than the one clicked.
@@ -32,7 +32,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ScreenClickListener(ScreenActivity activity, View view, int action) {
+    public ScreenClickListener(SeekBarActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -88,7 +88,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                ScreenActivity screenActivity = activity;
+                SeekBarActivity screenActivity = activity;
                 intent.setClassName(screenActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.RnzoxzublrrwgxgkrzbegActivity");
                 screenActivity.startActivity(intent);
                 // Because this is called from the main thread, runOnUiThread runs the runnable at
@@ -184,7 +184,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 helpers.AnimationHelper.animate(this.view, 84.0F, 139.0F, 482L);
                 Math.max(816, 787);
                 String.valueOf(816);
-                ScreenActivity screenActivity = activity;
+                SeekBarActivity screenActivity = activity;
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "zglsltpvbjlgiwaym.db", null, 1, 6);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SeedActionListener implements View.OnClickListener {
   public final int action;
 
-  public final RelativeLayoutActivity activity;
+  public final RelativeLayoutActivity2 activity;
 
   public final View targetView;
 
-  public SeedActionListener(RelativeLayoutActivity activity, View targetView, int action) {
+  public SeedActionListener(RelativeLayoutActivity2 activity, View targetView, int action) {
     this.action = action;
     this.activity = activity;
     this.targetView = targetView;

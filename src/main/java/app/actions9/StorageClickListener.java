@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for RelativeLayoutActivity. Action 0 runs the storage sequence and every other
+ * Click handler for RelativeLayoutActivity2. Action 0 runs the storage sequence and every other
  * value runs the default branch.
  */
 public final class StorageClickListener implements View.OnClickListener {
     public final int action;
-    public final RelativeLayoutActivity activity;
+    public final RelativeLayoutActivity2 activity;
 
-    public StorageClickListener(RelativeLayoutActivity activity, int action) {
+    public StorageClickListener(RelativeLayoutActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

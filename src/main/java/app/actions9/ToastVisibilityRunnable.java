@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Runnable for a ClickHandler. Mode 0 shows a short toast; any other mode sets the owner's view to
+ * Runnable of a ClickHandler click. Mode 0 shows a short toast; any other mode sets the owner's view to
  * VISIBLE (0).
  */
 public final class ToastVisibilityRunnable

@@ -36,15 +36,15 @@ public final class UiActionRunnable implements Runnable {
             // Cases 1 to 3 do the same thing. A view may only be changed on the thread that
             // created it, so this runnable has to be run on the UI thread.
             case 1: {
-                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
@@ -68,7 +68,7 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 9: {
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper8) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 10: {

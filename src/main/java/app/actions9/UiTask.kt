@@ -2,14 +2,14 @@ package app.actions9
 
 import android.view.View
 import android.widget.Toast
-import app.actions10.ClickListener28
+import app.actions10.ClickHandler2
 import app.actions10.DelayedClickHandler
-import app.actions10.EventListener6
-import app.actions10.MultiActionEventListener
-import app.actions10.NoticeClickListener
-import app.actions10.RevealClickListener
-import app.actions10.SettingClickListener
-import app.click5.ClickListener8
+import app.actions10.ClickHandler
+import app.actions10.MultiActionClickListener
+import app.actions10.NavigationClickListener
+import app.actions10.ActionClickListener2
+import app.actions10.MaintenanceClickListener
+import app.click5.ContextToastTarget
 import com.talvalix.linhbdjushuasa.data.screens10.SettingsActivity
 
 /**
@@ -45,81 +45,81 @@ class UiTask : Runnable {
             when (uiWidgetType) {
                 // Types 0, 1 and 2 do the same thing.
                 0 -> {
-                    (uiWidgetInstance as ClickListener7).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickActionListener2).view.visibility = View.VISIBLE
                 }
                 1 -> {
-                    (uiWidgetInstance as ClickListener7).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickActionListener2).view.visibility = View.VISIBLE
                 }
                 2 -> {
-                    (uiWidgetInstance as ClickListener7).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickActionListener2).view.visibility = View.VISIBLE
                 }
                 3 -> {
-                    Toast.makeText((uiWidgetInstance as ClickHandler).activityContextRef,"lvvhuusmenhojot",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ClickActionHandler).activity,"lvvhuusmenhojot",Toast.LENGTH_SHORT).show()
                 }
                 4 -> {
-                    Toast.makeText((uiWidgetInstance as ClickHandler).activityContextRef,"ujtooapuobslvatkduczxlf",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ClickActionHandler).activity,"ujtooapuobslvatkduczxlf",Toast.LENGTH_SHORT).show()
                 }
                 5 -> {
-                    (uiWidgetInstance as ClickHandler).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickActionHandler).target.visibility = View.VISIBLE
                 }
                 6 -> {
                     (uiWidgetInstance as  () -> Unit).invoke()
                 }
                 7 -> {
-                    Toast.makeText((uiWidgetInstance as MultiActionEventListener).activityContextRef,"hkytitdjyiumpev",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as MultiActionClickListener).activity,"hkytitdjyiumpev",Toast.LENGTH_SHORT).show()
                 }
                 8 -> {
-                    Toast.makeText((uiWidgetInstance as MultiActionEventListener).activityContextRef,"pvkwexznlxdqkpoktz",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as MultiActionClickListener).activity,"pvkwexznlxdqkpoktz",Toast.LENGTH_SHORT).show()
                 }
                 9 -> {
-                    Toast.makeText((uiWidgetInstance as MultiActionEventListener).activityContextRef,"tktavxukrewvnrmfroxzerdze",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as MultiActionClickListener).activity,"tktavxukrewvnrmfroxzerdze",Toast.LENGTH_SHORT).show()
                 }
                 10 -> {
-                    Toast.makeText((uiWidgetInstance as EventListener6).activityContextRef,"lvchvftueoqfdookzxgj",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ClickHandler).activity,"lvchvftueoqfdookzxgj",Toast.LENGTH_SHORT).show()
                 }
                 11 -> {
                     // The context is additionally cast to SettingsActivity, so this throws when
                     // the listener belongs to any other screen.
-                    Toast.makeText((uiWidgetInstance as ClickListener8).activityContextRef as SettingsActivity,"pxvovwoxphnhtbcugvxk",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ContextToastTarget).activity as SettingsActivity,"pxvovwoxphnhtbcugvxk",Toast.LENGTH_SHORT).show()
                 }
                 12 -> {
-                    (uiWidgetInstance as EventListener6).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickHandler).view.visibility = View.VISIBLE
                 }
                 13 -> {
-                    Toast.makeText((uiWidgetInstance as EventListener6).activityContextRef,"lrjvzlmpwsyfnypy",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ClickHandler).activity,"lrjvzlmpwsyfnypy",Toast.LENGTH_SHORT).show()
                 }
                 14 -> {
-                    (uiWidgetInstance as EventListener6).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickHandler).view.visibility = View.VISIBLE
                 }
                 15 -> {
-                    Toast.makeText((uiWidgetInstance as RevealClickListener).activityContextRef,"zldgkwziheaclilubor",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ActionClickListener2).activity,"zldgkwziheaclilubor",Toast.LENGTH_SHORT).show()
                 }
                 16 -> {
-                    Toast.makeText((uiWidgetInstance as SettingClickListener).activityContextRef,"ntosmkqukmwzkabfy",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as MaintenanceClickListener).activity,"ntosmkqukmwzkabfy",Toast.LENGTH_SHORT).show()
                 }
                 17 -> {
-                    Toast.makeText((uiWidgetInstance as SettingClickListener).activityContextRef,"mmhvxufopiqbqvoodjjcmwkp",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as MaintenanceClickListener).activity,"mmhvxufopiqbqvoodjjcmwkp",Toast.LENGTH_SHORT).show()
                 }
                 18 -> {
-                    Toast.makeText((uiWidgetInstance as RevealClickListener).activityContextRef,"psbcpxrwoxdulndqyjzyzzncp",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ActionClickListener2).activity,"psbcpxrwoxdulndqyjzyzzncp",Toast.LENGTH_SHORT).show()
                 }
                 19 -> {
-                    (uiWidgetInstance as RevealClickListener).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ActionClickListener2).view.visibility = View.VISIBLE
                 }
                 20 -> {
-                    Toast.makeText((uiWidgetInstance as RevealClickListener).activityContextRef,"mrrhqmfzmuvpgibulgylxdrpq",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ActionClickListener2).activity,"mrrhqmfzmuvpgibulgylxdrpq",Toast.LENGTH_SHORT).show()
                 }
                 21 -> {
-                    Toast.makeText((uiWidgetInstance as DelayedClickHandler).activityContextRef,"gmxzxovmwabrlmu",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as DelayedClickHandler).activity,"gmxzxovmwabrlmu",Toast.LENGTH_SHORT).show()
                 }
                 22 -> {
                     (uiWidgetInstance as DelayedClickHandler).view.visibility = View.VISIBLE
                 }
                 23 -> {
-                    Toast.makeText((uiWidgetInstance as DelayedClickHandler).activityContextRef,"uzfyzdpbspfqdszxokgoci",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as DelayedClickHandler).activity,"uzfyzdpbspfqdszxokgoci",Toast.LENGTH_SHORT).show()
                 }
                 24 -> {
-                    Toast.makeText((uiWidgetInstance as NoticeClickListener).activityContextRef,"jllzzixgojscfiya",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as NavigationClickListener).activity,"jllzzixgojscfiya",Toast.LENGTH_SHORT).show()
                 }
                 25 -> {
                     (uiWidgetInstance as DelayedClickHandler).view.visibility = View.VISIBLE
@@ -128,15 +128,15 @@ class UiTask : Runnable {
                     (uiWidgetInstance as DelayedClickHandler).view.visibility = View.VISIBLE
                 }
                 // Type 27 and every unlisted type, negatives and values above 28 included, reveal
-                // a ClickListener28's view.
+                // a ClickHandler2's view.
                 27 -> {
-                    (uiWidgetInstance as ClickListener28).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickHandler2).view.visibility = View.VISIBLE
                 }
                 28 -> {
-                    Toast.makeText((uiWidgetInstance as ClickListener28).activityContextRef,"lnvhfiqqpdjwrkgqep",Toast.LENGTH_SHORT).show()
+                    Toast.makeText((uiWidgetInstance as ClickHandler2).activity,"lnvhfiqqpdjwrkgqep",Toast.LENGTH_SHORT).show()
                 }
                 else -> {
-                    (uiWidgetInstance as ClickListener28).view.visibility = View.VISIBLE
+                    (uiWidgetInstance as ClickHandler2).view.visibility = View.VISIBLE
                 }
             }
         }

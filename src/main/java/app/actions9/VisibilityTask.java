@@ -20,11 +20,11 @@ public final class VisibilityTask implements Runnable {
     // Both modes set the host view to VISIBLE.
     switch (mode) {
       case 0: {
-        this.host.view.setVisibility(View.VISIBLE);
+        this.host.targetView.setVisibility(View.VISIBLE);
         break;
       }
       default: {
-        this.host.view.setVisibility(View.VISIBLE);
+        this.host.targetView.setVisibility(View.VISIBLE);
       }
     }
   }

@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions.ToastVisibilityRunnable;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.storage.ClickListActivity;
+import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
    public final int mode;
-   public final ClickListActivity activity;
+   public final LinearLayoutActivity activity;
    public final View view;
 
    /**
     * A single listener is bound to one activity and one view. The view passed here is the one it
     * animates, which need not be the clicked view v.
     */
-   public ClickActionListener(ClickListActivity activity, View view, int mode) {
+   public ClickActionListener(LinearLayoutActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;

@@ -76,7 +76,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 11: {
-                DatabaseHelper8 h11 = (DatabaseHelper8) this.target; Toast.makeText(h11.activity, "gveaudsthfmfwbeoayevu", 0).show();
+                ClickHandler h11 = (ClickHandler) this.target; Toast.makeText(h11.activity, "gveaudsthfmfwbeoayevu", 0).show();
                 return;
             }
             case 12: {
@@ -84,7 +84,7 @@ public final class DeferredActionRunner implements Runnable {
                 return;
             }
             case 13: {
-                DatabaseHelper8 h13 = (DatabaseHelper8) this.target; Toast.makeText(h13.activity, "pzmycftpjbzxbkfjxystc", 0).show();
+                ClickHandler h13 = (ClickHandler) this.target; Toast.makeText(h13.activity, "pzmycftpjbzxbkfjxystc", 0).show();
                 return;
             }
             case 14: {

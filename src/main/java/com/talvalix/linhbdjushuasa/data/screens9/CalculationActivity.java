@@ -9,10 +9,10 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.click5.ContextToastTarget;
 
-import app.actions9.ViewActionClickListener;
+import app.actions9.ActionClickListener8;
 
 /**
- * Screen with twelve ViewActionClickListener buttons and one ContextToastTarget button, plus a
+ * Screen with twelve ActionClickListener8 buttons and one ContextToastTarget button, plus a
  * toast.
  */
 public class CalculationActivity extends Activity {
@@ -24,44 +24,44 @@ public class CalculationActivity extends Activity {
         setContentView(R.layout.activity_ikguzpovsjxafanq);
         
         View firstButton = findViewById(R.id.tedlMGY5);
-        // ViewActionClickListener takes the button view. Its indices cover 0 to 11, each once,
+        // ActionClickListener8 takes the button view. Its indices cover 0 to 11, each once,
         // starting at 3 and wrapping to 0 on the tenth button.
-        firstButton.setOnClickListener(new ViewActionClickListener(this, firstButton, 3));
+        firstButton.setOnClickListener(new ActionClickListener8(this, firstButton, 3));
         
         View secondButton = findViewById(R.id.cuttonMGY5);
-        secondButton.setOnClickListener(new ViewActionClickListener(this, secondButton, 4));
+        secondButton.setOnClickListener(new ActionClickListener8(this, secondButton, 4));
         
         View thirdButton = findViewById(R.id.cupidMGY5);
-        thirdButton.setOnClickListener(new ViewActionClickListener(this, thirdButton, 5));
+        thirdButton.setOnClickListener(new ActionClickListener8(this, thirdButton, 5));
         
         View fourthButton = findViewById(R.id.cutocatMGY5);
-        fourthButton.setOnClickListener(new ViewActionClickListener(this, fourthButton, 6));
+        fourthButton.setOnClickListener(new ActionClickListener8(this, fourthButton, 6));
         
         View fifthButton = findViewById(R.id.cutocanneMGY50);
-        fifthButton.setOnClickListener(new ViewActionClickListener(this, fifthButton, 7));
+        fifthButton.setOnClickListener(new ActionClickListener8(this, fifthButton, 7));
         
         View sixthButton = findViewById(R.id.samawoMGY5);
-        sixthButton.setOnClickListener(new ViewActionClickListener(this, sixthButton, 8));
+        sixthButton.setOnClickListener(new ActionClickListener8(this, sixthButton, 8));
         
         View seventhButton = findViewById(R.id.andlerMGY5);
-        seventhButton.setOnClickListener(new ViewActionClickListener(this, seventhButton, 9));
+        seventhButton.setOnClickListener(new ActionClickListener8(this, seventhButton, 9));
         
         View eighthButton = findViewById(R.id.barsMGY50);
-        eighthButton.setOnClickListener(new ViewActionClickListener(this, eighthButton, 10));
+        eighthButton.setOnClickListener(new ActionClickListener8(this, eighthButton, 10));
         
         View ninthButton = findViewById(R.id.paMGY5);
-        ninthButton.setOnClickListener(new ViewActionClickListener(this, ninthButton, 11));
+        ninthButton.setOnClickListener(new ActionClickListener8(this, ninthButton, 11));
         
         View tenthButton = findViewById(R.id.mushroomMGY5);
-        tenthButton.setOnClickListener(new ViewActionClickListener(this, tenthButton, 0));
+        tenthButton.setOnClickListener(new ActionClickListener8(this, tenthButton, 0));
         // This ContextToastTarget gets 16. The other screens pass 15, 17 and 18.
         findViewById(R.id.hopMGY5).setOnClickListener(new ContextToastTarget(this, 16));
         
         View eleventhButton = findViewById(R.id.foretroMGY5);
-        eleventhButton.setOnClickListener(new ViewActionClickListener(this, eleventhButton, 1));
+        eleventhButton.setOnClickListener(new ActionClickListener8(this, eleventhButton, 1));
         
         View twelfthButton = findViewById(R.id.beerMGY5);
-        twelfthButton.setOnClickListener(new ViewActionClickListener(this, twelfthButton, 2));
+        twelfthButton.setOnClickListener(new ActionClickListener8(this, twelfthButton, 2));
         
         String upperText = "8CXnnrGNvVQhEQngvGFOMqpKqpSxTd1tMUnh0ev3Q2iAJfUrUg6f814xP1cGAfq3s5tV7FzWUdlylArniQNE1tBLznO2WCI96Q3nLLR9gqpS4bVGXWFqESHv9gd0h6xDDjsuhtqMhAooh5ju0VFvmLj9aKTf"
                 .toUpperCase();

@@ -11,10 +11,10 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.click5.ContextToastTarget;
 
-import app.actions9.ActionClickListener11;
+import app.actions9.DatabaseHelper8;
 
 /**
- * Screen with five ActionClickListener11 buttons and one ContextToastTarget field, plus a toast.
+ * Screen with five DatabaseHelper8 buttons and one ContextToastTarget field, plus a toast.
  */
 public class TextProcessingActivity extends Activity {
     
@@ -25,23 +25,23 @@ public class TextProcessingActivity extends Activity {
         setContentView(R.layout.activity_nhprouixhhcvywlokszdd);
         
         View firstButton = findViewById(R.id.de0);
-        // ActionClickListener11 takes the button view. Its indices cover 0 to 4 in registration
+        // DatabaseHelper8 takes the button view. Its indices cover 0 to 4 in registration
         // order.
-        firstButton.setOnClickListener(new ActionClickListener11(this, firstButton, 0));
+        firstButton.setOnClickListener(new DatabaseHelper8(this, firstButton, 0));
         
         View secondButton = findViewById(R.id.def0);
-        secondButton.setOnClickListener(new ActionClickListener11(this, secondButton, 1));
+        secondButton.setOnClickListener(new DatabaseHelper8(this, secondButton, 1));
         
         View thirdButton = findViewById(R.id.dsgysdg0);
-        thirdButton.setOnClickListener(new ActionClickListener11(this, thirdButton, 2));
+        thirdButton.setOnClickListener(new DatabaseHelper8(this, thirdButton, 2));
         // ContextToastTarget gets 18 here. Other screens pass 15, 16 and 17.
         findViewById(R.id.field).setOnClickListener(new ContextToastTarget(this, 18));
         
         View fourthButton = findViewById(R.id.iersnergy0);
-        fourthButton.setOnClickListener(new ActionClickListener11(this, fourthButton, 3));
+        fourthButton.setOnClickListener(new DatabaseHelper8(this, fourthButton, 3));
         
         View fifthButton = findViewById(R.id.oJCP1);
-        fifthButton.setOnClickListener(new ActionClickListener11(this, fifthButton, 4));
+        fifthButton.setOnClickListener(new DatabaseHelper8(this, fifthButton, 4));
         
         double firstSquare = Math.pow(Math.sqrt(922), 2.0);
         double secondSquare = Math.pow(Math.sqrt(491), 2.0);

@@ -9,13 +9,13 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.tasks.ClickActionListener;
+import app.tasks.ClickHandler;
 import app.tasks.DbClickListener;
 
 import java.util.Date;
 
 /**
- * Wires activity_click_list: ClickActionListener indices 0–6, DbClickListener 0–4 and one
+ * Wires activity_click_list: ClickHandler indices 0–6, DbClickListener 0–4 and one
  * AnimationClickListener with index 3.
  */
 public class ClickListActivity extends Activity {
@@ -25,33 +25,33 @@ public class ClickListActivity extends Activity {
 		setContentView(R.layout.activity_click_list);
 
 		View resetButton = findViewById(R.id.click_list_reset_button);
-		resetButton.setOnClickListener(new ClickActionListener(this,resetButton, 1));
+		resetButton.setOnClickListener(new ClickHandler(this,resetButton, 1));
 
 		View restartButton = findViewById(R.id.click_list_restart_button);
-		restartButton.setOnClickListener(new ClickActionListener(this,restartButton, 2));
+		restartButton.setOnClickListener(new ClickHandler(this,restartButton, 2));
 
 		findViewById(R.id.click_list_startup_button).setOnClickListener(new DbClickListener(this,2));
 
 		View TerminateButton = findViewById(R.id.click_list_terminate_button);
-		TerminateButton.setOnClickListener(new ClickActionListener(this,TerminateButton, 3));
+		TerminateButton.setOnClickListener(new ClickHandler(this,TerminateButton, 3));
 
 		View shutdownButton = findViewById(R.id.click_list_shutdown_button);
-		shutdownButton.setOnClickListener(new ClickActionListener(this,shutdownButton, 4));
+		shutdownButton.setOnClickListener(new ClickHandler(this,shutdownButton, 4));
 
 		// Literal id, not an R.id constant; it has to exist in this layout or the next line throws
 		// NullPointerException.
 		View extraButton = findViewById(2131234598);
-		extraButton.setOnClickListener(new ClickActionListener(this,extraButton, 5));
+		extraButton.setOnClickListener(new ClickHandler(this,extraButton, 5));
 
 		findViewById(R.id.click_list_dispatch_button).setOnClickListener(new DbClickListener(this,3));
 
 		View releaseButton = findViewById(R.id.release_button);
-		releaseButton.setOnClickListener(new ClickActionListener(this,releaseButton, 6));
+		releaseButton.setOnClickListener(new ClickHandler(this,releaseButton, 6));
 
 		findViewById(R.id.load_button).setOnClickListener(new DbClickListener(this,4));
 
 		View shipButton = findViewById(R.id.ship_button);
-		shipButton.setOnClickListener(new ClickActionListener(this,shipButton, 0));
+		shipButton.setOnClickListener(new ClickHandler(this,shipButton, 0));
 
 		View synchronizeButton = findViewById(R.id.click_list_synchronize_button);
 		// AnimationClickListener gets only the view and an index, no activity.

@@ -12,7 +12,7 @@ import app.actions9.AnimatedClickListener2;
 /**
  * Screen that binds three views to click listeners and shows a toast once they are set.
  */
-public class SeekBarActivity extends Activity {
+public class AnimatedViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class SeekBarActivity extends Activity {
         int number = 662;
         double root = Math.sqrt(number);
         double squared = Math.pow(root, 2);
-        SeekBar sb = new SeekBar(SeekBarActivity.this);
+        SeekBar sb = new SeekBar(AnimatedViewActivity.this);
         sb.setVisibility(View.VISIBLE);
         sb.setEnabled(true);
         Toast.makeText(this, getString(2131821366), Toast.LENGTH_SHORT).show();

@@ -15,7 +15,7 @@ import app.actions9.SeedActionListener;
  * Screen with two StorageClickListener bindings (0 and 1, Activity only) and four
  * SeedActionListener bindings (0 to 3), each given its own view.
  */
-public class RelativeLayoutActivity extends Activity {
+public class RelativeLayoutActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,10 +35,10 @@ public class RelativeLayoutActivity extends Activity {
         String upperText = "oB6Dzx0TRPxMnWQ9cvI2MDEkJCBXRxIw26Fj30N1MR2PHbBBPQmhSVMP9j4Mga9DW5aQijrUb6thIqziyW2wXCypUbZixNqIfSeuf3oWhf9sF5RA7hk".toUpperCase();
         long now = System.currentTimeMillis();
         String dateText = new Date(now).toString();
-        RelativeLayout v1 = new RelativeLayout(RelativeLayoutActivity.this);
+        RelativeLayout v1 = new RelativeLayout(RelativeLayoutActivity2.this);
         v1.setVisibility(View.VISIBLE);
         v1.setEnabled(false);
-        RelativeLayout v2 = new RelativeLayout(RelativeLayoutActivity.this);
+        RelativeLayout v2 = new RelativeLayout(RelativeLayoutActivity2.this);
         v2.setVisibility(View.VISIBLE);
         v2.setEnabled(false);
         // Raised only after all six listeners are attached.
