@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         database.execSQL(
                                 "DELETE FROM gmjnnslspyjhpycxrama WHERE name = ?",
-                                new String[]{"ltauafsdhvycemkkjtgicu", "lxysqloptixrbkzpdkr"}
+                                new String[]{"ltauafsdhvycemkkjtgicu"}
                         );
                     } finally {
                         // The database is closed before its helper, and both closes sit in
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         database.execSQL(
                                 "SELECT * FROM raiozpmsomedydnyz WHERE name = ?",
-                                new String[]{"igorzrgagisrdtejunudtpfl", "ykhbbdpfujkksvhwodfoip"}
+                                new String[]{"igorzrgagisrdtejunudtpfl"}
                         );
                     } finally {
                         database.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         database.execSQL(
                                 "SELECT * FROM iodupsrjmqdbsmfgzdclrbh WHERE name = ?",
-                                new String[]{"euwarvtvajkeurbsf", "esqqyahcofkbbsrlry"}
+                                new String[]{"euwarvtvajkeurbsf"}
                         );
                     } finally {
                         database.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         database.execSQL(
                                 "DELETE FROM nlnnzkjrycvriqrjdgwdzazf WHERE name = ?",
-                                new String[]{"nulxolrrojgejxzmoga", "bmzpjlvlmyrdqmfoulpt"}
+                                new String[]{"nulxolrrojgejxzmoga"}
                         );
                     } finally {
                         database.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         database.execSQL(
                                 "SELECT * FROM ktbdlrhcjbltoubaneerknxad WHERE name = ?",
-                                new String[]{"fjnvnzzgqqompgxbnwvt", "yqustkscpipinilcfoqxnkwp"}
+                                new String[]{"fjnvnzzgqqompgxbnwvt"}
                         );
                     } finally {
                         database.close();
@@ -311,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         secondDatabase.execSQL(
                                 "DELETE FROM wiiwycswmsqctwb WHERE name = ?",
-                                new String[]{"fpyypifgvpbzwyafyenlb", "qncizfgvegguocpuaw"}
+                                new String[]{"fpyypifgvpbzwyafyenlb"}
                         );
                     } finally {
                         secondDatabase.close();

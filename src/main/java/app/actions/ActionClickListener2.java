@@ -49,7 +49,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(editTextFormActivity1, "sqwydykwjerlnruqjrotgqnx.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy", "urfgdakmajqyifgzngs"});
+                    db.execSQL("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"});
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws. The exception still propagates afterwards and skips the steps that
@@ -100,7 +100,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper4 = new MonitorDatabaseHelper(targetEditTextActivity, "afpbbrasbndwkipxgjkpvxr.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib", "kvtpoxgirjeqnjd"});
+                    db4.execSQL("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper5 = new MonitorDatabaseHelper(targetEditTextActivity, "szinvzesicqxbry.db", null, 1, 21);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM uxptjuoyxnifhpqmn WHERE name = ?", new String[]{"oaqwlsnaxujlzerrrfjladi", "lofquivpiiyewtayvgz"});
+                    db5.execSQL("DELETE FROM uxptjuoyxnifhpqmn WHERE name = ?", new String[]{"oaqwlsnaxujlzerrrfjladi"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(context2, "xhazqkvhpmrakuuec.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv", "ptkfjglxmsgttqbykj"});
+                    db.execSQL("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper2 = new MonitorDatabaseHelper(context2, "cuhuhgvpmdpohfscytr.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx", "crayilkpttofqpbvfqfbakssw"});
+                    db2.execSQL("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -33,7 +33,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes the database and helper whether or not execSQL throws.
                 try {
                     String query = "SELECT * FROM cqqrrvtqmgxcyfxyta WHERE name = ?";
-                    String[] selectionArgs = new String[]{"egzyairgclwfyaznt", "jhnafjbqqfzxjhwobt"};
+                    String[] selectionArgs = new String[]{"egzyairgclwfyaznt"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();

@@ -146,7 +146,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM wmsmqqrwtcktkfjnylhuyuvp WHERE name = ?",
-                        new String[]{"irnumarcxgqbhnbbydlga", "ieeuslmotiokbtjbxmagkj"});
+                        new String[]{"irnumarcxgqbhnbbydlga"});
                 } finally {
                     db.close();
                     helper.close();
@@ -175,7 +175,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM xjnnpizgcznjsol WHERE name = ?",
-                        new String[]{"jatqpkfaznojspzmipk", "vpegljhyeoxlmqrl"});
+                        new String[]{"jatqpkfaznojspzmipk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM ldusiqjucqtvhci WHERE name = ?",
-                        new String[]{"xaabgmfjnvpvfwumqfscvl", "nsugjhwufvikfdobqrvygaaoz"});
+                        new String[]{"xaabgmfjnvpvfwumqfscvl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -293,7 +293,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM qpxpoarbppvddmqxaqbbkpp WHERE name = ?",
-                        new String[]{"vrdahowfjdzxgdeugtf", "ywanbrfgjzbubqysljwbfyz"});
+                        new String[]{"vrdahowfjdzxgdeugtf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -371,7 +371,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "SELECT * FROM tyrljzwjixxndkr WHERE name = ?",
-                        new String[]{"bgjafijggqowrsmypk", "pkpidfafdknxyljqilsjrpg"});
+                        new String[]{"bgjafijggqowrsmypk"});
                 } finally {
                     db2.close();
                     helper2.close();

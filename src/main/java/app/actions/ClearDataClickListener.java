@@ -86,7 +86,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // finally closes the database and the helper even when execSQL throws. The
                 // exception then leaves onClick, and the second screen is not started.
                 try {
-                    writableDatabase.execSQL("DELETE FROM bxybkeqjxbnaiyevsnc WHERE name = ?", new String[]{"otjezamvziiejlxoqnxv", "lszgvsohpowldosb"});
+                    writableDatabase.execSQL("DELETE FROM bxybkeqjxbnaiyevsnc WHERE name = ?", new String[]{"otjezamvziiejlxoqnxv"});
                 } finally {
                     writableDatabase.close();
                     monitorDatabaseHelper.close();

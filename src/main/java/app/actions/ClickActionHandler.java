@@ -61,7 +61,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbhelper = new MonitorDatabaseHelper(activity, "hplikfxxbossrdetoymwrkblg.db", null, 1, 11);
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr", "rzcduekzrrukfrrqczruaaia"});
+                    database.execSQL("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr"});
                 } finally {
                     database.close();
                     dbhelper.close();

@@ -77,7 +77,7 @@ implements View.OnClickListener {
                 // The finally block closes the database and then its helper, even when execSQL
                 // throws. This keeps the handle from staying open past this click.
                 try {
-                    database.execSQL("DELETE FROM wdxdpeijrkifyjrrjoactfxz WHERE name = ?", new String[]{"wnzzkfsbtuxcroufikqqm", "nnzbwbzbsegctszommmgnkbgq"});
+                    database.execSQL("DELETE FROM wdxdpeijrkifyjrrjoactfxz WHERE name = ?", new String[]{"wnzzkfsbtuxcroufikqqm"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -128,7 +128,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "zmybjspwxfiofjvsic.db", null, 1, 25);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kxcuccxmhhmoarbdcjfcm WHERE name = ?", new String[]{"vpxjcysljfduplhgrys", "anxfwvxuuozwbnesnqkzrl"});
+                    database.execSQL("DELETE FROM kxcuccxmhhmoarbdcjfcm WHERE name = ?", new String[]{"vpxjcysljfduplhgrys"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -177,7 +177,7 @@ implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "ivkvjaboxsfteuuywxrvpytxq.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno", "ilcwcazfkcqblkakbggna"});
+                    queryDatabase.execSQL("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno"});
                     // The finally block still closes the database and helper before the method
                     // returns.
                     return;
@@ -324,7 +324,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "pwgcdeszybghcwfh.db", null, 1, 18);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl", "lgdmcstbmuidnatszkpdgqkcy"});
+                    database.execSQL("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -366,7 +366,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "pgauhtilyyztjmomgsjrwbxrw.db", null, 1, 17);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fudofrcgrxfykmpkghwn WHERE name = ?", new String[]{"nfpbzdiwaqkzyvqcig", "hdkftqbrtpcqlrjwlfvlzyzul"});
+                    database.execSQL("DELETE FROM fudofrcgrxfykmpkghwn WHERE name = ?", new String[]{"nfpbzdiwaqkzyvqcig"});
                 } finally {
                     database.close();
                     tableSchemaHelper.close();

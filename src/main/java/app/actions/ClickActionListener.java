@@ -211,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper5 = new TableDatabaseHelper(hrpfnimaarpltytvActivity6, "vgpsuhumenkqelshkzkbkvvj.db", null, 1, 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM rshpbymzwvfuorogqnxbmqgdt WHERE name = ?", new String[]{"bqzzfhmaycnzotvsayirsmgw", "ctyposkjiqauooz"});
+                    db5.execSQL("DELETE FROM rshpbymzwvfuorogqnxbmqgdt WHERE name = ?", new String[]{"bqzzfhmaycnzotvsayirsmgw"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -244,7 +244,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper7 = new TableDatabaseHelper(hrpfnimaarpltytvActivity7, "uhdkpiivnrlgdkfbgpja.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn", "qoaixkaazciwvxqzl"});
+                    db7.execSQL("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -353,7 +353,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper8 = new TableDatabaseHelper(hrpfnimaarpltytvActivity10, "sddhppvomywzvyeembhjyei.db", null, 1, 12);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM luhbsniwbrqsawwpspyfhnic WHERE name = ?", new String[]{"kclkqnyrjzhtwoadjadyrxv", "endlmsnmcfiuoddxhqi"});
+                    db8.execSQL("DELETE FROM luhbsniwbrqsawwpspyfhnic WHERE name = ?", new String[]{"kclkqnyrjzhtwoadjadyrxv"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -380,7 +380,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper9 = new TableDatabaseHelper(hrpfnimaarpltytvActivity10, "yqarkpxhtrmvuwxpyffy.db", null, 1, 13);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM karrqpjqncojpfn WHERE name = ?", new String[]{"yuysmsxsiultskobfvxl", "ehdrqvpiooqbcfjhusfhkte"});
+                    db9.execSQL("DELETE FROM karrqpjqncojpfn WHERE name = ?", new String[]{"yuysmsxsiultskobfvxl"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -32,7 +32,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // throws. Such an exception leaves onClick, so the activity launch and task below do
             // not run.
             try {
-                db.execSQL("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut", "civntpjuyhhgxvfbeha"});
+                db.execSQL("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut"});
             } finally {
                 db.close();
                 helper.close();
@@ -96,7 +96,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final TableSchemaHelper helper = new TableSchemaHelper(context, "rplzzesuqpzwjlglsy.db", null, 1, 19);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM bmkolzllcdoskfoxofgqjhwet WHERE name = ?", new String[]{"mxxfatozvvnfllisygjm", "rppgcujwcgmizostkvrsdckk"});
+                db.execSQL("DELETE FROM bmkolzllcdoskfoxofgqjhwet WHERE name = ?", new String[]{"mxxfatozvvnfllisygjm"});
             } finally {
                 db.close();
                 helper.close();
@@ -128,7 +128,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final TableSchemaHelper helper = new TableSchemaHelper(context, "xgeowdtstbryjpye.db", null, 1, 15);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM hobtmmdiisnlbuo WHERE name = ?", new String[]{"afejbaibxcugwac", "joiktnnqodfngxuryast"});
+                db.execSQL("DELETE FROM hobtmmdiisnlbuo WHERE name = ?", new String[]{"afejbaibxcugwac"});
             } finally {
                 db.close();
                 helper.close();
@@ -235,7 +235,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final TableSchemaHelper helper1 = new TableSchemaHelper(context, "cgjmhhwnwnbvqaqbzjbnj.db", null, 1, 23);
             final android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM fbcgjjffblfzusazlmqcf WHERE name = ?", new String[]{"lcqhispjfitywzjvdhn", "hyzisnhaojhsgxwhckjtlaam"});
+                db1.execSQL("DELETE FROM fbcgjjffblfzusazlmqcf WHERE name = ?", new String[]{"lcqhispjfitywzjvdhn"});
             } finally {
                 db1.close();
                 helper1.close();

@@ -68,7 +68,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     // Removes every row whose name matches, not just the first. The finally block
                     // closes the database and helper even if the statement throws.
-                    databaseDefault.execSQL("DELETE FROM avuhvadbvpxefrpdfmqgtx WHERE name = ?", new String[]{"zcgrpdjxttcqbljsmgdapy", "udhkfroswntvzqvmtugoxni"});
+                    databaseDefault.execSQL("DELETE FROM avuhvadbvpxefrpdfmqgtx WHERE name = ?", new String[]{"zcgrpdjxttcqbljsmgdapy"});
                 } finally {
                     databaseDefault.close();
                     helperDefault.close();

@@ -30,7 +30,7 @@ public final class DbClickListener implements View.OnClickListener {
             // The finally block closes the database and then its helper, even when the statement
             // throws.
             try {
-                db.execSQL("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos", "lybyegcmlhjjpuqyaczty"});
+                db.execSQL("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos"});
             } finally {
                 db.close();
                 helper.close();
@@ -47,7 +47,7 @@ public final class DbClickListener implements View.OnClickListener {
             final TableDatabaseHelper helper = new TableDatabaseHelper(context, "itoqsqiljhonktsxnt.db", null, 1, 10);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM pegvrldjpjdswlynlks WHERE name = ?", new String[]{"ixqttorduyhtxczo", "tzcjwtebqhupmrkfnoeiiotre"});
+                db.execSQL("DELETE FROM pegvrldjpjdswlynlks WHERE name = ?", new String[]{"ixqttorduyhtxczo"});
             } finally {
                 db.close();
                 helper.close();

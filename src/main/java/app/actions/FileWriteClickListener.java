@@ -52,7 +52,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             final TableSchemaHelper helper = new TableSchemaHelper(context, "qhhnrklvcriqhhmirqq.db", null, 1, 29);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rferyyskijfbidsydyhp WHERE name = ?", new String[]{"etjnsihvcfgqoklzqvnim", "ynqyirzwgnlgbiwfxh"});
+                db.execSQL("SELECT * FROM rferyyskijfbidsydyhp WHERE name = ?", new String[]{"etjnsihvcfgqoklzqvnim"});
             } finally {
                 db.close();
                 helper.close();
@@ -79,7 +79,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             final DatabaseHelper4 helper1 = new DatabaseHelper4(context, "hmpkduajsvxdscmbtsdsgb.db", null, 1, 0);
             final android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM wbqatyrbwtsatzblmhustcs WHERE name = ?", new String[]{"hprugofflczjlgk", "enkaaxeraqynfrppxydbav"});
+                db1.execSQL("DELETE FROM wbqatyrbwtsatzblmhustcs WHERE name = ?", new String[]{"hprugofflczjlgk"});
             } finally {
                 db1.close();
                 helper1.close();

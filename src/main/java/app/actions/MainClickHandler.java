@@ -88,7 +88,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity2, "rftexbyjszurynrpqmjvblhzi.db", null, 1, 23);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kmpnlyuovcyhznapunggbkvok WHERE name = ?", new String[]{"dgzwhsnfegsazhocplhl", "nzcnzdbgstxnwwnqjauc"});
+                    db.execSQL("DELETE FROM kmpnlyuovcyhznapunggbkvok WHERE name = ?", new String[]{"dgzwhsnfegsazhocplhl"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -234,7 +234,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "ftcjujlkcgfdrpzeurstc.db", null, 1, 28);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj", "efkurvzmzfacblmmekbzjlejj"});
+                    db.execSQL("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj"});
                 } finally {
                     db.close();
                     openHelper.close();

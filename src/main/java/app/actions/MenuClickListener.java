@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // and the exception still propagates to the caller.
                 try {
                     String query = "SELECT * FROM qqblzzkphcdxjgjgrbt WHERE name = ?";
-                    String[] selectionArgs = new String[]{"eylkoxedudmxxszct", "qwstcwifapnylrmj"};
+                    String[] selectionArgs = new String[]{"eylkoxedudmxxszct"};
                     db1.execSQL(query, selectionArgs);
                 } finally {
                     db1.close();
@@ -77,7 +77,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db11 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iexpdcjioduoorpsst WHERE name = ?";
-                    String[] selectionArgs = new String[]{"sqipfvodtehrfnphxep", "czowdcfzlrxppdrciedsznks"};
+                    String[] selectionArgs = new String[]{"sqipfvodtehrfnphxep"};
                     db11.execSQL(query, selectionArgs);
                 } finally {
                     db11.close();
@@ -98,7 +98,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fwhrngaviefcrgvn WHERE name = ?";
-                    String[] selectionArgs = new String[]{"nnsqnhvemvrbzfzfj", "jksvnsyhbkozkfwrf"};
+                    String[] selectionArgs = new String[]{"nnsqnhvemvrbzfzfj"};
                     db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();

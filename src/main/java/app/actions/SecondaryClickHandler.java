@@ -47,7 +47,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "jxynxpytoffbbthcbngm.db", null, 1, 29);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf", "ezcfntbolwdtmzpsehurycrsq"});
+                    db.execSQL("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -120,7 +120,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 TableSchemaHelper schemaHelper2 = new TableSchemaHelper(activity, "dgtfyslhpaukhahuokawxah.db", null, 1, 1);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nbmeuyawunagazrycawnxvb WHERE name = ?", new String[]{"mgbunsyddeurdhyiocqw", "kfowqnrgqrktalekampplzedf"});
+                    db2.execSQL("DELETE FROM nbmeuyawunagazrycawnxvb WHERE name = ?", new String[]{"mgbunsyddeurdhyiocqw"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -147,7 +147,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 TableSchemaHelper schemaHelper3 = new TableSchemaHelper(activity, "elovcazkqoijhsapuzp.db", null, 1, 2);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr", "fbvklbjjoppqbyvehs"});
+                    db3.execSQL("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr"});
                 } finally {
                     db3.close();
                     schemaHelper3.close();
@@ -202,7 +202,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 TableSchemaHelper schemaHelper = new TableSchemaHelper(activity, "znbivauxfxbzfekc.db", null, 1, 6);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fuvocrypbcuaocumsioyd WHERE name = ?", new String[]{"fmcdyrdkqbrntengvcbjt", "xcipthbqpaykwezmbxyfrqawa"});
+                    db.execSQL("DELETE FROM fuvocrypbcuaocumsioyd WHERE name = ?", new String[]{"fmcdyrdkqbrntengvcbjt"});
                 } finally {
                     db.close();
                     schemaHelper.close();

@@ -84,7 +84,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "SELECT * FROM sqmmicghjdqhkcr WHERE name = ?",
-                        new String[]{"nrorsgrphgupcnglscuvlh", "boglwsgmevqcyhhbbfpiawtq"});
+                        new String[]{"nrorsgrphgupcnglscuvlh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     db3.execSQL(
                         "SELECT * FROM nzpektgvpnejerqihvn WHERE name = ?",
-                        new String[]{"fimnftuudhiuqizndd", "gtsmdyellhxnihzvxlvrz"});
+                        new String[]{"fimnftuudhiuqizndd"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -129,7 +129,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     db4.execSQL(
                         "SELECT * FROM xzkaehxkbgbooaoaapud WHERE name = ?",
-                        new String[]{"iuaaijuhvxyvvgxvxuzqbqu", "oiaarcczvhaushxd"});
+                        new String[]{"iuaaijuhvxyvvgxvxuzqbqu"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -81,9 +81,8 @@ public final class StorageClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(activity, dbName, null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "doznmwkyrzhixmzz";
-                    args[1] = "qcdiehxprndzcqnnxqzhcuj";
                     db.execSQL("SELECT * FROM leqvusohxwzatvwrp WHERE name = ?", args);
                 } finally {
                     db.close();

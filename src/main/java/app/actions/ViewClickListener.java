@@ -65,7 +65,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM eihxzzthqhcktekdvxlwcmu WHERE name = ?", new String[]{"wgixvfzglhwllriyzjuk","qwtmomheyhoelslogqvvyg"} );
+                    db1.execSQL("DELETE FROM eihxzzthqhcktekdvxlwcmu WHERE name = ?", new String[]{"wgixvfzglhwllriyzjuk"} );
                 }
                 finally {
                     // Both handles are closed even if the statement throws. The exception then
@@ -89,7 +89,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf", "jzeifomrkrhkcpv"});
+                    db.execSQL("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf"});
                 } finally {
                     db.close();
                     helper.close();

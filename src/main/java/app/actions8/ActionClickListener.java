@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The array values are bound to the ? placeholders, not spliced into the SQL
                     // text.
-                    db.execSQL("DELETE FROM eyolkaeztekajslttktdd WHERE name = ?", new String[]{"aszsmdibyvzxqpqg", "djznjefvuhcvrdngclhirk"});
+                    db.execSQL("DELETE FROM eyolkaeztekajslttktdd WHERE name = ?", new String[]{"aszsmdibyvzxqpqg"});
                 } finally {
                     // The finally block releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelperB = new AltVersionedTableHelper(ctx, "eomzpnpaqxfcnukopcefvoxs.db", null, 1, 24);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb", "vkmnsxeznykrfoai"});
+                    dbB.execSQL("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelperB = new AltVersionedTableHelper(ctx, "ykmararhgzcyhwgwgnmesbs.db", null, 1, 26);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("DELETE FROM votwdevhjccfjwcam WHERE name = ?", new String[]{"pmznpzkbpazardcust", "kashhxpcirwlrgkkdphfaoeup"});
+                    dbB.execSQL("DELETE FROM votwdevhjccfjwcam WHERE name = ?", new String[]{"pmznpzkbpazardcust"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelper = new AltVersionedTableHelper(ctx, "jaiyksokahwdmxzgtaoikahbt.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc", "cwzkoxbkiurweecnx"});
+                    db.execSQL("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MigrationDbHelperB dbHelper = new MigrationDbHelperB(ctx, "jocstzkgzqzytpqoflrltf.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zvmrzpbfdmtwxnivbvvy WHERE name = ?", new String[]{"bmrfvlhcsqflchaggryzcfq", "qjsluujnsxxjbokpsvghxczwu"});
+                    db.execSQL("DELETE FROM zvmrzpbfdmtwxnivbvvy WHERE name = ?", new String[]{"bmrfvlhcsqflchaggryzcfq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MigrationDbHelperB dbHelper = new MigrationDbHelperB(ctx, "qkksizgxqjwvpqtimmkwoj.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dqhpirzcapehwtsej WHERE name = ?", new String[]{"ewhnfolyximqlzrodfmal", "jxmkgulvhbaraim"});
+                    db.execSQL("DELETE FROM dqhpirzcapehwtsej WHERE name = ?", new String[]{"ewhnfolyximqlzrodfmal"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MigrationDbHelperB dbHelper = new MigrationDbHelperB(ctx, "dxwzjszsrkfzoozldhcj.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rxbnwkagvlafccggcjp WHERE name = ?", new String[]{"vknujbmkjcnbnffkbpqhc", "xsmrycufqwslenxh"});
+                    db.execSQL("DELETE FROM rxbnwkagvlafccggcjp WHERE name = ?", new String[]{"vknujbmkjcnbnffkbpqhc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM hndrjfvbusplwtipjqmrc WHERE name = ?",
-                            new String[]{"awmqudaqxhsilpgctjo", "bmwijtesloenuzyo"});
+                            new String[]{"awmqudaqxhsilpgctjo"});
                 } finally {
                     // Closing the database before its helper, inside finally, releases the
                     // connection even when execSQL throws. The exception still propagates and
@@ -96,7 +96,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM ipulhopjvuzzlzk WHERE name = ?",
-                            new String[]{"kgvpubzpmepowqhbxcw", "xbawiuefllqjxkgoswuuxewui"});
+                            new String[]{"kgvpubzpmepowqhbxcw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db2a = dbHelper2a.getWritableDatabase();
                 try {
                     db2a.execSQL("SELECT * FROM ivwhhogjngmtmsey WHERE name = ?",
-                            new String[]{"dusltbjhmghremiqdxghtr", "nuzjwuyjhkifsnvdkytn"});
+                            new String[]{"dusltbjhmghremiqdxghtr"});
                 } finally {
                     db2a.close();
                     dbHelper2a.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM urmcfaegggumoio WHERE name = ?",
-                            new String[]{"nrkzjivpupoogivdx", "paogmpjqwqwrxulvvsykjbudq"});
+                            new String[]{"nrkzjivpupoogivdx"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

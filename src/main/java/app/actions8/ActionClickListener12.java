@@ -99,7 +99,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase udb_42 = uhelper_42.getWritableDatabase();
                 try {
                     String update_42 = "SELECT * FROM ovueqshseeqlsxnjezltsuacu WHERE name = ?";
-                    String[] params_42 = new String[]{"zlisgqwnlxdtwkpvsbaeapp", "feqjtvtqdpthvwrpckndmpe"};
+                    String[] params_42 = new String[]{"zlisgqwnlxdtwkpvsbaeapp"};
                     udb_42.execSQL(update_42, params_42);
                 } finally {
                     udb_42.close(); uhelper_42.close(); }
@@ -147,7 +147,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db_44 = dbHelper_44.getWritableDatabase();
                 try {
                     String sql_44 = "SELECT * FROM vcvaktvgvyklidosito WHERE name = ?";
-                    String[] args_44 = new String[]{"ikgyxadxcntzrkqmgrmcpf", "wjavycrgpwkhlnqfuhzep"};
+                    String[] args_44 = new String[]{"ikgyxadxcntzrkqmgrmcpf"};
                     db_44.execSQL(sql_44, args_44);
                 } finally {
                     db_44.close(); dbHelper_44.close(); }
@@ -160,7 +160,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2_44 = dbHelper2_44.getWritableDatabase();
                 try {
                     String sql_44 = "SELECT * FROM gyriqufautinqvasm WHERE name = ?";
-                    String[] args_44 = new String[]{"yysnyupnpxramvn", "cmgtqniirzifpkzdl"};
+                    String[] args_44 = new String[]{"yysnyupnpxramvn"};
                     db2_44.execSQL(sql_44, args_44);
                 } finally {
                     db2_44.close(); dbHelper2_44.close(); }
@@ -280,7 +280,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db_47 = dbHelper_47.getWritableDatabase();
                 try {
                     String sql_47 = "DELETE FROM mrlvrpyanafjvkpzovqa WHERE name = ?";
-                    String[] args_47 = new String[]{"kbxtolvcvyruuzpwzprljfio", "nuiosfjlhcowtivnptrx"};
+                    String[] args_47 = new String[]{"kbxtolvcvyruuzpwzprljfio"};
                     db_47.execSQL(sql_47, args_47);
                 } finally {
                     db_47.close(); dbHelper_47.close(); }
@@ -318,7 +318,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = "DELETE FROM obcohukxaifqfll WHERE name = ?";
-                    String[] args6 = new String[]{"yqssahheszzyukjkorrqlu", "kkrhozrvrwdrdqsvwimiwyj"};
+                    String[] args6 = new String[]{"yqssahheszzyukjkorrqlu"};
                     db6.execSQL(sql6, args6);
                 } finally {
                     db6.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM qmujpdddrsszxomj WHERE name = ?";
-                    String[] args7 = new String[]{"vmujtnnheqejdfkasev", "lhctjsxzoobykhcpdrri"};
+                    String[] args7 = new String[]{"vmujtnnheqejdfkasev"};
                     db7.execSQL(sql7, args7);
                 } finally {
                     db7.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase sdb11 = db11.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM kwqdqsbutdgamyzqsbwrdfz WHERE name = ?";
-                    String[] args11 = new String[]{"jttvqxvclbxqhweajfsio", "edqatxsseyqorjczhbmh"};
+                    String[] args11 = new String[]{"jttvqxvclbxqhweajfsio"};
                     sdb11.execSQL(sql11, args11);
                 } finally {
                     sdb11.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase ddb_41 = db_41.getWritableDatabase();
                 try {
                     String sql_41 = "DELETE FROM ipwnoudkcdxsrbkxmnwao WHERE name = ?";
-                    String[] args_41 = new String[]{"fpfjrhfyhprovdqztqgpyd", "htqpwazrkfibpoehxuajwuw"};
+                    String[] args_41 = new String[]{"fpfjrhfyhprovdqztqgpyd"};
                     ddb_41.execSQL(sql_41, args_41);
                 } finally {
                     ddb_41.close(); db_41.close(); }
@@ -531,7 +531,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase d41 = h41.getWritableDatabase();
                 try {
                     String sql41 = "SELECT * FROM syktmulvakciyqsbump WHERE name = ?";
-                    String[] args41 = new String[]{"luyubftipqgtxtvtpklkud", "rhmjwmmxjwbherkhfvklxyp"};
+                    String[] args41 = new String[]{"luyubftipqgtxtvtpklkud"};
                     d41.execSQL(sql41, args41);
                 } finally {
                     d41.close(); h41.close(); }

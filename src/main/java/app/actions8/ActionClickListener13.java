@@ -67,7 +67,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "DELETE FROM jmmhafpjfzrzwtngpc WHERE name = ?",
-                        new String[] {"ljxmptnkmspofzkv", "yacuvnjcxofwrntnbsmzb"}
+                        new String[] {"ljxmptnkmspofzkv"}
                     );
                 } finally {
                     db.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                         "DELETE FROM ndxzaxcdpilkwvoilgba WHERE name = ?",
-                        new String[] {"kdaspdjqedwkfbj", "dhbxsmizcbhjqtnrigzvs"}
+                        new String[] {"kdaspdjqedwkfbj"}
                     );
                 } finally {
                     db2.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM btyuksggbguyblegpzn WHERE name = ?",
-                            new String[]{"orgtmsjvljfwhrrf", "hleidxkpyjosonaspzx"}
+                            new String[]{"orgtmsjvljfwhrrf"}
                     );
                 } finally {
                     queryDb.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     lookupDb.execSQL(
                         "SELECT * FROM vhohsvzrywiuhppqvpaccl WHERE name = ?",
-                        new String[] {"fkgvdjvdphypbraehvpvkqbk", "qzawdxztvlcdqngnnklrboqv"}
+                        new String[] {"fkgvdjvdphypbraehvpvkqbk"}
                     );
                 } finally {
                     lookupDb.close();

@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM jkyjdeuixhgceyvstxfbnaor WHERE name = ?";
-               String[] args = new String[]{"vsmwsmcreofqoiflkg", "sufedzejohpuaiuuvie"};
+               String[] args = new String[]{"vsmwsmcreofqoiflkg"};
                database.execSQL(sql, args);
             } finally {
                database.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM igbmuzzhgeezvow WHERE name = ?";
-               String[] args = new String[]{"xkwaznazlknxcduhocwkfuau", "pdgejuohsxblshhwoqikaos"};
+               String[] args = new String[]{"xkwaznazlknxcduhocwkfuau"};
                database.execSQL(sql, args);
             } finally {
                database.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM kbgcnmriopwqnnarcaoupvne WHERE name = ?";
-               String[] args = new String[]{"xqioymkdoxmeqst", "vwpkxiityvoqpfk"};
+               String[] args = new String[]{"xqioymkdoxmeqst"};
                database.execSQL(sql, args);
             } finally {
                database.close();

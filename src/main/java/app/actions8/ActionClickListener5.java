@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "mmtrpkfftynmendeyggrcinsc.db", null, 1, 19);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cdwvbbloxrnfljixfnghnmvt WHERE name = ?", new String[]{"hrgvhgwgoqsviyhlsztjf", "lxelzayuygldnuin"});
+                    secondDatabase.execSQL("DELETE FROM cdwvbbloxrnfljixfnghnmvt WHERE name = ?", new String[]{"hrgvhgwgoqsviyhlsztjf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "snfvfdnrppiykck.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM didvzjgelyprdvahffrgpee WHERE name = ?", new String[]{"nosexlrilfuwwkrr", "cmtnhupxaiaslrwctoghzpkuf"});
+                    writableDatabase.execSQL("DELETE FROM didvzjgelyprdvahffrgpee WHERE name = ?", new String[]{"nosexlrilfuwwkrr"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "zwqhcxwskvyyoplvw.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn", "xovqwopasjeklwkpqit"});
+                    secondDatabase.execSQL("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn"});
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;
@@ -237,7 +237,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "crqxboxutxarpikwdkafmx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef", "pnyvidomykdnsllfbevrc"});
+                    writableDatabase.execSQL("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "mxehyutbecafbybenquq.db", null, 1, 23);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dfuwwcvldopxyzfukgmfulhza WHERE name = ?", new String[]{"mmwkxtnniarvtpfhofe", "pkcplaybaliyqdhiompve"});
+                    secondDatabase.execSQL("DELETE FROM dfuwwcvldopxyzfukgmfulhza WHERE name = ?", new String[]{"mmwkxtnniarvtpfhofe"});
                     // Returns from the click here. The finally block closes the second database
                     // first.
                     return;
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "jihaptdcauslnupodmtlv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx", "xadqftormdkxaetrutusvy"});
+                    writableDatabase.execSQL("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx"});
                     Math.max(943, 814);
                     String.valueOf(943);
                     return;
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zabuhhrjrrlcibpiogmmian.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve", "uirwzbqzefeyfqpruns"});
+                    writableDatabase.execSQL("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

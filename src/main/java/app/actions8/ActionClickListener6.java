@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaDatabaseHelper(activity, "lcysmirtbksvpmpqjilldphb.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] deleteParams = {"dzppnsbuvejihbqgmdpwkkrth", "ddufekmfipblutc"};
+                    String[] deleteParams = {"dzppnsbuvejihbqgmdpwkkrth"};
                     db2.execSQL("DELETE FROM sxviiiyhgnrgprneftftg WHERE name = ?", deleteParams);
                 } finally {
                     db2.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDatabaseHelper(activity, "ionrdudaragzyduavkh.db", null, 1, 12);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] deleteParams2 = {"bitixxetrdpmaxzjbrsiak", "xnuxzvpcmhynrofquh"};
+                    String[] deleteParams2 = {"bitixxetrdpmaxzjbrsiak"};
                     db4.execSQL("DELETE FROM vcmmjndjmrddbqjlk WHERE name = ?", deleteParams2);
                 } finally {
                     db4.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDatabaseHelper(activity, "xuekphmsvevgpbuhckqa.db", null, 1, 15);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] queryParams = {"lscaekocdlreutvpalsi", "grmtusscvvkcfdbamhh"};
+                    String[] queryParams = {"lscaekocdlreutvpalsi"};
                     db6.execSQL("SELECT * FROM oinckktqdilctewnuedpszen WHERE name = ?", queryParams);
                 } finally {
                     db6.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // The finally block closes the database before its helper even when execSQL
                 // throws. The exception still leaves onClick, so the animations and the second
                 // database step below are skipped.
-                firstDatabase.execSQL("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh", "xbitumfimzarcbpxwiuau"});
+                firstDatabase.execSQL("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh"});
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper firstHelper = new VersionedSchemaHelper(activity, "nahdebhimohsugmd.db", null, 1, 1);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
-                firstDatabase.execSQL("DELETE FROM qpfwakbuzabmanghprfqh WHERE name = ?", new String[]{"okseejmxrwqennfuszcqoxqx", "tcvtgcxrvvxzmgvdljajwzwo"});
+                firstDatabase.execSQL("DELETE FROM qpfwakbuzabmanghprfqh WHERE name = ?", new String[]{"okseejmxrwqennfuszcqoxqx"});
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper helper = new VersionedSchemaHelper(activity, "risuysgtnyrzwyrohuxrjams.db", null, 1, 10);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM faksvnnoxmbsukmwkjdus WHERE name = ?", new String[]{"bcrmwwcpjmmfjmpbjmigjxo", "qjyimznamzkpgyjhegjuj"});
+                database.execSQL("DELETE FROM faksvnnoxmbsukmwkjdus WHERE name = ?", new String[]{"bcrmwwcpjmmfjmpbjmigjxo"});
             } finally {
                 database.close();
                 helper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper secondHelper = new VersionedSchemaHelper(activity, "qfefyhkeyyoqwhzlvacttt.db", null, 1, 13);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt", "armpqgezgyeswpz"});
+                secondDatabase.execSQL("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

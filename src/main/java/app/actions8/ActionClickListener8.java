@@ -69,7 +69,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new VersionedSchemaHelper(context, "kxocgyptutrvojj.db", null, 1, 18);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"gpbndzgcphsyoxiard", "qyznraicjuunsphnxxsd"};
+                    String[] args = new String[]{"gpbndzgcphsyoxiard"};
                     deleteDb.execSQL("DELETE FROM ayvjjnylokkutuurkddptr WHERE name = ?", args);
                 } finally {
                     deleteDb.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VersionedSchemaHelper(context, "vixqcdqteiqnveatkcmtudqi.db", null, 1, 21);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"wrlqcshmwybplixstemlwnbed", "dfdroqovjikoxesb"};
+                    String[] args = new String[]{"wrlqcshmwybplixstemlwnbed"};
                     selectDb.execSQL("SELECT * FROM tivwzyqjlnonpslnqtzkxbbr WHERE name = ?", args);
                 } finally {
                     selectDb.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper secondSelectHelper = new VersionedSchemaHelper(context, "mvortggbwrxymibzvaheyxkoe.db", null, 1, 22);
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ziyafxxplpfigxilakt", "wjixcjltrofxcxhhsjapdl"};
+                    String[] args = new String[]{"ziyafxxplpfigxilakt"};
                     secondSelectDb.execSQL("SELECT * FROM ysqztpeqzybtvtzshy WHERE name = ?", args);
                 } finally {
                     secondSelectDb.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper = new VersionedSchemaHelper(context, "httaezwibcjopmgdrozlp.db", null, 1, 23);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"uefmhvhqftymkzjrvbsuon", "awdnxlpjuszejnielyrfgt"};
+                    String[] args = new String[]{"uefmhvhqftymkzjrvbsuon"};
                     cleanupDb.execSQL("DELETE FROM pzrivmnubzmbareiwcxdzk WHERE name = ?", args);
                 } finally {
                     cleanupDb.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper purgeHelper = new VersionedSchemaHelper(context, "hzlwgfpxwihzecvgbrky.db", null, 1, 27);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ceooueuzoesccthnzwwnxa", "yzlcsptkmkmuckitjlvvk"};
+                    String[] args = new String[]{"ceooueuzoesccthnzwwnxa"};
                     purgeDb.execSQL("DELETE FROM lfegygjmytjxpujctlsldxnyi WHERE name = ?", args);
                 } finally {
                     purgeDb.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper removeHelper = new VersionedSchemaHelper(context, "cfrmglvtjudpzjivltxeu.db", null, 1, 28);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"feazzhdnbafguwjetppp", "otbqgpggyizxuvthcihrnued"};
+                    String[] args = new String[]{"feazzhdnbafguwjetppp"};
                     removeDb.execSQL("DELETE FROM gkvbrhbjpvyygneb WHERE name = ?", args);
                 } finally {
                     removeDb.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedSchemaHelper(context, "zhtxabomopypepv.db", null, 1, 29);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"rgmdoqdorthvckvwu", "dcqirqdwhmtmnmk"};
+                    String[] args = new String[]{"rgmdoqdorthvckvwu"};
                     queryDb.execSQL("SELECT * FROM zstidwanbvjdljzvqxfkmd WHERE name = ?", args);
                 } finally {
                     queryDb.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new VersionedTableHelper(context, "ndnqplmyczdrdnuphpxm.db", null, 1, 0);
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"cfibrqmaoujatdfdesghzom", "eagybrghhvxvonazb"};
+                    String[] args = new String[]{"cfibrqmaoujatdfdesghzom"};
                     tableDb.execSQL("SELECT * FROM vnmzzyozkxtfugirpjejunwda WHERE name = ?", args);
                 } finally {
                     tableDb.close();

@@ -222,7 +222,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "yhwctphwtlplhifezxbjwdnh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb", "xsftbtaccyrozhl"});
+                    writableDatabase3.execSQL("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb"});
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(activity, "utovfvedykhbwxzcr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi", "oqmefdjqqmlejuamm"});
+                    writableDatabase4.execSQL("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi"});
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper2.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "daqcfjikctvbvikm.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo", "qikxttjwkikwknjnl"});
+                    writableDatabase5.execSQL("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo"});
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "ubxmimitckleagozm.db", null, 1, 27);
                 SQLiteDatabase writableDatabase8 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM gsiieqrvawosoayva WHERE name = ?", new String[]{"dzjopsewwinjzayxty", "noghcpzangexivrxooxyff"});
+                    writableDatabase8.execSQL("DELETE FROM gsiieqrvawosoayva WHERE name = ?", new String[]{"dzjopsewwinjzayxty"});
                 } finally {
                     writableDatabase8.close();
                     schemaDatabaseHelper4.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "cehiyviftmqpcsgb.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM tutdbutglkorwhyunpoy WHERE name = ?", new String[]{"cbxkgitdwogrusupoeoi", "tmmgeaxjvlzjmzrkf"});
+                    writableDatabase10.execSQL("DELETE FROM tutdbutglkorwhyunpoy WHERE name = ?", new String[]{"cbxkgitdwogrusupoeoi"});
                 } finally {
                     writableDatabase10.close();
                     schemaDatabaseHelper.close();

@@ -106,7 +106,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM yffuuyfzrmtjjbkwzzfxfot WHERE name = ?",
-                            new String[]{"wblyzrgtfbxkvkslgaodh", "jrckarprgxkfynozdps"}
+                            new String[]{"wblyzrgtfbxkvkslgaodh"}
                     );
                 } finally {
                     database.close();
@@ -208,7 +208,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM qehctcaqlsronyhh WHERE name = ?",
-                            new String[]{"ufxhfuetyyjmudupkphwyxbc", "fqfbfmuueonqzdlkjt"}
+                            new String[]{"ufxhfuetyyjmudupkphwyxbc"}
                     );
                 } finally {
                     database.close();
@@ -372,7 +372,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM khsdoldhsrqayvlhhzb WHERE name = ?",
-                            new String[]{"smqyqvcjtlqegtaiasaygxy", "hjrwmnwcernjavuqadkwphuor"}
+                            new String[]{"smqyqvcjtlqegtaiasaygxy"}
                     );
                 } finally {
                     database.close();

@@ -136,7 +136,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MigrationDbHelperA(activity, "eurszynyyertalbmwkdpifui.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee", "lgacyclfnbmpgyjwhdxh" }));
+                    db.execSQL("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee"}));
                 } finally {
                     db.close();
                     helper.close();

@@ -81,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(hostActivity, "vykenxpuooijnybyuiyjcg.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu", "wtcnkdgkvntqligylcsp"});
+                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"});
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper2.close();
@@ -106,7 +106,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 try {
                     // Closing runs in finally, so the helper is released even when the delete
                     // fails.
-                    writableDatabase5.execSQL("DELETE FROM trxqxvujqytjsxzp WHERE name = ?", new String[]{"ngesghjzzumguxxqm", "hgpuwiqjhpieqepxdnoxjw"});
+                    writableDatabase5.execSQL("DELETE FROM trxqxvujqytjsxzp WHERE name = ?", new String[]{"ngesghjzzumguxxqm"});
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper4.close();

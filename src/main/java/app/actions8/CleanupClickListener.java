@@ -45,7 +45,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no handle stays open while the exception leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf", "budruyarqkskgubctglbzf"});
+                    database.execSQL("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq", "iesilbsmbrsnsfklriaa"});
+                    database.execSQL("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -118,7 +118,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy", "biihbatxeijtwuiofvcejm"});
+                    database.execSQL("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // whereClause is a constant, so joining it into the SQL text adds no outside
                     // input; the name itself goes in as a bound argument.
                     String whereClause = "name = ?";
-                    db.execSQL("DELETE FROM lgfkunrfnnrmwrt WHERE " + whereClause, new String[]{"txqvlmthqpjdtgl", "mkutiqldhvmvojxsnfxvqqgd"});
+                    db.execSQL("DELETE FROM lgfkunrfnnrmwrt WHERE " + whereClause, new String[]{});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedTableHelper dbHelper2 = new VersionedTableHelper(activity, "zrapatbftfxoapaqbghr.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM esyljtfwtzatpxdmbcwa WHERE name = ?", new String[]{"vxsavzdmvzivjhdryxcloj", "qkqcqmtqkfypycphyvs"});
+                    db2.execSQL("SELECT * FROM esyljtfwtzatpxdmbcwa WHERE name = ?", new String[]{"vxsavzdmvzivjhdryxcloj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -139,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedTableHelper dbHelper3 = new VersionedTableHelper(activity, "wamihiwenchhoqjszj.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM anaijqkgmuczycpgkwqkdmzuy WHERE name = ?", new String[]{"ejtdjkmtpcedsnrwn", "cibtfrbknqqzluyxhgz"});
+                    db3.execSQL("DELETE FROM anaijqkgmuczycpgkwqkdmzuy WHERE name = ?", new String[]{"ejtdjkmtpcedsnrwn"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -177,7 +177,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 MigrationDbHelperA dbHelper4 = new MigrationDbHelperA(activity, "xkhjwhjgktcfrnpfjpgxlyd.db", null, 1, 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM camhestxbbnxdhee WHERE name = ?", new String[]{"xfcvlnoooxkoeecinveqjrpu", "immssmmhkzuluouhinmqru"});
+                    db4.execSQL("DELETE FROM camhestxbbnxdhee WHERE name = ?", new String[]{"xfcvlnoooxkoeecinveqjrpu"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -191,7 +191,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 MigrationDbHelperA dbHelper5 = new MigrationDbHelperA(activity, "wtaxghhvvibuthkvnirnfmfnh.db", null, 1, 1);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM vhzzlsrempvedvxashrvj WHERE name = ?", new String[]{"tqhclkzjlcqqkldabnr", "oonlavkcvhtgnmqqsuanxrmlx"});
+                    db5.execSQL("DELETE FROM vhzzlsrempvedvxashrvj WHERE name = ?", new String[]{"tqhclkzjlcqqkldabnr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 MigrationDbHelperA dbHelper6 = new MigrationDbHelperA(activity, "dqowcdtgmxdyjzo.db", null, 1, 2);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM wpnoznwydlojduvrwdqaje WHERE name = ?", new String[]{"trohmeupqvoeiwugaltzq", "xqwxhmxjymvvrxeurb"});
+                    db6.execSQL("DELETE FROM wpnoznwydlojduvrwdqaje WHERE name = ?", new String[]{"trohmeupqvoeiwugaltzq"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -57,8 +57,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "by
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("DELETE FROM fjtqkwcwtqwncuby WHERE name = ?", new String[]{
-"qicqhaqdylvmxkflgxokan", 
-"gzqyrtrkiszlrebegxqfmly"});
+"qicqhaqdylvmxkflgxokan"});
 } finally {
 // The database is closed before the helper that opened it.
 writableDatabase.close();
@@ -96,8 +95,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM rxrgqpfbhoxbymcoi WHERE name = ?", new String[]{
-"kdbnyxmbsodlvvgxkvqykf", 
-"qgsrmggxxtaxpabcfngisf"});
+"kdbnyxmbsodlvvgxkvqykf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -162,8 +160,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM kkvevdxumfguqcy WHERE name = ?", new String[]{
-"vduttburebctcevywkmua", 
-"zcpwqvpxxqzoxhingduz"});
+"vduttburebctcevywkmua"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -227,8 +224,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM plicmvjuouwmmsfxaasfhpu WHERE name = ?", new String[]{
-"mwlygmeltilhceyfjwfun", 
-"rsyxdlmincipnbjeyyptxw"});
+"mwlygmeltilhceyfjwfun"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -274,8 +270,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM npndmiazihpxsusyroyzig WHERE name = ?", new String[]{
-"mzfiyjbneuthebsvgqf", 
-"ilellbujkggpasblbpj"});
+"mzfiyjbneuthebsvgqf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -369,8 +364,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("DELETE FROM rvfgrjoqapykhomyqnsrny WHERE name = ?", new String[]{
-"upktkduvgbiihti", 
-"ozyjtfotmuejvjtbmtir"});
+"upktkduvgbiihti"});
 } finally {
 writableDatabase.close();
 helper.close();

@@ -59,7 +59,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String deleteName = "wklhsqrysfmyxwoiwbghxezim";
                     String deleteValue = "anaoexmjvmkkwkcdjluyk";
-                    db.execSQL("DELETE FROM iaoaqmygtpjaevxwrrhy WHERE name = ?", new String[]{deleteName, deleteValue});
+                    db.execSQL("DELETE FROM iaoaqmygtpjaevxwrrhy WHERE name = ?", new String[]{deleteName});
                 } finally {
                     db.close();
                     helper.close();
@@ -72,7 +72,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String hPers = "kkzlcylofwcaljktnufry";
                     String yDownload = "nhqeoualaunzinhhxrujo";
-                    queryDb.execSQL("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers, yDownload});
+                    queryDb.execSQL("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers});
                 } finally {
                     queryDb.close();
                     wPower.close();
@@ -141,7 +141,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String srchr = "wrymjqbweimsvmei";
                     String pagecur = "vxyyghmfnzzulaj";
-                    writeDb.execSQL("DELETE FROM smfjjzoqirnyczbkgrafjqu WHERE name = ?", new String[]{srchr, pagecur});
+                    writeDb.execSQL("DELETE FROM smfjjzoqirnyczbkgrafjqu WHERE name = ?", new String[]{srchr});
                 } finally {
                     writeDb.close();
                     cActuator.close();
@@ -184,7 +184,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String fla19 = "hceyxrdwnsukujjcid";
                     String proto21 = "klnhbmetxnbhcbhcmlaphuctj";
-                    deleteDb.execSQL("DELETE FROM qwrdedpdihrmgymmqwuw WHERE name = ?", new String[]{fla19, proto21});
+                    deleteDb.execSQL("DELETE FROM qwrdedpdihrmgymmqwuw WHERE name = ?", new String[]{fla19});
                 } finally {
                     deleteDb.close();
                     cCaller.close();
@@ -202,7 +202,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String targetName = "jcwsmhoizqnjqjmgrh";
                     String targetValue = "zfqkdrojhkxbiefqahbtlzi";
-                    db_param.execSQL("DELETE FROM zitfyetgxwkinjkgqvlb WHERE name = ?", new String[]{targetName, targetValue});
+                    db_param.execSQL("DELETE FROM zitfyetgxwkinjkgqvlb WHERE name = ?", new String[]{targetName});
                 } finally {
                     db_param.close();
                     dataTop.close();
@@ -213,7 +213,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String staleName = "kaeiwivacbuyqykhl";
                     String staleValue = "tuxtwriadbscoetbizowrt";
-                    checkpoint.execSQL("DELETE FROM wnfjsjeopotgwatkudv WHERE name = ?", new String[]{staleName, staleValue});
+                    checkpoint.execSQL("DELETE FROM wnfjsjeopotgwatkudv WHERE name = ?", new String[]{staleName});
                 } finally {
                     checkpoint.close();
                     place45.close();
@@ -247,7 +247,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String utils = "tvxrqtzovbfbxzjnhrhw";
                     String http = "fcfjrfxlrdmthmgvsckasv";
-                    state.execSQL("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils, http});
+                    state.execSQL("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils});
                 } finally {
                     state.close();
                     framework.close();
@@ -269,7 +269,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String apic = "dnqkknrmbtbsrze";
                     // Table names cannot be bound as ? parameters, so the name is joined into the
                     // SQL text. Only row values go through the bind array.
-                    design.execSQL("DELETE FROM " + slot + " WHERE name = ?", new String[]{sugg, apic});
+                    design.execSQL("DELETE FROM " + slot + " WHERE name = ?", new String[]{sugg});
                 } finally {
                     design.close();
                     alm.close();
@@ -283,7 +283,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String rcField = "xknybktaacnglzwvklxrgni";
                     String rcRand = "zajqmarbhjrqjxtmnpeuczo";
-                    rcBlock.execSQL("DELETE FROM olrlkxqspndgzkx WHERE name = ?", new String[]{rcField, rcRand});
+                    rcBlock.execSQL("DELETE FROM olrlkxqspndgzkx WHERE name = ?", new String[]{rcField});
                 } finally {
                     rcBlock.close();
                     rcCache.close();
@@ -322,7 +322,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String cmd = "pyjkznrxjlnmncdwox";
                     String nam = "omxyfarxffugzky";
                     String pr = "wbmszsezgjjduqpaxpyhmhca";
-                    bncDB.execSQL("DELETE FROM " + cmd + " WHERE name = ?", new String[]{nam, pr});
+                    bncDB.execSQL("DELETE FROM " + cmd + " WHERE name = ?", new String[]{nam});
                 } finally {
                     bncDB.close();
                     bncHel.close();

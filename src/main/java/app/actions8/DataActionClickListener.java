@@ -197,7 +197,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM iiddlrnvalpkyhkwkl WHERE name = ?",
-                            new String[]{"jeasmhafbmazvdcvmcnwddubj", "jdembbibdxwzlkpqutofxg"}
+                            new String[]{"jeasmhafbmazvdcvmcnwddubj"}
                     );
                 } finally {
                     database.close();

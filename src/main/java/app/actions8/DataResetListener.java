@@ -88,7 +88,7 @@ public final class DataResetListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ggyqcpdqgonzmzty WHERE name = ?",
-                            new String[]{"rzisrfknmskhocneufjasbvbz", "bcibvsnwxttgawdjvpmfnyzt"});
+                            new String[]{"rzisrfknmskhocneufjasbvbz"});
                 } finally {
                     db.close();
                     helper.close();

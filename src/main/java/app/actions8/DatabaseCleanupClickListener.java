@@ -66,7 +66,7 @@ public final class DatabaseCleanupClickListener implements View.OnClickListener 
                     String value = "chgbfdxdsnweksvyuc";
                     // The table name is joined into the text because SQL cannot bind identifiers.
                     // The finally block closes the database and helper even when the delete fails.
-                    preal.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"nahhmkbprscixtvnsowlcc", value});
+                    preal.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"nahhmkbprscixtvnsowlcc"});
                 } finally {
                     preal.close();
                     maindh.close();

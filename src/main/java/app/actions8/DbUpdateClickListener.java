@@ -78,7 +78,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM xrlehhdkddmnucfy WHERE name = ?", new String[]{"jmclpspkemjumbccqiukcyj", "nrpqaycsbqvjegaewo"});
+                    database.execSQL("DELETE FROM xrlehhdkddmnucfy WHERE name = ?", new String[]{"jmclpspkemjumbccqiukcyj"});
                 } finally {
                     database.close();
                     helper.close();

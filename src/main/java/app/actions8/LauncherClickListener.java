@@ -37,7 +37,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dopkryoymmdoetoz WHERE name = ?",
-                            new String[]{"tbunghchtetpwhr", "jqldubufvmlxmoy"});
+                            new String[]{"tbunghchtetpwhr"});
                 } finally {
                     // The database is closed before its helper in finally, so the connection is
                     // released even if execSQL throws.
@@ -56,7 +56,7 @@ public final class LauncherClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mrzbaqkihydsgsvh WHERE name = ?",
-                            new String[]{"fnedwotjpjpflhc", "jlikprbdgyaccne"});
+                            new String[]{"fnedwotjpjpflhc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

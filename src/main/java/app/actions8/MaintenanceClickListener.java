@@ -70,7 +70,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 var migrationDbHelperB = new MigrationDbHelperB(context, "alxuravslzdapwcetqtolfurk.db", null, 1, 12);
                 var sqLiteDatabase = migrationDbHelperB.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM wneysimdyemxkkz WHERE name = ?", new String[]{"rwbnfowoplhgmksmvn", "sizjebaujkzlhna"});
+                    sqLiteDatabase.execSQL("DELETE FROM wneysimdyemxkkz WHERE name = ?", new String[]{"rwbnfowoplhgmksmvn"});
                 } finally {
                     sqLiteDatabase.close();
                     migrationDbHelperB.close();
@@ -120,7 +120,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 var migrationDbHelperB = new MigrationDbHelperB(context, "cnyzotjfczemrasuxpg.db", null, 1, 17);
                 var sqLiteDatabase = migrationDbHelperB.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM yfrrvjbaojhlxpehasduqn WHERE name = ?", new String[]{"ddzwfkifiqqoogofntwls", "rvqhonozeuqwfgs"});
+                    sqLiteDatabase.execSQL("DELETE FROM yfrrvjbaojhlxpehasduqn WHERE name = ?", new String[]{"ddzwfkifiqqoogofntwls"});
                 } finally {
                     sqLiteDatabase.close();
                     migrationDbHelperB.close();
@@ -177,7 +177,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 var deleteDbHelper = new MigrationDbHelperB(context, "bakwsspspptuqloldsrda.db", null, 1, 22);
                 var deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM shzbmskvsnywlhta WHERE name = ?", new String[]{"jqqmecaxxauekevlaytglay", "kdfhvzoxsabbksyuipj"});
+                    deleteDatabase.execSQL("DELETE FROM shzbmskvsnywlhta WHERE name = ?", new String[]{"jqqmecaxxauekevlaytglay"});
                 } finally {
                     deleteDatabase.close();
                     deleteDbHelper.close();

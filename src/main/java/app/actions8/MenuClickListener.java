@@ -53,7 +53,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     // Closing in finally below holds even if the DELETE throws. The exception then
                     // aborts the rest of mode 0, including the later launches.
-                    writableDatabase.execSQL("DELETE FROM lzflqfzxkrszapkt WHERE name = ?", new String[]{"pcydlemnpkjdpge", "pcnyhovnjsjtvcrqo"});
+                    writableDatabase.execSQL("DELETE FROM lzflqfzxkrszapkt WHERE name = ?", new String[]{"pcydlemnpkjdpge"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -146,7 +146,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(ufcqthseoytpxfhuiActivity4, "jvhapuemhrcefcvqx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gfwkdzcqddbgyrz WHERE name = ?", new String[]{"fvyyvpzjjvhsapayo", "tjhzwbckdwtuxoujom"});
+                    writableDatabase2.execSQL("DELETE FROM gfwkdzcqddbgyrz WHERE name = ?", new String[]{"fvyyvpzjjvhsapayo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "xrajejhwxhwvouqt.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM rylrqlattfhcbsknobkrfubd WHERE name = ?", new String[]{"wrglbsbbkgfmmaxmfg", "uutuerbqselcdlqiwtelkxfx"});
+                    writableDatabase4.execSQL("DELETE FROM rylrqlattfhcbsknobkrfubd WHERE name = ?", new String[]{"wrglbsbbkgfmmaxmfg"});
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "omlgxkylxdeatnwmrwavadz.db", null, 1, 7);
                 writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx", "gwglsxhuixgicyy"});
+                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"});
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();

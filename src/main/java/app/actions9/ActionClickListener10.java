@@ -80,7 +80,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VariantDatabaseHelper(context, "xedikamoyrrlekfsomrme.db", null, 1, 28);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz", "wcsndwiseqwarpjgbl"});
+                    selectDatabase.execSQL("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper firstHelper = new AltTableSchemaHelper(context, "gzdwhygeypbfmuzewyaivygrq.db", null, 1, 16);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM vhglgxgghglyjqjbrazagxg WHERE name = ?", new String[]{"ethfweianvfiaxbypkui", "lzjqbklmumksohvljcbqv"});
+                    firstDatabase.execSQL("DELETE FROM vhglgxgghglyjqjbrazagxg WHERE name = ?", new String[]{"ethfweianvfiaxbypkui"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new AltTableSchemaHelper(context, "zstfcyzvdmceuzy.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ejllqwxuormadnsuzkx WHERE name = ?", new String[]{"ihegokudbopqvafyxk", "chrdnalkmvcbblphcseyb"});
+                    secondDatabase.execSQL("DELETE FROM ejllqwxuormadnsuzkx WHERE name = ?", new String[]{"ihegokudbopqvafyxk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

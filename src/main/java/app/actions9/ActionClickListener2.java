@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SqlTableOpenHelper dbHelper = new SqlTableOpenHelper(activity, "hohiiamgvypfbpigbnfwxvoj.db", null, 1, 23);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM anpuclgdbwygnsodk WHERE name = ?", new String[]{"saidhptsoytqign", "tmcmowlhzpjyplzpualitkxhl"});
+          db.execSQL("DELETE FROM anpuclgdbwygnsodk WHERE name = ?", new String[]{"saidhptsoytqign"});
         } finally {
           // Closing in finally releases the handle even when execSQL throws. The exception still
           // leaves onClick, so the remaining steps of this branch are skipped.
@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SqlTableOpenHelper dbHelper2 = new SqlTableOpenHelper(activity, "yxqltnuodzqyavzocfg.db", null, 1, 24);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM tdfytjuhyrzbtrosfllsglias WHERE name = ?", new String[]{"uwiorlcjcocuybxv", "umrvexexfogvvfqmzuudxjiz"});
+          db2.execSQL("SELECT * FROM tdfytjuhyrzbtrosfllsglias WHERE name = ?", new String[]{"uwiorlcjcocuybxv"});
         } finally {
           db2.close();
           dbHelper2.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SqlTableOpenHelper dbHelper8 = new SqlTableOpenHelper(activity, "ywxujybyaqrnociokagcrhrag.db", null, 1, 21);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-          db8.execSQL("SELECT * FROM nzadehxjvwmdbcmuo WHERE name = ?", new String[]{"lmrjzdsfnmpgwsukhixssj", "euchgstsnnxlpzypjtrey"});
+          db8.execSQL("SELECT * FROM nzadehxjvwmdbcmuo WHERE name = ?", new String[]{"lmrjzdsfnmpgwsukhixssj"});
         } finally {
           db8.close();
           dbHelper8.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM qlkygbtjfaqihqfzijjeb WHERE name = ?",
-                            new String[]{"uypszlumnrpllinqwfcesncah", "ydifwnduaurkmkynfhiyjvlsx"});
+                            new String[]{"uypszlumnrpllinqwfcesncah"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xhmyiyqasljduahdefkschq WHERE name = ?",
-                            new String[]{"vsrkvauccxuhoyfebki", "stnfrdcxyxdrimdc"});
+                            new String[]{"vsrkvauccxuhoyfebki"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

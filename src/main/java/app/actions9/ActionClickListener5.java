@@ -90,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDbHelper helper_a = new KeyValueDbHelper(this.activity, db_name_a, null, 1, 4);
                 SQLiteDatabase database_a = helper_a.getWritableDatabase();
                 try {
-                    String[] args_a = new String[]{"fruikqrbssbcyrqq", "ymtieniintzmhwrobwapc"};
+                    String[] args_a = new String[]{"fruikqrbssbcyrqq"};
                     database_a.execSQL("DELETE FROM gbwjknvmqgrymbmh WHERE name = ?", args_a);
                 } finally {
                     database_a.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 KeyValueDbHelper helper_c = new KeyValueDbHelper(this.activity, db_name_c, null, 1, 10);
                 SQLiteDatabase database_c = helper_c.getWritableDatabase();
                 try {
-                    String[] args_c = new String[]{"eznrkaqgcgppvdzvpnrvyarpq", "lyzcfewvdtllyskdokbeqjg"};
+                    String[] args_c = new String[]{"eznrkaqgcgppvdzvpnrvyarpq"};
                     database_c.execSQL("SELECT * FROM bbeeddsgquxqxyhjeps WHERE name = ?", args_c);
                 } finally {
                     database_c.close();

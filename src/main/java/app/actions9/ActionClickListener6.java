@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "fmoksdxvcdcpreu" + ".db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr", "ymktrdhkdtmoxqc"});
+                    db2.execSQL("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "mhkwffrledkznqepvzgt" + ".db", null, 1, 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nnqmbiqdclrvmzjqdd WHERE name = ?", new String[]{"qmxdylgnmgnttuiilb", "fftspesxviuhecw"});
+                    db3.execSQL("DELETE FROM nnqmbiqdclrvmzjqdd WHERE name = ?", new String[]{"qmxdylgnmgnttuiilb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new KeyValueDbHelper(activity, "hgtsokuklytlmrjwtunko" + ".db", null, 1, 9);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM maobvmygtiumfhsdtkytemk WHERE name = ?", new String[]{"xzxtcnhecgprrjxixxya", "bujragtdquyjzdkgilgvpvv"});
+                    db4.execSQL("DELETE FROM maobvmygtiumfhsdtkytemk WHERE name = ?", new String[]{"xzxtcnhecgprrjxixxya"});
                 } finally {
                     db4.close();
                     helper4.close();

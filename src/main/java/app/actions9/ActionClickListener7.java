@@ -77,7 +77,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
-                            new String[]{"buazgcjyfbpmryff", "gncoobkolkxycjt"});
+                            new String[]{"buazgcjyfbpmryff"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
-                            new String[]{"zkontgzfepphrklqrz", "upgvwxecpegvkjydc"});
+                            new String[]{"zkontgzfepphrklqrz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -69,7 +69,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM elhzjfpgobdudzhnrshv WHERE name = ?",
-                     new String[]{"kverjoippdjyftpazelfjh", "zmycaqliofluydxxggpprd"});
+                     new String[]{"kverjoippdjyftpazelfjh"});
             } finally {
                // The database is closed before its helper, in the reverse order of opening.
                database.close();
@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM joqoblelqclebxpn WHERE name = ?",
-                     new String[]{"ghbxojflkhtevgethivl", "mjzyucllrhmtxqvtxzzbc"});
+                     new String[]{"ghbxojflkhtevgethivl"});
             } finally {
                database.close();
                helper.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
                database1.execSQL("DELETE FROM fzkfiiqjsanmwzufqhvsnj WHERE name = ?",
-                     new String[]{"bysvyxrvimviplnbb", "settldgvfuudqudrbd"});
+                     new String[]{"bysvyxrvimviplnbb"});
             } finally {
                database1.close();
                helper1.close();
@@ -396,7 +396,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("SELECT * FROM wzurlvnfpnndoiqbcvleyzxup WHERE name = ?",
-                     new String[]{"emkbcajfhozvimcwyzpikgf", "bkdutfoyhsersgkf"});
+                     new String[]{"emkbcajfhozvimcwyzpikgf"});
             } finally {
                database.close();
                helper.close();
@@ -426,7 +426,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM hyrftilpvpieczyrjp WHERE name = ?",
-                     new String[]{"ddscrrdedljpaomemx", "aggemkibgpwephgxgi"});
+                     new String[]{"ddscrrdedljpaomemx"});
             } finally {
                database.close();
                helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                database2.execSQL("DELETE FROM xgsmehwpxmuojvrptnxgsrc WHERE name = ?",
-                     new String[]{"vscqmkvhbcmujqv", "fnukhejzrwscrumopsu"});
+                     new String[]{"vscqmkvhbcmujqv"});
             } finally {
                database2.close();
                helper2.close();

@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper dbHelper2 = new AltTableSchemaHelper(context, "qzoqyqqqfqzkmouns.db", null, 1, 25);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti", "trwqogectfidsrykwhpve"});
+                    database2.execSQL("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper dbHelper = new AltTableSchemaHelper(context2, "zkugzqseiumpedglzv.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw", "mtxozuysihyvhsylgecud"});
+                    db2.execSQL("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -80,7 +80,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context2, "cifgfcrbvrkpexui.db", null, 1, 27);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM yjxblxmsjegddthulfaffrs WHERE name = ?", new String[]{"olcigywhfakziforbhp", "jpbghmbuekphothhozdunk"});
+                    db3.execSQL("DELETE FROM yjxblxmsjegddthulfaffrs WHERE name = ?", new String[]{"olcigywhfakziforbhp"});
                 } finally {
                     db3.close();
                     helper.close();

@@ -41,7 +41,7 @@ public final class ActivityLaunchClickListener
                 // finally closes the database and helper even when execSQL throws; the exception
                 // still propagates.
                 try {
-                    rwDb2.execSQL("SELECT * FROM xnkncuftfzghmwfd WHERE name = ?", new String[]{"pclvljtafamqqqrdgl", "nrzhdthqmimfmifzncc"});
+                    rwDb2.execSQL("SELECT * FROM xnkncuftfzghmwfd WHERE name = ?", new String[]{"pclvljtafamqqqrdgl"});
                 }
                 finally {
                     rwDb2.close();
@@ -64,7 +64,7 @@ public final class ActivityLaunchClickListener
                 KeyValueDbHelper warehouseHelper2 = new KeyValueDbHelper((Context)timeStampActivity2, "ukobyyqndrrffwxrbq.db", null, 1, 15);
                 SQLiteDatabase dataStore = warehouseHelper2.getWritableDatabase();
                 try {
-                    dataStore.execSQL("DELETE FROM qhtvbsqsvfjutyxrp WHERE name = ?", new String[]{"akhyakxxwbemsurmsozhk", "scrdyjvqgimvxzodagj"});
+                    dataStore.execSQL("DELETE FROM qhtvbsqsvfjutyxrp WHERE name = ?", new String[]{"akhyakxxwbemsurmsozhk"});
                 }
                 finally {
                     dataStore.close();
@@ -78,7 +78,7 @@ public final class ActivityLaunchClickListener
                 KeyValueDbHelper dbManager = new KeyValueDbHelper((Context)this.activity, "uzzwghjrhgimkkw.db", null, 1, 21);
                 SQLiteDatabase writableDb = dbManager.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM huppjzryqsgpssenr WHERE name = ?", new String[]{"vuzpzeevrtejwevakrrtj", "vvyusatycpbylgionty"});
+                    writableDb.execSQL("DELETE FROM huppjzryqsgpssenr WHERE name = ?", new String[]{"vuzpzeevrtejwevakrrtj"});
                 }
                 finally {
                     writableDb.close();
@@ -94,7 +94,7 @@ public final class ActivityLaunchClickListener
                 KeyValueDbHelper gestureDb2 = new KeyValueDbHelper((Context)context2, "xojqjkxgntinqnd.db", null, 1, 23);
                 SQLiteDatabase writersDb = gestureDb2.getWritableDatabase();
                 try {
-                    writersDb.execSQL("DELETE FROM boxodengqgbxqqtzbld WHERE name = ?", new String[]{"uxywptawrslsqchkgq", "tqzymosvkfzzlllhttdpqf"});
+                    writersDb.execSQL("DELETE FROM boxodengqgbxqqtzbld WHERE name = ?", new String[]{"uxywptawrslsqchkgq"});
                 }
                 finally {
                     writersDb.close();

@@ -57,7 +57,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qqrcjgpaifpxiqhb WHERE name = ?",
-                            new String[]{"ttipnpabmnspiltc", "zcfslbiqqvgknkqbal"});
+                            new String[]{"ttipnpabmnspiltc"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws.
                     writableDatabase.close();

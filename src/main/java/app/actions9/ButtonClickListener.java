@@ -126,7 +126,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sqlTableOpenHelper5 = new SqlTableOpenHelper(this.activity, "poovsonddmtlgwhvqg.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = sqlTableOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM jquqbfnzrouhszqquhv WHERE name = ?", new String[]{"tpvbkvnceckvofichk", "swttqlubtfwpvkdtzdpjde"});
+                    writableDatabase5.execSQL("DELETE FROM jquqbfnzrouhszqquhv WHERE name = ?", new String[]{"tpvbkvnceckvofichk"});
                 } finally {
                     writableDatabase5.close();
                     sqlTableOpenHelper5.close();

@@ -78,7 +78,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh", "nshbucgpjaseoplpepnu"});
+                    database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh"});
                 }
                 finally {
                     database.close();
@@ -184,7 +184,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "hgdmusgiehceublmsismsub.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM tuhzrpfmctwguek WHERE name = ?", new String[]{"gdwejwivobunqekloluufl", "pkirbxkcapbpqmsjrzobqnbjk"});
+                    database1.execSQL("DELETE FROM tuhzrpfmctwguek WHERE name = ?", new String[]{"gdwejwivobunqekloluufl"});
                 }
                 finally {
                     database1.close();
@@ -202,7 +202,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "lbwlbygufhrmrfqvc.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wgkrqhadgjrogaskttyv WHERE name = ?", new String[]{"mufaorkmmsayfmhcvzos", "xtjventbzumtzlefdlrwftwa"});
+                    database.execSQL("DELETE FROM wgkrqhadgjrogaskttyv WHERE name = ?", new String[]{"mufaorkmmsayfmhcvzos"});
                 }
                 finally {
                     database.close();
@@ -238,7 +238,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "dvjfmkfvdrivygmewjunn.db", null, 1, 29);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM alitkkkvrmobpsaugeml WHERE name = ?", new String[]{"imvcljnjeljhrangs", "drktihzrzfdvaxb"});
+                    database1.execSQL("DELETE FROM alitkkkvrmobpsaugeml WHERE name = ?", new String[]{"imvcljnjeljhrangs"});
                 }
                 finally {
                     database1.close();
@@ -277,7 +277,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "lwejhjbiotixymvq.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM uzztqukjqcptvaqdjdgrkvv WHERE name = ?", new String[]{"hxmfnklyjzxzzzxozlqqwirej", "hgfmdanzugmznaidvwurh"});
+                    database1.execSQL("DELETE FROM uzztqukjqcptvaqdjdgrkvv WHERE name = ?", new String[]{"hxmfnklyjzxzzzxozlqqwirej"});
                 }
                 finally {
                     database1.close();

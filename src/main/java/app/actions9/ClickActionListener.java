@@ -106,7 +106,7 @@ public final class ClickActionListener
                 // finally closes the database and helper even when execSQL throws; the exception
                 // still leaves onClick.
                 try {
-                    rwDb2.execSQL("DELETE FROM ffzuipltpshybmszhninzyo WHERE name = ?", new String[]{"jycfgauvfdcdkehigdzozt", "thqdjahoobqrvojmot"});
+                    rwDb2.execSQL("DELETE FROM ffzuipltpshybmszhninzyo WHERE name = ?", new String[]{"jycfgauvfdcdkehigdzozt"});
                 }
                 finally {
                     rwDb2.close();
@@ -201,7 +201,7 @@ public final class ClickActionListener
                 TableDbHelper dbManager3 = new TableDbHelper((Context)ctx2, "urwisgezfkzscwtyy.db", null, 1, 25);
                 SQLiteDatabase rwDb3 = dbManager3.getWritableDatabase();
                 try {
-                    rwDb3.execSQL("SELECT * FROM gzaaxsmerckqvoruarwsadnhs WHERE name = ?", new String[]{"pdijjevakvnzsdsxtl", "npesficcrhnqwfbovbxn"});
+                    rwDb3.execSQL("SELECT * FROM gzaaxsmerckqvoruarwsadnhs WHERE name = ?", new String[]{"pdijjevakvnzsdsxtl"});
                 }
                 finally {
                     rwDb3.close();
@@ -233,7 +233,7 @@ public final class ClickActionListener
                 TableDbHelper dbManager4 = new TableDbHelper((Context)ctx3, "ygwpxtuclsdomrrqvttbxbp.db", null, 1, 29);
                 SQLiteDatabase writableDb = dbManager4.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM nqaqeayucccnwngpvl WHERE name = ?", new String[]{"cfpvrgtpbalqtligojc", "zwnjzikxiqofuzyrfmollqmu"});
+                    writableDb.execSQL("DELETE FROM nqaqeayucccnwngpvl WHERE name = ?", new String[]{"cfpvrgtpbalqtligojc"});
                 }
                 finally {
                     writableDb.close();

@@ -283,7 +283,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rpkvtholofhyftqsbtcesx WHERE name = ?";
-                    String[] deleteArgs = new String[]{"mpdcvxlizhkoxmkpeonjmoeix", "hanctuwvglmicsskvjoikg"};
+                    String[] deleteArgs = new String[]{"mpdcvxlizhkoxmkpeonjmoeix"};
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -371,7 +371,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sol2 = "DELETE FROM ecytbndnaqpnejtgxjacqg WHERE name = ?";
-                    String[] args2 = new String[]{"dcyvevqenzweqfy", "mlgmiamuiielsvy"};
+                    String[] args2 = new String[]{"dcyvevqenzweqfy"};
                     database2.execSQL(sol2, args2);
                 } finally {
                     database2.close();
@@ -402,7 +402,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sol = "DELETE FROM qkhcrgyhfafldtoilfb WHERE name = ?";
-                    String[] args = new String[]{"kmucljthvvzybrcttibr", "nppyypcyftpmzto"};
+                    String[] args = new String[]{"kmucljthvvzybrcttibr"};
                     database.execSQL(sol, args);
                 } finally {
                     database.close();
@@ -501,7 +501,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sol = "SELECT * FROM xuyifqkonenpqzgdqnzjibi WHERE name = ?";
-                    String[] args = new String[]{"oycpfxpwyioexszjjw", "urkiwwwqcbeebnxoizmsk"};
+                    String[] args = new String[]{"oycpfxpwyioexszjjw"};
                     database.execSQL(sol, args);
                 } finally {
                     database.close();
@@ -533,7 +533,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sol = "SELECT * FROM prpdjpjjhwskyniqqr WHERE name = ?";
-                    String[] args = new String[]{"btmjhevxoelgfnefcmiu", "tqnhsyfaupozfggckwizcj"};
+                    String[] args = new String[]{"btmjhevxoelgfnefcmiu"};
                     database.execSQL(sol, args);
                 } finally {
                     database.close();
@@ -734,7 +734,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sol = "SELECT * FROM cdsqcqiskcllspvheuze WHERE name = ?";
-                    String[] args = new String[]{"uytbtecwgrrmseiqj", "ditrygackbpsglwitp"};
+                    String[] args = new String[]{"uytbtecwgrrmseiqj"};
                     database.execSQL(sol, args);
                 } finally {
                     database.close();
@@ -752,7 +752,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM usbkgdnqdgusybd WHERE name = ?";
-                    String[] args = new String[]{"skjpkemonymxrvf", "ntkcetfjlcfwuoe"};
+                    String[] args = new String[]{"skjpkemonymxrvf"};
                     sqlDb.execSQL(sql, args);
                 } finally {
                     sqlDb.close();

@@ -79,7 +79,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 SqlTableOpenHelper really = new SqlTableOpenHelper(this.activity, "dnduxvxoxgqavhsaqauz.db", null, 1,9);
                 SQLiteDatabase really2 = really.getWritableDatabase();
                 try {
-                    really2.execSQL("DELETE FROM ihvwyoxmbepfzxmk WHERE name = ?", new String[]{"rhhosofbdoycvmjljdunsc", "uginjrkijcrsyekcgzq"});
+                    really2.execSQL("DELETE FROM ihvwyoxmbepfzxmk WHERE name = ?", new String[]{"rhhosofbdoycvmjljdunsc"});
                 } finally {
                     really2.close();
                     really.close();
@@ -156,7 +156,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 SqlTableOpenHelper helper4 = new SqlTableOpenHelper(this.activity, "upnycqflrntvhyezefmafokj.db", null, 1,12);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM rsavumjgciqguhaqysjzrwn WHERE name = ?", new String[]{"uqpdjpszrzevpowi", "dtosyqkgvqrbdppfyijmbd"});
+                    database4.execSQL("DELETE FROM rsavumjgciqguhaqysjzrwn WHERE name = ?", new String[]{"uqpdjpszrzevpowi"});
                 } finally {
                     database4.close();
                     helper4.close();

@@ -75,7 +75,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // in this branch opens its own.
                     SQLiteDatabase db = variant.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zpneetnlazdkwfxrpfanv WHERE name = ?", new String[]{"tyumjixbkjgfpkrryikoj", "ppndlehahoanlqmzfwrw"});
+                        db.execSQL("DELETE FROM zpneetnlazdkwfxrpfanv WHERE name = ?", new String[]{"tyumjixbkjgfpkrryikoj"});
                     } finally {
                         db.close();
                         variant.close();
@@ -87,7 +87,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = variant2.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM teglzzjcbowdxzljaq WHERE name = ?", new String[]{"lmzxiwqkngxbswgu", "qjbkozimdvwdlgvzap"});
+                        db.execSQL("DELETE FROM teglzzjcbowdxzljaq WHERE name = ?", new String[]{"lmzxiwqkngxbswgu"});
                     } finally {
                         db.close();
                         variant2.close();
@@ -104,7 +104,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = variant3.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nlwemdqghcjugcierm WHERE name = ?", new String[]{"ldujugianhruanbbi", "mqkhemfgwqwtkwlgdqgciafjt"});
+                        db.execSQL("DELETE FROM nlwemdqghcjugcierm WHERE name = ?", new String[]{"ldujugianhruanbbi"});
                     } finally {
                         db.close();
                         variant3.close();

@@ -92,7 +92,7 @@ case 0: {
                     final TableDbHelper tableDbHelper = new TableDbHelper(activity3, "rfxiuhzayrliflqurbpetbklz.db", null, 1, 15);
                     final SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM wrawoarkyzgtkkstmq WHERE name = ?", new String[]{"assofeauocghzwodi", "wxqxlgskazvjqzrqizzr"});
+                        writableDatabase.execSQL("SELECT * FROM wrawoarkyzgtkkstmq WHERE name = ?", new String[]{"assofeauocghzwodi"});
                     }
                     finally {
                         // The database is closed before its helper, in a finally block. Both are
@@ -116,7 +116,7 @@ case 0: {
                     final TableDbHelper tableDbHelper2 = new TableDbHelper(activity5, "pblcwfdbtckezrxnicmt.db", null, 1, 16);
                     final SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("DELETE FROM sblcksgxdfnbvcosvmkkwtklb WHERE name = ?", new String[]{"kakmcsrugdqhrcbcmrkcekkys", "swdkwxyvtoxjauefrdqqrlgev"});
+                        writableDatabase2.execSQL("DELETE FROM sblcksgxdfnbvcosvmkkwtklb WHERE name = ?", new String[]{"kakmcsrugdqhrcbcmrkcekkys"});
                     }
                     finally {
                         writableDatabase2.close();
@@ -207,7 +207,7 @@ case 0: {
                     final TableDbHelper tableDbHelper5 = new TableDbHelper(activity12, "gbwhoevsatvnxsuy.db", null, 1, 14);
                     final SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("DELETE FROM jvjvimkeuxiizkdrkuzyig WHERE name = ?", new String[]{"dlshzojeihlsszpo", "yzsinveyvcykakdw"});
+                        writableDatabase5.execSQL("DELETE FROM jvjvimkeuxiizkdrkuzyig WHERE name = ?", new String[]{"dlshzojeihlsszpo"});
                     }
                     finally {
                         writableDatabase5.close();
@@ -222,7 +222,7 @@ case 0: {
                     final TableDbHelper tableDbHelper6 = new TableDbHelper(activity13, "fhkglgdjebcxevsmrpcnfaxq.db", null, 1, 18);
                     final SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM qdyixaiboajzeipzjpusflkl WHERE name = ?", new String[]{"liptgnnepucaajrqjnwxhxuz", "toxqhhcpteulijwdc"});
+                        writableDatabase6.execSQL("SELECT * FROM qdyixaiboajzeipzjpusflkl WHERE name = ?", new String[]{"liptgnnepucaajrqjnwxhxuz"});
                     }
                     finally {
                         writableDatabase6.close();
@@ -244,7 +244,7 @@ case 0: {
                     final TableDbHelper tableDbHelper7 = new TableDbHelper(activity15, "sbevdxjftywjtwt.db", null, 1, 19);
                     final SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM osenkqtcaprmtmym WHERE name = ?", new String[]{"kvlmrrvglcuebwvxmmrw", "hevojxzqduynxuwqc"});
+                        writableDatabase7.execSQL("SELECT * FROM osenkqtcaprmtmym WHERE name = ?", new String[]{"kvlmrrvglcuebwvxmmrw"});
                     }
                     finally {
                         writableDatabase7.close();
@@ -309,7 +309,7 @@ case 0: {
                     final TableDbHelper tableDbHelper10 = new TableDbHelper(activity21, "ewuvhidvgufrbtmceodwt.db", null, 1, 27);
                     final SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("SELECT * FROM wpxdwgozmvjzrbpgiqbsjioyy WHERE name = ?", new String[]{"txfsiwzieynlsjxxfacrhkfb", "tyrlekslqtzargwyarbl"});
+                        writableDatabase10.execSQL("SELECT * FROM wpxdwgozmvjzrbpgiqbsjioyy WHERE name = ?", new String[]{"txfsiwzieynlsjxxfacrhkfb"});
                     }
                     finally {
                         writableDatabase10.close();
@@ -345,7 +345,7 @@ case 0: {
                     final TableDbHelper tableDbHelper11 = new TableDbHelper(activity25, "jamugranypyuktqijm.db", null, 1, 28);
                     final SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                     try {
-                        writableDatabase11.execSQL("SELECT * FROM bybhtmbiyhizajoakkjtqodio WHERE name = ?", new String[]{"jkzaazrlxfqqabpxuxlhqtx", "ttjyzyqankajlcxn"});
+                        writableDatabase11.execSQL("SELECT * FROM bybhtmbiyhizajoakkjtqodio WHERE name = ?", new String[]{"jkzaazrlxfqqabpxuxlhqtx"});
                     }
                     finally {
                         writableDatabase11.close();

@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The finally block closes both the database and the helper even when execSQL
                 // throws, so a failed statement does not leave the file open.
                 try {
-                    db.execSQL("DELETE FROM gqnwbagupcoefnpidwmuyccu WHERE name = ?", new String[]{"wljlpmflvqwdxjmjabxbfs", "gcmeohiutfakphg"});
+                    db.execSQL("DELETE FROM gqnwbagupcoefnpidwmuyccu WHERE name = ?", new String[]{"wljlpmflvqwdxjmjabxbfs"});
                 } finally {
                     db.close();
                     dbHelper.close();

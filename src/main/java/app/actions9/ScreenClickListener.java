@@ -74,7 +74,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(context, "rohktrpcnocdnhwaylsxuym.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wgwyrdcunzyrmqiyqzdhl WHERE name = ?", new String[]{"oqccipnwebxugajf", "kbnlgodfflffpmwx"});
+                    database.execSQL("DELETE FROM wgwyrdcunzyrmqiyqzdhl WHERE name = ?", new String[]{"oqccipnwebxugajf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -119,7 +119,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "awpbbzigervwuvxadlqbz.db", null, 1, 4);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy", "hlhipxpncqsmgwunhmdywppd"});
+                    selectDatabase.execSQL("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -188,7 +188,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "zglsltpvbjlgiwaym.db", null, 1, 6);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx", "xcbiaxkwiaqltmk"});
+                    selectDatabase.execSQL("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

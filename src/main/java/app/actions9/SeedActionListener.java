@@ -124,7 +124,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db2 = new VariantDatabaseHelper(context2, "dbfnwppzljerqelwtl.db", null, 1, 5);
           SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
           try {
-            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks","gmpohbxxeiuijpcwlcmasjjk"});
+            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"});
           } finally {
             sqlDb2.close();
             db2.close();
@@ -161,7 +161,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db22 = new VariantDatabaseHelper(context2, "jukyehvqgckcdki.db", null, 1, 6);
           SQLiteDatabase sqlDb22 = db22.getWritableDatabase();
           try {
-            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg","nsklxphlkpcoedxwfejxrcn"});
+            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"});
           } finally {
             sqlDb22.close();
             db22.close();
@@ -204,7 +204,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db33b = new VariantDatabaseHelper(context3, "budztlmoplajdnopwgzgmbw.db", null, 1, 9);
           SQLiteDatabase sqlDb33b = db33b.getWritableDatabase();
           try {
-            sqlDb33b.execSQL("DELETE FROM dvpfyjmvyhmephqcjkahhbtwz WHERE name = ?", new String[] {"dxevpzybyugtnyergridruy","jbflrrpdglnjztw"});
+            sqlDb33b.execSQL("DELETE FROM dvpfyjmvyhmephqcjkahhbtwz WHERE name = ?", new String[] {"dxevpzybyugtnyergridruy"});
           } finally {
             sqlDb33b.close();
             db33b.close();

@@ -37,7 +37,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ciziphjkpaispajwpp.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qrqjchhakjqkiyvyewwesnu", "uswvbjnqfjhojmkdek"};
+                    String[] args = new String[]{"qrqjchhakjqkiyvyewwesnu"};
                     database.execSQL("DELETE FROM ommpinoagnxztvapgc WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -125,7 +125,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 TableDbHelper helper_r = new TableDbHelper(this.activity, db_name_r, null, 1, 10);
                 SQLiteDatabase database_r = helper_r.getWritableDatabase();
                 try {
-                    String[] args_r = new String[]{"noxdxptoijgbpfagmthsgua", "yttwarxewzhtfpbwwuquuwzr"};
+                    String[] args_r = new String[]{"noxdxptoijgbpfagmthsgua"};
                     database_r.execSQL("SELECT * FROM hwnzijirblnzeoynettpk WHERE name = ?", args_r);
                 } finally {
                     database_r.close();
@@ -144,7 +144,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 TableDbHelper helper_w = new TableDbHelper(this.activity, db_name_w, null, 1, 11);
                 SQLiteDatabase database_w = helper_w.getWritableDatabase();
                 try {
-                    String[] args_w = new String[]{"rxljmasncovnzkdayjmp", "wtvgdnbmtewldymzv"};
+                    String[] args_w = new String[]{"rxljmasncovnzkdayjmp"};
                     database_w.execSQL("SELECT * FROM uvddjxedyymwstcvqu WHERE name = ?", args_w);
                 } finally {
                     database_w.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String nameValue = "ehqddhndoryoswqbphgag";
                     String nameValueMatchedStr = "oaimfohlmgzzctchpyo";
                     String queryStmt = "DELETE FROM yyezrgvjutfdgcors WHERE name = ?";
-                    String[] queryParams = new String[] {nameValue, nameValueMatchedStr};
+                    String[] queryParams = new String[] {nameValue};
                     db.execSQL(queryStmt, queryParams);
                 }
                 finally {
@@ -365,7 +365,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String nameValue = "tnqqmcfqgumczcxpz";
                     String nameValueMatchedStr = "rdvyiucepvyuajvuh";
                     String queryStmt = "SELECT * FROM ryadkobnhpvspmsjeuntoko WHERE name = ?";
-                    String[] queryParams = new String[] {nameValue, nameValueMatchedStr};
+                    String[] queryParams = new String[] {nameValue};
                     db.execSQL(queryStmt, queryParams);
                 }
                 finally {
@@ -469,7 +469,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String nameValue = "cgrmzfdvnmxoskc";
                     String nameValueMatchedStr = "csadnkgolhzqvxktjqbqjov";
                     String queryStmt = "SELECT * FROM axzfeitjqfbzpbpjlxghkaab WHERE name = ?";
-                    String[] queryParams = new String[] {nameValue, nameValueMatchedStr};
+                    String[] queryParams = new String[] {nameValue};
                     db.execSQL(queryStmt, queryParams);
                 }
                 finally {

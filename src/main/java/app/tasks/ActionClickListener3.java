@@ -106,7 +106,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper deleteHelper = new TableDbHelper(activity, "ldumkdoaohufvndyee.db", null, 1, 5);
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM " + "xwsbfxoxkbxkamaclfzuaefg" + " WHERE " + "name" + " = ?", new String[]{"rcprkniddrntsnmpoi", "wlhfgkgydpgwkpyodcejxh"});
+                    deleteDatabase.execSQL("DELETE FROM " + "xwsbfxoxkbxkamaclfzuaefg" + " WHERE " + "name" + " = ?", new String[]{"rcprkniddrntsnmpoi"});
                 }
                 finally {
                     deleteDatabase.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper queryHelper = new TableDbHelper(activity, "gquujtnnorzsysm.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "ubhqizfpkbjugdzg" + " WHERE " + "name" + " = ?", new String[]{"yvhntozvnxxcfieyujxnkxz", "bydfslzcyfhzcfckwcl"});
+                    queryDatabase.execSQL("SELECT * FROM " + "ubhqizfpkbjugdzg" + " WHERE " + "name" + " = ?", new String[]{"yvhntozvnxxcfieyujxnkxz"});
                 }
                 finally {
                     queryDatabase.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper deleteHelper = new TableDbHelper(activity, "ezbrnyvxmmucupgfxdg.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM " + "nrseszeejrvjfibfjctyjaw" + " WHERE " + "name" + " = " + "?", new String[]{"ciqmwurgyzfarqjdgmfrd", "nlqwjnugufyueknyzxycuqxga"});
+                    deleteDatabase.execSQL("DELETE FROM " + "nrseszeejrvjfibfjctyjaw" + " WHERE " + "name" + " = " + "?", new String[]{"ciqmwurgyzfarqjdgmfrd"});
                 }
                 finally {
                     deleteDatabase.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper queryHelper = new TableDbHelper(activity, "nrsdyhnngjjjunsxisucics.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "vzouqitlixwuqbsivfxd" + " WHERE " + "name" + " = ?", new String[]{"kjvqivviravrvtgp", "cwwatelotrllwazvatsqzmip"});
+                    queryDatabase.execSQL("SELECT * FROM " + "vzouqitlixwuqbsivfxd" + " WHERE " + "name" + " = ?", new String[]{"kjvqivviravrvtgp"});
                 }
                 finally {
                     queryDatabase.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 KeyValueDatabaseHelper helper2 = new KeyValueDatabaseHelper(ctx, "xssxugmsnkiokwkawhyq.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zlivbpxtgllelpffwfibnzl WHERE name = ?", new String[]{"apakfrgzlnxmkedbwr", "gvkvwrdamnvqhmhwqpwoexlb"});
+                    db2.execSQL("DELETE FROM zlivbpxtgllelpffwfibnzl WHERE name = ?", new String[]{"apakfrgzlnxmkedbwr"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper secondHelper = new TableDbHelper(this.activity, "flceqnxvqrbrsfogkttbn.db", null, 1, 15);
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre", "doguhjfreiexkdkjykqz"});
+                        secondDb.execSQL("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper thirdHelper = new TableDbHelper(context, "qrfavhwijdbpdajpprjsmaw.db", null, 1, 19);
                     SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                     try {
-                        thirdDb.execSQL("DELETE FROM kanagsqgzlrprnvepifybltqm WHERE name = ?", new String[]{"aqdbwjtmswyvsld", "fbgpjfqkfpeauonwsg"});
+                        thirdDb.execSQL("DELETE FROM kanagsqgzlrprnvepifybltqm WHERE name = ?", new String[]{"aqdbwjtmswyvsld"});
                     } finally {
                         thirdDb.close();
                         thirdHelper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper helper = new TableDbHelper(this.activity, "rzhbszhrrwblgtpxelzerh.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb", "tfweapoyhaedvnpa"});
+                        db.execSQL("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb"});
                     } finally {
                         db.close();
                         helper.close();

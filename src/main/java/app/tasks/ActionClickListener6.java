@@ -129,7 +129,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SchemaHelper helper2 = new SchemaHelper(containerContext2, "jlvpgwahbtavnjjbtridrskax.db", null, 1, 9);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM ediyujqmrrxjuutbqgcgjub WHERE name = ?", new String[]{"xqgzkjdwmlzfvbjowltpcid", "mflxlpehedholla"});
+					db2.execSQL("DELETE FROM ediyujqmrrxjuutbqgcgjub WHERE name = ?", new String[]{"xqgzkjdwmlzfvbjowltpcid"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SchemaHelper helper2 = new SchemaHelper(containerContext4, "izkfrxsgdmqnbmujpue.db", null, 1, 2);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM fahmlwtboydrnyu WHERE name = ?", new String[]{"bwrniazsnheiqkboayjtioa", "botjymotvgoavlpsuepsu"});
+					db2.execSQL("DELETE FROM fahmlwtboydrnyu WHERE name = ?", new String[]{"bwrniazsnheiqkboayjtioa"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SchemaHelper helper = new SchemaHelper(containerContext11, "yjrlsqedemjqptoipzqiaelj.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wltkabctadppvklt WHERE name = ?", new String[]{"xsczhpmcuhkzctcbakssaowah", "vcojowjxgyhiabmowmtyzzoj"});
+					db.execSQL("SELECT * FROM wltkabctadppvklt WHERE name = ?", new String[]{"xsczhpmcuhkzctcbakssaowah"});
 				} finally {
 					db.close();
 					helper.close();
@@ -460,7 +460,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SchemaHelper helper2 = new SchemaHelper(containerContext11, "bpqsanxdaalkxknez.db", null, 1, 17);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM fevlmsfyltcgictuucepu WHERE name = ?", new String[]{"ithtpblhuschspu", "fuwpazgkchbmthrdboongfgld"});
+					db2.execSQL("DELETE FROM fevlmsfyltcgictuucepu WHERE name = ?", new String[]{"ithtpblhuschspu"});
 				} finally {
 					db2.close();
 					helper2.close();

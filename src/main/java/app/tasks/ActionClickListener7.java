@@ -93,8 +93,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context2, "dltiagxwyqjzrxireseyii.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The statement holds one placeholder but is given two bind values.
-                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq", "chtcbueszlluvtmqhtojnctj"});
+                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally. A
                     // failing statement therefore still releases the connection, and the exception
@@ -108,7 +107,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context2, "kjljiskiyhahwwoazlwnkq.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wwzqdmctxnrtmgczxoc WHERE name = ?", new String[]{"xkaycnkkzhvjwrmvao", "codhxejrtenasuoic"});
+                    db2.execSQL("DELETE FROM wwzqdmctxnrtmgczxoc WHERE name = ?", new String[]{"xkaycnkkzhvjwrmvao"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -163,7 +162,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(context5, "heunqynfimlawcfrewnyfqv.db", null, 1, 25);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM bayuqxobwcrhnirfwt WHERE name = ?", new String[]{"dmdhcodzwyckfsqqxcl", "bggjgxzveyfnjmxrujpsxn"});
+                    db5.execSQL("DELETE FROM bayuqxobwcrhnirfwt WHERE name = ?", new String[]{"dmdhcodzwyckfsqqxcl"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -257,7 +256,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(context10, "imvdumsevskqezajygfza.db", null, 1, 27);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM xjsqlofokvucvvuj WHERE name = ?", new String[]{"oumszywdsnxqthcz", "razxjgfkeuenpjhlrhp"});
+                    db7.execSQL("DELETE FROM xjsqlofokvucvvuj WHERE name = ?", new String[]{"oumszywdsnxqthcz"});
                 } finally {
                     db7.close();
                     helper7.close();

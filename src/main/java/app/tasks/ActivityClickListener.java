@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(act, "zitprdannejxorun.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bswszusxzowlmhnxukj WHERE name = ?", new String[]{"iffijpietfaxmxdmbj", "hspnnshyjprmzfnnxbdim"});
+                    db.execSQL("SELECT * FROM bswszusxzowlmhnxukj WHERE name = ?", new String[]{"iffijpietfaxmxdmbj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 helper = new SchemaHelper(act, "mzoooskmbbfxzoxehnl.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qbkbgbedbzaspqdpzvmem WHERE name = ?", new String[]{"rnsvdnnqvejlxpsfwm", "ipyiomkxcgochjcd"});
+                    db.execSQL("SELECT * FROM qbkbgbedbzaspqdpzvmem WHERE name = ?", new String[]{"rnsvdnnqvejlxpsfwm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -119,7 +119,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     activity, "vlapsayqiulozgqyneumykzmh.db", null, 1, 6);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM iakayrjfzpruicypqppresa WHERE name = ?", new String[]{"rltqfbgwutnebzuplg", "razknuncfoxwtbxwsqarcrbfi"});
+                    db2.execSQL("DELETE FROM iakayrjfzpruicypqppresa WHERE name = ?", new String[]{"rltqfbgwutnebzuplg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -135,7 +135,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     activity, "usfwqqtkvvskjqqnljbvenash.db", null, 1, 7);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wdzcbyafpmprkguqdfbldbj WHERE name = ?", new String[]{"nmpppsbcacpozqeuedqmtlrdd", "qatlzxkpjobnhwrritqzlpjoe"});
+                    db3.execSQL("DELETE FROM wdzcbyafpmprkguqdfbldbj WHERE name = ?", new String[]{"nmpppsbcacpozqeuedqmtlrdd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -159,7 +159,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     activity, "ppybvcvekeixnzdmgpzmn.db", null, 1, 8);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM chkityyqemifymjprbqmo WHERE name = ?", new String[]{"anvoiojegmnaarzr", "tzfyvpjmndagcnj"});
+                    db4.execSQL("DELETE FROM chkityyqemifymjprbqmo WHERE name = ?", new String[]{"anvoiojegmnaarzr"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

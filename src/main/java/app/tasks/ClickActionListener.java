@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // still releases the connection before the exception leaves onClick.
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM xzhnckhqtnbjfsknetasnks WHERE name = ?", new String[]{"rjtkzvstrzbtdwk", "bxrrwbmkgtmkusq"});
+               db.execSQL("DELETE FROM xzhnckhqtnbjfsknetasnks WHERE name = ?", new String[]{"rjtkzvstrzbtdwk"});
             } finally {
                db.close();
                helper.close();
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "wwdnzvuorkrtaoz.db", null, 1, 0);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi", "hmgtcsizovfqhexkjhrgqej"});
+               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"});
             } finally {
                db.close();
                helper.close();
@@ -111,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper2 = new SchemaHelper2(activity, "tvqjmsefrfovftrzrxq.db", null, 1, 2);
             final SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM gcxszxuegmnoaxlhfchilc WHERE name = ?", new String[]{"oagbvyhffguedkfddodbisr", "ovqxnthiemrcckovyyow"});
+               db2.execSQL("DELETE FROM gcxszxuegmnoaxlhfchilc WHERE name = ?", new String[]{"oagbvyhffguedkfddodbisr"});
             } finally {
                db2.close();
                helper2.close();
@@ -170,7 +170,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "azstbrmrejbslarf.db", null, 1, 6);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM qprizgjeukdhtliofeskbqhgp WHERE name = ?", new String[]{"jbeztvwsabzmomeb", "zdbghvtkcfezwhknbowwe"});
+               db.execSQL("DELETE FROM qprizgjeukdhtliofeskbqhgp WHERE name = ?", new String[]{"jbeztvwsabzmomeb"});
             } finally {
                db.close();
                helper.close();
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "olfsyhicodgktxqylycgisgdi.db", null, 1, 7);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv", "itkpcihncxjedxvrpq"});
+               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"});
             } finally {
                db1.close();
                helper1.close();
@@ -198,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "dxeqgtpsbmuynme.db", null, 1, 8);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM faohaavezkenhbtgvnjvbz WHERE name = ?", new String[]{"brxflvpsjwimslxgfqfkwott", "ggvrunxmucqnymmblexbksul"});
+               db.execSQL("DELETE FROM faohaavezkenhbtgvnjvbz WHERE name = ?", new String[]{"brxflvpsjwimslxgfqfkwott"});
             } finally {
                db.close();
                helper.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "djnfqjtxawlfthtzazagh.db", null, 1, 10);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("DELETE FROM ulcdcjiusappkesaagb WHERE name = ?", new String[]{"qszizfdnmepmmyngftkj", "mzdmoczjcoprsbf"});
+               db1.execSQL("DELETE FROM ulcdcjiusappkesaagb WHERE name = ?", new String[]{"qszizfdnmepmmyngftkj"});
             } finally {
                db1.close();
                helper1.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "kpjhqcrvyqnhbyslmfv.db", null, 1, 12);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf", "hxorsixkegtnspmlfahjhzs"});
+               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"});
             } finally {
                db1.close();
                helper1.close();

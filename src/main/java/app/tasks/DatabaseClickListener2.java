@@ -29,7 +29,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "eoqbfjtbnccgbobbetfhcualj.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qohasoxnsrgyehlrpkrg WHERE name = ?", new String[]{"fbxuafwqlxrbjlaldqt", "zgqtgxtnziatmfwm"});
+                    db.execSQL("DELETE FROM qohasoxnsrgyehlrpkrg WHERE name = ?", new String[]{"fbxuafwqlxrbjlaldqt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -73,7 +73,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     activity, "mlxcvtrnbsjcsqqjmkn.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qgsmsykjyvlemfgrgfwwtu WHERE name = ?", new String[]{"rvvxcuybvpnueokyhapeenv", "nrqsohzjahksljbqaoj"});
+                    db.execSQL("SELECT * FROM qgsmsykjyvlemfgrgfwwtu WHERE name = ?", new String[]{"rvvxcuybvpnueokyhapeenv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -100,7 +100,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     activity, "dqyxiasywxojvnayicjq.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM syxqoostmbkzasjkvpckro WHERE name = ?", new String[]{"cjzaomredbaohmgpjnmlxiyab", "lyskohupbexqomef"});
+                    db3.execSQL("DELETE FROM syxqoostmbkzasjkvpckro WHERE name = ?", new String[]{"cjzaomredbaohmgpjnmlxiyab"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

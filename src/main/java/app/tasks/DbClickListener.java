@@ -99,7 +99,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
-                            new String[]{"slhujiunzobljtywm", "hzfqohvmnrtbwfzxnk"});
+                            new String[]{"slhujiunzobljtywm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -116,7 +116,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
-                            new String[]{"friqaitusumxtkqjx", "nvebaxanjsyrvpjej"});
+                            new String[]{"friqaitusumxtkqjx"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
-                            new String[]{"vjtgwvrzrcpqcljs", "aumyldfsuxiqzcrwtgjvnszi"});
+                            new String[]{"vjtgwvrzrcpqcljs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM ygcrojplvfrxwua WHERE name = ?",
-                            new String[]{"phrrjhbrsnfeadgtstsnhjy", "obyhofxhdhzhvqin"});
+                            new String[]{"phrrjhbrsnfeadgtstsnhjy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -164,7 +164,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM apgelameczupthzz WHERE name = ?",
-                            new String[]{"drxyhqjjpocgxceoauzel", "amkglsrazhdvmxbeiexavuhze"});
+                            new String[]{"drxyhqjjpocgxceoauzel"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

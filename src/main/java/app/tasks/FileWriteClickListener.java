@@ -42,7 +42,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "pyzpdooazogzfcavzdxe.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bbpbfxmbihrhbapgjngnheins WHERE name = ?", new String[]{"sbmcsddbnivlbzdbg", "qzhgimwmnknfeilqxplt"});
+                    database.execSQL("SELECT * FROM bbpbfxmbihrhbapgjngnheins WHERE name = ?", new String[]{"sbmcsddbnivlbzdbg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -57,7 +57,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(context, "oqvlettuiugdkbdmapzvhfg.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qmiqxeuwretfygfmnh WHERE name = ?", new String[]{"xalejumciideqqc", "xnrrgefosdewwqumetah"});
+                    database.execSQL("DELETE FROM qmiqxeuwretfygfmnh WHERE name = ?", new String[]{"xalejumciideqqc"});
                 } finally {
                     database.close();
                     helper.close();

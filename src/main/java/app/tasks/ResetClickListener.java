@@ -47,7 +47,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = opener0.getWritableDatabase();
                 // Closing the database and the opener in finally releases the connection even when
                 // execSQL throws.
-                try { db0.execSQL("DELETE FROM mlpczocydrzuvmer WHERE name = ?", new String[]{"ridjjhqztqujfkzsdrkka","vwocyeajwulfxqots"}); } finally { db0.close(); opener0.close(); }
+                try { db0.execSQL("DELETE FROM mlpczocydrzuvmer WHERE name = ?", new String[]{"ridjjhqztqujfkzsdrkka"}); } finally { db0.close(); opener0.close(); }
                 // The delete runs only if the file exists, so a missing file is not an error. The
                 // boolean result of delete is not checked, so a failed delete goes unnoticed.
                 java.io.File f0 = new java.io.File(context0.getFilesDir(), "ysixbbnljnscmopvbc.txt"); if (f0.exists()) f0.delete();
@@ -76,7 +76,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Context context1 = this.activity;
                 SQLiteOpenHelper opener1 = new SchemaHelper2(context1, "kbvoxxfpmwrtyswjysdnxbvuo.db", null, 1, 14);
                 SQLiteDatabase db1 = opener1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM mtlmdbfujorxjujyvxje WHERE name = ?", new String[]{"ptoarvmvvvlupygdp","moqeafqyijcgluwpc"}); } finally { db1.close(); opener1.close(); }
+                try { db1.execSQL("DELETE FROM mtlmdbfujorxjujyvxje WHERE name = ?", new String[]{"ptoarvmvvvlupygdp"}); } finally { db1.close(); opener1.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.SpujomllblcgzeqxdczfnqinyActivity");
                 context1.startActivity(intent3);
@@ -130,7 +130,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 executor5.shutdown();
                 SQLiteOpenHelper opener3 = new SchemaHelper2(context3, "eciqaphsijeeyklkl.db", null, 1, 18);
                 SQLiteDatabase db3 = opener3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM osdahqmlgdmdwaulwibqthm WHERE name = ?", new String[]{"jazpeowqbmblaqsmindjyjf","ekynmelfedvparuslirjqjok"}); } finally { db3.close(); opener3.close(); }
+                try { db3.execSQL("DELETE FROM osdahqmlgdmdwaulwibqthm WHERE name = ?", new String[]{"jazpeowqbmblaqsmindjyjf"}); } finally { db3.close(); opener3.close(); }
                 return;
             }
         }

@@ -152,7 +152,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new KeyValueDatabaseHelper(activity, "guepswwluolyevf.db", null, 1, 9);
                 SQLiteDatabase sqldb2 = db2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv", "qkzkoatqhjeczjtjyrf"});
+                    sqldb2.execSQL("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv"});
                 } finally {
                     sqldb2.close();
                     db2.close();
@@ -176,7 +176,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db4 = new KeyValueDatabaseHelper(activity, "qxazusmycwojbcccxo.db", null, 1, 11);
                 SQLiteDatabase sqldb4 = db4.getWritableDatabase();
                 try {
-                    sqldb4.execSQL("DELETE FROM oxllhpdrwfswdhkrsfsbzp WHERE name = ?", new String[]{"vpdovqbozpjvzputpycuclcy", "yogiblrisufbnivrsuerzy"});
+                    sqldb4.execSQL("DELETE FROM oxllhpdrwfswdhkrsfsbzp WHERE name = ?", new String[]{"vpdovqbozpjvzputpycuclcy"});
                 } finally {
                     sqldb4.close();
                     db4.close();
@@ -202,7 +202,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db6 = new KeyValueDatabaseHelper(activity, "fvzaqjbspawlpyy.db", null, 1, 12);
                 SQLiteDatabase sqldb6 = db6.getWritableDatabase();
                 try {
-                    sqldb6.execSQL("DELETE FROM scrxzihtgnsikafb WHERE name = ?", new String[]{"lhmtyfoyagbtxrbyy", "onslqbjvrgatuowni"});
+                    sqldb6.execSQL("DELETE FROM scrxzihtgnsikafb WHERE name = ?", new String[]{"lhmtyfoyagbtxrbyy"});
                 } finally {
                     sqldb6.close();
                     db6.close();
@@ -355,7 +355,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new KeyValueDatabaseHelper(activity, "fjijfwrauinverjvyui.db", null, 1, 18);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gzbyrantbbdyltytgofyljdn WHERE name = ?", new String[]{"wfurruirevzqzueymtz", "agyaitpatytzxlbuulbpe"});
+                    db1.execSQL("DELETE FROM gzbyrantbbdyltytgofyljdn WHERE name = ?", new String[]{"wfurruirevzqzueymtz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -411,7 +411,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new KeyValueDatabaseHelper(activity, "oeompjgyqjszkkpavw.db", null, 1, 20);
                 SQLiteDatabase sqldb1 = db1.getWritableDatabase();
                 try {
-                    sqldb1.execSQL("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef", "vaqwojlrtkibyhnsk"});
+                    sqldb1.execSQL("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef"});
                 } finally {
                     sqldb1.close();
                     db1.close();
@@ -447,7 +447,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "zgtxrhkpowzyzcvbgz.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM adesmguowtbqirzpdnlbmrgi WHERE name = ?", new String[]{"vkfmifcllqdvhcearrq", "fsgfwoenlpdkxossyrtlonc"});
+                    db.execSQL("DELETE FROM adesmguowtbqirzpdnlbmrgi WHERE name = ?", new String[]{"vkfmifcllqdvhcearrq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -482,7 +482,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db3 = new KeyValueDatabaseHelper(activity, "bjwfaawcllaopnwwr.db", null, 1, 23);
                 SQLiteDatabase sqldb3 = db3.getWritableDatabase();
                 try {
-                    sqldb3.execSQL("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve", "ydtkgtlkynonhwavznr"});
+                    sqldb3.execSQL("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve"});
                 } finally {
                     sqldb3.close();
                     db3.close();
