@@ -240,6 +240,14 @@ public final class AnimationHelper {
         animateRotation(view, duration, degrees);
     }
 
+    public static void shift(View view, long duration, float x) {
+        applyTranslation(view, duration, x);
+    }
+
+    public static void shiftAndScale(View view, float x, float y, long duration) {
+        animateTranslation(view, x, y, duration);
+    }
+
     public static void slideView(View view, float x, float y, long duration) {
         animateTranslation(view, x, y, duration);
     }
@@ -306,6 +314,10 @@ public final class AnimationHelper {
         return fadeAndCreateIntent(view, duration, alpha);
     }
 
+    public static Intent animateForIntent(View view, float x, float y, long duration) {
+        return translateAndCreateIntent(view, x, y, duration);
+    }
+
     public static Intent animateFraction(View view, long duration, float alpha) {
         return fadeAndCreateIntent(view, duration, alpha);
     }
@@ -330,6 +342,10 @@ public final class AnimationHelper {
     public static Intent animateRangeAndCreateIntent(View view, float fromDegrees, float toDegrees, long duration) {
         view.setRotation(fromDegrees);
         return rotateAndCreateIntent(view, duration, toDegrees);
+    }
+
+    public static Intent animateRotationAndCreateIntent(View view, long duration, float degrees) {
+        return rotateAndCreateIntent(view, duration, degrees);
     }
 
     public static Intent animateRotationForIntent(View view, long duration, float degrees) {
@@ -871,6 +887,10 @@ public final class AnimationHelper {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
 
+    public static ScheduledExecutorService animateOnExecutor(View view, float degrees, long duration, int poolSize) {
+        return rotateAndCreateExecutor(view, degrees, duration, poolSize);
+    }
+
     public static ScheduledExecutorService animateRepeated(View view, float alpha, long duration, int poolSize) {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
@@ -1018,6 +1038,10 @@ public final class AnimationHelper {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
 
+    public static ScheduledExecutorService scheduleFade(View view, float alpha, long duration, int poolSize) {
+        return fadeWithExecutor(view, alpha, duration, poolSize);
+    }
+
     public static ScheduledExecutorService scheduleRotation(View view, float degrees, long duration, int poolSize) {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
@@ -1119,6 +1143,10 @@ public final class AnimationHelper {
 
     public static void animateWithDuration(ViewPropertyAnimator animator, float alpha, long duration) {
         animateAlpha(animator, alpha, duration);
+    }
+
+    public static void applyAnimation(ViewPropertyAnimator animator, float x, float y, long duration) {
+        startTranslation(animator, x, y, duration);
     }
 
     public static void applyRotation(ViewPropertyAnimator animator, float degrees, long duration) {
@@ -1227,6 +1255,10 @@ public final class AnimationHelper {
 
     public static void translateAnimator(ViewPropertyAnimator animator, float x, float y, long duration) {
         startTranslation(animator, x, y, duration);
+    }
+
+    public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, long duration) {
+        return buildAlphaIntent(animator, duration);
     }
 
     public static Intent animateForIntent(ViewPropertyAnimator animator, long duration) {
@@ -1449,6 +1481,10 @@ public final class AnimationHelper {
         return createIntent(a, b, c);
     }
 
+    public static Intent createIntentWith(int a, int b, int c) {
+        return numberIntent(a, b, c);
+    }
+
     public static Intent createIntentWithExtras(int a, int b, int c) {
         return createIntent(a, b, c);
     }
@@ -1473,6 +1509,10 @@ public final class AnimationHelper {
         return createIntent(a, b, c);
     }
 
+    public static Intent intentWithInts(int a, int b, int c) {
+        return numberIntent(a, b, c);
+    }
+
     public static Intent maxAndCreateIntent(int a, int b, int c) {
         return createIntent(a, b, c);
     }
@@ -1491,6 +1531,10 @@ public final class AnimationHelper {
 
     public static Intent newIntentAfterMax(int a, int b, int c) {
         return createIntent(a, b, c);
+    }
+
+    public static Intent newKeyedIntent(char from, String text, char to) {
+        return textIntent(from, text, to);
     }
 
     public static Intent prepareIntent(int a, int b, int c) {
@@ -1563,6 +1607,10 @@ public final class AnimationHelper {
 
     public static Intent intentFromText(char from, String text, char to) {
         return buildIntent(from, text, to);
+    }
+
+    public static Intent intentWithChars(char from, String text, char to) {
+        return textIntent(from, text, to);
     }
 
     public static Intent keyedIntent(char from, String text, char to) {

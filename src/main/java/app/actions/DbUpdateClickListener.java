@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DbUpdateActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EditTextPairActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbUpdateClickListener implements View.OnClickListener {
 
-	public final DbUpdateActivity activity;
+	public final EditTextPairActivity activity;
 	public final int mode;
 
-	public DbUpdateClickListener(final DbUpdateActivity activity, final int mode) {
+	public DbUpdateClickListener(final EditTextPairActivity activity, final int mode) {
 		this.activity = activity;
 		this.mode = mode;
 	}
@@ -87,7 +87,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbhelper1 = new MonitorDatabaseHelper(this.activity, "zjmsuvefusmkhkboq.db", null, 1, 14);
 				SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe", "siwwfjviwxbvoozvlnqha"});
+					database1.execSQL("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe"});
 				} finally {
 					database1.close();
 					dbhelper1.close();

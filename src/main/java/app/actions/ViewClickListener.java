@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.db.MonitorDatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens.PanelActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DateStampActivity;
 
 import helpers.AnimationHelper;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final View view;
-    public final PanelActivity activity;
+    public final DateStampActivity activity;
     public final int mode;
 
-    public ViewClickListener(PanelActivity activity, View view, int mode) {
+    public ViewClickListener(DateStampActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity =  activity;
         this.view = view;
@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:{
-                PanelActivity act=this.activity;
+                DateStampActivity act=this.activity;
 
                 MonitorDatabaseHelper helper = new MonitorDatabaseHelper(act, "aiqzuojpuwdxkghfmwpvwcein.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -48,7 +48,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 File file = new File(act.getFilesDir(), "nyqsgdhkdyehkilrwxuecw.txt");
                 // The delayed action runs on the main looper 271 ms later, after this click has
                 // returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(7, this), 271);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(7, this), 271);
                 Math.max(179, 601);
                 String.valueOf(179);
 
@@ -57,7 +57,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 this.view.animate().alpha(0.17348331f).setDuration(377).start();
 
 
-                SQLiteOpenHelper dbHelper = new DelayedAction2(
+                SQLiteOpenHelper dbHelper = new TableDatabaseHelper(
                         act, "bjrrywqenpsiyxwtqlhtgfpv.db",
                         null, 1, 0
                 );
@@ -65,7 +65,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM eihxzzthqhcktekdvxlwcmu WHERE name = ?", new String[]{"wgixvfzglhwllriyzjuk","qwtmomheyhoelslogqvvyg"} );
+                    db1.execSQL("DELETE FROM eihxzzthqhcktekdvxlwcmu WHERE name = ?", new String[]{"wgixvfzglhwllriyzjuk"} );
                 }
                 finally {
                     // Both handles are closed even if the statement throws. The exception then
@@ -76,26 +76,26 @@ public final class ViewClickListener implements View.OnClickListener {
                 // shutdown still lets the already submitted task run but refuses new ones, so the
                 // pool's threads can end once that task finishes.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new BackgroundTask2(13));
+                scheduler.execute(new BackgroundTask(13));
                 scheduler.shutdown();
                 return;
             }
             default:{
-                PanelActivity act=this.activity;
+                DateStampActivity act=this.activity;
 
-                SQLiteOpenHelper helper = new DelayedAction2(
+                SQLiteOpenHelper helper = new TableDatabaseHelper(
                         act, "fugdrkswsnniklqdrgsnr.db",
                         null, 1, 1
                 );
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf", "jzeifomrkrhkcpv"});
+                    db.execSQL("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 ScheduledExecutorService exec = AnimationHelper.animateAlpha(this.view, 0.59716946f, 989L, 2);
-                exec.execute(new BackgroundTask2(14));
+                exec.execute(new BackgroundTask(14));
                 // The executor is shut down right after submitting, so it accepts no further work
                 // from later code.
                 exec.shutdown();

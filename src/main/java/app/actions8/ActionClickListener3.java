@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions7.DelayRunnable;
 import app.actions7.LocalDatabaseHelper;
 
-import com.talvalix.app.data.screens8.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.TimePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
    public final int actionId;
-   public final ActionsActivity activity;
+   public final TimePickerActivity activity;
 
-   public ActionClickListener3(ActionsActivity activity, int actionId) {
+   public ActionClickListener3(TimePickerActivity activity, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
    }
@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM jkyjdeuixhgceyvstxfbnaor WHERE name = ?";
-               String[] args = new String[]{"vsmwsmcreofqoiflkg", "sufedzejohpuaiuuvie"};
+               String[] args = new String[]{"vsmwsmcreofqoiflkg"};
                database.execSQL(sql, args);
             } finally {
                database.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM igbmuzzhgeezvow WHERE name = ?";
-               String[] args = new String[]{"xkwaznazlknxcduhocwkfuau", "pdgejuohsxblshhwoqikaos"};
+               String[] args = new String[]{"xkwaznazlknxcduhocwkfuau"};
                database.execSQL(sql, args);
             } finally {
                database.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                String sql = "DELETE FROM kbgcnmriopwqnnarcaoupvne WHERE name = ?";
-               String[] args = new String[]{"xqioymkdoxmeqst", "vwpkxiityvoqpfk"};
+               String[] args = new String[]{"xqioymkdoxmeqst"};
                database.execSQL(sql, args);
             } finally {
                database.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread runs the task at once, before the
             // file is written.
             TertiaryUiActionTask task = new TertiaryUiActionTask(5, this);
-            ActionsActivity host = this.activity;
+            TimePickerActivity host = this.activity;
             host.runOnUiThread(task);
             File file = new File(host.getFilesDir(), "ikxmsvrwfzwbiobdnpwljhxs.txt");
             Writer writer = null;

@@ -1,5 +1,7 @@
 package app.actions8;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.PowerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,17 +19,17 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Click handler for views in ScreenActivity; the action index selects the behaviour
+// Click handler for views in PowerMenuActivity; the action index selects the behaviour
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final PowerMenuActivity activity;
     public final View view;
 
     /**
      * The action index picks the behaviour: values 0 to 6 each have their own case, and any other
      * value, including a negative one, falls to the default branch.
      */
-    public ActionClickListener6(ScreenActivity activity, View view, int action) {
+    public ActionClickListener6(PowerMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -71,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // String replace
                 String string2 = "PRka98a5Y9LQa9T6RxgbfU8b2sK0afuz9j1JysNzX33RbNBwoAMcUCVclzQsCNAhifJgBNxejzx".replace('t', 'e');
-                AnimationUtils2.helper.animateScale(view, 117f, 95f, 15L);
+                AnimationHelper.animateScale(view, 117f, 95f, 15L);
                 // Second Executor - with SleepTask
                 ScheduledExecutorService anotherExecutor = Executors.newScheduledThreadPool(4);
                 anotherExecutor.execute(new SleepTask(10));
@@ -152,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaDatabaseHelper(activity, "lcysmirtbksvpmpqjilldphb.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] deleteParams = {"dzppnsbuvejihbqgmdpwkkrth", "ddufekmfipblutc"};
+                    String[] deleteParams = {"dzppnsbuvejihbqgmdpwkkrth"};
                     db2.execSQL("DELETE FROM sxviiiyhgnrgprneftftg WHERE name = ?", deleteParams);
                 } finally {
                     db2.close();
@@ -224,7 +226,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4:
                 // Animate the view and run a task on the returned executor
-                ScheduledExecutorService scheduledExecutor = AnimationUtils2.helper.animateAndSchedule(view, 359f, 818L, 3);
+                ScheduledExecutorService scheduledExecutor = AnimationHelper.animateAndSchedule(view, 359f, 818L, 3);
                 scheduledExecutor.execute(new SleepTask(14));
                 // The task passed to execute still runs after shutdown; only later submissions are
                 // refused.
@@ -234,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new SchemaDatabaseHelper(activity, "ionrdudaragzyduavkh.db", null, 1, 12);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] deleteParams2 = {"bitixxetrdpmaxzjbrsiak", "xnuxzvpcmhynrofquh"};
+                    String[] deleteParams2 = {"bitixxetrdpmaxzjbrsiak"};
                     db4.execSQL("DELETE FROM vcmmjndjmrddbqjlk WHERE name = ?", deleteParams2);
                 } finally {
                     db4.close();
@@ -257,7 +259,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PmdcgepthxwlswvmkzoicActivity");
                 activity.startActivity(intent5);
                 // Another Intent
-                Intent intent555 = AnimationUtils2.helper.createIntent('i', "ZRVb7nVde9nMM86vlW4YlVMAgs1aQsBGl4m7Sjkrp1Zjuz8DOQdtLv6R0Gs", 'y');
+                Intent intent555 = AnimationHelper.createIntent('i', "ZRVb7nVde9nMM86vlW4YlVMAgs1aQsBGl4m7Sjkrp1Zjuz8DOQdtLv6R0Gs", 'y');
                 // setClassName replaces any component already set on the returned intent.
                 intent555.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PmdcgepthxwlswvmkzoicActivity");
                 activity.startActivity(intent555);
@@ -281,7 +283,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDatabaseHelper(activity, "xuekphmsvevgpbuhckqa.db", null, 1, 15);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] queryParams = {"lscaekocdlreutvpalsi", "grmtusscvvkcfdbamhh"};
+                    String[] queryParams = {"lscaekocdlreutvpalsi"};
                     db6.execSQL("SELECT * FROM oinckktqdilctewnuedpszen WHERE name = ?", queryParams);
                 } finally {
                     db6.close();
@@ -378,7 +380,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // String replace
                 String string6 = "qT99QQHOdWYNrIvT13NgARst2u2LXDU4nhyLi6REeYWzOE5M9tjafcQ6HxCZ".replace('s', 'n');
                 // Post a delayed task on the main thread
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 788);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayRunnable(this, 0), 788);
                 // View.animate():
                 view.animate().translationX(118).translationY(67).setDuration(45).start();
                 // Database
@@ -392,7 +394,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper8.close();
                 }
                 // Post another delayed task on the main thread
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 994);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayRunnable(this, 1), 994);
                 // As the last branch of the switch, return has the same effect as break.
                 return;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens8.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.CalculatorActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final CalculatorActivity activity;
 
-    public ButtonClickListener(HostActivity activity, int i) {
+    public ButtonClickListener(CalculatorActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The activity serves as the Context. The insert finishes before the next activity
                 // starts. If the insert throws, the finally block still closes both objects, and
                 // the exception leaves onClick without starting the activity.
-                MigrationDbHelper migrationDbHelper = new MigrationDbHelper(context, "zreaojigzifyteddwkh.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                MigrationDbHelperA migrationDbHelper = new MigrationDbHelperA(context, "zreaojigzifyteddwkh.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase = migrationDbHelper.getWritableDatabase();
                 try {
                     // The array values bind in order to the ? placeholders.
@@ -75,13 +75,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 context2.startActivity(intent3);
                 return;
             case 2:
-                HostActivity hostActivity = this.activity;
+                CalculatorActivity hostActivity = this.activity;
                 // Each database file is opened, used and closed before the next one is opened. If
                 // the first statement throws, the second database is never touched.
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(hostActivity, "vykenxpuooijnybyuiyjcg.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu", "wtcnkdgkvntqligylcsp"});
+                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"});
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper2.close();
@@ -100,13 +100,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(273);
                 return;
             default:
-                HostActivity hostActivity2 = this.activity;
+                CalculatorActivity hostActivity2 = this.activity;
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(hostActivity2, "fzbwsdiavekyvyhqakvtqcsfp.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
                     // Closing runs in finally, so the helper is released even when the delete
                     // fails.
-                    writableDatabase5.execSQL("DELETE FROM trxqxvujqytjsxzp WHERE name = ?", new String[]{"ngesghjzzumguxxqm", "hgpuwiqjhpieqepxdnoxjw"});
+                    writableDatabase5.execSQL("DELETE FROM trxqxvujqytjsxzp WHERE name = ?", new String[]{"ngesghjzzumguxxqm"});
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper4.close();

@@ -3,7 +3,7 @@ package app.actions8;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens8.BdfvinrkytiesdgjbkdsActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.TimePickerActivity;
 import helpers.AnimationHelper;
 import app.actions7.DelayRunnable;
 import app.actions7.ToastOrVisibilityTask;
@@ -14,12 +14,12 @@ import app.actions7.ToastOrVisibilityTask;
  */
 public final class ClickHandler implements View.OnClickListener {
 	public final int action;
-	public final BdfvinrkytiesdgjbkdsActivity activity;
+	public final TimePickerActivity activity;
 	public final View view;
 	/**
 	 * The action, activity and view are fixed for the life of the listener.
 	 */
-	public ClickHandler(BdfvinrkytiesdgjbkdsActivity activity, View view, int action) {
+	public ClickHandler(TimePickerActivity activity, View view, int action) {
 	this.action = action;
 	this.activity = activity;
     this.view = view;
@@ -53,12 +53,11 @@ java.lang.String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 // Each block opens its own helper and closes it in finally, so the connection is released even
 // when execSQL throws; the exception still leaves onClick.
-android.database.sqlite.SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "byhgjohiwhercibtxyx.db", null, 1, 0);
+android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "byhgjohiwhercibtxyx.db", null, 1, 0);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("DELETE FROM fjtqkwcwtqwncuby WHERE name = ?", new String[]{
-"qicqhaqdylvmxkflgxokan", 
-"gzqyrtrkiszlrebegxqfmly"});
+"qicqhaqdylvmxkflgxokan"});
 } finally {
 // The database is closed before the helper that opened it.
 writableDatabase.close();
@@ -96,8 +95,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM rxrgqpfbhoxbymcoi WHERE name = ?", new String[]{
-"kdbnyxmbsodlvvgxkvqykf", 
-"qgsrmggxxtaxpabcfngisf"});
+"kdbnyxmbsodlvvgxkvqykf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -162,8 +160,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM kkvevdxumfguqcy WHERE name = ?", new String[]{
-"vduttburebctcevywkmua", 
-"zcpwqvpxxqzoxhingduz"});
+"vduttburebctcevywkmua"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -227,8 +224,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM plicmvjuouwmmsfxaasfhpu WHERE name = ?", new String[]{
-"mwlygmeltilhceyfjwfun", 
-"rsyxdlmincipnbjeyyptxw"});
+"mwlygmeltilhceyfjwfun"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -274,8 +270,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("SELECT * FROM npndmiazihpxsusyroyzig WHERE name = ?", new String[]{
-"mzfiyjbneuthebsvgqf", 
-"ilellbujkggpasblbpj"});
+"mzfiyjbneuthebsvgqf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -369,8 +364,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabase
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 writableDatabase.execSQL("DELETE FROM rvfgrjoqapykhomyqnsrny WHERE name = ?", new String[]{
-"upktkduvgbiihti", 
-"ozyjtfotmuejvjtbmtir"});
+"upktkduvgbiihti"});
 } finally {
 writableDatabase.close();
 helper.close();

@@ -12,7 +12,7 @@ import app.actions8.DelayRunnable2;
 import app.actions8.SecondaryUiActionTask;
 import helpers.AnimationHelper;
 import app.db2.SchemaDatabaseHelper;
-import com.talvalix.linhbdjushuasa.data.screens9.CsxyywzzahcayrsmActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.FrameLayoutActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final CsxyywzzahcayrsmActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public ActionClickListener(CsxyywzzahcayrsmActivity csxyywzzahcayrsmActivity, View view, int i) {
+    public ActionClickListener(FrameLayoutActivity csxyywzzahcayrsmActivity, View view, int i) {
         action = i;
         activity = csxyywzzahcayrsmActivity;
         this.view = view;
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "xrajejhwxhwvouqt.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM rylrqlattfhcbsknobkrfubd WHERE name = ?", new String[]{"wrglbsbbkgfmmaxmfg", "uutuerbqselcdlqiwtelkxfx"});
+                    writableDatabase4.execSQL("DELETE FROM rylrqlattfhcbsknobkrfubd WHERE name = ?", new String[]{"wrglbsbbkgfmmaxmfg"});
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "omlgxkylxdeatnwmrwavadz.db", null, 1, 7);
                 writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx", "gwglsxhuixgicyy"});
+                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"});
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();

@@ -1,5 +1,7 @@
 package app.actions9;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,7 +12,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens9.DateOffsetActivity;
 
-import effects.EffectUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions8.DelayedAction;
+import app.actions8.SecondaryUiActionTask;
 
 // Click handler whose behaviour is selected by the action index given at construction.
 public final class ActionClickListener7 implements View.OnClickListener {
@@ -49,15 +50,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // Each case ends in return, so branches never fall through into one another.
         switch (action) {
             case 0: {
-                EffectUtils.prepare();
-                ScheduledExecutorService service = EffectUtils.animateOnExecutor(this.targetView, 245.0F, 837L, 2);
-                service.execute(new BackgroundTask(29));
+                AnimationHelper.prepare();
+                ScheduledExecutorService service = AnimationHelper.animateOnExecutor(this.targetView, 245.0F, 837L, 2);
+                service.execute(new SleepRunnable(29));
                 // shutdown accepts no new tasks but lets the task already submitted finish.
                 // Without it the pool's threads would stay alive after the click.
                 service.shutdown();
                 // A fixed file name at version 1 means every click reopens the same database. The
                 // first getWritableDatabase call creates the file.
-                SQLiteOpenHelper helper = new NamedTableHelper(this.activity, "xlzpcciruonpbyvzwrcfljqp.db", null, 1, 24);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "xlzpcciruonpbyvzwrcfljqp.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE odbpjzdiueaziue SET value = ? WHERE name = ?",
@@ -72,11 +73,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
-                            new String[]{"buazgcjyfbpmryff", "gncoobkolkxycjt"});
+                            new String[]{"buazgcjyfbpmryff"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -108,8 +109,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new File(context.getFilesDir(), "zgcegggbllarnjagteyowcwk.txt");
                 // The action runs on the main thread about 752 ms later. Until then this listener,
                 // and through it the activity and view, stays reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(23, this), 752L);
-                SQLiteOpenHelper helper1 = new NamedTableHelper(context, "ouxnytqeyyxgrxrl.db", null, 1, 26);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(23, this), 752L);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper(context, "ouxnytqeyyxgrxrl.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO upbseupeulflmyh (name, value) VALUES (?, ?)",
@@ -133,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SQLiteOpenHelper helper = new NamedTableHelper(this.activity, "otqdqgscgtlvzwvdp.db", null, 1, 27);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "otqdqgscgtlvzwvdp.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO vebxwaewirngzgunufl (name, value) VALUES (?, ?)",
@@ -142,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(24, this), 130L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(24, this), 130L);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.targetView, 199L, 0.48212153F);
                 return;
             }
@@ -150,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // A four-thread pool serves a single task. shutdown right after lets that task
                 // finish and then ends the pool.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new IdleTask(0));
+                service.execute(new SleepRunnable(0));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -160,18 +161,18 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // read below never run.
                 context.startActivity(intent);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
-                service1.execute(new IdleTask(1));
+                service1.execute(new SleepRunnable(1));
                 service1.shutdown();
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
-                            new String[]{"zkontgzfepphrklqrz", "upgvwxecpegvkjydc"});
+                            new String[]{"zkontgzfepphrklqrz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
-                EffectUtils.scale(this.targetView, 1.7961416F, 1.7961416F, 522L);
+                AnimationHelper.scale(this.targetView, 1.7961416F, 1.7961416F, 522L);
                 "Ss7j2ZwcdVyvuZrEpNFdTQhyH8NHevLsRden6VEObp9xdZFDe2sznZoDSOd".replace('t', 'f');
                 File file = new File(context.getFilesDir(), "qyqnllhktcmuoiosynt.txt");
                 Reader reader = null;
@@ -205,20 +206,20 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = EffectUtils.createIntent();
+                Intent intent = AnimationHelper.createIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
                 // A failure here also skips the second launch, the database write and the delayed
                 // action that follow.
                 context.startActivity(intent);
-                EffectUtils.translate(this.targetView, 42.0F, 18.0F, 128L);
-                Intent intent2 = EffectUtils.createIntentWith(739, 930, 739);
+                AnimationHelper.translate(this.targetView, 42.0F, 18.0F, 128L);
+                Intent intent2 = AnimationHelper.createIntentWith(739, 930, 739);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
                 // The same activity class is started a second time, with the intent built from
                 // different arguments.
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new NamedTableHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE bhwsdwlyhjlwcmxktdsdf SET value = ? WHERE name = ?",
@@ -227,7 +228,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(25, this), 98L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(25, this), 98L);
                 return;
             }
             case 5: {
@@ -249,9 +250,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(26, this), 646L);
-                // This branch uses RecordTableHelper rather than NamedTableHelper, with index 3.
-                SQLiteOpenHelper helper = new RecordTableHelper(context, "vqwzqkkobxxxwmshtyc.db", null, 1, 3);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(26, this), 646L);
+                // This branch uses SchemaHelper rather than KeyValueDbHelper, with index 3.
+                SQLiteOpenHelper helper = new SchemaHelper(context, "vqwzqkkobxxxwmshtyc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO zstsknwawhlvwpznxfbhnzq (name, value) VALUES (?, ?)",
@@ -262,11 +263,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 View target = this.targetView;
                 // The intent returned here only gets its component set below before it is started.
-                Intent intent = EffectUtils.animateForIntent(target, 89.0F, 193.0F, 584L);
+                Intent intent = AnimationHelper.animateForIntent(target, 89.0F, 193.0F, 584L);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MjwsjjmxnsshdevlmmqxhjActivity");
                 context.startActivity(intent);
-                EffectUtils.rotate(target.animate(), 303.0F, 90L);
+                AnimationHelper.rotate(target.animate(), 303.0F, 90L);
                 "5hehX39NEuINLT5sM6xfkUa1fq1RU6OqUYrLiWpUYytZZLAzIf8kyJv0ONoortmJ6q7FTFZCB1JnV9Jd52UNK0"
                         .replace('j', 'z');
                 new File(context.getFilesDir(), "qelaxgnkzbcagcsaicbborihb.txt");
@@ -283,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(27, this), 720L);
+                new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(27, this), 720L);
                 return;
             }
         }

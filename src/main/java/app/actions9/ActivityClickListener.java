@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.MainScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,15 +14,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler shared by views of MainScreenActivity. kind picks the sequence: 0 runs the first
+ * Click handler shared by views of ToggleButtonActivity. kind picks the sequence: 0 runs the first
  * branch, and every other value, negative ones included, falls to default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
 
-    public final MainScreenActivity activity;
+    public final ToggleButtonActivity activity;
     public final int kind;
 
-    public ActivityClickListener(MainScreenActivity mainScreenActivity, int kind) {
+    public ActivityClickListener(ToggleButtonActivity mainScreenActivity, int kind) {
         this.kind = kind;
         this.activity = mainScreenActivity;
     }
@@ -34,7 +34,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // starts.
         switch (this.kind) {
             case 0: {
-                MainScreenActivity context = this.activity;
+                ToggleButtonActivity context = this.activity;
                 new File(context.getFilesDir(), "govqgulrijmbujgbykzhk.txt");
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context, "zgyujkejnvfkiowkswxgkkg.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper dbHelper2 = new AltTableSchemaHelper(context, "qzoqyqqqfqzkmouns.db", null, 1, 25);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti", "trwqogectfidsrykwhpve"});
+                    database2.execSQL("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -61,11 +61,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MainScreenActivity context2 = this.activity;
+                ToggleButtonActivity context2 = this.activity;
                 AltTableSchemaHelper dbHelper = new AltTableSchemaHelper(context2, "zkugzqseiumpedglzv.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw", "mtxozuysihyvhsylgecud"});
+                    db2.execSQL("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw"});
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -80,7 +80,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper helper = new AltTableSchemaHelper(context2, "cifgfcrbvrkpexui.db", null, 1, 27);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM yjxblxmsjegddthulfaffrs WHERE name = ?", new String[]{"olcigywhfakziforbhp", "jpbghmbuekphothhozdunk"});
+                    db3.execSQL("DELETE FROM yjxblxmsjegddthulfaffrs WHERE name = ?", new String[]{"olcigywhfakziforbhp"});
                 } finally {
                     db3.close();
                     helper.close();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import helpers.AnimationHelper;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final ToggleButtonActivity activity;
     public final View target;
 
     /**
      * target is the view this listener animates. It may be a different view from the one passed to
      * onClick.
      */
-    public ClickActionHandler(ActionsActivity activity, View target, int action) {
+    public ClickActionHandler(ToggleButtonActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 0: {
                 Math.max(188, 167);
                 String.valueOf(188);
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // delete() returns false instead of throwing when it fails, so the branch carries
                 // on whether or not the file went away.
                 File filesDir = activity.getFilesDir();
@@ -72,13 +72,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // The database is closed before its helper, inside finally, so both are released
                 // even when execSQL throws.
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh", "nshbucgpjaseoplpepnu"});
+                    database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh"});
                 }
                 finally {
                     database.close();
@@ -95,7 +95,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // A second helper and database are opened only after the first pair is closed, so
                 // the two files are never open together here.
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "zxougqkgkhqhkuwzmcnqgk.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "zxougqkgkhqhkuwzmcnqgk.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE xhsslndsljdopqmgrhn SET value = ? WHERE name = ?", new String[]{"pbnafzvhdmpndignmsis", "qpoqanqanybqznegsjwmxiq"});
@@ -109,7 +109,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 2: {
                 this.target.animate().rotation(159.0f).setDuration(53L).start();
                 Context activity = this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "fnyteahjrygqlmq.db", null, 1, 18);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "fnyteahjrygqlmq.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE iudyasjoxxwaudzzely SET value = ? WHERE name = ?", new String[]{"yqprkfzfainkbmhg", "tasgxirzitdlqunsjdio"});
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 View target = this.target;
                 target.animate().scaleX(1.8209267f).scaleY(1.8209267f).setDuration(752L).start();
                 UiTask uiTask = new UiTask(4, this);
-                ActionsActivity activity = this.activity;
+                ToggleButtonActivity activity = this.activity;
                 // This runs inline on the main thread, before the activity below is started.
                 activity.runOnUiThread(uiTask);
                 Intent intent = new Intent();
@@ -168,7 +168,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // appears.
                 activity.startActivity(intent);
                 "n9Ha3nXNxCJZ1XYf2XcNGHL3ZbCMM06UJBVOV9wMPQ".replace('s', 'p');
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "hroofvejcudbkmu.db", null, 1, 21);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "hroofvejcudbkmu.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO endcalmhpffkufvqwhjw (name, value) VALUES (?, ?)", new String[]{"yvfzbpucorwjxhzutel", "kefruftkrkckkaajkccazywk"});
@@ -181,10 +181,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // the same animator. This 233 ms scale to about 1.006 therefore replaces the 752
                 // ms scale to about 1.82 started above.
                 target.animate().scaleX(1.0058843f).scaleY(1.0058843f).setDuration(233L).start();
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "hgdmusgiehceublmsismsub.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "hgdmusgiehceublmsismsub.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM tuhzrpfmctwguek WHERE name = ?", new String[]{"gdwejwivobunqekloluufl", "pkirbxkcapbpqmsjrzobqnbjk"});
+                    database1.execSQL("DELETE FROM tuhzrpfmctwguek WHERE name = ?", new String[]{"gdwejwivobunqekloluufl"});
                 }
                 finally {
                     database1.close();
@@ -199,10 +199,10 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 5: {
                 Context activity = this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "lbwlbygufhrmrfqvc.db", null, 1, 23);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "lbwlbygufhrmrfqvc.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wgkrqhadgjrogaskttyv WHERE name = ?", new String[]{"mufaorkmmsayfmhcvzos", "xtjventbzumtzlefdlrwftwa"});
+                    database.execSQL("DELETE FROM wgkrqhadgjrogaskttyv WHERE name = ?", new String[]{"mufaorkmmsayfmhcvzos"});
                 }
                 finally {
                     database.close();
@@ -222,7 +222,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new File(filesDir, "qhjuirflvpegmxpvqqcfnp.txt");
                 Math.max(481, 375);
                 String.valueOf(481);
-                SQLiteOpenHelper helper = new EntryDbHelper(activity, "vtpjyijklelgmhkysk.db", null, 1, 28);
+                SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "vtpjyijklelgmhkysk.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xrbejeeytqatmvftrgprh SET value = ? WHERE name = ?", new String[]{"dcxptgfcmxtgkwcbeyhaouqpl", "tbkowqwopiwptehxpfehlu"});
@@ -235,10 +235,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // alpha 0.533 leaves the view roughly half transparent. It stays touchable,
                 // because alpha does not change visibility.
                 target.animate().alpha(0.53313416f).setDuration(438L).start();
-                SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "dvjfmkfvdrivygmewjunn.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new AltTableSchemaHelper(activity, "dvjfmkfvdrivygmewjunn.db", null, 1, 29);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM alitkkkvrmobpsaugeml WHERE name = ?", new String[]{"imvcljnjeljhrangs", "drktihzrzfdvaxb"});
+                    database1.execSQL("DELETE FROM alitkkkvrmobpsaugeml WHERE name = ?", new String[]{"imvcljnjeljhrangs"});
                 }
                 finally {
                     database1.close();
@@ -261,10 +261,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Math.max(360, 525);
                 String.valueOf(360);
-                ActionsActivity activity = this.activity;
-                // These two databases go through RecordDbHelper, whereas the other branches use
-                // EntryDbHelper. Each still gets its own helper, which is closed right after use.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "zbughitilqwsooez.db", null, 1, 0);
+                ToggleButtonActivity activity = this.activity;
+                // These two databases go through DatabaseHelper, whereas the other branches use
+                // AltTableSchemaHelper. Each still gets its own helper, which is closed right after use.
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "zbughitilqwsooez.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO jebcbogopeivawpes (name, value) VALUES (?, ?)", new String[]{"lzqdqzquubdztcdqannxevshq", "tpvhnbkqjhtchzvima"});
@@ -274,10 +274,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper.close();
                 }
                 this.target.animate().rotation(345.0f).setDuration(746L).start();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "lwejhjbiotixymvq.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "lwejhjbiotixymvq.db", null, 1, 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM uzztqukjqcptvaqdjdgrkvv WHERE name = ?", new String[]{"hxmfnklyjzxzzzxozlqqwirej", "hgfmdanzugmznaidvwurh"});
+                    database1.execSQL("DELETE FROM uzztqukjqcptvaqdjdgrkvv WHERE name = ?", new String[]{"hxmfnklyjzxzzzxozlqqwirej"});
                 }
                 finally {
                     database1.close();

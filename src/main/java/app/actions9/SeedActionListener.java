@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.RelativeLayoutActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SeedActionListener implements View.OnClickListener {
   public final int action;
 
-  public final RelativeLayoutActivity activity;
+  public final RelativeLayoutActivity2 activity;
 
   public final View targetView;
 
-  public SeedActionListener(RelativeLayoutActivity activity, View targetView, int action) {
+  public SeedActionListener(RelativeLayoutActivity2 activity, View targetView, int action) {
     this.action = action;
     this.activity = activity;
     this.targetView = targetView;
@@ -124,7 +124,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db2 = new VariantDatabaseHelper(context2, "dbfnwppzljerqelwtl.db", null, 1, 5);
           SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
           try {
-            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks","gmpohbxxeiuijpcwlcmasjjk"});
+            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"});
           } finally {
             sqlDb2.close();
             db2.close();
@@ -161,7 +161,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db22 = new VariantDatabaseHelper(context2, "jukyehvqgckcdki.db", null, 1, 6);
           SQLiteDatabase sqlDb22 = db22.getWritableDatabase();
           try {
-            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg","nsklxphlkpcoedxwfejxrcn"});
+            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"});
           } finally {
             sqlDb22.close();
             db22.close();
@@ -204,7 +204,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db33b = new VariantDatabaseHelper(context3, "budztlmoplajdnopwgzgmbw.db", null, 1, 9);
           SQLiteDatabase sqlDb33b = db33b.getWritableDatabase();
           try {
-            sqlDb33b.execSQL("DELETE FROM dvpfyjmvyhmephqcjkahhbtwz WHERE name = ?", new String[] {"dxevpzybyugtnyergridruy","jbflrrpdglnjztw"});
+            sqlDb33b.execSQL("DELETE FROM dvpfyjmvyhmephqcjkahhbtwz WHERE name = ?", new String[] {"dxevpzybyugtnyergridruy"});
           } finally {
             sqlDb33b.close();
             db33b.close();

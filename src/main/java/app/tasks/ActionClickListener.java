@@ -1,6 +1,8 @@
 package app.tasks;
 
-import app.actions.ActionRunnable;
+import helpers.AnimationHelper;
+
+import actions.ActionRunnable;
 import app.actions.DatabaseHelper;
 
 import android.content.Intent;
@@ -105,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(datePickerActivity, "gvfkbgqirwpgdssvhzk.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zofshfltwvvlrglvggfmjeg WHERE name = ?", new String[]{"xyawalaslmdoysfph", "whgreloeodkictyyxyhi"});
+                    writableDatabase2.execSQL("SELECT * FROM zofshfltwvvlrglvggfmjeg WHERE name = ?", new String[]{"xyawalaslmdoysfph"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -117,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 new File(datePickerActivity.getFilesDir(), "fsanxxxhkishjad.txt");
-                ActionFactory.Animator.trigger();
+                AnimationHelper.trigger();
                 return;
             case 3:
                 File file7 = new File(datePickerActivity.getFilesDir(), "jobmuiqdtvrezhqzxr.txt");
@@ -216,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(datePickerActivity, "yffhrfepfxkprrs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM pmvdfcdbbqzjvzzsqqvmp WHERE name = ?", new String[]{"lcxyneqmrlsorrwwwtpygjkr", "mwwegpybdhuzxifzds"});
+                    writableDatabase6.execSQL("SELECT * FROM pmvdfcdbbqzjvzzsqqvmp WHERE name = ?", new String[]{"lcxyneqmrlsorrwwwtpygjkr"});
                 } finally {
                     writableDatabase6.close();
                     databaseHelper6.close();

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.tasks.Animator;
 
 import com.talvalix.linhbdjushuasa.data.storage.SpinnerFormActivity;
 
@@ -92,8 +93,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context2, "dltiagxwyqjzrxireseyii.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The statement holds one placeholder but is given two bind values.
-                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq", "chtcbueszlluvtmqhtojnctj"});
+                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally. A
                     // failing statement therefore still releases the connection, and the exception
@@ -107,7 +107,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context2, "kjljiskiyhahwwoazlwnkq.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wwzqdmctxnrtmgczxoc WHERE name = ?", new String[]{"xkaycnkkzhvjwrmvao", "codhxejrtenasuoic"});
+                    db2.execSQL("DELETE FROM wwzqdmctxnrtmgczxoc WHERE name = ?", new String[]{"xkaycnkkzhvjwrmvao"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(context5, "heunqynfimlawcfrewnyfqv.db", null, 1, 25);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM bayuqxobwcrhnirfwt WHERE name = ?", new String[]{"dmdhcodzwyckfsqqxcl", "bggjgxzveyfnjmxrujpsxn"});
+                    db5.execSQL("DELETE FROM bayuqxobwcrhnirfwt WHERE name = ?", new String[]{"dmdhcodzwyckfsqqxcl"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -234,9 +234,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().alpha(0.95227593f).setDuration(794L).start();
                 spinnerFormActivity.runOnUiThread(new ViewUpdateTask(this, 1));
                 ViewPropertyAnimator rotation2 = view.animate().rotation(58.0f);
-                // The rotation animator and 337 ms go to Animator.startAndCreateIntent. The
+                // The rotation animator and 337 ms go to AnimationHelper.startAndCreateIntent. The
                 // returned Intent is then given a target class and started like the others.
-                Intent intent7 = Animator.startAndCreateIntent(rotation2, 337L);
+                Intent intent7 = AnimationHelper.startAndCreateIntent(rotation2, 337L);
                 Context context8 = spinnerFormActivity;
                 intent7.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JzvgkxcgpvzjiplmbwbmrsonryActivity");
                 spinnerFormActivity.startActivity(intent7);
@@ -256,7 +256,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SchemaHelper(context10, "imvdumsevskqezajygfza.db", null, 1, 27);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM xjsqlofokvucvvuj WHERE name = ?", new String[]{"oumszywdsnxqthcz", "razxjgfkeuenpjhlrhp"});
+                    db7.execSQL("DELETE FROM xjsqlofokvucvvuj WHERE name = ?", new String[]{"oumszywdsnxqthcz"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default:
                 Math.max(469, 590);
                 String.valueOf(469);
-                Animator.animateTranslation(view, 140.0f, 85.0f, 375L);
+                AnimationHelper.animateTranslation(view, 140.0f, 85.0f, 375L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new BackgroundTaskRunnable(10));
                 executor6.shutdown();

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -61,7 +63,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = ActionFactory.Animator.createIntent('z', "ikvBJToXU05a1nEVsvDOJMrziEVMN40FtPUDyVkiWvyQbJZ9gr2RuM9pJClJEMn0vQkfr9KNwcnMto1Mh4vrwQgvBZ0bTvKb6fSZCOqbW31g7KlbQIXWb9Qx5MYfYN7", 'g');
+                Intent intent2 = AnimationHelper.createIntent('z', "ikvBJToXU05a1nEVsvDOJMrziEVMN40FtPUDyVkiWvyQbJZ9gr2RuM9pJClJEMn0vQkfr9KNwcnMto1Mh4vrwQgvBZ0bTvKb6fSZCOqbW31g7KlbQIXWb9Qx5MYfYN7", 'g');
                 // setClassName replaces whatever component the returned intent already targeted.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EowhaggkegewzosoprzeeActivity");
                 activity.startActivity(intent2);
@@ -145,7 +147,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // SELECT FROM hfouoyzlbehoemglixrmdn WHERE hfouoyzlbehoemglixrmdn.name == hexroakpmzvuzqffcpferr 
-                    db.execSQL("SELECT * FROM hfouoyzlbehoemglixrmdn WHERE name = ?", new String[]{"hexroakpmzvuzqffcpferr", "nnmsjrwiljnlovqj"});
+                    db.execSQL("SELECT * FROM hfouoyzlbehoemglixrmdn WHERE name = ?", new String[]{"hexroakpmzvuzqffcpferr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +157,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
                 try {
                     // SELECT FROM jcnbbzyhoeqkdmn WHERE jcnbbzyhoeqkdmn.name == mdwkulvqueegkbvfi 
-                    nextDb.execSQL("SELECT * FROM jcnbbzyhoeqkdmn WHERE name = ?", new String[]{"mdwkulvqueegkbvfi", "tapxspmnofpszirmxkspfq"});
+                    nextDb.execSQL("SELECT * FROM jcnbbzyhoeqkdmn WHERE name = ?", new String[]{"mdwkulvqueegkbvfi"});
                 } finally {
                     nextDb.close();
                     nextDbHelper.close();

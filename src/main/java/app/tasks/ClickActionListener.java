@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -7,10 +9,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.ToastVisibilityRunnable;
-import app.tasks.ActionFactory;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.storage.CdouuobfwkaeankupvActivity;
+import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
    public final int mode;
-   public final CdouuobfwkaeankupvActivity activity;
+   public final LinearLayoutActivity activity;
    public final View view;
 
    /**
     * A single listener is bound to one activity and one view. The view passed here is the one it
     * animates, which need not be the clicked view v.
     */
-   public ClickActionListener(CdouuobfwkaeankupvActivity activity, View view, int mode) {
+   public ClickActionListener(LinearLayoutActivity activity, View view, int mode) {
       this.mode = mode;
       this.activity = activity;
       this.view = view;
@@ -76,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // still releases the connection before the exception leaves onClick.
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM xzhnckhqtnbjfsknetasnks WHERE name = ?", new String[]{"rjtkzvstrzbtdwk", "bxrrwbmkgtmkusq"});
+               db.execSQL("DELETE FROM xzhnckhqtnbjfsknetasnks WHERE name = ?", new String[]{"rjtkzvstrzbtdwk"});
             } finally {
                db.close();
                helper.close();
@@ -87,12 +88,12 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "wwdnzvuorkrtaoz.db", null, 1, 0);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi", "hmgtcsizovfqhexkjhrgqej"});
+               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"});
             } finally {
                db.close();
                helper.close();
             }
-            final Intent intent = ActionFactory.animateForIntent(view, 216, 0.60226786f);
+            final Intent intent = AnimationHelper.animateForIntent(view, 216, 0.60226786f);
             // setClassName replaces whatever component the factory may already have put on the
             // intent, so the target is always this class.
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.LfyceqncdrrixdbrcfActivity");
@@ -110,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper2 = new SchemaHelper2(activity, "tvqjmsefrfovftrzrxq.db", null, 1, 2);
             final SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM gcxszxuegmnoaxlhfchilc WHERE name = ?", new String[]{"oagbvyhffguedkfddodbisr", "ovqxnthiemrcckovyyow"});
+               db2.execSQL("DELETE FROM gcxszxuegmnoaxlhfchilc WHERE name = ?", new String[]{"oagbvyhffguedkfddodbisr"});
             } finally {
                db2.close();
                helper2.close();
@@ -124,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // shutdown() lets the already submitted task finish but refuses new ones. Nothing
             // waits for it, so the task may still be running while the database work below
             // proceeds.
-            final ScheduledExecutorService executor = ActionFactory.newScheduledExecutor(1);
+            final ScheduledExecutorService executor = AnimationHelper.newScheduledExecutor(1);
             executor.execute(new BackgroundTask(2));
             executor.shutdown();
             final SchemaHelper2 helper = new SchemaHelper2(activity, "rtpnyreiubhfpuyhlfimuzy.db", null, 1, 3);
@@ -169,7 +170,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "azstbrmrejbslarf.db", null, 1, 6);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM qprizgjeukdhtliofeskbqhgp WHERE name = ?", new String[]{"jbeztvwsabzmomeb", "zdbghvtkcfezwhknbowwe"});
+               db.execSQL("DELETE FROM qprizgjeukdhtliofeskbqhgp WHERE name = ?", new String[]{"jbeztvwsabzmomeb"});
             } finally {
                db.close();
                helper.close();
@@ -180,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "olfsyhicodgktxqylycgisgdi.db", null, 1, 7);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv", "itkpcihncxjedxvrpq"});
+               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"});
             } finally {
                db1.close();
                helper1.close();
@@ -197,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "dxeqgtpsbmuynme.db", null, 1, 8);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM faohaavezkenhbtgvnjvbz WHERE name = ?", new String[]{"brxflvpsjwimslxgfqfkwott", "ggvrunxmucqnymmblexbksul"});
+               db.execSQL("DELETE FROM faohaavezkenhbtgvnjvbz WHERE name = ?", new String[]{"brxflvpsjwimslxgfqfkwott"});
             } finally {
                db.close();
                helper.close();
@@ -235,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "djnfqjtxawlfthtzazagh.db", null, 1, 10);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("DELETE FROM ulcdcjiusappkesaagb WHERE name = ?", new String[]{"qszizfdnmepmmyngftkj", "mzdmoczjcoprsbf"});
+               db1.execSQL("DELETE FROM ulcdcjiusappkesaagb WHERE name = ?", new String[]{"qszizfdnmepmmyngftkj"});
             } finally {
                db1.close();
                helper1.close();
@@ -264,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "kpjhqcrvyqnhbyslmfv.db", null, 1, 12);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf", "hxorsixkegtnspmlfahjhzs"});
+               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"});
             } finally {
                db1.close();
                helper1.close();

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -80,7 +82,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new KeyValueDatabaseHelper(context, "aplmcmczvhimxqtxlovbg.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys", "gmbgljkzpqjiinmyflkzqpzvs"});
+                    secondDatabase.execSQL("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -102,7 +104,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "dyjgsgezodwkgmakrbwzcnl.txt");
                 Math.max(350, 265);
                 String.valueOf(350);
-                ActionFactory.Animator.animateScale(this.view, 0.64790916f, 0.64790916f, 533);
+                AnimationHelper.animateScale(this.view, 0.64790916f, 0.64790916f, 533);
                 "2M3KKwZ2hsnYqhl4xsukjofX3dYosHPAsvuFpdAliAeAfNfaEUVWB".replace('x', 'r');
             }
         }

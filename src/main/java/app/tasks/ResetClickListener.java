@@ -1,5 +1,7 @@
 package app.tasks;
 
+import helpers.AnimationHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -45,12 +47,12 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = opener0.getWritableDatabase();
                 // Closing the database and the opener in finally releases the connection even when
                 // execSQL throws.
-                try { db0.execSQL("DELETE FROM mlpczocydrzuvmer WHERE name = ?", new String[]{"ridjjhqztqujfkzsdrkka","vwocyeajwulfxqots"}); } finally { db0.close(); opener0.close(); }
+                try { db0.execSQL("DELETE FROM mlpczocydrzuvmer WHERE name = ?", new String[]{"ridjjhqztqujfkzsdrkka"}); } finally { db0.close(); opener0.close(); }
                 // The delete runs only if the file exists, so a missing file is not an error. The
                 // boolean result of delete is not checked, so a failed delete goes unnoticed.
                 java.io.File f0 = new java.io.File(context0.getFilesDir(), "ysixbbnljnscmopvbc.txt"); if (f0.exists()) f0.delete();
                 View view0 = this.view;
-                Intent intent1 = ActionFactory.Animator.buildIntent(view0, 474L, 0.9785319f);
+                Intent intent1 = AnimationHelper.buildIntent(view0, 474L, 0.9785319f);
                 // setClassName makes the intent explicit, so the named activity in this app's own
                 // package is started.
                 intent1.setClassName(context0.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YaptginwfldcghuahgzkzvnActivity");
@@ -74,7 +76,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Context context1 = this.activity;
                 SQLiteOpenHelper opener1 = new SchemaHelper2(context1, "kbvoxxfpmwrtyswjysdnxbvuo.db", null, 1, 14);
                 SQLiteDatabase db1 = opener1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM mtlmdbfujorxjujyvxje WHERE name = ?", new String[]{"ptoarvmvvvlupygdp","moqeafqyijcgluwpc"}); } finally { db1.close(); opener1.close(); }
+                try { db1.execSQL("DELETE FROM mtlmdbfujorxjujyvxje WHERE name = ?", new String[]{"ptoarvmvvvlupygdp"}); } finally { db1.close(); opener1.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.SpujomllblcgzeqxdczfnqinyActivity");
                 context1.startActivity(intent3);
@@ -118,7 +120,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 view3.animate().translationX(46.0f).translationY(82.0f).setDuration(306L).start();
                 java.io.File f3 = new java.io.File(context3.getFilesDir(), "nhmikiirfwtrrwymcspxxnef.txt"); if (f3.exists()) f3.delete();
                 // This pool is handled like the others: one task, then shutdown.
-                ScheduledExecutorService executor4 = ActionFactory.Animator.newScheduledPool(18, 447, 18, 4);
+                ScheduledExecutorService executor4 = AnimationHelper.newScheduledPool(18, 447, 18, 4);
                 executor4.execute(new BackgroundTask(8));
                 executor4.shutdown();
                 Math.max(900, 82);
@@ -128,7 +130,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 executor5.shutdown();
                 SQLiteOpenHelper opener3 = new SchemaHelper2(context3, "eciqaphsijeeyklkl.db", null, 1, 18);
                 SQLiteDatabase db3 = opener3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM osdahqmlgdmdwaulwibqthm WHERE name = ?", new String[]{"jazpeowqbmblaqsmindjyjf","ekynmelfedvparuslirjqjok"}); } finally { db3.close(); opener3.close(); }
+                try { db3.execSQL("DELETE FROM osdahqmlgdmdwaulwibqthm WHERE name = ?", new String[]{"jazpeowqbmblaqsmindjyjf"}); } finally { db3.close(); opener3.close(); }
                 return;
             }
         }
