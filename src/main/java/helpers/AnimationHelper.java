@@ -881,6 +881,10 @@ public final class AnimationHelper {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
 
+    public static ScheduledExecutorService animateViewScheduler(View view, float alpha, long duration, int poolSize) {
+        return fadeWithExecutor(view, alpha, duration, poolSize);
+    }
+
     public static ScheduledExecutorService animateWithExecutor(View view, float degrees, long duration, int poolSize) {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
@@ -1280,6 +1284,10 @@ public final class AnimationHelper {
         return buildAlphaIntent(animator, duration);
     }
 
+    public static Intent startAnimatorIntent(ViewPropertyAnimator animator, long duration) {
+        return buildAlphaIntent(animator, duration);
+    }
+
     public static Intent startThenIntent(ViewPropertyAnimator animator, long duration) {
         return buildAlphaIntent(animator, duration);
     }
@@ -1334,6 +1342,10 @@ public final class AnimationHelper {
     }
 
     public static ScheduledExecutorService startAndSchedule(ViewPropertyAnimator animator, long duration, int poolSize) {
+        return scaleWithDelay(animator, duration, poolSize);
+    }
+
+    public static ScheduledExecutorService startAnimatorScheduler(ViewPropertyAnimator animator, long duration, int poolSize) {
         return scaleWithDelay(animator, duration, poolSize);
     }
 
@@ -1596,6 +1608,10 @@ public final class AnimationHelper {
     }
 
     public static Intent replaceWithIntent(char from, String text, char to) {
+        return buildIntent(from, text, to);
+    }
+
+    public static Intent select(char from, String text, char to) {
         return buildIntent(from, text, to);
     }
 

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ui.SchemaHelper;
+import app.ui.ClickActionTask;
+import app.ui.ClickHolder;
+import app.ui.DelayRunnable;
 
 /**
  * Click listener whose behaviour is fixed when it is built: action picks one branch of onClick,
@@ -57,7 +61,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // The helper and database are closed in finally, so the file handle is released
                 // even when execSQL throws. That exception still leaves onClick, so the later
                 // steps of this branch are skipped.
-                SQLiteOpenHelper helper = new DelayedAction3(activity, dbName, null, 1, 8);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 8);
                 // getWritableDatabase runs synchronously on the thread that delivered the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -115,7 +119,7 @@ public final class PanelHolder implements View.OnClickListener {
                 this.view.animate().alpha(0.6696729F).setDuration(101L).start();
 
                 Context context = activity;
-                SQLiteOpenHelper helper = new DelayedAction3(context, "cmbhudqidlbhakdyrlpt.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaHelper(context, "cmbhudqidlbhakdyrlpt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Each database in this branch is opened and closed in turn. No two helpers
@@ -128,7 +132,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 this.view.animate().scaleX(1.4331567F).scaleY(1.4331567F).setDuration(902L).start();
 
-                SQLiteOpenHelper helper1 = new DelayedAction3(context, "oxwxgymmxmvqjhhmhwevrber.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new SchemaHelper(context, "oxwxgymmxmvqjhhmhwevrber.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE saynheizvcuqscvhoe SET value = ? WHERE name = ?", new String[]{"muzqybpujgxcyfthfje", "tiymlpijgqclahwegi"});
@@ -144,7 +148,7 @@ public final class PanelHolder implements View.OnClickListener {
                 Math.max(875, 417);
                 String.valueOf(875);
 
-                SQLiteOpenHelper helper2 = new DelayedAction3(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new SchemaHelper(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb", "ojvfqagzuvmsblb"});
@@ -174,7 +178,7 @@ public final class PanelHolder implements View.OnClickListener {
                 this.view.animate().alpha(0.9645144F).setDuration(826L).start();
 
                 String dbName = "ijfsqbjsypnqvzmgkxfwsjeo.db";
-                SQLiteOpenHelper helper = new DelayedAction3(activity, dbName, null, 1, 7);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The table name is joined into the SQL text, while the name and value are
@@ -190,7 +194,7 @@ public final class PanelHolder implements View.OnClickListener {
                 String text = "HSWwuiChIApXOgrapRCOkJpx5KhlchQT4iUEslwPkmiPnJYoVZPb9uNf20szLnMo3GCqhQ9pyv8NMVuFaHreVKQpBkLlOVcUC8tEnOZo4dazh4Iy1doByNE5MKByhBIagO5";
                 text.replace('e', 'c');
 
-                SQLiteOpenHelper helper = new DelayedAction3(activity, "lwdooseffzumqfiienzvrmb.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "lwdooseffzumqfiienzvrmb.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "hojoggffzdtxthvhnjgq";
@@ -247,7 +251,7 @@ public final class PanelHolder implements View.OnClickListener {
                 String.valueOf(260);
 
                 String dbName = "owboqapvuijodpmgbx.db";
-                SQLiteOpenHelper helper = new DelayedAction3(activity, dbName, null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "fkdhsbgjlcokdtprygcjbjnsg";
@@ -282,7 +286,7 @@ public final class PanelHolder implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new DelayedAction3(context, "fgbjdziiowosuytnyd.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaHelper(context, "fgbjdziiowosuytnyd.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "bqcntllvopfxjgnctadybtd";
@@ -328,7 +332,7 @@ public final class PanelHolder implements View.OnClickListener {
                 "qog3GDuqFgnVMCDUTBa6avTvKpYQlSke42L06CZ5b5NPtWcDebaoRMUPYD2tJJHCxR0RftW3sZX5rXjQ8OJi4wjgO69voTCEs7PCWGL0rI45fFZfDvNyuKxrw8Dc1PnHjyodDtxvK707cjV2TuzkomeDXfGiietIkmSWltb1gYTnRMhU".replace('r', 'x');
 
                 String dbName = "uopexdgdmqicafvoruxgnsqal.db";
-                SQLiteOpenHelper helper = new DelayedAction3(activity, dbName, null, 1, 15);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "xljhsetsbnjanteq";
@@ -354,7 +358,7 @@ public final class PanelHolder implements View.OnClickListener {
                 service.shutdown();
                 Context context = activity;
                 String dbName = "peeylqejrhdrsaf" + ".db";
-                SQLiteOpenHelper helper = new DelayedAction3(context, dbName, null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaHelper(context, dbName, null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "vtzsnoszcfaunmkvggxqce";
@@ -368,7 +372,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 this.view.animate().alpha(0.26164758F).setDuration(886L).start();
 
-                SQLiteOpenHelper helper1 = new DelayedAction3(context, "esqzphgcuvbiowm.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new SchemaHelper(context, "esqzphgcuvbiowm.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE bkvbyftgwndoybjfrqmdmn SET value = ? WHERE name = ?", new String[]{"qylyiddxcwpqmmuniskrunvt", "rlhdbaqunvsipifjvjyl"});
@@ -381,7 +385,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // 605 - 59 + 0 gives text = "546".
                 String text = String.valueOf(605 + (-59) + 0);
 
-                SQLiteOpenHelper helper2 = new DelayedAction3(context, "mljqnpllrmyqlyd.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new SchemaHelper(context, "mljqnpllrmyqlyd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE lpcputsaohldgoxsbuaihkv SET value = ? WHERE name = ?", new String[]{"sfffrvyoocpjwtyqi", "hhulreayfuxdgtremfvhf"});
@@ -415,7 +419,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 Context context = activity;
                 String dbName = "tfhxfwmuinmqjjlwr.db";
-                SQLiteOpenHelper helper = new DelayedAction3(context, dbName, null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaHelper(context, dbName, null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String[] args = {"lvabzllzcuyneus", "mmbgcessewuqqfh"};

@@ -179,9 +179,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 break;
             default:
-                // The CountDownRunnable holds this listener and runs on the main thread 937 ms
+                // The ClickActionTask holds this listener and runs on the main thread 937 ms
                 // after the click, well after onClick has returned.
-                CountDownRunnable task2 = new CountDownRunnable(12, this);
+                ClickActionTask task2 = new ClickActionTask(12, this);
                 new Handler(Looper.getMainLooper()).postDelayed(task2, 937L);
                 Context context4 = activity;
                 File diskfile = new File(context4.getFilesDir(), "ulxjktufqkseckwbtufxig.txt");

@@ -17,6 +17,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import ui.DelayedTask5;
 
 /**
  * Click handler for one view in HubActivity. The action index is fixed when the listener is built
@@ -213,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 "llpne6zTOvNQAS25zppsQ9ebvgkYJ4pZbsINL7PcYTsoQJQseaapUHJ8jRIBxrjMbxfVZdn09zTEuLqtRhlRhM6t3nAkRKoCCEIzjQKz0y7TX90URfuvbbiskJjzhNO".replace('s', 'f');
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                _sched.execute(new SleepTask(0));
+                _sched.execute(new DelayedTask5(0));
                 _sched.shutdown();
 
                 view.animate().alpha(0.521211f).setDuration(963).start();
@@ -245,7 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 otherIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
                 hostActivity.startActivity(otherIntent);
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                _sched.execute(new SleepTask(1));
+                _sched.execute(new DelayedTask5(1));
                 _sched.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -291,7 +292,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                _sched.execute(new SleepTask(2));
+                _sched.execute(new DelayedTask5(2));
                 _sched.shutdown();
 
                 break;
@@ -343,7 +344,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                _sched.execute(new SleepTask(3));
+                _sched.execute(new DelayedTask5(3));
                 _sched.shutdown();
 
                 ActionDatabaseHelper helper3 = new ActionDatabaseHelper(context, "ggixeghyxpfdpxop.db", null, 1, 15);
@@ -357,10 +358,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Math.max(786, 890);
                 String.valueOf(786);
-                // This is a second, independent pool. Its task may run alongside the SleepTask
+                // This is a second, independent pool. Its task may run alongside the DelayedTask5
                 // submitted above, since the two pools share no thread.
                 java.util.concurrent.ScheduledExecutorService _sched2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                _sched2.execute(new SleepTask(4));
+                _sched2.execute(new DelayedTask5(4));
                 _sched2.shutdown();
 
                 AnimationHelper.pulse(view, 0.49908817f, 0.49908817f, 228L);

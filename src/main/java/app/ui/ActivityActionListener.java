@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions5.DatabaseHelper;
-import app.actions5.DelayTask3;
 import app.actions5.UiUpdateTask2;
 import com.talvalix.linhbdjushuasa.data.screens2.HostActivity;
 
@@ -15,6 +14,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Click handler whose action picks one fixed sequence of database work and activity launches.
@@ -37,7 +37,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler =
                         Executors.newScheduledThreadPool(4);
 
-                DelayTask3 task = new DelayTask3(14);
+                DelayedTask5 task = new DelayedTask5(14);
                 scheduler.execute(task);
                 scheduler.shutdown();
                 String A = "FBDHRXFeDtOooPxIHbrQ6sn8jbj2Nz2IZX6JmjrBjUIIv6MM6VmWgASG1rkjC";

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Click listener for the main screen. clickType, fixed at construction, selects a case, and values
@@ -38,7 +39,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 Intent launchIntent = AnimationHelper.createIntent(535, 977, 535);
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TyuhqaxrkfvdpsksomwhActivity");
                 activity.startActivity(launchIntent);
-                CacheDatabaseHelper modePrefs1 = new CacheDatabaseHelper(activity, "yagwjrsyavzakcpblxg.db", null, 1, 7);
+                VersionedDbHelper modePrefs1 = new VersionedDbHelper(activity, "yagwjrsyavzakcpblxg.db", null, 1, 7);
                 SQLiteDatabase modeDB1 = modePrefs1.getWritableDatabase();
                 try {
                     String sql1 = "UPDATE etfdeoofzlivksoksobeqmaf SET value = ? WHERE name = ?";
@@ -52,14 +53,14 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // Each click creates a new pool. shutdown lets the one task finish, and the pool
                 // threads then end.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                executor4.execute(new SleepTask(25));
+                executor4.execute(new DelayedTask5(25));
                 executor4.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TyuhqaxrkfvdpsksomwhActivity");
                 activity.startActivity(secondIntent);
                 // A separate database file from the one above, with its own helper, opened and
                 // closed within this block.
-                CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(activity, "jimvkcmszyyngqd.db", null, 1, 8);
+                VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "jimvkcmszyyngqd.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String insert5 = "INSERT INTO byhjjsvdrhfftqmem (name, value) VALUES (?, ?)";
@@ -72,7 +73,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             case 1:
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                CacheDatabaseHelper dbHelper10 = new CacheDatabaseHelper(activity, "jeoinylxevyecmhufnmeaxmi.db", null, 1, 10);
+                VersionedDbHelper dbHelper10 = new VersionedDbHelper(activity, "jeoinylxevyecmhufnmeaxmi.db", null, 1, 10);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM bibncweiitrxovzq WHERE name = ?";
@@ -84,13 +85,13 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // Two separate pools, one after the other, so the two tasks can run at the same
                 // time and onClick waits for neither.
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(3);
-                executor11.execute(new SleepTask(26));
+                executor11.execute(new DelayedTask5(26));
                 executor11.shutdown();
                 // Always 351.
                 int maxValue = Math.max(351, 210);
                 String maxValueString = String.valueOf(351);
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(3);
-                executor12.execute(new SleepTask(27));
+                executor12.execute(new DelayedTask5(27));
                 executor12.shutdown();
                 String timeString2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
@@ -101,7 +102,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                CacheDatabaseHelper modePrefs21 = new CacheDatabaseHelper(activity, "clezriqnordtbpuy.db", null, 1, 11);
+                VersionedDbHelper modePrefs21 = new VersionedDbHelper(activity, "clezriqnordtbpuy.db", null, 1, 11);
                 SQLiteDatabase modeDB21 = modePrefs21.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM mgzupweuiuxwsowb WHERE name = ?";

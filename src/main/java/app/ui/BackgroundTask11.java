@@ -35,7 +35,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 "tMUCuEVQEhH9VZpFLARXOtC6pqez93AyIkQ7mq63j1c8Xe30uoE9RSp5lJwscmlhsWm2TrKXf2Vgr8yG8TiGjnfY96jIMXH8JZEJzWmhgCIE1kVsZ5QixD0IHUKSKL9mT6MSfe6bJ1iIAwiRoM6FQxqTOdfGBLInmTmNSV30CbL1FBOmhvUCCojrGbvzF7krxIC".replace('j', 'f');
                 // Clicks arrive on the UI thread, where runOnUiThread runs the task at once,
                 // before the activity start below.
-                activity.runOnUiThread(new DatabaseHelper7(21, this));
+                activity.runOnUiThread(new ClickActionTask(21, this));
                 Math.max(553, 961);
                 String.valueOf(553);
                 Intent intent = new Intent();

@@ -44,7 +44,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                 // shutdown lets the already-submitted task finish, then ends the pool's threads.
                 // It does not block this click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedAction2(27));
+                executor.execute(new PauseRunnable(27));
                 executor.shutdown();
                 // Variant 5 pairs with the table updated below.
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "vjjcoqghrlebtxdktkwymuzc.db", null, 1, 5);
@@ -53,7 +53,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                     db2.execSQL("UPDATE qycnlbstgxyvwtionrkyb SET value = ? WHERE name = ?", new String[]{"vrcbhllycyyqsxevj", "wdyxnpdvnverrjclw"});
                 } finally { db2.close(); helper2.close(); }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new DelayedAction2(28));
+                executor2.execute(new PauseRunnable(28));
                 executor2.shutdown();
                 break;
             case 1:
@@ -66,13 +66,13 @@ public final class CacheDbHelper implements View.OnClickListener {
                 ctx.startActivity(intent);
                 "A3BCpxHDssgKPmOI7xsvFlRhv8oLOyZz7EqAhV3bU6OOLlcwWHakwRcBhTCW4ZcOA05mrroA1aQtY1PuEOmDvZflLbqDObjPcHTuzFNp8KAqb8cKmmjAquPFGdNlr1bApBPcVTuTWz2WfZjE7f0JxEzikGR0EgmjFaFluI9IAZhk".replace('p', 'y');
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new DelayedAction2(24));
+                executor3.execute(new PauseRunnable(24));
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KpbtytsgmdyyqcjsActivity");
                 ctx.startActivity(intent2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
-                executor4.execute(new DelayedAction2(25));
+                executor4.execute(new PauseRunnable(25));
                 executor4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KpbtytsgmdyyqcjsActivity");

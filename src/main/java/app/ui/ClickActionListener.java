@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 public final class ClickActionListener implements View.OnClickListener {
     public final int actionId;

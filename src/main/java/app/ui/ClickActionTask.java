@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.actions6.ActionClickListener;
 import app.actions6.NavClickListener;
+import ui.PanelHolder;
 
 /**
  * Runnable that performs one UI action chosen by the code in action. Each case casts listener to a
@@ -69,31 +70,31 @@ public final class ClickActionTask implements Runnable {
                 ((ActionClickListener3) this.listener).view.setVisibility(0);
                 return;
             case 13:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "jnjgkkhbaedvavezqklhzum", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "jnjgkkhbaedvavezqklhzum", 0).show();
                 return;
             case 14:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "mqouesvfayyuaeto", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "mqouesvfayyuaeto", 0).show();
                 return;
             case 15:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "ykkmrgrogbbzqbvwbl", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "ykkmrgrogbbzqbvwbl", 0).show();
                 return;
             case 16:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "pesmujyuztczaysaascrxff", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "pesmujyuztczaysaascrxff", 0).show();
                 return;
             case 17:
-                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                ((DatabaseHelper4) this.listener).targetView.setVisibility(0);
                 return;
             case 18:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "kghacobhfweyyrhrudmiwuz", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "kghacobhfweyyrhrudmiwuz", 0).show();
                 return;
             case 19:
-                android.widget.Toast.makeText(((ActionClickListener4) this.listener).activity, "oajcdcynbiwvjsuwfovruz", 0).show();
+                android.widget.Toast.makeText(((DatabaseHelper4) this.listener).activity, "oajcdcynbiwvjsuwfovruz", 0).show();
                 return;
             case 20:
-                android.widget.Toast.makeText(((ClickHandler4) this.listener).activity, "manizltbcmuxttlqllvtj", 0).show();
+                android.widget.Toast.makeText(((PanelHolder) this.listener).activity, "manizltbcmuxttlqllvtj", 0).show();
                 return;
             case 21:
-                android.widget.Toast.makeText(((ClearFileClickListener) this.listener).activity, "ebzhyqfvnlwmzjbdpwtfcl", 0).show();
+                android.widget.Toast.makeText(((BackgroundTask11) this.listener).activity, "ebzhyqfvnlwmzjbdpwtfcl", 0).show();
                 return;
             case 22:
                 ((ActionClickListener7) this.listener).view.setVisibility(0);

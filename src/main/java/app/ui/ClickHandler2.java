@@ -48,7 +48,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Always 655, so sizeString is "655".
                 int size = Math.max(655, 360);
                 String sizeString = String.valueOf(size);
-                DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "autxoufmydskvssbcz.db", null, 1, 23);
+                SecondaryTableHelper dbHelper2 = new SecondaryTableHelper(activity, "autxoufmydskvssbcz.db", null, 1, 23);
                 // getWritableDatabase can create or upgrade the database file on first use, so
                 // this first click may be slower than later ones.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -71,7 +71,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CwkkixtewuteyfgcequhenufieActivity");
                 activity.startActivity(intent5);
                 view.animate().rotation(105f).setDuration(738L).start();
-                DatabaseHelper dbHelper3 = new DatabaseHelper(activity, "dmrptnnwrsdvutwoqcvcxjs.db", null, 1, 24);
+                SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(activity, "dmrptnnwrsdvutwoqcvcxjs.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String insert3 = "INSERT INTO xpuhvifvteoygpihohcosvnhl (name, value) VALUES (?, ?)";
@@ -120,7 +120,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 executor6.shutdown();
                 int maxValue = Math.max(773, 951);
                 String maxValueString = String.valueOf(773);
-                DatabaseHelper modePrefs4 = new DatabaseHelper(activity, "kiwkidkpiuutlvexsy.db", null, 1, 26);
+                SecondaryTableHelper modePrefs4 = new SecondaryTableHelper(activity, "kiwkidkpiuutlvexsy.db", null, 1, 26);
                 SQLiteDatabase modeDB4 = modePrefs4.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM kjssmifkfsgjcbmqecy WHERE name = ?";
@@ -181,7 +181,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                DatabaseHelper modePrefs5 = new DatabaseHelper(activity, "dhvmepekndbuedcdpaevmv.db", null, 1, 27);
+                SecondaryTableHelper modePrefs5 = new SecondaryTableHelper(activity, "dhvmepekndbuedcdpaevmv.db", null, 1, 27);
                 SQLiteDatabase modeDB5 = modePrefs5.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM uuhouoybrgbfjofqmmeoivxxz WHERE name = ?";
@@ -193,7 +193,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Always 662.
                 int deploy5 = Math.max(662, 445);
                 String maxValueString2 = String.valueOf(662);
-                DatabaseHelper dbHelper6 = new DatabaseHelper(activity, "nxziifszzzinskqhesrqkrjau.db", null, 1, 28);
+                SecondaryTableHelper dbHelper6 = new SecondaryTableHelper(activity, "nxziifszzzinskqhesrqkrjau.db", null, 1, 28);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM cpzdiqlmndiqjfwxd WHERE name = ?";
@@ -245,7 +245,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent defaultIntent = new Intent();
                 defaultIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
                 activity.startActivity(defaultIntent);
-                LocalDatabaseHelper localHelper = new LocalDatabaseHelper(activity, "xdkolyfkixeuxeg.db", null, 1, 0);
+                TableHelper localHelper = new TableHelper(activity, "xdkolyfkixeuxeg.db", null, 1, 0);
                 SQLiteDatabase localDb = localHelper.getWritableDatabase();
                 try {
                     String sql5 = "UPDATE qrxuzimnhmaydplwa SET value = ? WHERE name = ?";

@@ -10,7 +10,6 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.screens2.SecondMenuActivity;
 
 import app.actions5.UiUpdateTask2;
-import app.util.ViewAnimations;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,6 +19,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import helpers.AnimationHelper;
 
 /**
  * Click listener that runs one fixed sequence of steps chosen by the action id given at
@@ -116,7 +116,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent3 = ViewAnimations.select('g', "QkdvClJg1hwO9APmn97PAiNBkBuWOJuBFMJYr4FRYtcIpVSh7ZUNvgOr7LgWOWocgM2JMmB6576p4hboH442tP6FKUDpJE6kh2ziQpoUtmdP9HFDgPGbGuUAvRqJUBzWfYxO4e2fWgZrTBG5Wn1wNeC6EWw6TX17EYNhlYflOlGXF", 'j');
+                Intent intent3 = AnimationHelper.select('g', "QkdvClJg1hwO9APmn97PAiNBkBuWOJuBFMJYr4FRYtcIpVSh7ZUNvgOr7LgWOWocgM2JMmB6576p4hboH442tP6FKUDpJE6kh2ziQpoUtmdP9HFDgPGbGuUAvRqJUBzWfYxO4e2fWgZrTBG5Wn1wNeC6EWw6TX17EYNhlYflOlGXF", 'j');
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XmgtotqvatgtlvilActivity");
                 activity.startActivity(intent3);
                 view.animate().alpha(0.1461088F).setDuration(142L).start();
@@ -156,16 +156,16 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new PauseRunnable(15));
                 executor2.shutdown();
-                Intent intent5 = ViewAnimations.animateViewIntent(view, 323L, 61.0F);
+                Intent intent5 = AnimationHelper.animateViewIntent(view, 323L, 61.0F);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.MbhfwckzzaxftazrfsdActivity");
                 activity.startActivity(intent5);
-                ViewAnimations.startAnimator(view.animate(), 202.0F, 761L);
+                AnimationHelper.startAnimator(view.animate(), 202.0F, 761L);
                 break;
             case 3:
                 view.animate().rotation(53.0F).setDuration(64L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent6 = ViewAnimations.startAnimatorIntent(view.animate().alpha(0.5100152F), 101L);
+                Intent intent6 = AnimationHelper.startAnimatorIntent(view.animate().alpha(0.5100152F), 101L);
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.ApgdfzohjysqckybwnxxafljoaActivity");
                 activity.startActivity(intent6);
                 TableHelper helper3 = new TableHelper(activity, "vcpwtisxdvpcjspckojnuoaly.db", null, 1, 20);
@@ -198,7 +198,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                Intent intent7 = ViewAnimations.animateViewIntent(view, 716L, 129.0F);
+                Intent intent7 = AnimationHelper.animateViewIntent(view, 716L, 129.0F);
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.AxcxqzlactdavbepzekhsgpyActivity");
                 activity.startActivity(intent7);
                 TableHelper helper4 = new TableHelper(activity, "dkualxifzfjgetdx.db", null, 1, 21);
@@ -233,7 +233,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor3.shutdown();
                 break;
             case 5:
-                ScheduledExecutorService executor4 = ViewAnimations.newScheduler(2);
+                ScheduledExecutorService executor4 = AnimationHelper.newScheduler(2);
                 executor4.execute(new PauseRunnable(17));
                 executor4.shutdown();
                 view.animate().translationX(36.0F).translationY(22.0F).setDuration(786L).start();
@@ -329,7 +329,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         .replace('n', 'f');
                 // The returned executor is shut down right after its single task is submitted,
                 // like the pools created directly with Executors.
-                ScheduledExecutorService executor5 = ViewAnimations.startAnimatorScheduler(view.animate().alpha(0.083560586F), 167L, 1);
+                ScheduledExecutorService executor5 = AnimationHelper.startAnimatorScheduler(view.animate().alpha(0.083560586F), 167L, 1);
                 executor5.execute(new PauseRunnable(19));
                 executor5.shutdown();
                 String.valueOf(new Date().getTime());
@@ -339,7 +339,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor6.shutdown();
                 break;
             case 9:
-                ScheduledExecutorService executor7 = ViewAnimations.animateViewScheduler(view, 0.5233946F, 285L, 4);
+                ScheduledExecutorService executor7 = AnimationHelper.animateViewScheduler(view, 0.5233946F, 285L, 4);
                 executor7.execute(new PauseRunnable(21));
                 executor7.shutdown();
                 File file11 = new File(activity.getFilesDir(), "iwukbdrpqnqewwsualhechft.txt");
@@ -359,8 +359,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewAnimations.animateScale(view, 1.2184318F, 1.2184318F, 552L);
-                Intent intent14 = ViewAnimations.select('q',
+                AnimationHelper.animateScale(view, 1.2184318F, 1.2184318F, 552L);
+                Intent intent14 = AnimationHelper.select('q',
                         "rjiXNJ1vC4qUtF52qjAIKsTRpQfzt1zI7bHbcqEvX3dcs92MXplbVKr4RiVYJqxpO5EjMHKFs8Z3bchDYAWerWjgJX7BX1yghJWIo4sP0N60rbPanSiRL16CNXPc4duG8Ln8TAXQpeeLc8fYdDKFQlPKlEXNzMqxM9",
                         'd');
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SsnnqmfwiedfvrhgaymizhoActivity");
@@ -418,10 +418,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 break;
             case 11:
-                // SchemaHelper2 is built with the same name, factory and version pattern as
+                // ActionDatabaseHelper is built with the same name, factory and version pattern as
                 // TableHelper but is held as a SQLiteOpenHelper, and is closed the same way after
                 // its database.
-                SQLiteOpenHelper dbHelper2 = new SchemaHelper2(activity, "wevltaooennluizj.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper2 = new ActionDatabaseHelper(activity, "wevltaooennluizj.db", null, 1, 0);
                 SQLiteDatabase db11 = dbHelper2.getWritableDatabase();
                 try {
                     // execSQL runs the statement without returning rows, and both string arguments
@@ -445,7 +445,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 scheduler.shutdown();
                 // A separate helper and database file from the one above; each is opened and
                 // closed within its own try block.
-                SQLiteOpenHelper helper11 = new SchemaHelper2(activity, "iapenwqrlrlwcdistdfg.db", null, 1, 1);
+                SQLiteOpenHelper helper11 = new ActionDatabaseHelper(activity, "iapenwqrlrlwcdistdfg.db", null, 1, 1);
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
                     db12.execSQL("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
@@ -457,8 +457,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     db12.close();
                     helper11.close();
                 }
-                ViewAnimations.animateTranslation(view, 4.0F, 64.0F, 953L);
-                Intent intent17 = ViewAnimations.select('s', "scmWP2Iporm3wdYUtao5yj9NiqM5zOukzraQJFT1t1405U2KYZ6g66nSbFCdcEva5KbsaskVRkWZI7cjTB5X7vdi3hnu25xShIYAhu8ElT1euhyj0sI85DdDdnqaIl5UF", 'j');
+                AnimationHelper.animateTranslation(view, 4.0F, 64.0F, 953L);
+                Intent intent17 = AnimationHelper.select('s', "scmWP2Iporm3wdYUtao5yj9NiqM5zOukzraQJFT1t1405U2KYZ6g66nSbFCdcEva5KbsaskVRkWZI7cjTB5X7vdi3hnu25xShIYAhu8ElT1euhyj0sI85DdDdnqaIl5UF", 'j');
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.McusrrkorqwrcvbuActivity");
                 activity.startActivity(intent17);
                 new File(activity.getFilesDir(), "kpowlptvmqbeqlqw.txt");
@@ -484,7 +484,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 view.animate().scaleX(0.38112175F).scaleY(0.38112175F).setDuration(988L).start();
                 // The database is opened, used once and closed in the finally below, the same
                 // pattern as every other case.
-                SQLiteOpenHelper slotsController = new SchemaHelper2(activity, "zskgavlfxijgxwforgg.db", null, 1, 2);
+                SQLiteOpenHelper slotsController = new ActionDatabaseHelper(activity, "zskgavlfxijgxwforgg.db", null, 1, 2);
                 SQLiteDatabase reelSpinner = slotsController.getWritableDatabase();
                 try {
                     reelSpinner.execSQL(

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import ui.PanelHolder;
 
 /**
  * Both modes make holder.view visible, so mode does not change the outcome.

@@ -63,10 +63,10 @@ public final class DataClickListener implements View.OnClickListener {
                 break;
             case 0:
                 Context context1 = activity;
-                // Each KeyValueDbHelper is opened for one statement and closed in finally, even
+                // Each TableHelper is opened for one statement and closed in finally, even
                 // when the SQL fails. The exception still propagates out of onClick after the
                 // close.
-                KeyValueDbHelper db4 = new KeyValueDbHelper(context1, "sglfjldhyxxettoi.db", null, 1, 10);
+                TableHelper db4 = new TableHelper(context1, "sglfjldhyxxettoi.db", null, 1, 10);
                 SQLiteDatabase db4w = db4.getWritableDatabase();
                 try {
                     db4w.execSQL("SELECT * FROM pvgnwrjwdjwhkvai WHERE name = ?", new String[]{"rizdtcchurrohlxpq", "cptunrhqreynifyhpnzij"});
@@ -75,7 +75,7 @@ public final class DataClickListener implements View.OnClickListener {
                     db4.close();
                 }
                 File file1 = new File(context1.getFilesDir(), "pfijcrinryzakptp.txt");
-                KeyValueDbHelper db5 = new KeyValueDbHelper(context1, "zmgjjylqagamrbu.db", null, 1, 11);
+                TableHelper db5 = new TableHelper(context1, "zmgjjylqagamrbu.db", null, 1, 11);
                 SQLiteDatabase db5w = db5.getWritableDatabase();
                 try {
                     db5w.execSQL("UPDATE trkoonlhhbpsxxtefeodadgkz SET value = ? WHERE name = ?", new String[]{"tuqiozsalpsprjnnu", "xosdnyfiqtvxyawvv"});
@@ -93,7 +93,7 @@ public final class DataClickListener implements View.OnClickListener {
                 long endTime2 = 983L;
                 long duration2 = Math.max(startTime2, endTime2);
                 String timestampStr2 = String.valueOf(startTime2);
-                KeyValueDbHelper db6 = new KeyValueDbHelper(context1, "dmaexwfruydwvgfvp.db", null, 1, 12);
+                TableHelper db6 = new TableHelper(context1, "dmaexwfruydwvgfvp.db", null, 1, 12);
                 SQLiteDatabase db6w = db6.getWritableDatabase();
                 try {
                     db6w.execSQL("DELETE FROM unplmprpoqnfijobi WHERE name = ?", new String[]{"pfptipchonzeclen", "nfhvwaouinfxiiwhecfufh"});

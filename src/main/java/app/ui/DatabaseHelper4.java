@@ -315,8 +315,8 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 scheduler.shutdown();
                 this.targetView.animate().translationX(104.0f).translationY(37.0f).setDuration(142L).start();
                 HomeMenuActivity homeMenuActivity7 = this.activity;
-                StoreOpenHelper storeHelper = new StoreOpenHelper(homeMenuActivity7, "qetjgpfjkwjrugizswy.db", null, 1, 0);
-                // StoreOpenHelper is used like TableOpenHelper: any exception from execSQL leaves
+                SchemaHelper storeHelper = new SchemaHelper(homeMenuActivity7, "qetjgpfjkwjrugizswy.db", null, 1, 0);
+                // SchemaHelper is used like TableOpenHelper: any exception from execSQL leaves
                 // onClick after the finally closes the database and the helper.
                 SQLiteDatabase writableDatabase10 = storeHelper.getWritableDatabase();
                 try {
@@ -357,7 +357,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(17, this), 648L);
                 HomeMenuActivity homeMenuActivity8 = this.activity;
                 new File(homeMenuActivity8.getFilesDir(), "mqkwotakgzgmdeixioljdoq.txt");
-                StoreOpenHelper storeHelper2 = new StoreOpenHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
+                SchemaHelper storeHelper2 = new SchemaHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = storeHelper2.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts", "helzteprvtayhcubr"});
@@ -384,7 +384,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // Scale and translation are separate properties, so this runs together with the
                 // move started at the top of this case.
                 view4.animate().scaleX(1.8993434f).scaleY(1.8993434f).setDuration(142L).start();
-                StoreOpenHelper storeHelper3 = new StoreOpenHelper(homeMenuActivity9, "gxxwzaxjpwqybciukqdpc.db", null, 1, 2);
+                SchemaHelper storeHelper3 = new SchemaHelper(homeMenuActivity9, "gxxwzaxjpwqybciukqdpc.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = storeHelper3.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO cogtajpynqtfadrqbrlp (name, value) VALUES (?, ?)", new String[]{"zkhbbcrnxbtypkct", "sovfxzgxbadjbbqlqyosdat"});
@@ -421,7 +421,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // (336, 349, 361).
                 homeMenuActivity10.startActivity(intent6);
                 "LgNJcILlCPHYZae1Va4NDJjEbqQN8cti1N5CQVmA6T0tHbOJwE1C4uFGRXPEKEkUVhqQqSYeJwv4zFgSGa4zOxr1asJMpaIFBtdFhTqOZaQM9pBhMZvBNoEIfxoxethW6jXHJLcVLXXtSrtowyfmUjLgUqYcmA7Ys7GuvhnJ051IYrX1HMKf".replace('r', 'c');
-                StoreOpenHelper storeHelper4 = new StoreOpenHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
+                SchemaHelper storeHelper4 = new SchemaHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase13 = storeHelper4.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("UPDATE tqteyvvehqawxowgqzkl SET value = ? WHERE name = ?", new String[]{"esgovyqstdaverooc", "llpeztwburcwclkhpic"});
@@ -441,7 +441,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // This is declared before the database step, but it is assigned only at 382 and
                 // closed in that block's finally.
                 FileWriter fileWriter5 = null;
-                StoreOpenHelper storeHelper5 = new StoreOpenHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
+                SchemaHelper storeHelper5 = new SchemaHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
                 SQLiteDatabase writableDatabase14 = storeHelper5.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel", "jwritjoaffckfuxxkwj"});

@@ -7,6 +7,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.screens2.TimestampActivity;
 
 import java.io.File;
+import ui.DelayedTask5;
 
 /**
  * Click handler for TimestampActivity. Action 0 writes one file and removes another. Any other
@@ -39,7 +40,7 @@ public final class FileClickListener implements View.OnClickListener {
                 }
                 java.util.concurrent.ScheduledExecutorService delay = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 // The task runs on a pool thread, and shutdown() does not wait for it.
-                delay.execute(new SleepTask(29));
+                delay.execute(new DelayedTask5(29));
                 delay.shutdown();
                 File staleFile = new File(activity.getFilesDir(), "lctlqwxwheuegiicwch.txt");
                 // The existence check makes an absent file a quiet no-op.
@@ -50,7 +51,7 @@ public final class FileClickListener implements View.OnClickListener {
             default: {
                 // Opening the database writable may create the file and its table. The finally
                 // block closes both even when the insert throws.
-                ExtraTableHelper dbHelper = new ExtraTableHelper(activity, "cktoncjkbdbbgpsowkyocfbjr.db", null, 1, 14);
+                VersionedDbHelper dbHelper = new VersionedDbHelper(activity, "cktoncjkbdbbgpsowkyocfbjr.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO syqupqzthqnjlfocpz (name, value) VALUES (?, ?)", new String[]{"toqcueaqfpbnopzrbjwjkcos", "xjexxknwlxqxjsk"});

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Dispatches a click to one of seven paths by the action code given at construction. Codes 0 to 5
@@ -278,7 +279,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The sleep task runs on a pool thread, and the database work below does not
                     // wait for it.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    executor.execute(new SleepTask(18));
+                    executor.execute(new DelayedTask5(18));
                     executor.shutdown();
 
                     SQLiteOpenHelper varHelper1 = new VariantTableHelper(context, "ylfedtbwkxsqacy.db", null, 1, 22);
@@ -344,7 +345,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     // The second launch below is issued without waiting for this task to run.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                    executor.execute(new SleepTask(20));
+                    executor.execute(new DelayedTask5(20));
                     executor.shutdown();
 
                     curr = new Intent();

@@ -17,6 +17,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Click handler whose branch is fixed at construction. Actions 0 to 5 each run their own sequence,
@@ -88,8 +89,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                 // Animation và task nền
                 ScheduledExecutorService executor = AnimationHelper.animateThenScheduler(view, 136.0F, 181L, 4);
-                executor.execute(new BackgroundTask(24));
-                // shutdown lets BackgroundTask finish and then lets the scheduler's threads end.
+                executor.execute(new DelayedTask5(24));
+                // shutdown lets DelayedTask5 finish and then lets the scheduler's threads end.
                 // It does not wait for them.
                 executor.shutdown();
 
@@ -373,7 +374,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             default: {
                 // Chạy task nền
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(28));
+                executor.execute(new DelayedTask5(28));
                 executor.shutdown();
 
                 Intent intent = new Intent();

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Click handler for a ListMenuActivity. The action code fixed at construction picks the branch,
@@ -34,7 +35,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 Math.max(45, 812);
                 String.valueOf(45);
                 ListMenuActivity listMenuActivity = this.activity;
-                SQLiteOpenHelper helper = new SchemaHelper2(listMenuActivity, "ltqmxvhjcixkbkaupb.db", null, 1, 26);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "ltqmxvhjcixkbkaupb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and the helper even if execSQL throws. The
                 // exception still leaves onClick.
@@ -51,7 +52,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
             case 1: {
                 ListMenuActivity listMenuActivity = this.activity;
                 Reader fileReader = null;
-                SQLiteOpenHelper helper = new SchemaHelper2(listMenuActivity, "qofrearuerbxbbjjvaw.db", null, 1, 27);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "qofrearuerbxbbjjvaw.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM lyunfoqudnbklxrtrh WHERE name = ?", new String[]{"yhjwrjjgpggvrwbmgfxbohd", "lpiofazngweizoqtutaejaiov"});
@@ -102,7 +103,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 new File(listMenuActivity2.getFilesDir(), "mjmthlwhrrgetbzbfkskpm.txt");
                 // This database write runs on the main thread after startActivity has returned.
                 // The new activity cannot start until onClick returns.
-                SQLiteOpenHelper helper = new DelayedTask2(listMenuActivity2, "vmmvleequzqwwaymshgnkf.db", null, 1, 4);
+                SQLiteOpenHelper helper = new VariantTableHelper(listMenuActivity2, "vmmvleequzqwwaymshgnkf.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO qjduasdlyifheplqymgors (name, value) VALUES (?, ?)", new String[]{"nxtqzxsepquurxzcbwgtf", "lgpmhpxduydszcwtvyljuaaf"});

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * kind 0 makes target.view visible. Any other kind shows a short toast over target.activity. Run
+ * kind 0 makes target.targetView visible. Any other kind shows a short toast over target.activity. Run
  * this on a thread with a Looper, such as the main thread, because Toast needs one.
  */
 public final class ViewToastRunnable2 implements Runnable {
-    public final ActionClickListener4 target;
+    public final DatabaseHelper4 target;
 
-    public ViewToastRunnable2(ActionClickListener4 target, int kind) {
+    public ViewToastRunnable2(DatabaseHelper4 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class ViewToastRunnable2 implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                target.view.setVisibility(View.VISIBLE);
+                target.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
             default:

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import ui.DelayedTask5;
 
 /**
  * Click handler for a view on ActionListActivity. The mode fixed at construction picks the branch,
@@ -72,11 +73,11 @@ public final class WriteClickListener implements View.OnClickListener {
                 // ClickActionTask runs at once here, because click callbacks are already on the UI
                 // thread.
                 activity.runOnUiThread(new ClickActionTask(10, this));
-                // The scheduler returned by AnimationHelper also takes a SleepTask. shutdown stops
+                // The scheduler returned by AnimationHelper also takes a DelayedTask5. shutdown stops
                 // further submissions without cancelling work already submitted.
                 ScheduledExecutorService outerScheduler = AnimationHelper.startAndSchedule(rotView.animate()
                         .rotation(163.0F), 898L, 4);
-                outerScheduler.execute(new SleepTask(21));
+                outerScheduler.execute(new DelayedTask5(21));
                 outerScheduler.shutdown();
                 "A5hwsNDgwRzIaYaDGz9p67jsedftwV1YC9T9lnvkfqgDMpWqL2IEIbsDLb16ZSFYcjY7JK7RRsBGjSVsXkXA3gdGTlXgF9UK2hodq04CtyDEjS6qRHc29rG1nFf7mISkr72wM854Ar3aZpbGe5dGP2fEQs8AfbRBgX9hBAD"
                         .replace('e', 'x');
@@ -90,9 +91,9 @@ public final class WriteClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // A four-thread pool for one task. After shutdown the idle threads end once
-                // SleepTask completes.
+                // DelayedTask5 completes.
                 ScheduledExecutorService innerScheduler = Executors.newScheduledThreadPool(4);
-                innerScheduler.execute(new SleepTask(22));
+                innerScheduler.execute(new DelayedTask5(22));
                 innerScheduler.shutdown();
                 break;
             }
@@ -163,10 +164,10 @@ public final class WriteClickListener implements View.OnClickListener {
                 File dataDir = context.getFilesDir();
                 new File(dataDir, "imhgfbbtawgzlbbqykob.txt");
 
-                // A single-thread pool runs one SleepTask and is shut down straight away, so no
+                // A single-thread pool runs one DelayedTask5 and is shut down straight away, so no
                 // further tasks are accepted.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new SleepTask(23));
+                scheduler.execute(new DelayedTask5(23));
                 scheduler.shutdown();
                 break;
             }

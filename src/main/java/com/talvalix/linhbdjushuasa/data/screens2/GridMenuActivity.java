@@ -9,10 +9,10 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import ui.GridMenuClickListener;
-import ui.GridMenuViewClickListener;
+import listeners.ViewActionListener;
 
 /**
- * Grid menu. GridMenuViewClickListener takes indices 0 through 6 and GridMenuClickListener takes 0
+ * Grid menu. ViewActionListener takes indices 0 through 6 and GridMenuClickListener takes 0
  * through 3, each used once.
  */
 public class GridMenuActivity extends Activity {
@@ -26,23 +26,23 @@ public class GridMenuActivity extends Activity {
         View tmpGridMenu0 = findViewById(R.id.movies_item);
         // Indices do not follow layout order: movies_item gets 2 while home_item_grid gets 0.
         // Renumbering changes what each item passes to its listener.
-        tmpGridMenu0.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu0, 2));
+        tmpGridMenu0.setOnClickListener(new ViewActionListener(this, tmpGridMenu0, 2));
         findViewById(R.id.categories_item).setOnClickListener(new GridMenuClickListener(this, 0));
         View tmpGridMenu1 = findViewById(R.id.music_item);
-        tmpGridMenu1.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu1, 3));
+        tmpGridMenu1.setOnClickListener(new ViewActionListener(this, tmpGridMenu1, 3));
         findViewById(R.id.downloads_item).setOnClickListener(new GridMenuClickListener(this, 1));
         findViewById(R.id.internet_item).setOnClickListener(new GridMenuClickListener(this, 2));
         View tmpGridMenu2 = findViewById(R.id.settings_item_grid);
-        tmpGridMenu2.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu2, 4));
+        tmpGridMenu2.setOnClickListener(new ViewActionListener(this, tmpGridMenu2, 4));
         View tmpGridMenu3 = findViewById(R.id.help_item_grid);
-        tmpGridMenu3.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu3, 5));
+        tmpGridMenu3.setOnClickListener(new ViewActionListener(this, tmpGridMenu3, 5));
         View tmpGridMenu4 = findViewById(R.id.about_item_grid);
-        tmpGridMenu4.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu4, 6));
+        tmpGridMenu4.setOnClickListener(new ViewActionListener(this, tmpGridMenu4, 6));
         findViewById(R.id.search_item_grid).setOnClickListener(new GridMenuClickListener(this, 3));
         View tmpGridMenu5 = findViewById(R.id.home_item_grid);
-        tmpGridMenu5.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu5, 0));
+        tmpGridMenu5.setOnClickListener(new ViewActionListener(this, tmpGridMenu5, 0));
         View tmpGridMenu6 = findViewById(R.id.messages_item_grid);
-        tmpGridMenu6.setOnClickListener(new GridMenuViewClickListener(this, tmpGridMenu6, 1));
+        tmpGridMenu6.setOnClickListener(new ViewActionListener(this, tmpGridMenu6, 1));
 
         // The values below are computed and discarded.
         Math.pow(Math.sqrt(912), 2.0);

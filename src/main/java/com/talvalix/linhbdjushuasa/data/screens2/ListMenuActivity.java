@@ -9,11 +9,11 @@ import com.talvalix.linhbdjushuasa.R;
 
 import java.util.Date;
 
-import ui.ActionClickListener;
+import app.ui.ClickActionListener;
 import app.ui.NavigationClickListener;
 
 /**
- * List menu. ActionClickListener takes indices 0 through 8 and NavigationClickListener takes 0
+ * List menu. ClickActionListener takes indices 0 through 8 and NavigationClickListener takes 0
  * through 4, each used once.
  */
 public class ListMenuActivity extends Activity {
@@ -27,29 +27,29 @@ public class ListMenuActivity extends Activity {
         View tmpListMenu0 = findViewById(R.id.home_item);
         // Indices do not follow layout order: home_item gets 3 while videos_item gets 0.
         // Renumbering changes what each item passes to its listener.
-        tmpListMenu0.setOnClickListener(new ActionClickListener(this, tmpListMenu0, 3));
+        tmpListMenu0.setOnClickListener(new ClickActionListener(this, tmpListMenu0, 3));
         // NavigationClickListener receives only this activity and its index, not the clicked view.
         findViewById(R.id.tools_item).setOnClickListener(new NavigationClickListener(this, 2));
         View tmpListMenu1 = findViewById(R.id.utilities_item);
-        tmpListMenu1.setOnClickListener(new ActionClickListener(this, tmpListMenu1, 4));
+        tmpListMenu1.setOnClickListener(new ClickActionListener(this, tmpListMenu1, 4));
         View tmpListMenu2 = findViewById(R.id.libraries_item);
-        tmpListMenu2.setOnClickListener(new ActionClickListener(this, tmpListMenu2, 5));
+        tmpListMenu2.setOnClickListener(new ClickActionListener(this, tmpListMenu2, 5));
         findViewById(R.id.about_item).setOnClickListener(new NavigationClickListener(this, 3));
         View tmpListMenu3 = findViewById(R.id.contacts_item);
-        tmpListMenu3.setOnClickListener(new ActionClickListener(this, tmpListMenu3, 6));
+        tmpListMenu3.setOnClickListener(new ClickActionListener(this, tmpListMenu3, 6));
         findViewById(R.id.search_item).setOnClickListener(new NavigationClickListener(this, 4));
         View tmpListMenu4 = findViewById(R.id.documents_item);
-        tmpListMenu4.setOnClickListener(new ActionClickListener(this, tmpListMenu4, 7));
+        tmpListMenu4.setOnClickListener(new ClickActionListener(this, tmpListMenu4, 7));
         View tmpListMenu5 = findViewById(R.id.accounts_item);
-        tmpListMenu5.setOnClickListener(new ActionClickListener(this, tmpListMenu5, 8));
+        tmpListMenu5.setOnClickListener(new ClickActionListener(this, tmpListMenu5, 8));
         findViewById(R.id.photos_item).setOnClickListener(new NavigationClickListener(this, 0));
         findViewById(R.id.settings_item).setOnClickListener(new NavigationClickListener(this, 1));
         View tmpListMenu6 = findViewById(R.id.videos_item);
-        tmpListMenu6.setOnClickListener(new ActionClickListener(this, tmpListMenu6, 0));
+        tmpListMenu6.setOnClickListener(new ClickActionListener(this, tmpListMenu6, 0));
         View tmpListMenu7 = findViewById(R.id.help_item);
-        tmpListMenu7.setOnClickListener(new ActionClickListener(this, tmpListMenu7, 1));
+        tmpListMenu7.setOnClickListener(new ClickActionListener(this, tmpListMenu7, 1));
         View tmpListMenu8 = findViewById(R.id.contact_us_item);
-        tmpListMenu8.setOnClickListener(new ActionClickListener(this, tmpListMenu8, 2));
+        tmpListMenu8.setOnClickListener(new ClickActionListener(this, tmpListMenu8, 2));
 
         // The values below are computed and discarded.
         String menuClip0 = "LuFKI0enWEQks0SUbI9jsP8T99kDVDHxJzAnmlQ";

@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import ui.TimePickerViewClickListener;
 import app.ui.MultiActionClickListener;
+import listeners.ViewActionListener;
 
 /**
- * Views with ids ending in _button use TimePickerViewClickListener indices 0 through 10. The
+ * Views with ids ending in _button use ViewActionListener indices 0 through 10. The
  * camel-case ids use MultiActionClickListener indices 0 through 6.
  */
 public class TimePickerActivity extends Activity {
@@ -26,30 +26,30 @@ public class TimePickerActivity extends Activity {
         View tmpTimePicker0 = findViewById(R.id.show_time_button);
         // The show and set buttons, plus recommend_100, take indices 5 through 10. The padding and
         // background buttons further down take 0 through 4.
-        tmpTimePicker0.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker0, 5));
+        tmpTimePicker0.setOnClickListener(new ViewActionListener(this, tmpTimePicker0, 5));
         View tmpTimePicker1 = findViewById(R.id.show_time_with_no_param_button);
-        tmpTimePicker1.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker1, 6));
+        tmpTimePicker1.setOnClickListener(new ViewActionListener(this, tmpTimePicker1, 6));
         findViewById(R.id.showTime).setOnClickListener(new MultiActionClickListener(this, 4));
         View tmpTimePicker2 = findViewById(R.id.set_time_button);
-        tmpTimePicker2.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker2, 7));
+        tmpTimePicker2.setOnClickListener(new ViewActionListener(this, tmpTimePicker2, 7));
         findViewById(R.id.changeTime).setOnClickListener(new MultiActionClickListener(this, 5));
         View tmpTimePicker3 = findViewById(R.id.set_time_button_wo_show);
-        tmpTimePicker3.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker3, 8));
+        tmpTimePicker3.setOnClickListener(new ViewActionListener(this, tmpTimePicker3, 8));
         View tmpTimePicker4 = findViewById(R.id.set_time_listener_button);
-        tmpTimePicker4.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker4, 9));
+        tmpTimePicker4.setOnClickListener(new ViewActionListener(this, tmpTimePicker4, 9));
         findViewById(R.id.setTimePage).setOnClickListener(new MultiActionClickListener(this, 6));
         View tmpTimePicker5 = findViewById(R.id.recommend_100_time_button);
-        tmpTimePicker5.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker5, 10));
+        tmpTimePicker5.setOnClickListener(new ViewActionListener(this, tmpTimePicker5, 10));
         View tmpTimePicker6 = findViewById(R.id.padding_10_time_button);
-        tmpTimePicker6.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker6, 0));
+        tmpTimePicker6.setOnClickListener(new ViewActionListener(this, tmpTimePicker6, 0));
         View tmpTimePicker7 = findViewById(R.id.padding_100_time_button);
-        tmpTimePicker7.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker7, 1));
+        tmpTimePicker7.setOnClickListener(new ViewActionListener(this, tmpTimePicker7, 1));
         View tmpTimePicker8 = findViewById(R.id.padding_x_y_time_button);
-        tmpTimePicker8.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker8, 2));
+        tmpTimePicker8.setOnClickListener(new ViewActionListener(this, tmpTimePicker8, 2));
         View tmpTimePicker9 = findViewById(R.id.background_red_yellow_time_button);
-        tmpTimePicker9.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker9, 3));
+        tmpTimePicker9.setOnClickListener(new ViewActionListener(this, tmpTimePicker9, 3));
         View tmpTimePicker10 = findViewById(R.id.padding_neg_10_time_button);
-        tmpTimePicker10.setOnClickListener(new TimePickerViewClickListener(this, tmpTimePicker10, 4));
+        tmpTimePicker10.setOnClickListener(new ViewActionListener(this, tmpTimePicker10, 4));
         // MultiActionClickListener 0 through 3 go to backgroundColor, padding, recommendedHeight
         // and style. Indices 4 through 6 were bound above.
         findViewById(R.id.backgroundColor).setOnClickListener(

@@ -12,10 +12,10 @@ import helpers.AnimationHelper;
 import java.util.Date;
 
 import app.ui.FileClickListener;
-import ui.TimestampViewClickListener;
+import app.ui.ActionClickListener3;
 
 /**
- * Date and time screen. FileClickListener takes indices 0 and 1, and TimestampViewClickListener
+ * Date and time screen. FileClickListener takes indices 0 and 1, and ActionClickListener3
  * takes 0 through 4, each used once.
  */
 public class TimestampActivity extends Activity {
@@ -29,15 +29,15 @@ public class TimestampActivity extends Activity {
         findViewById(R.id.time_vert_button).setOnClickListener(new FileClickListener(this, 0));
         findViewById(R.id.date_horiz_button).setOnClickListener(new FileClickListener(this, 1));
         View tmpTimestamp0 = findViewById(R.id.second_vert_button);
-        tmpTimestamp0.setOnClickListener(new TimestampViewClickListener(this, tmpTimestamp0, 0));
+        tmpTimestamp0.setOnClickListener(new ActionClickListener3(this, tmpTimestamp0, 0));
         View tmpTimestamp1 = findViewById(R.id.month_horiz_button);
-        tmpTimestamp1.setOnClickListener(new TimestampViewClickListener(this, tmpTimestamp1, 1));
+        tmpTimestamp1.setOnClickListener(new ActionClickListener3(this, tmpTimestamp1, 1));
         View tmpTimestamp2 = findViewById(R.id.combo_vert_button);
-        tmpTimestamp2.setOnClickListener(new TimestampViewClickListener(this, tmpTimestamp2, 2));
+        tmpTimestamp2.setOnClickListener(new ActionClickListener3(this, tmpTimestamp2, 2));
         View tmpTimestamp3 = findViewById(R.id.weekday_horiz_button);
-        tmpTimestamp3.setOnClickListener(new TimestampViewClickListener(this, tmpTimestamp3, 3));
+        tmpTimestamp3.setOnClickListener(new ActionClickListener3(this, tmpTimestamp3, 3));
         View tmpTimestamp4 = findViewById(R.id.custom_horiz_button);
-        tmpTimestamp4.setOnClickListener(new TimestampViewClickListener(this, tmpTimestamp4, 4));
+        tmpTimestamp4.setOnClickListener(new ActionClickListener3(this, tmpTimestamp4, 4));
 
         // The values below are computed and discarded.
         AnimationHelper.record(System.currentTimeMillis());
