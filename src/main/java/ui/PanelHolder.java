@@ -124,7 +124,7 @@ public final class PanelHolder implements View.OnClickListener {
                 try {
                     // Each database in this branch is opened and closed in turn. No two helpers
                     // are held open at once.
-                    writableDatabase.execSQL("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq", "bcrtiiepswgutbqagezpqbka"});
+                    writableDatabase.execSQL("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb", "ojvfqagzuvmsblb"});
+                    writableDatabase2.execSQL("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -198,7 +198,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "hojoggffzdtxthvhnjgq";
-                    String[] args = {"oxvonelsepkdzzaiki", "dwttqxmeygpcwmwazhv"};
+                    String[] args = {"oxvonelsepkdzzaiki"};
                     writableDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -290,7 +290,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "bqcntllvopfxjgnctadybtd";
-                    String[] args = {"fgbspovwmjlgufjsgmjwze", "odemxfrqzfuzrubxa"};
+                    String[] args = {"fgbspovwmjlgufjsgmjwze"};
                     writableDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();
@@ -422,7 +422,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, dbName, null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    String[] args = {"lvabzllzcuyneus", "mmbgcessewuqqfh"};
+                    String[] args = {"lvabzllzcuyneus"};
                     writableDatabase.execSQL("DELETE FROM " + "zitfyjiuqtepffkq" + " WHERE name = ?", args);
                 } finally {
                     writableDatabase.close();

@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when the statement
                 // throws.
                 try {
-                    db.execSQL("DELETE FROM fjikjwqosophmgcixqstuji WHERE name = ?", new String[]{"lvgtwcabigbfuyipdjgqjbbkt", "jztxoekmqfpnhfzgzbmttos"});
+                    db.execSQL("DELETE FROM fjikjwqosophmgcixqstuji WHERE name = ?", new String[]{"lvgtwcabigbfuyipdjgqjbbkt"});
                 } finally { db.close(); dbHelper.close(); }
                 Intent i = new Intent();
                 i.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.OizdojraassvugpvcxoqjjsosrActivity");
@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SecondaryTableHelper dbHelper = new SecondaryTableHelper(activity, "htrisgotgkemxqnoezra.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs", "htnstdrroxmxzsnyjnavlg"});
+                    db.execSQL("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs"});
                 } finally { db.close(); dbHelper.close(); }
                 return;
             }

@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VersionedDbHelper db10 = new VersionedDbHelper(context, "nncnieymeczdgclytwpbym.db", null, 1, 16);
                 SQLiteDatabase db10w = db10.getWritableDatabase();
                 try {
-                    db10w.execSQL("SELECT * FROM ikwndoyubxmfirfjhguwewa WHERE name = ?", new String[]{"rokqxcchntrjgfhnmnmpeoet", "ggickteiooviqryjnnzgjlou"});
+                    db10w.execSQL("SELECT * FROM ikwndoyubxmfirfjhguwewa WHERE name = ?", new String[]{"rokqxcchntrjgfhnmnmpeoet"});
                 } finally {
                     db10w.close();
                     db10.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VersionedDbHelper db11 = new VersionedDbHelper(context2, "ebxpaaxqtrtgcuickln.db", null, 1, 18);
                 SQLiteDatabase db11w = db11.getWritableDatabase();
                 try {
-                    db11w.execSQL("DELETE FROM grxamxbztxcfbsabxjyd WHERE name = ?", new String[]{"iuqpammjqlaiafhget", "mkzjsdnzhziduqkux"});
+                    db11w.execSQL("DELETE FROM grxamxbztxcfbsabxjyd WHERE name = ?", new String[]{"iuqpammjqlaiafhget"});
                 } finally {
                     db11w.close();
                     db11.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VersionedDbHelper db13 = new VersionedDbHelper(context4, "ithaktuchfdpwhjfkriihyh.db", null, 1, 19);
                 SQLiteDatabase db13w = db13.getWritableDatabase();
                 try {
-                    db13w.execSQL("DELETE FROM mftgrqqwvuhbfwttonqjnvuo WHERE name = ?", new String[]{"lkxszczpxssudmbwveiynhw", "vlvzxakfwiyuspgqlozz"});
+                    db13w.execSQL("DELETE FROM mftgrqqwvuhbfwttonqjnvuo WHERE name = ?", new String[]{"lkxszczpxssudmbwveiynhw"});
                 } finally {
                     db13w.close();
                     db13.close();

@@ -125,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "gpmoteswhiruqcykou.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm", "vzyflrcfvuctueshrixwpgc"});
+                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "babhexnpnnhcriruwhzuuzo.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dzukxuholdstgtsaghidshq WHERE name = ?", new String[]{"jgotvlqabrqroscbne", "hbpkkfqhouiprinnverfeqwmk"});
+                    db.execSQL("DELETE FROM dzukxuholdstgtsaghidshq WHERE name = ?", new String[]{"jgotvlqabrqroscbne"});
                 } finally {
                     db.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "syetlwyjxfpbrzdozut.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qkwifufsxcmbipydjoz WHERE name = ?", new String[]{"vkofviasudrhkbklddhnh", "aemokxsbozyypekxh"});
+                    db2.execSQL("DELETE FROM qkwifufsxcmbipydjoz WHERE name = ?", new String[]{"vkofviasudrhkbklddhnh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(hostActivity, "izrwxnlgbvdmdnuxy.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mrvtxosjslmsccilesdmbpc WHERE name = ?", new String[]{"kvkuopyejnrrddrdheqcbyia", "swyujtyaukfqyfcjuolzjixx"});
+                    db.execSQL("DELETE FROM mrvtxosjslmsccilesdmbpc WHERE name = ?", new String[]{"kvkuopyejnrrddrdheqcbyia"});
                 } finally {
                     db.close();
                     helper.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "nmiuajkwkqueefniln.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr", "zlbjvtspagdptdwoapnalj"});
+                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper2 = new ActionDatabaseHelper(context, "gkkeuimkbkbkwonisyfs.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu", "qleyhfbbbjtzeomhnv"});
+                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "fnkzydqhgwfvdulw.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb", "isbgoginpipnqdodrqblqyyia"});
+                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -454,7 +454,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "vcasjtlcjpuvexf.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr", "hxckifqhvqgrtuleelhwzswks"});
+                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "hoosxytyaasiogpynd.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM slpyjwyhxcmynzzoukrnsx WHERE name = ?", new String[]{"emrucnrlwdabnwnytmcfnk", "qrjlwkbvpqsoshssdjda"});
+                    db.execSQL("DELETE FROM slpyjwyhxcmynzzoukrnsx WHERE name = ?", new String[]{"emrucnrlwdabnwnytmcfnk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -528,7 +528,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(hostActivity, "hnmghqvdxzdroid.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftjwzwmaafqdarkzwvoic WHERE name = ?", new String[]{"qtvfyhalrqzchsizky", "xhnsyhegrelpzehgvbk"});
+                    db.execSQL("DELETE FROM ftjwzwmaafqdarkzwvoic WHERE name = ?", new String[]{"qtvfyhalrqzchsizky"});
                 } finally {
                     db.close();
                     helper.close();

@@ -171,7 +171,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         try {
             db2.execSQL(
                 "SELECT * FROM krcyjbolhfsbqvpl WHERE name = ?",
-                new String[]{"khdgexewpdhsyxufdq", "phzbugfhqppntzspalulz"}
+                new String[]{"khdgexewpdhsyxufdq"}
             );
         } finally {
             db2.close();
@@ -209,7 +209,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         try {
             db2.execSQL(
                 "SELECT * FROM ypgxyfboibruenngthea WHERE name = ?",
-                new String[]{"jmpxwktzliroydjcdkna", "ugfmdgmbdexyhmdlktvdmvg"}
+                new String[]{"jmpxwktzliroydjcdkna"}
             );
         } finally {
             db2.close();

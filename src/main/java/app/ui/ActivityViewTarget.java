@@ -103,7 +103,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableHelper(activity, "lsskayidrmoaztsp.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yureodajuolbzwhn WHERE name = ?", new String[] {"mldjyzrvfiaihmiypmjoweii", "oqpaoygqklvbolwfrjilyxoxk"});
+                    db2.execSQL("DELETE FROM yureodajuolbzwhn WHERE name = ?", new String[] {"mldjyzrvfiaihmiypmjoweii"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -117,7 +117,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new TableHelper(activity, "egstsgtbxlkmfpiwestaxsd.db", null, 1, 5);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM cwjwjpwxqxenlnwli WHERE name = ?", new String[] {"owdokjbcmvjndbfvloacvxpm", "ltlrlrkrzgmutrwbwgrgxdia"});
+                    db3.execSQL("DELETE FROM cwjwjpwxqxenlnwli WHERE name = ?", new String[] {"owdokjbcmvjndbfvloacvxpm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -171,7 +171,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableHelper(activity, "rbxgystsbplxbzbh.db", null, 1, 7);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jbdwotgflwrmjkhjraxzhgb WHERE name = ?", new String[] {"vocrmpxdhazwjdmskaulwrhep", "yprbtkbotvupfynwluyv"});
+                    db5.execSQL("DELETE FROM jbdwotgflwrmjkhjraxzhgb WHERE name = ?", new String[] {"vocrmpxdhazwjdmskaulwrhep"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -236,7 +236,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableHelper(activity, "pilyjqariztgmnmfgqrloaosu.db", null, 1, 2);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM fcudecpajugtpuze WHERE name = ?", new String[] {"xhhztuajnpfoqaffh", "ooxbxjpzmdrlkckhcq"});
+                    db6.execSQL("DELETE FROM fcudecpajugtpuze WHERE name = ?", new String[] {"xhhztuajnpfoqaffh"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -392,7 +392,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableHelper(activity, "luvpaglzsuzslrvplma.db", null, 1, 15);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb", "vtaktfwolnnashbxpsnrlwbbe"});
+                    db12.execSQL("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -409,7 +409,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableHelper(activity, "hcxjsvhuqseemyabs.db", null, 1, 16);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa", "xupvverwtcbaqoqnkr"});
+                    db13.execSQL("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa"});
                 } finally {
                     db13.close();
                     dbHelper13.close();

@@ -34,7 +34,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "yybhfgrbchvramxbodlyd.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvcuyezuzznvyudflvpm WHERE name = ?", new String[]{"shnrueutjhtgdixh", "cpmdbettrnsynhcatv"});
+                    db.execSQL("DELETE FROM xvcuyezuzznvyudflvpm WHERE name = ?", new String[]{"shnrueutjhtgdixh"});
                 } finally { db.close(); helper.close(); }
                 String dateStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -82,7 +82,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(ctx, "vyeiffrjtkcgvkxfztgr.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gjdpymdreeoaqzy WHERE name = ?", new String[]{"mskdcydtnmwrapycuczeehvc", "gmleixtjysinuppxpevxqwz"});
+                    db3.execSQL("SELECT * FROM gjdpymdreeoaqzy WHERE name = ?", new String[]{"mskdcydtnmwrapycuczeehvc"});
                 } finally { db3.close(); helper3.close(); }
                 Math.max(152, 865);
                 String.valueOf(152);
@@ -95,7 +95,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new ActionDatabaseHelper(context3, "wdurcpdsgorxfmtyyyw.db", null, 1, 22);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM baokbqtydecxsbw WHERE name = ?", new String[]{"agtxbdkfzfipcskerxtzcmz", "lwowqjjifcagfdzzmi"});
+                    db4.execSQL("DELETE FROM baokbqtydecxsbw WHERE name = ?", new String[]{"agtxbdkfzfipcskerxtzcmz"});
                 } finally { db4.close(); helper4.close(); }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KjwykyollwhkcvygActivity");

@@ -73,7 +73,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
         try {
             db.execSQL(
                 "SELECT * FROM jkbwpqfejckzjwfjevtuse WHERE name = ?",
-                new String[]{"zxqapmpqbmsebkgop", "bpmfexecuvkrioyftfardbu"}
+                new String[]{"zxqapmpqbmsebkgop"}
             );
         } finally {
             db.close();

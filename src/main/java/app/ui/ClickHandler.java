@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // and then the helper, and the exception leaves onClick, so the steps after it in
                 // this branch are skipped.
                 try {
-                    db.execSQL("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc", "ggvutehrzhhspogwmye"});
+                    db.execSQL("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc"});
 
                 } finally {
                     db.close();
@@ -169,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "pgvmadbfmtflugpr.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl", "gjhwzipropldtdsp"});
+                    db.execSQL("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "yxxvmhiyeekyutizphesvk.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM khfujpyaevbqkyjzlsvrmwxyk WHERE name = ?", new String[]{"gnzobtzmabnuseamfezqxrcas", "rmzeziffnkrvsadbgbhugy"});
+                    db.execSQL("DELETE FROM khfujpyaevbqkyjzlsvrmwxyk WHERE name = ?", new String[]{"gnzobtzmabnuseamfezqxrcas"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -265,7 +265,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "noocrzvdxznwahoziqbaatw.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lbscrpurvznhkfqnhifb WHERE name = ?", new String[]{"ajkpneqvdfgxqwwafnrh", "hzhvrkkkkngkhuopsr"});
+                    db.execSQL("DELETE FROM lbscrpurvznhkfqnhifb WHERE name = ?", new String[]{"ajkpneqvdfgxqwwafnrh"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM tgdvdiebewsyctopimyjnhko WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"cuqosodfzmtujkhjphaujl", "dquslelehpqhitvpknub"});
+                    db2.execSQL(query2, new String[]{"cuqosodfzmtujkhjphaujl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -124,7 +124,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase modeDB4 = modePrefs4.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM kjssmifkfsgjcbmqecy WHERE name = ?";
-                    modeDB4.execSQL(sql3, new String[]{"nlehaccixxmwuuqxsatjf", "dxxbimqvzprcvwwgfg"});
+                    modeDB4.execSQL(sql3, new String[]{"nlehaccixxmwuuqxsatjf"});
                 } finally {
                     modeDB4.close();
                     modePrefs4.close();
@@ -185,7 +185,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase modeDB5 = modePrefs5.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM uuhouoybrgbfjofqmmeoivxxz WHERE name = ?";
-                    modeDB5.execSQL(sql4, new String[]{"yhttsexqraxjyjv", "stnhdnsqosriftyjgemknll"});
+                    modeDB5.execSQL(sql4, new String[]{"yhttsexqraxjyjv"});
                 } finally {
                     modeDB5.close();
                     modePrefs5.close();
@@ -197,7 +197,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM cpzdiqlmndiqjfwxd WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"mxhphmbhagjxwgvupzjaadao", "havwbiogfdzimuxnks"});
+                    db6.execSQL(query6, new String[]{"mxhphmbhagjxwgvupzjaadao"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -144,8 +144,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM fungyzpbctvbcqoybcspszp WHERE name = ?", new String[]{
-                            "uxgarpjdhifmgrz",
-                            "nkxgibzdcpibglik"
+                            "uxgarpjdhifmgrz"
                     });
                 } finally {
                     db2.close();
@@ -174,8 +173,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // execSQL gives back no cursor, so nothing from this query reaches the code
                     // below.
                     db3.execSQL("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
-                            "bhhmjdupeljkyab",
-                            "zizkdnnepounlpfrj"
+                            "bhhmjdupeljkyab"
                     });
                 } finally {
                     db3.close();
@@ -205,8 +203,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM bezhtcrtnutckhgyscdm WHERE name = ?", new String[]{
-                            "wzzzsjfntrjmxxvav",
-                            "lenadakhwzhvwifuquwsehrx"
+                            "wzzzsjfntrjmxxvav"
                     });
                 } finally {
                     db4.close();
@@ -307,8 +304,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db8.execSQL("DELETE FROM olnpbmizjdieovcfmepbng WHERE name = ?",
                             new String[]{
-                                    "txtlipsnhlhnhhkvxfpk",
-                                    "sbyhbjmrzkbznexuz"
+                                    "txtlipsnhlhnhhkvxfpk"
                             });
                 } finally {
                     db8.close();
@@ -378,8 +374,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db9.execSQL("SELECT * FROM ljrmzexilhqviabfnevxq WHERE name = ?",
                             new String[]{
-                            "kcxqnbfvqjsmwxkplqmaclyln",
-                            "krvmmiehovitjcduxtoemfei"
+                            "kcxqnbfvqjsmwxkplqmaclyln"
                     });
                 } finally {
                     db9.close();
@@ -424,11 +419,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new ActionDatabaseHelper(activity, "wevltaooennluizj.db", null, 1, 0);
                 SQLiteDatabase db11 = dbHelper2.getWritableDatabase();
                 try {
-                    // execSQL runs the statement without returning rows, and both string arguments
-                    // are passed as bind values.
+                    // execSQL runs the statement without returning rows, and the string argument
+                    // is passed as the bind value.
                     db11.execSQL("DELETE FROM nbtsghjdlwwkyeqrhjcbdhxy WHERE name = ?", new String[]{
-                            "hxxubludeurmtdulxjzhntdll",
-                            "fluvsezemxlreiyz"
+                            "hxxubludeurmtdulxjzhntdll"
                     });
                 } finally {
                     db11.close();
@@ -450,8 +444,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     db12.execSQL("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
                             new String[]{
-                            "xfiiiaowlhmnwqrcf",
-                            "cmtmiiqbextvlrnnrbslolxd"
+                            "xfiiiaowlhmnwqrcf"
                     });
                 } finally {
                     db12.close();
@@ -489,8 +482,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     reelSpinner.execSQL(
                             "SELECT * FROM adogymnfihmwtukrpeqykirx WHERE name = ?", new String[]{
-                            "dujgnipnkikhscn",
-                            "wvyivykxoykggyzymjqyt"
+                            "dujgnipnkikhscn"
                     });
                 } finally {
                     reelSpinner.close();

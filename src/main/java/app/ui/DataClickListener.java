@@ -69,7 +69,7 @@ public final class DataClickListener implements View.OnClickListener {
                 TableHelper db4 = new TableHelper(context1, "sglfjldhyxxettoi.db", null, 1, 10);
                 SQLiteDatabase db4w = db4.getWritableDatabase();
                 try {
-                    db4w.execSQL("SELECT * FROM pvgnwrjwdjwhkvai WHERE name = ?", new String[]{"rizdtcchurrohlxpq", "cptunrhqreynifyhpnzij"});
+                    db4w.execSQL("SELECT * FROM pvgnwrjwdjwhkvai WHERE name = ?", new String[]{"rizdtcchurrohlxpq"});
                 } finally {
                     db4w.close();
                     db4.close();
@@ -96,7 +96,7 @@ public final class DataClickListener implements View.OnClickListener {
                 TableHelper db6 = new TableHelper(context1, "dmaexwfruydwvgfvp.db", null, 1, 12);
                 SQLiteDatabase db6w = db6.getWritableDatabase();
                 try {
-                    db6w.execSQL("DELETE FROM unplmprpoqnfijobi WHERE name = ?", new String[]{"pfptipchonzeclen", "nfhvwaouinfxiiwhecfufh"});
+                    db6w.execSQL("DELETE FROM unplmprpoqnfijobi WHERE name = ?", new String[]{"pfptipchonzeclen"});
                 } finally {
                     db6w.close();
                     db6.close();

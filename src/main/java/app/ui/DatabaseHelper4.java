@@ -118,7 +118,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper2 = new TableOpenHelper(homeMenuActivity2, "kgjuwvwkkreqbktgm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hppsdyxoaozvgsp WHERE name = ?", new String[]{"hvxsdvueeiyygmfnholq", "hqoiqpqpzjwhszkqcw"});
+                    writableDatabase2.execSQL("DELETE FROM hppsdyxoaozvgsp WHERE name = ?", new String[]{"hvxsdvueeiyygmfnholq"});
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();
@@ -153,7 +153,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper3 = new TableOpenHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp", "mcnrzzvronggmvtdinmuycbqw"});
+                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"});
                 } finally {
                     writableDatabase3.close();
                     tableHelper3.close();
@@ -198,7 +198,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper4 = new TableOpenHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx", "zvozuhnioaypabcmrdmjr"});
+                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"});
                 } finally {
                     writableDatabase4.close();
                     tableHelper4.close();
@@ -209,7 +209,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper5 = new TableOpenHelper(homeMenuActivity4, "jluojexfeqvuvuajewa.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = tableHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM jkfmpdwphchcdwhkegtoaaej WHERE name = ?", new String[]{"nmlqlywjeunaejgvgxhmaymam", "ixpfoagdyvziroqillbhkuoez"});
+                    writableDatabase5.execSQL("DELETE FROM jkfmpdwphchcdwhkegtoaaej WHERE name = ?", new String[]{"nmlqlywjeunaejgvgxhmaymam"});
                 } finally {
                     writableDatabase5.close();
                     tableHelper5.close();
@@ -251,7 +251,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper8 = new TableOpenHelper(homeMenuActivity5, "gqjmlyiwanpcvibeksnllsf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = tableHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM rwkjqjewzbjsfswbraxngiwba WHERE name = ?", new String[]{"dykfxfovnzixtpsieikuhsvl", "vufnecwmdqjzsxlwtfkivvl"});
+                    writableDatabase8.execSQL("DELETE FROM rwkjqjewzbjsfswbraxngiwba WHERE name = ?", new String[]{"dykfxfovnzixtpsieikuhsvl"});
                 } finally {
                     writableDatabase8.close();
                     tableHelper8.close();
@@ -360,7 +360,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper2 = new SchemaHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = storeHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts", "helzteprvtayhcubr"});
+                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"});
                 } finally {
                     writableDatabase11.close();
                     storeHelper2.close();
@@ -444,7 +444,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper5 = new SchemaHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
                 SQLiteDatabase writableDatabase14 = storeHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel", "jwritjoaffckfuxxkwj"});
+                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"});
                 } finally {
                     writableDatabase14.close();
                     storeHelper5.close();

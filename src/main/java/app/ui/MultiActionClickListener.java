@@ -231,7 +231,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteDatabase varDb = varHelper.getWritableDatabase();
                     try {
                         varDb.execSQL("SELECT * FROM gsuxwpoclnwsaakiptyl WHERE name = ?",
-                                new String[]{"linqjmmigycoaarvjkyxutymz", "eqwchnkaeixgycbftz"});
+                                new String[]{"linqjmmigycoaarvjkyxutymz"});
                     } finally {
                         varDb.close();
                         varHelper.close();
@@ -286,7 +286,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteDatabase varDb1 = varHelper1.getWritableDatabase();
                     try {
                         varDb1.execSQL("SELECT * FROM qeidbnrupeidkcyd WHERE name = ?",
-                                new String[]{"soskrlyyrqjlpuee", "batviorayxqgjndmdsldk"});
+                                new String[]{"soskrlyyrqjlpuee"});
                     } finally {
                         varDb1.close();
                         varHelper1.close();

@@ -55,7 +55,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM uhmhnmhmpwagiyd WHERE name = ?",
-                            new String[]{"citahntmfcmualdvddusasvzp", "yflqwniqzxqnwiagvhmbq"});
+                            new String[]{"citahntmfcmualdvddusasvzp"});
                 } finally {
                     // The database is closed before its helper, so no open handle outlives the
                     // helper.
@@ -72,7 +72,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM evihuldbqgbpenfkohpi WHERE name = ?",
-                            new String[]{"plppzsosbeubukdkpimeeiip", "dgxbgsexxjruqnqhrsu"});
+                            new String[]{"plppzsosbeubukdkpimeeiip"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -100,7 +100,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qiejeemjltiihzbrmgfqveuby WHERE name = ?",
-                            new String[]{"neoshmhxbdpbhbfczchsj", "touuedefqhjlbwhdemuczno"});
+                            new String[]{"neoshmhxbdpbhbfczchsj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tpdvawrgacwgbrubyjzchjqq WHERE name = ?",
-                            new String[]{"xebcuhfjgenqfrergtaa", "ngzjwrnocyyljnrug"});
+                            new String[]{"xebcuhfjgenqfrergtaa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -211,7 +211,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iovziaksgcprlybczwlouv WHERE name = ?",
-                            new String[]{"irasroylsdxaxwwaoyipxon", "awuzzmitreppvmzd"});
+                            new String[]{"irasroylsdxaxwwaoyipxon"});
                 } finally {
                     db.close();
                     helper.close();

@@ -122,7 +122,7 @@ public final class TaskClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableOpenHelper(context, "ddvumwbpsmvexmflc.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xixayofitfhwtsbrrsss WHERE name = ?", new String[]{"rhqigtngseessnjs", "jeqzizljqfkxsiozy"});
+                db.execSQL("SELECT * FROM xixayofitfhwtsbrrsss WHERE name = ?", new String[]{"rhqigtngseessnjs"});
             } finally {
                 db.close();
                 helper.close();

@@ -60,7 +60,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sbxqrlfbrxqorjze WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nbbqnbjuprdphzbpxexkn", "vkscvgwrfqfcrqhguecb"});
+                    database.execSQL(sql, new String[]{"nbbqnbjuprdphzbpxexkn"});
                 } finally {
                     // Closing in finally releases the handle even if execSQL throws. The exception
                     // still propagates out of onClick, and later steps of this action are skipped.
@@ -136,7 +136,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vuowdqasfhkyfsvobxwel WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"dsabfpbgjoerswnurthw", "hlecdimwdmnngvqrenbryem"});
+                    secondDatabase.execSQL(sql, new String[]{"dsabfpbgjoerswnurthw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -304,7 +304,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM svxmgbeicnqchpgqer WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yjpabkhzhssbassj", "axkwiftfeufbriawr"});
+                    database.execSQL(sql, new String[]{"yjpabkhzhssbassj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cdfupeikqmidzgju WHERE name = ?";
-                    database.execSQL(sql, new String[]{"snylicksxjbdgagzxdctewlo", "sfvjgneslzlhhgtxr"});
+                    database.execSQL(sql, new String[]{"snylicksxjbdgagzxdctewlo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -415,7 +415,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nguyebrqbyraymlyxzr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"jsrlcozdedojkvsdnw", "hnrnxutkhxqnqruujekts"});
+                    secondDatabase.execSQL(sql, new String[]{"jsrlcozdedojkvsdnw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -443,7 +443,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xcycrtpzowjjfnxhnpsrpyqx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ycsszgmasykbalm", "qmviimnaeqbozwe"});
+                    database.execSQL(sql, new String[]{"ycsszgmasykbalm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -480,7 +480,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM egcqmybqhihsinoie WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"zymvskrmxrlyrwnl", "pslmmvhrbdqvatynuvgt"});
+                    thirdDatabase.execSQL(sql, new String[]{"zymvskrmxrlyrwnl"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -497,7 +497,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mkynpebnwjazjrwhlzu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ybxfpqsegybucfzxhz", "twosydfchltaerraevq"});
+                    database.execSQL(sql, new String[]{"ybxfpqsegybucfzxhz"});
                 } finally {
                     database.close();
                     helper.close();

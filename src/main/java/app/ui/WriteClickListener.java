@@ -51,7 +51,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cuserybwuoxxmilm WHERE name = ?",
-                            new String[]{"sjnxkonbhrvmxhmpod", "yfixxoeoqvhvhszwxozlfehy"});
+                            new String[]{"sjnxkonbhrvmxhmpod"});
                 } finally {
                     db.close();
                     helper.close();
@@ -85,7 +85,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cijusqdyjszengdkwdaf WHERE name = ?",
-                            new String[]{"vrhdxafidyitfkajbkkhcrku", "hvsayugipojgntaoabsu"});
+                            new String[]{"vrhdxafidyitfkajbkkhcrku"});
                 } finally {
                     db.close();
                     helper.close();
