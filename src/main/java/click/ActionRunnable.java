@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.ViewAnimations;
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,6 +16,11 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.click2.DatabaseHelper;
+import app.click2.SleepRunnable;
+import app.click2.VisibilityTask;
+import app.click2.BackgroundTask;
+import app.click2.ToastRunnable3;
 
 /**
  * Click listener whose behaviour is chosen once, at construction, by the mode value. The activity
@@ -23,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * as it stays attached.
  */
 public final class ActionRunnable implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
     public final int mode;
 
@@ -31,7 +36,7 @@ public final class ActionRunnable implements View.OnClickListener {
      * Any int is accepted. Values 0 to 11 select their own branch, and every other value,
      * including negatives, falls through to the default branch.
      */
-    public ActionRunnable(HostActivity activity, View view, int mode) {
+    public ActionRunnable(ButtonListActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -51,7 +56,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 View target = this.view;
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 new File(host.getFilesDir(), "bwaiompikejzozuybctwsyr.txt");
                 // The posted task runs no earlier than 469 ms later, after this method has
                 // returned and after both activity launches below have been requested.
@@ -113,7 +118,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 DatabaseHelper helper = new DatabaseHelper(host, "ruqghvsrgzqmnegyaimltfkg.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -154,7 +159,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // The animation is started on the view and the returned intent is reused for the
                 // launch. Its target class is set afterwards, just before startActivity.
                 Intent intent = ViewAnimations.rotationIntent(target, 823L, 279.0f);
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ViaihcxahcvsystlhwwActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "xjimgnkfvtsffiocrtghktc.txt");
@@ -182,7 +187,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 DatabaseHelper helper = new DatabaseHelper(host, "cegpiawojnnudvfhtn.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -267,7 +272,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 // Opening the database here, before the animation below, means a failure in this
                 // block stops the view from moving at all.
                 DatabaseHelper helper = new DatabaseHelper(host, "yqlrbxuvidfchqiqhbpuv.db", null, 1, 13);
@@ -329,7 +334,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 new File(host.getFilesDir(), "tbbxeefrexfglhoczfegj.txt");
                 View target = this.view;
                 // The translation starts before the file write, so it is already running even if
@@ -364,7 +369,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 new File(host.getFilesDir(), "ugserxqcktxyovavfvaychpp.txt");
                 Intent intent = ViewAnimations.alphaIntent(this.view, 874L, 0.16456991f);
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UwtxanhawwghsmmpzluexkauActivity");
@@ -411,7 +416,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // The rotation starts before the launch, and only the intent's target class is set
                 // here.
                 Intent intent = ViewAnimations.rotationIntent(this.view, 322L, 243.0f);
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.RphtunapaaoevdylwrlActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -428,15 +433,15 @@ public final class ActionRunnable implements View.OnClickListener {
                 this.view.animate().scaleX(1.4571788f).scaleY(1.4571788f).setDuration(936L).start();
                 // runOnUiThread runs this immediately because onClick is on the UI thread, so it
                 // completes before the activity launch below is requested.
-                ContextToastTarget toastTarget = new ContextToastTarget(this, 0);
-                HostActivity host = this.activity;
+                ToastRunnable3 toastTarget = new ToastRunnable3(this, 0);
+                ButtonListActivity host = this.activity;
                 host.runOnUiThread(toastTarget);
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LbafnhkdsncoaxdwhpseoefxblActivity");
                 host.startActivity(intent);
                 // A second target with index 1 also runs synchronously, after the first launch
                 // request.
-                ContextToastTarget toastTarget2 = new ContextToastTarget(this, 1);
+                ToastRunnable3 toastTarget2 = new ToastRunnable3(this, 1);
                 host.runOnUiThread(toastTarget2);
                 DatabaseHelper helper = new DatabaseHelper(host, "mvktvsxmndifqyafvg.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -464,7 +469,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 // This task is handed to a background thread, so it may still be running after
                 // onClick has returned.
-                ActionDatabaseHelper databaseTask = new ActionDatabaseHelper(0);
+                BackgroundTask databaseTask = new BackgroundTask(0);
                 executor2.execute(databaseTask);
                 executor2.shutdown();
                 new File(host.getFilesDir(), "xitulunjroybzhxejjwuy.txt");
@@ -474,18 +479,18 @@ public final class ActionRunnable implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 // The task is submitted before the launch and runs concurrently with it. No
                 // ordering between the two is guaranteed.
-                ActionDatabaseHelper databaseTask = new ActionDatabaseHelper(1);
+                BackgroundTask databaseTask = new BackgroundTask(1);
                 executor.execute(databaseTask);
                 executor.shutdown();
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DfxcsbtocbhsdiacvtilhivcznActivity");
                 host.startActivity(intent);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 340L, 0.31053644f);
                 return;
             }
             case 10: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 DatabaseHelper helper = new DatabaseHelper(host, "lyjzqdhxlwhqxzmutivaqibqo.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -500,7 +505,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // to happen.
                 ViewAnimations.translate(this.view, 41.0f, 187.0f, 963L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                ActionDatabaseHelper databaseTask = new ActionDatabaseHelper(2);
+                BackgroundTask databaseTask = new BackgroundTask(2);
                 executor.execute(databaseTask);
                 executor.shutdown();
                 Intent intent = new Intent();
@@ -535,7 +540,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 return;
             }
             default: {
-                HostActivity host = this.activity;
+                ButtonListActivity host = this.activity;
                 // Two sequential database blocks run first. An exception from either one skips the
                 // launch, the delayed task and the file deletion below.
                 DatabaseHelper helper = new DatabaseHelper(host, "dgpqxfzzddltqudfgyjs.db", null, 1, 23);

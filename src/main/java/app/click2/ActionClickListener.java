@@ -8,7 +8,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
 
     /**
      * All three values are stored as given and never changed, so one listener always repeats the
      * same sequence on the same view.
      */
-    public ActionClickListener(final HostActivity activity,
+    public ActionClickListener(final MainMenuActivity activity,
                                final View view,
                                final int action) {
         this.action = action;
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Every step acts on the view given to the constructor, not the clicked view passed in. If
         // the listener is attached to a different view, the animations still land on the stored
         // one.
-        final HostActivity activity = this.activity;
+        final MainMenuActivity activity = this.activity;
         final View view2 = this.view;
         switch (this.action) {
             case 0:
@@ -424,9 +424,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // Both runOnUiThread calls here run inline, since the click is handled on the
                     // UI thread.
-                    activity.runOnUiThread(new UiRefreshRunnable(this, 0));
+                    activity.runOnUiThread(new ToastRunnable(this, 0));
                     view2.animate().scaleX(0.8921828f).scaleY(0.8921828f).setDuration(292L).start();
-                    activity.runOnUiThread(new UiRefreshRunnable(this, 1));
+                    activity.runOnUiThread(new ToastRunnable(this, 1));
                     // This scale animation replaces the one started just above on the same
                     // properties. The view ends at 1.65 times its size after 917 ms.
                     view2.animate().scaleX(1.6500866f).scaleY(1.6500866f).setDuration(917L).start();

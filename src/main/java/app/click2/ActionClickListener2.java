@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SeekBarActivity;
 
 import app.actions6.ActionRunnable;
 import app.actions6.SchemaDatabaseHelper;
@@ -18,12 +18,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SeekBarActivity activity;
     public final View view;
 
     public final int action;
 
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(SeekBarActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,14 +20,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * exactly one action.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final EditTextActivity activity;
     public final int action;
 
     /**
      * Any action other than 0 or 1 takes the default branch, so negative or out-of-range ids are
      * never rejected.
      */
-    public ActionClickListener4(HostActivity hostActivity, int i) {
+    public ActionClickListener4(EditTextActivity hostActivity, int i) {
         this.action = i;
         this.activity = hostActivity;
     }
@@ -70,7 +70,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new StoreDatabaseHelper(context, "gfwfnxnuqcivwrimgsad.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableVariantDbHelper(context, "gfwfnxnuqcivwrimgsad.db", null, 1, 20);
                 // The first open of this file creates it and runs the helper's onCreate before
                 // execSQL is reached.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -92,7 +92,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new StoreDatabaseHelper(context, "jlqvvlwedghdonhxmelemh.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableVariantDbHelper(context, "jlqvvlwedghdonhxmelemh.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE gdsokssfdmkbastoavvst SET value = ? WHERE name = ?",
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default: {
                 "7ZBTExZQRdY1D0qY5j58BeaLMfGAMJUO8i7RD1dxbyNjOUuQpuokRnlvuvUVFr5V".replace('v', 'h');
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new StoreDatabaseHelper(context, "mdxjouzanlwlicget.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableVariantDbHelper(context, "mdxjouzanlwlicget.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO cliybihovasaxelfpezmdekb (name, value) VALUES (?, ?)",

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.AnimatedActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,10 +27,10 @@ import helpers.AnimationHelper;
 public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int mode;
-    public final AnimatedActionActivity activity;
+    public final EditTextActivity activity;
     public final View view;
 
-    public ActionClickListener5(AnimatedActionActivity activity, View view, int mode) {
+    public ActionClickListener5(EditTextActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

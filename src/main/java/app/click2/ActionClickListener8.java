@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.AnimatedViewActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.ButtonRowActivity;
 
 import helpers.AnimationHelper;
 
@@ -17,14 +17,14 @@ import java.io.IOException;
  * and every other value, negative included, takes the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final AnimatedViewActivity activity;
+    public final ButtonRowActivity activity;
     public final View view;
     public final int mode;
 
     /**
      * Nothing is checked here; activity and view are first used when a click arrives.
      */
-    public ActionClickListener8(AnimatedViewActivity activity, View view, int mode) {
+    public ActionClickListener8(ButtonRowActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -114,7 +114,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Posted to the main looper, so this runs only after onClick returns. The task
                 // posted later at 743 ms still runs after this one, because both delays are
                 // measured from when they were posted.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask(this, 0), 248L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 248L);
                 File file2 = new File(context4.getFilesDir(), "saiematpedbdyezr.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -151,7 +151,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // clock in milliseconds.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask(this, 1), 743L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 1), 743L);
                 return;
             case 3:
                 "zuD9p0ges8aGAJML1p7XO2M7cV5SeNLmkIjr8gFSRsnXpIfYq8D5KfPWSgKbA4r52vU6p5eGQlaQHxf7WmOn".replace('z', 'j');

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SpinnerPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BackgroundTask12 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SpinnerPanelActivity activity;
     public final View view;
 
-    public BackgroundTask12(HostActivity activity, View view, int action) {
+    public BackgroundTask12(SpinnerPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -164,7 +164,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             case 3:
 
                 /*数据库*/
-                CacheDbHelper wdVgxunbcxkeRTmvcHelper = new CacheDbHelper(activity,"uumkbjeuabqytiifrzuvl.db",null,1,0);
+                TableSchemaHelper wdVgxunbcxkeRTmvcHelper = new TableSchemaHelper(activity,"uumkbjeuabqytiifrzuvl.db",null,1,0);
                 SQLiteDatabase zqktxaibpw = wdVgxunbcxkeRTmvcHelper.getWritableDatabase();
                 // SQL语句
                 String sqlInsertData = "INSERT INTO wwtovnodnskchqqsvabphtoe (name, value) VALUES (?, ?)";
@@ -212,7 +212,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             case 5:
 
                 /*数据库*/
-                CacheDbHelper fbmdyvtvlgqpzfwxHelper = new CacheDbHelper(activity,"fbmdyvtvlgqpzfwx.db",null,1,1);
+                TableSchemaHelper fbmdyvtvlgqpzfwxHelper = new TableSchemaHelper(activity,"fbmdyvtvlgqpzfwx.db",null,1,1);
                 SQLiteDatabase embkwiqssckqdljmSQLiteDatabase = fbmdyvtvlgqpzfwxHelper.getWritableDatabase();
                 String embkwiqssckqdljmSQL = "SELECT * FROM embkwiqssckqdljm WHERE name = ?";
                 String[] embkwiqssckqdljmArr = {"qavydqjxrckdirjxvrtz","cenzcnoimrnpxjmp"};
@@ -228,7 +228,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 view.animate().scaleX(0.82033F).scaleY(0.82033F).setDuration(359L).start();
 
                 /*数据库*/
-                CacheDbHelper pjphzizizjhhgdvyHelper = new CacheDbHelper(activity,"pjphzizizjhhgdvy.db",null,1,2);
+                TableSchemaHelper pjphzizizjhhgdvyHelper = new TableSchemaHelper(activity,"pjphzizizjhhgdvy.db",null,1,2);
                 SQLiteDatabase mpgemcoyptlDb = pjphzizizjhhgdvyHelper.getWritableDatabase();
                 // SQL语句
                 String mpgemcoyptlsql = "UPDATE ujhezrhripntzopowcjvaf SET value = ? WHERE name = ?";
@@ -262,7 +262,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 view.animate().scaleX(0.32050622F).scaleY(0.32050622F).setDuration(669L).start();
 
                 /*数据库*/
-                CacheDbHelper mqtkprlhmzelkqwHelper = new CacheDbHelper(activity,"mqtkprlhmzelkqw.db",null,1,3);
+                TableSchemaHelper mqtkprlhmzelkqwHelper = new TableSchemaHelper(activity,"mqtkprlhmzelkqw.db",null,1,3);
                 SQLiteDatabase xwlfxefsfbtxciqvwDb = mqtkprlhmzelkqwHelper.getWritableDatabase();
                 // SQL语句
                 String xwlfxefsfbtxciqvwsql = "INSERT INTO xwlfxefsfbtxciqvw (name, value) VALUES (?, ?)";
@@ -291,7 +291,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 activity.startActivity(intent21);
 
                 /*数据库*/
-                CacheDbHelper lesbhlclayeyzoseexpewfHelper = new CacheDbHelper(activity,"lesbhlclayeyzoseexpewf.db",null,1,4);
+                TableSchemaHelper lesbhlclayeyzoseexpewfHelper = new TableSchemaHelper(activity,"lesbhlclayeyzoseexpewf.db",null,1,4);
                 SQLiteDatabase uhhjlkjdkqygwkqlpbjyDb = lesbhlclayeyzoseexpewfHelper.getWritableDatabase();
                 // SQL语句
                 String uhhjlkjdkqygwkqlpbjysql = "UPDATE uhhjlkjdkqygwkqlpbjy SET value = ? WHERE name = ?";
@@ -314,7 +314,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String example16 = str12.replace('b', 'x');
 
                 /*数据库*/
-                CacheDbHelper anceuhqymuaedgwmupeHelper = new CacheDbHelper(activity,"anceuhqymuaedgwmupe.db",null,1,5);
+                TableSchemaHelper anceuhqymuaedgwmupeHelper = new TableSchemaHelper(activity,"anceuhqymuaedgwmupe.db",null,1,5);
                 SQLiteDatabase tyxykgkmextmydizsfhasddDb = anceuhqymuaedgwmupeHelper.getWritableDatabase();
                 // SQL语句
                 String tyxykgkmextmydizsfhasddsql = "DELETE FROM tyxykgkmextmydizsfhasdd WHERE name = ?";
@@ -339,7 +339,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 activity.startActivity(itsdmm7);
 
                 /*数据库*/
-                CacheDbHelper lmmngosornnuigwxlqtrgHelper = new CacheDbHelper(activity,"lmmngosornnuigwxlqtrg.db",null,1,6);
+                TableSchemaHelper lmmngosornnuigwxlqtrgHelper = new TableSchemaHelper(activity,"lmmngosornnuigwxlqtrg.db",null,1,6);
                 SQLiteDatabase ckmgCvlb = lmmngosornnuigwxlqtrgHelper.getWritableDatabase();
                 // SQL语句
                 String ckmgCvsqlData = "DELETE FROM swlbabthuzamiygyf WHERE name = ?";
@@ -365,7 +365,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 File file5 = new File(dir5, moiweerGRD);
 
                 /*数据库*/
-                CacheDbHelper zttcxjzxqfurwtsusuxbvhHelper = new CacheDbHelper(activity,"zttcxjzxqfurwtsusuxbvh.db",null,1,7);
+                TableSchemaHelper zttcxjzxqfurwtsusuxbvhHelper = new TableSchemaHelper(activity,"zttcxjzxqfurwtsusuxbvh.db",null,1,7);
                 SQLiteDatabase kkenllqhirowlxbrqnmkqnDb = zttcxjzxqfurwtsusuxbvhHelper.getWritableDatabase();
                 // SQL语句
                 String kkenllqhirowlxbrqnmkqnsql = "DELETE FROM kkenllqhirowlxbrqnmkqn WHERE name = ?";
@@ -403,7 +403,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 }
 
                 /*数据库*/
-                CacheDbHelper WSJVpxztsyhbbyjcjHelper = new CacheDbHelper(activity,"wsjvpxztsyhbbyjcj.db",null,1,8);
+                TableSchemaHelper WSJVpxztsyhbbyjcjHelper = new TableSchemaHelper(activity,"wsjvpxztsyhbbyjcj.db",null,1,8);
                 SQLiteDatabase nknmwrbusrjujjgzyhwoqugDb = WSJVpxztsyhbbyjcjHelper.getWritableDatabase();
                 String nknmwrbusrjujjgzyhwoqugsql = "SELECT * FROM nknmwrbusrjujjgzyhwoqug WHERE name = ?";
                 String[] nknmwrbusrjujjgzyhwoqugData = {"pkaspizfbwkmtcrivutdwee","vaivjeoxlhdmywywxym"};
@@ -424,7 +424,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executorService23.execute(new SleepRunnable3(12));
                 executorService23.shutdown();
                 /*数据库*/
-                CacheDbHelper urvykqkjklcvygbdatymdzsvaHelper = new CacheDbHelper(activity,"urvykqkjklcvygbdatymdzsva.db",null,1,9);
+                TableSchemaHelper urvykqkjklcvygbdatymdzsvaHelper = new TableSchemaHelper(activity,"urvykqkjklcvygbdatymdzsva.db",null,1,9);
                 SQLiteDatabase yjspusrjxasdfjafhljhwDb = urvykqkjklcvygbdatymdzsvaHelper.getWritableDatabase();
                 String yjspusrjxasdfjafhljhwsql = "SELECT * FROM yjspusrjxasdfjafhljhw WHERE name = ?";
                 String[] yjspusrjxasdfjafhljhwData = {"lgdhtylgfakoiauobla","piwhzypetplpkjhommyxyv"};

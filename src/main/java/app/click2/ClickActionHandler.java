@@ -6,7 +6,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens3.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SettingsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,7 +16,7 @@ import java.io.Writer;
 // 点击事件处理器
 public final class ClickActionHandler implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final SettingsActivity activity;
 
     public final View view;
 
@@ -26,7 +26,7 @@ public final class ClickActionHandler implements View.OnClickListener {
      * Mode selects the branch in onClick. 0 runs the file, delete and scale path, and every other
      * value runs the default path.
      */
-    public ClickActionHandler(HostActivity activity, View view, int mode) {
+    public ClickActionHandler(SettingsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         // Default is listed first, but label order is irrelevant: only mode 0 skips it.
         switch (mode) {
             default:
-                HostActivity activity = this.activity;
+                SettingsActivity activity = this.activity;
                 Context mContext = activity;
                 File thisFile3 = new File(mContext.getFilesDir(), "wgohkbusyvgpqxwtryhlunwpm.txt");
                 String thisString4 = "lhsmiqiomwdhzkqofafvqf.db";

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.DbActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.DashboardActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.Date;
 public final class DbClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final DbActionActivity activity;
+    public final DashboardActivity activity;
 
-    public DbClickListener(DbActionActivity activity, int mode) {
+    public DbClickListener(DashboardActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class DbClickListener implements View.OnClickListener {
                 Context activity = this.activity;
                 // The connection lives only for this statement. The finally block closes the
                 // database and helper even when execSQL throws.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "cmmscikyxstkymreei.db", null, 1, 2);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "cmmscikyxstkymreei.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dcykgcuwamzveahxycuxil SET value = ? WHERE name = ?", new String[]{"nabujwtyumzchqbytf", "xoixtqqcqcneajlf"});
@@ -55,8 +55,8 @@ public final class DbClickListener implements View.OnClickListener {
             case 1: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DbActionActivity activity = this.activity;
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "ehtyqciuxblphqhap.db", null, 1, 4);
+                DashboardActivity activity = this.activity;
+                SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "ehtyqciuxblphqhap.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE tewprbnzryyqbptnt SET value = ? WHERE name = ?", new String[]{"xneelewxtmupsoisifefwjrv", "rutdnpfaasgrlskecrkgd"});
@@ -70,11 +70,11 @@ public final class DbClickListener implements View.OnClickListener {
             }
             default: {
                 VisibilityTask task = new VisibilityTask(29, this);
-                DbActionActivity activity = this.activity;
+                DashboardActivity activity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once, before
                 // the database work below, rather than queuing it.
                 activity.runOnUiThread(task);
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "eohucfrdtxvaitvkayp.db", null, 1, 5);
+                SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "eohucfrdtxvaitvkayp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dvthzkiyjowrnsfsrlofk WHERE name = ?", new String[]{"ceczbtttknmxzicgummdxtpxw", "nockwzofzzytdda"});
@@ -112,7 +112,7 @@ public final class DbClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "mirafcejomvlydzabgkpjh.db", null, 1, 6);
+                SQLiteOpenHelper helper1 = new CacheDatabaseHelper(activity, "mirafcejomvlydzabgkpjh.db", null, 1, 6);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM fgyaeizllqrbkuyqlsuzpetd WHERE name = ?", new String[]{"nyqxnvhkloytvmrdogzig", "qazqcmpzweognnpishvkmprq"});

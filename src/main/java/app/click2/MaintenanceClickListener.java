@@ -5,22 +5,23 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
+import helpers.AnimationHelper;
 
 /**
- * Click handler for a ScreenActivity. The action code is fixed at construction; any value other
+ * Click handler for a MainMenuActivity. The action code is fixed at construction; any value other
  * than 0 or 1 takes the default branch.
  */
 public final class MaintenanceClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final MainMenuActivity activity;
 
-    public MaintenanceClickListener(ScreenActivity maintenanceActivity, int i) {
+    public MaintenanceClickListener(MainMenuActivity maintenanceActivity, int i) {
         this.action = i;
         this.activity = maintenanceActivity;
     }
@@ -31,8 +32,8 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
             case 0:
                 // The pool runs the submitted task even after shutdown(), which only refuses new
                 // tasks. onClick returns without waiting for it.
-                ScheduledExecutorService service = executors.ExecutorFactory.newScheduledPool(1);
-                service.execute(new ActionDatabaseHelper(22));
+                ScheduledExecutorService service = AnimationHelper.newScheduledPool(1);
+                service.execute(new BackgroundTask(22));
                 service.shutdown();
                 // This delete runs on the click thread while the submitted task may still be
                 // running, so the two are not ordered against each other.

@@ -113,9 +113,9 @@ public final class NavClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(5, this), 650L);
-                // This uses SettingsDbHelper rather than TableVariantDbHelper. Both it and its
+                // This uses DatabaseHelper rather than TableVariantDbHelper. Both it and its
                 // database are still closed in the finally block.
-                SQLiteOpenHelper helper1 = new SettingsDbHelper(activity, "jtadofygohoertunuw.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "jtadofygohoertunuw.db", null, 1, 0);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE cqelgclqxgrcjhbsu SET value = ? WHERE name = ?", new String[]{"nmsslkuvatmzkfc", "ynpaptjvlkpunrbfasvdxa"});

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens3.SettingsActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,15 +17,15 @@ import java.util.Date;
 import helpers.AnimationHelper;
 
 /**
- * Click listener for SettingsActivity; action is fixed at construction, and the branches use
+ * Click listener for ButtonListActivity; action is fixed at construction, and the branches use
  * DatabaseHelper instead of the cache helper.
  */
 public final class NavigationClickHandler implements View.OnClickListener {
     public final int action;
 
-    public final SettingsActivity activity;
+    public final ButtonListActivity activity;
 
-    public NavigationClickHandler(SettingsActivity activity, int action) {
+    public NavigationClickHandler(ButtonListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -66,7 +66,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SettingsActivity context = this.activity;
+                ButtonListActivity context = this.activity;
                 // onClick runs on the main thread, so this task runs at once, before the database
                 // steps below.
                 context.runOnUiThread(new VisibilityTask(11, this));

@@ -1,17 +1,18 @@
 package app.click2;
 
 import android.widget.Toast;
+import click.ActionRunnable;
 
 /**
- * Runnable for ActionClickListener6: mode 0 and every other mode each show a different short
+ * Runnable for ActionRunnable: mode 0 and every other mode each show a different short
  * toast.
  */
 public final class ToastRunnable3 implements Runnable {
     public final int mode;
 
-    public final ActionClickListener6 owner;
+    public final ActionRunnable owner;
 
-    public ToastRunnable3(ActionClickListener6 owner, int mode) {
+    public ToastRunnable3(ActionRunnable owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package app.click2;
 
 import android.view.View;
 import android.widget.Toast;
+import click.ActionRunnable;
 
 /**
  * Runs one UI action chosen by kind. The listener's concrete class must match the cast used for
@@ -48,35 +49,35 @@ public final class VisibilityTask implements Runnable {
                 ((NavClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                // For kinds 8 and 9, the activity field of ActionClickListener6 supplies the
+                // For kinds 8 and 9, the activity field of ActionRunnable supplies the
                 // Context that makeText needs.
-                android.widget.Toast.makeText(((ActionClickListener6) listener).activity, "kmswejpzwgridkq", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionRunnable) listener).activity, "kmswejpzwgridkq", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                android.widget.Toast.makeText(((ActionClickListener6) listener).activity, "qenjcjyckqpzjqjo", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionRunnable) listener).activity, "qenjcjyckqpzjqjo", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                // makeText takes a Context, so for kind 11 the view field of
-                // NavigationClickHandler must hold a Context.
-                android.widget.Toast.makeText(((NavigationClickHandler) listener).view, "ygxzhjyalbfyvhfu", android.widget.Toast.LENGTH_SHORT).show();
+                // The activity field of NavigationClickHandler supplies the Context that makeText
+                // needs.
+                android.widget.Toast.makeText(((NavigationClickHandler) listener).activity, "ygxzhjyalbfyvhfu", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ClickActionListener) listener).view.setVisibility(android.view.View.VISIBLE);
+                ((BackgroundTask12) listener).view.setVisibility(android.view.View.VISIBLE);
                 break;
             case 14:
-                android.widget.Toast.makeText(((ClickActionListener) listener).activity, "rpwghzxsvfcrubqo", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((BackgroundTask12) listener).activity, "rpwghzxsvfcrubqo", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                android.widget.Toast.makeText(((ClickActionListener) listener).activity, "iqdiigvwtjssrnnzoto", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((BackgroundTask12) listener).activity, "iqdiigvwtjssrnnzoto", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 android.widget.Toast.makeText(((ActionClickListener8) listener).activity, "ycfksqtzwxshahq", android.widget.Toast.LENGTH_SHORT).show();
@@ -85,29 +86,29 @@ public final class VisibilityTask implements Runnable {
                 android.widget.Toast.makeText(((ActionClickListener8) listener).activity, "itmkpbyhkqcwhlhhfcd", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                android.widget.Toast.makeText(((ActionClickListener9) listener).activity, "jmglmoorcuipynwptqxonj", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener9) listener).host, "jmglmoorcuipynwptqxonj", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                // As in kind 11, the view field of DatabaseClickListener must hold a Context here.
-                android.widget.Toast.makeText(((DatabaseClickListener) listener).view, "getridyfqqrfwwjvpvmwnjog", android.widget.Toast.LENGTH_SHORT).show();
+                // As in kind 11, the activity field of DatabaseClickListener supplies the Context.
+                android.widget.Toast.makeText(((DatabaseClickListener) listener).activity, "getridyfqqrfwwjvpvmwnjog", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener9) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener9) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ((ActionClickListener9) listener).view.setVisibility(android.view.View.VISIBLE);
+                ((ActionClickListener9) listener).target.setVisibility(android.view.View.VISIBLE);
                 break;
             case 23:
                 ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                ((RevealClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickHandler) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((RevealClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickHandler) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
                 ((ViewActionListener) listener).view.setVisibility(android.view.View.VISIBLE);
@@ -119,8 +120,8 @@ public final class VisibilityTask implements Runnable {
                 ((ViewActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // The default branch takes the Context from the view field of DbClickListener.
-                android.widget.Toast.makeText(((DbClickListener) listener).view, "givukooejurkrocfv", android.widget.Toast.LENGTH_SHORT).show();
+                // The default branch takes the Context from the activity field of DbClickListener.
+                android.widget.Toast.makeText(((DbClickListener) listener).activity, "givukooejurkrocfv", android.widget.Toast.LENGTH_SHORT).show();
                 break;
         }
     }

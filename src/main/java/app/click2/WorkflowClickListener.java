@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions6.SchemaDatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens3.MainActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MainActivity. Actions 0, 1 and 2 each run a fixed sequence; any other value
+ * Click handler for SeekBarActivity. Actions 0, 1 and 2 each run a fixed sequence; any other value
  * runs the default branch.
  */
 public final class WorkflowClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final SeekBarActivity activity;
 
-    public WorkflowClickListener(MainActivity mainActivity, int i) {
+    public WorkflowClickListener(SeekBarActivity mainActivity, int i) {
         this.action = i;
         this.activity = mainActivity;
     }

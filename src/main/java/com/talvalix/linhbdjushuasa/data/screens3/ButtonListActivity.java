@@ -11,7 +11,7 @@ import helpers.AnimationHelper;
 
 import app.actions5.ViewActionListener;
 
-import app.click2.ActionClickListener6;
+import click.ActionRunnable;
 import app.click2.NavigationClickHandler;
 
 public class ButtonListActivity extends Activity {
@@ -21,47 +21,47 @@ public class ButtonListActivity extends Activity {
     // Set the layout before any findViewById, otherwise every lookup below returns null.
     setContentView(2131427878);
     View mView1 = findViewById(R.id.arqo);
-    // ActionClickListener6 starts at 7 and runs to 12, then continues with 0 to 6 further down.
+    // ActionRunnable starts at 7 and runs to 12, then continues with 0 to 6 further down.
     // Together they cover 0 to 12 once each.
-    mView1.setOnClickListener(new ActionClickListener6(this, mView1, 7));
+    mView1.setOnClickListener(new ActionRunnable(this, mView1, 7));
     View mView2 = findViewById(R.id.awwd);
-    mView2.setOnClickListener(new ActionClickListener6(this, mView2, 8));
+    mView2.setOnClickListener(new ActionRunnable(this, mView2, 8));
     View mView3 = findViewById(R.id.bjpb);
     // NavigationClickHandler takes 1, 2, 3 and then 0, each used once on this screen.
     mView3.setOnClickListener(new NavigationClickHandler(ButtonListActivity.this, 1));
     View mView4 = findViewById(R.id.byou);
-    mView4.setOnClickListener(new ActionClickListener6(this, mView4, 9));
+    mView4.setOnClickListener(new ActionRunnable(this, mView4, 9));
     View mView5 = findViewById(R.id.cknp);
     mView5.setOnClickListener(new NavigationClickHandler(ButtonListActivity.this, 2));
     View mView6 = findViewById(R.id.cnoy);
     mView6.setOnClickListener(new NavigationClickHandler(ButtonListActivity.this, 3));
     View mView7 = findViewById(R.id.czkw);
-    mView7.setOnClickListener(new ActionClickListener6(this, mView7, 10));
+    mView7.setOnClickListener(new ActionRunnable(this, mView7, 10));
     View mView8 = findViewById(R.id.cpjk);
-    mView8.setOnClickListener(new ActionClickListener6(this, mView8, 11));
+    mView8.setOnClickListener(new ActionRunnable(this, mView8, 11));
     View mView9 = findViewById(R.id.ddou);
-    mView9.setOnClickListener(new ActionClickListener6(this, mView9, 12));
+    mView9.setOnClickListener(new ActionRunnable(this, mView9, 12));
     View mView10 = findViewById(R.id.edug);
-    mView10.setOnClickListener(new ActionClickListener6(this, mView10, 0));
+    mView10.setOnClickListener(new ActionRunnable(this, mView10, 0));
     View mView11 = findViewById(R.id.evow);
-    mView11.setOnClickListener(new ActionClickListener6(this, mView11, 1));
+    mView11.setOnClickListener(new ActionRunnable(this, mView11, 1));
     View mView12 = findViewById(R.id.ewoj);
-    mView12.setOnClickListener(new ActionClickListener6(this, mView12, 2));
+    mView12.setOnClickListener(new ActionRunnable(this, mView12, 2));
     View mView13 = findViewById(R.id.fnqu);
-    mView13.setOnClickListener(new ActionClickListener6(this, mView13, 3));
+    mView13.setOnClickListener(new ActionRunnable(this, mView13, 3));
     View mView14 = findViewById(R.id.gyuh);
     mView14.setOnClickListener(new NavigationClickHandler(ButtonListActivity.this, 0));
     View mView15 = findViewById(R.id.hfma);
-    mView15.setOnClickListener(new ActionClickListener6(this, mView15, 4));
+    mView15.setOnClickListener(new ActionRunnable(this, mView15, 4));
     View mView16 = findViewById(R.id.hqeg);
-    mView16.setOnClickListener(new ActionClickListener6(this, mView16, 5));
+    mView16.setOnClickListener(new ActionRunnable(this, mView16, 5));
     View mView17 = findViewById(R.id.hxrr);
     // ViewActionListener receives a different number on each of these screens, from 7 to 14. This
     // screen uses 12.
     mView17.setOnClickListener(new ViewActionListener(mView17, 12));
     // The variable numbering skips mView18; only the local name is affected.
     View mView19 = findViewById(R.id.isag);
-    mView19.setOnClickListener(new ActionClickListener6(this, mView19, 6));
+    mView19.setOnClickListener(new ActionRunnable(this, mView19, 6));
     // The values computed below are never used.
     AnimationHelper.handleTime(System.currentTimeMillis());
     double double1 = Math.sqrt(71);

@@ -12,7 +12,7 @@ import app.handlers.ClickHandler3;
 
 import app.actions5.ViewActionListener;
 
-import app.click2.ClickActionListener;
+import app.click2.BackgroundTask12;
 
 public class SpinnerPanelActivity extends Activity {
   @Override
@@ -21,33 +21,33 @@ public class SpinnerPanelActivity extends Activity {
     // Layout before lookups; a missing id makes findViewById return null and the next call throw.
     setContentView(2131428113);
     View mView1 = findViewById(R.id.atjr);
-    // ClickActionListener indices start at 2 and run to 10, and 0 and 1 follow below. This covers
+    // BackgroundTask12 indices start at 2 and run to 10, and 0 and 1 follow below. This covers
     // 0 to 10 once each.
-    mView1.setOnClickListener(new ClickActionListener(this, mView1, 2));
+    mView1.setOnClickListener(new BackgroundTask12(this, mView1, 2));
     View mView2 = findViewById(R.id.avwx);
-    mView2.setOnClickListener(new ClickActionListener(this, mView2, 3));
+    mView2.setOnClickListener(new BackgroundTask12(this, mView2, 3));
     View mView3 = findViewById(R.id.aabq);
-    mView3.setOnClickListener(new ClickActionListener(this, mView3, 4));
+    mView3.setOnClickListener(new BackgroundTask12(this, mView3, 4));
     View mView4 = findViewById(R.id.bgcn);
-    mView4.setOnClickListener(new ClickActionListener(this, mView4, 5));
+    mView4.setOnClickListener(new BackgroundTask12(this, mView4, 5));
     View mView5 = findViewById(R.id.bjst);
-    mView5.setOnClickListener(new ClickActionListener(this, mView5, 6));
+    mView5.setOnClickListener(new BackgroundTask12(this, mView5, 6));
     View mView6 = findViewById(R.id.bsjp);
-    mView6.setOnClickListener(new ClickActionListener(this, mView6, 7));
+    mView6.setOnClickListener(new BackgroundTask12(this, mView6, 7));
     View mView7 = findViewById(R.id.bwdj);
-    mView7.setOnClickListener(new ClickActionListener(this, mView7, 8));
+    mView7.setOnClickListener(new BackgroundTask12(this, mView7, 8));
     View mView8 = findViewById(R.id.csrp);
-    mView8.setOnClickListener(new ClickActionListener(this, mView8, 9));
+    mView8.setOnClickListener(new BackgroundTask12(this, mView8, 9));
     View mView9 = findViewById(R.id.cbfp);
-    mView9.setOnClickListener(new ClickActionListener(this, mView9, 10));
+    mView9.setOnClickListener(new BackgroundTask12(this, mView9, 10));
     View mView10 = findViewById(R.id.clfy);
     // ViewActionListener gets 13 on this screen. The other screens use the remaining values from 7
     // to 14.
     mView10.setOnClickListener(new ViewActionListener(mView10, 13));
     View mView11 = findViewById(R.id.dsjh);
-    mView11.setOnClickListener(new ClickActionListener(this, mView11, 0));
+    mView11.setOnClickListener(new BackgroundTask12(this, mView11, 0));
     View mView12 = findViewById(R.id.desb);
-    mView12.setOnClickListener(new ClickActionListener(this, mView12, 1));
+    mView12.setOnClickListener(new BackgroundTask12(this, mView12, 1));
     View mView13 = findViewById(R.id.dkly);
     // Across these screens ClickHandler3 receives 10, 11, 12 and 13, one per screen.
     mView13.setOnClickListener(new ClickHandler3(SpinnerPanelActivity.this, 12));
