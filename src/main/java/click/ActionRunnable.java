@@ -100,7 +100,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // helper, then the exception leaves onClick, and none of the later steps in this
                 // mode run.
                 try {
-                    String[] args = {"fzhzizzjiroogqmzpxwlz", "babqwuqtnfwrxjycgaxucqga"};
+                    String[] args = {"fzhzizzjiroogqmzpxwlz"};
                     database.execSQL("DELETE FROM syjrofnzsdqchbcbfkbypxijg WHERE name = ?", args);
                 }
                 finally {
@@ -204,7 +204,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(host, "pdfmoiwgnqtwzxi.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"geycvjypidhmqsrbstey", "jghexpxccvyuuhcggobwfgp"};
+                    String[] args2 = {"geycvjypidhmqsrbstey"};
                     database2.execSQL("DELETE FROM isectkknglfwbozcin WHERE name = ?", args2);
                 }
                 finally {
@@ -278,7 +278,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(host, "yqlrbxuvidfchqiqhbpuv.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"aqijwhqkvjjzwpa", "hmixbobbfhjlcoksscjpr"};
+                    String[] args = {"aqijwhqkvjjzwpa"};
                     database.execSQL("SELECT * FROM wsmjcvcfpvdyhnayuqjbiht WHERE name = ?", args);
                 }
                 finally {
@@ -399,7 +399,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(host, "kgvbiygkvphtaqrcl.db", null, 1, 16);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"fmabfecmvfmnfmccawxgg", "itigbndenajebgxgzgdpgjaqb"};
+                    String[] args2 = {"fmabfecmvfmnfmccawxgg"};
                     database2.execSQL("DELETE FROM cdjuyfbdpvgcyclbfujn WHERE name = ?", args2);
                 }
                 finally {
@@ -446,7 +446,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(host, "mvktvsxmndifqyafvg.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"ivxtecgndjurkud", "vqtehixctmsimvvklognrtdj"};
+                    String[] args = {"ivxtecgndjurkud"};
                     database.execSQL("SELECT * FROM bcdmoahscxuvgxode WHERE name = ?", args);
                 }
                 finally {
@@ -494,7 +494,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(host, "lyjzqdhxlwhqxzmutivaqibqo.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"gtxykqobfpldajrvzimjc", "nbetlvzaxjnlghnomyo"};
+                    String[] args = {"gtxykqobfpldajrvzimjc"};
                     database.execSQL("DELETE FROM cwewkxunjhpbwbsfpq WHERE name = ?", args);
                 }
                 finally {

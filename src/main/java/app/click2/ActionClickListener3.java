@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 						android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 						try {
 							db.execSQL("DELETE FROM ataoibcdslkkeqyxyofwulhxe WHERE name = ?",
-									new String[]{"tbagzmaipiqzzemjuw", "yqstmczigidkqerb"});
+									new String[]{"tbagzmaipiqzzemjuw"});
 						} finally {
 							db.close();
 							dbHelper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 						android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 						try {
 							db2.execSQL("DELETE FROM qhlkbbngrbgxlhw WHERE name = ?",
-									new String[]{"vdgyjkrwzgxjitrc", "xdbcbptlwvwjxeluhr"});
+									new String[]{"vdgyjkrwzgxjitrc"});
 						} finally {
 							db2.close();
 							dbHelper2.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 			try {
 				db1.execSQL("SELECT * FROM qyzqdtyrkauyzasmlsnrpk WHERE name = ?",
-						new String[]{"lexfxfghgsgafhdkhjumuly", "dkmhllyfdwmokxvjnobvptb"});
+						new String[]{"lexfxfghgsgafhdkhjumuly"});
 			} finally {
 				db1.close();
 				dbHelper1.close();

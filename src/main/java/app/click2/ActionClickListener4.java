@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM phtnhpozxrovpzydijujcda WHERE name = ?",
-                            new String[]{"bzncsrtwgprpzngszb", "fgnurgebzfsmnxo"});
+                            new String[]{"bzncsrtwgprpzngszb"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // exception still propagates, so the rest of this branch is skipped.

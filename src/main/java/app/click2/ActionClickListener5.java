@@ -117,7 +117,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableVariantDbHelper(activity, "pgxptbxmoptueysgj.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl", "vunnnmyghtqukkjytnzv"});
+                    database1.execSQL("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDbHelper(activity, "chwjtamaqboeqddurst.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr", "afyysusirahwczjohxoblydtv"});
+                    database.execSQL("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -103,7 +103,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper22 = new DatabaseHelper2(activity, "dxwivuyqisfywsyievexjhyte.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ldgmjouqjzjewmeo WHERE name = ?", new String[]{"auvxjyqnwrptvrmu", "hkdqbxpxtreyjmekkcgdrx"});
+                    writableDatabase2.execSQL("SELECT * FROM ldgmjouqjzjewmeo WHERE name = ?", new String[]{"auvxjyqnwrptvrmu"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper22.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper23 = new DatabaseHelper2(activity3, "araidmxnamukqls.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = databaseHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ncsmvxxoflzwqmzatvwx WHERE name = ?", new String[]{"rzckahrcapgikovn", "hjvvdevszzwmpqb"});
+                    writableDatabase3.execSQL("DELETE FROM ncsmvxxoflzwqmzatvwx WHERE name = ?", new String[]{"rzckahrcapgikovn"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper23.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper24 = new DatabaseHelper2(activity3, "tgmbtkffwvmtzftppdjqisz.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = databaseHelper24.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM bucioyahtemddhp WHERE name = ?", new String[]{"uivixiueuhbagnj", "teozncuhqxkwfzqlgy"});
+                    writableDatabase4.execSQL("DELETE FROM bucioyahtemddhp WHERE name = ?", new String[]{"uivixiueuhbagnj"});
                 } finally {
                     writableDatabase4.close();
                     databaseHelper24.close();

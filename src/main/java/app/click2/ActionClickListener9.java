@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // If execSQL throws, the finally block closes the database and helper, then the
                 // exception leaves onClick. Every later step of this mode is skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej", "lvqoqahrvmydcqljttial"});
+                    writableDatabase.execSQL("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"});
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws.
@@ -142,7 +142,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(context4, "zicfejyfijbehgbtgmmd.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dogwhjvqkaygrddrb WHERE name = ?", new String[]{"jyijujmziyohhbjrgjij", "jqpowcanvflonwqawjbdwjok"});
+                    writableDatabase3.execSQL("DELETE FROM dogwhjvqkaygrddrb WHERE name = ?", new String[]{"jyijujmziyohhbjrgjij"});
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(context5, "yiechexssidrhbjblwovacnjk.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw", "ngiqonfhkrlrapxlmya"});
+                    writableDatabase5.execSQL("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(context6, "tqckvqrsplpbjivr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM sirdbwckbcivvgnkuexuawx WHERE name = ?", new String[]{"gxmitjlrqegsdqnf", "blrnlzpvlhtnfswh"});
+                    writableDatabase6.execSQL("DELETE FROM sirdbwckbcivvgnkuexuawx WHERE name = ?", new String[]{"gxmitjlrqegsdqnf"});
                 } finally {
                     writableDatabase6.close();
                     tableSchemaHelper6.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(context6, "usbbrrfafwxigmcpgbmmvc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq", "oicbkrmygfffypqmeqj"});
+                    writableDatabase7.execSQL("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq"});
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(context6, "oumqblytjewvmbcdgknrhdtti.db", null, 1, 1);
                 SQLiteDatabase writableDatabase8 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM gnafcaqjtapzojrbbeozji WHERE name = ?", new String[]{"vjiaiecfxqcevrbjgenfqvxlg", "iitkgvgwkgpizvq"});
+                    writableDatabase8.execSQL("DELETE FROM gnafcaqjtapzojrbbeozji WHERE name = ?", new String[]{"vjiaiecfxqcevrbjgenfqvxlg"});
                     // Returning inside the try still runs the finally block, so the database and
                     // helper are closed before onClick returns.
                     return;
@@ -248,7 +248,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper7 = new TableSchemaHelper(context7, "gjdljblffoeclfaaulisol.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper7.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM ljwdnjuaxbcpqpayeqy WHERE name = ?", new String[]{"kvobmngqhmfdgmlcukt", "lvkhajxjcmqntjdjl"});
+                    writableDatabase9.execSQL("DELETE FROM ljwdnjuaxbcpqpayeqy WHERE name = ?", new String[]{"kvobmngqhmfdgmlcukt"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper7.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper8 = new TableSchemaHelper(context7, "iuckufwpubrpuhdeprat.db", null, 1, 20);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper8.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM ltaesuysjgrkpxymszcm WHERE name = ?", new String[]{"bnfircascqfrqpcspbpdvs", "yxnwmiirwtvrhfzwppecj"});
+                    writableDatabase10.execSQL("DELETE FROM ltaesuysjgrkpxymszcm WHERE name = ?", new String[]{"bnfircascqfrqpcspbpdvs"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper8.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper9 = new TableSchemaHelper(context7, "kzbpxmfjkhvmgexymfuphvo.db", null, 1, 21);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM pvaoulvxylopvpdpuav WHERE name = ?", new String[]{"nuyccrukpdfqrhvg", "oytycuwuupgksjf"});
+                    writableDatabase11.execSQL("DELETE FROM pvaoulvxylopvpdpuav WHERE name = ?", new String[]{"nuyccrukpdfqrhvg"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper9.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(context8, "xuzxucbskwnrrarzhbqlqmls.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM wvhzbcpnirphcretrrz WHERE name = ?", new String[]{"qihgatfvgydxaasbrftj", "covjclvuvsdzaragzrj"});
+                    writableDatabase12.execSQL("DELETE FROM wvhzbcpnirphcretrrz WHERE name = ?", new String[]{"qihgatfvgydxaasbrftj"});
                 } finally {
                     writableDatabase12.close();
                     tableDbHelper3.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(context9, "omhaweyuxpjdnuzpreecubcz.db", null, 1, 4);
                 SQLiteDatabase writableDatabase13 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM dzjmgurbinvgpmcnfqvkgp WHERE name = ?", new String[]{"ykyjubqsrcferygpfru", "phpflefgojomkopvvmdsr"});
+                    writableDatabase13.execSQL("DELETE FROM dzjmgurbinvgpmcnfqvkgp WHERE name = ?", new String[]{"ykyjubqsrcferygpfru"});
                 } finally {
                     writableDatabase13.close();
                     tableDbHelper4.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(context9, "xfedjktoteagwtdhrvfr.db", null, 1, 5);
                 SQLiteDatabase writableDatabase14 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap", "kkjgzelcbsjsqhrqlrkr"});
+                    writableDatabase14.execSQL("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap"});
                     // The return inside try still closes the database and helper through finally
                     // before the method exits.
                     return;
@@ -395,7 +395,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(listViewActivity9, "mtxiitxwmgqgemapzx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase15 = tableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM cvmxoipycnoetyowujahkwmqz WHERE name = ?", new String[]{"vixzrrznmjbsvxll", "yylivqjoaxiqdgwdgootqbrtn"});
+                    writableDatabase15.execSQL("DELETE FROM cvmxoipycnoetyowujahkwmqz WHERE name = ?", new String[]{"vixzrrznmjbsvxll"});
                     // Only the delayed VisibilityTask outlives this call. The database is closed
                     // by finally even on the return path.
                     return;
@@ -440,7 +440,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(context10, "abkjtwdxtuvjnrcurewife.db", null, 1, 11);
                 SQLiteDatabase writableDatabase17 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz", "dvetnyadkygmjodmopgj"});
+                    writableDatabase17.execSQL("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz"});
                 } finally {
                     writableDatabase17.close();
                     tableDbHelper8.close();

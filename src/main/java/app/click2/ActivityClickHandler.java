@@ -125,8 +125,7 @@ import java.util.concurrent.ScheduledExecutorService;
           deleteDb.execSQL(
           "DELETE FROM dgkoeiawkobopoeqatbag WHERE name = ?",
             new String[]{
-              "mduqkydtdzsztqbsiiehv",
-              "pufimyfqbpzansangyow"
+              "mduqkydtdzsztqbsiiehv"
             });
         } finally {
           deleteDb.close();
@@ -243,8 +242,7 @@ import java.util.concurrent.ScheduledExecutorService;
           selectDb.execSQL(
           "SELECT * FROM fcjtesqujunqqtzabu WHERE name = ?",
             new String[]{
-              "qkowglyokmsgdavqqfwowetjm",
-              "rikidgvxmdbqvyqg"
+              "qkowglyokmsgdavqqfwowetjm"
             });
         } finally {
           selectDb.close();

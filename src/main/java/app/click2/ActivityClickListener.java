@@ -132,7 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper assistant = new SchemaDatabaseHelper(activity, "oztczhuixjggnykdpgb.db", null, 1, 8);
                 final SQLiteDatabase localSql = assistant.getWritableDatabase();
                 try {
-                    localSql.execSQL("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh", "czdnqcgvicyvmdromarovcw"});
+                    localSql.execSQL("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh"});
                 } finally {
                     localSql.close();
                     assistant.close();
@@ -171,7 +171,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "vmnhcyoffvhceupplvmgmg.db", null, 1, 10);
                 final SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy", "ycypjlbpyshuulvxgtbwh"});
+                    sqlDb.execSQL("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy"});
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelp = new SchemaDatabaseHelper(activity, "awihugobkbbbzbgvomiwnpt.db", null, 1, 15);
                 final SQLiteDatabase localDb = dbHelp.getWritableDatabase();
                 try {
-                    localDb.execSQL("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux", "inrwopgtwqtnnxlfxpumiv"});
+                    localDb.execSQL("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux"});
                 } finally {
                     localDb.close();
                     dbHelp.close();
@@ -237,7 +237,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper plexDbHelper = new SchemaDatabaseHelper(activity, "bhdgpckjtpvbhjux.db", null, 1, 16);
                 final SQLiteDatabase plexDb = plexDbHelper.getWritableDatabase();
                 try {
-                    plexDb.execSQL("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse", "ttagwzjarahhdfnwwnusshu"});
+                    plexDb.execSQL("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse"});
                 } finally {
                     plexDb.close();
                     plexDbHelper.close();
@@ -247,7 +247,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteDatabase neptuneDb = neptuneDbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    neptuneDb.execSQL("DELETE FROM eowbmpritoqikdinf WHERE name = ?", new String[] {"qjaaoulpgdacrwo", "rqloizxymzgsppmlnwfjckjug"});
+                    neptuneDb.execSQL("DELETE FROM eowbmpritoqikdinf WHERE name = ?", new String[] {"qjaaoulpgdacrwo"});
                 } finally {
                     neptuneDb.close();
                     neptuneDbHelper.close();
@@ -265,7 +265,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "umrwuvnjvpofqtftsi.db", null, 1, 20);
                 final SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM nroongkvbrzzreoibkah WHERE name = ?", new String[] {"wfsgnasxaqrijtncxwsmvvgrz", "oadkqlnvsdxfkfekqnftp"});
+                    sqlDb.execSQL("DELETE FROM nroongkvbrzzreoibkah WHERE name = ?", new String[] {"wfsgnasxaqrijtncxwsmvvgrz"});
                 } finally {
                     sqlDb.close();
                     helper.close();

@@ -88,7 +88,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "elzltjdtmjyygsnwuvomht.db", null, 1, 13);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM sccswjddrkxycqku WHERE name = ?", new String[]{"ezpcdmkxszcdnthqzcerohg", "pwlsudkluorodvwvj"});
+                    sQLiteDatabase.execSQL("DELETE FROM sccswjddrkxycqku WHERE name = ?", new String[]{"ezpcdmkxszcdnthqzcerohg"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -104,7 +104,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "oaiykmiglbifylby.db", null, 1, 14);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM gnucmgiehmhubmphrqmfpd WHERE name = ?", new String[]{"ccylvhwrtuhhcpb", "qgmltratumeziroikg"});
+                    sQLiteDatabase.execSQL("DELETE FROM gnucmgiehmhubmphrqmfpd WHERE name = ?", new String[]{"ccylvhwrtuhhcpb"});
                     // A return inside try still runs the finally block, so the database and helper
                     // are closed before the method exits.
                     return;
@@ -125,7 +125,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(this.activity, "jpubsqcyjlooxrwkhbftblph.db", null, 1, 15);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jszmlcscaqtdzpzpacwpqglb WHERE name = ?", new String[]{"ajlhwgqbvhvnqninf", "mzrqcfodjeybbdl"});
+                    sQLiteDatabase.execSQL("SELECT * FROM jszmlcscaqtdzpzpacwpqglb WHERE name = ?", new String[]{"ajlhwgqbvhvnqninf"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -200,7 +200,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "qswfugglnrxxlyef.db", null, 1, 19);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM vsnhcvdrcamrqfshrmfqrp WHERE name = ?", new String[]{"wlxryiudmettoibjbbiji", "vucadrzxqthnvrf"});
+                    sQLiteDatabase.execSQL("DELETE FROM vsnhcvdrcamrqfshrmfqrp WHERE name = ?", new String[]{"wlxryiudmettoibjbbiji"});
                 }
                 finally {
                     sQLiteDatabase.close();

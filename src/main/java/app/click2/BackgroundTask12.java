@@ -52,7 +52,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 
                 String querySql = "SELECT * FROM bgttdyeomhvjtfcvlq WHERE name = ?";
-                String[] queryArgs = {"lmztedkjswggfvch", "uyfqoijzbckedzyvfvqumjg"};
+                String[] queryArgs = {"lmztedkjswggfvch"};
 
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. The exception still leaves onClick, so later steps in this branch are
@@ -125,7 +125,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 DatabaseHelper itbxlzgpgizuqdgyHelper = new DatabaseHelper(activity,"itbxlzgpgizuqdgy.db",null,1,25);
                 SQLiteDatabase blxduDb = itbxlzgpgizuqdgyHelper.getWritableDatabase();
                 String blxduSql = "SELECT * FROM pacdllsdcdbzyspgcpr WHERE name = ?";
-                String[] strArray = {"awzezpfnnmdokvhybzktw","mawgehmmuxpmcglvt"};
+                String[] strArray = {"awzezpfnnmdokvhybzktw"};
                 try{
                     blxduDb.execSQL(blxduSql, strArray);
                 } finally {
@@ -145,7 +145,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 DatabaseHelper nfkvcnqcituvhhgrjyboo = new DatabaseHelper(activity,"nfkvcnqcituvhhgrjyboo.db",null,1,26);
                 SQLiteDatabase kryetoricbvdgkojmDb = nfkvcnqcituvhhgrjyboo.getWritableDatabase();
                 String kryetoricbvdgkojmSql = "DELETE FROM kryetoricbvdgkojm WHERE name = ?";
-                String[] kryetoricbvdgkojmArray = {"pfaoqhmvfzxlkvjntqeg","kslfjxihbuxbkphlgyvuceyaz"};
+                String[] kryetoricbvdgkojmArray = {"pfaoqhmvfzxlkvjntqeg"};
                 try{
                     kryetoricbvdgkojmDb.execSQL(kryetoricbvdgkojmSql, kryetoricbvdgkojmArray);
                 } finally {
@@ -215,7 +215,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 TableSchemaHelper fbmdyvtvlgqpzfwxHelper = new TableSchemaHelper(activity,"fbmdyvtvlgqpzfwx.db",null,1,1);
                 SQLiteDatabase embkwiqssckqdljmSQLiteDatabase = fbmdyvtvlgqpzfwxHelper.getWritableDatabase();
                 String embkwiqssckqdljmSQL = "SELECT * FROM embkwiqssckqdljm WHERE name = ?";
-                String[] embkwiqssckqdljmArr = {"qavydqjxrckdirjxvrtz","cenzcnoimrnpxjmp"};
+                String[] embkwiqssckqdljmArr = {"qavydqjxrckdirjxvrtz"};
                 try{
                     embkwiqssckqdljmSQLiteDatabase.execSQL(embkwiqssckqdljmSQL, embkwiqssckqdljmArr);
                 } finally {
@@ -318,7 +318,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase tyxykgkmextmydizsfhasddDb = anceuhqymuaedgwmupeHelper.getWritableDatabase();
                 // SQL语句
                 String tyxykgkmextmydizsfhasddsql = "DELETE FROM tyxykgkmextmydizsfhasdd WHERE name = ?";
-                String[] tyxykgkmextmydizsfhasddData = {"idddledtiaqucnkffjecmso","kugdqsvrcbqhvaexz"};
+                String[] tyxykgkmextmydizsfhasddData = {"idddledtiaqucnkffjecmso"};
                 // 执行删除操作
                 try {
                     tyxykgkmextmydizsfhasddDb.execSQL(tyxykgkmextmydizsfhasddsql,tyxykgkmextmydizsfhasddData);
@@ -343,7 +343,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase ckmgCvlb = lmmngosornnuigwxlqtrgHelper.getWritableDatabase();
                 // SQL语句
                 String ckmgCvsqlData = "DELETE FROM swlbabthuzamiygyf WHERE name = ?";
-                String[] xcjmhyjuitArr = {"nkscehibollfelow", "uagwxwuvbncqvdcxckm"};
+                String[] xcjmhyjuitArr = {"nkscehibollfelow"};
                 // 执行删除操作
                 try {
                     ckmgCvlb.execSQL(ckmgCvsqlData, xcjmhyjuitArr);
@@ -369,7 +369,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteDatabase kkenllqhirowlxbrqnmkqnDb = zttcxjzxqfurwtsusuxbvhHelper.getWritableDatabase();
                 // SQL语句
                 String kkenllqhirowlxbrqnmkqnsql = "DELETE FROM kkenllqhirowlxbrqnmkqn WHERE name = ?";
-                String[] kkenllqhirowlxbrqnmkqnData = {"knecwhvqpnkzkauvsjucflol", "lcstbvpiyibrucwezvldazqt"};
+                String[] kkenllqhirowlxbrqnmkqnData = {"knecwhvqpnkzkauvsjucflol"};
                 // 执行删除操作
                 try {
                     kkenllqhirowlxbrqnmkqnDb.execSQL(kkenllqhirowlxbrqnmkqnsql,kkenllqhirowlxbrqnmkqnData);
@@ -406,7 +406,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 TableSchemaHelper WSJVpxztsyhbbyjcjHelper = new TableSchemaHelper(activity,"wsjvpxztsyhbbyjcj.db",null,1,8);
                 SQLiteDatabase nknmwrbusrjujjgzyhwoqugDb = WSJVpxztsyhbbyjcjHelper.getWritableDatabase();
                 String nknmwrbusrjujjgzyhwoqugsql = "SELECT * FROM nknmwrbusrjujjgzyhwoqug WHERE name = ?";
-                String[] nknmwrbusrjujjgzyhwoqugData = {"pkaspizfbwkmtcrivutdwee","vaivjeoxlhdmywywxym"};
+                String[] nknmwrbusrjujjgzyhwoqugData = {"pkaspizfbwkmtcrivutdwee"};
                 try{
                     nknmwrbusrjujjgzyhwoqugDb.execSQL(nknmwrbusrjujjgzyhwoqugsql, nknmwrbusrjujjgzyhwoqugData);
                 } finally {
@@ -427,7 +427,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 TableSchemaHelper urvykqkjklcvygbdatymdzsvaHelper = new TableSchemaHelper(activity,"urvykqkjklcvygbdatymdzsva.db",null,1,9);
                 SQLiteDatabase yjspusrjxasdfjafhljhwDb = urvykqkjklcvygbdatymdzsvaHelper.getWritableDatabase();
                 String yjspusrjxasdfjafhljhwsql = "SELECT * FROM yjspusrjxasdfjafhljhw WHERE name = ?";
-                String[] yjspusrjxasdfjafhljhwData = {"lgdhtylgfakoiauobla","piwhzypetplpkjhommyxyv"};
+                String[] yjspusrjxasdfjafhljhwData = {"lgdhtylgfakoiauobla"};
                 try{
                     yjspusrjxasdfjafhljhwDb.execSQL(yjspusrjxasdfjafhljhwsql, yjspusrjxasdfjafhljhwData);
                 } finally {

@@ -50,7 +50,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // exception still leaves onClick.
                 try {
                     String thisSql = "SELECT * FROM " + thisString5 + " WHERE name = ?";
-                    db.execSQL(thisSql, new String[]{thisString6, thisString7});
+                    db.execSQL(thisSql, new String[]{thisString6});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String thisSql2 = "DELETE FROM " + dbTableSql2 + " WHERE name = ?";
-                    db2.execSQL(thisSql2, new String[]{dbTableSql3, dbTableSql4});
+                    db2.execSQL(thisSql2, new String[]{dbTableSql3});
                 } finally {
                     db2.close();
                     dbHelper2.close();

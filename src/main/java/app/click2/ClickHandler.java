@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
           secondDatabase.execSQL(
               "SELECT * FROM iorrxbnjztiljmmnrsayqo WHERE name = ?",
-              new String[] { "dujmrwkqxhdklzxppgdqxjjae", "myzkoxlwwparsaargwg" }
+              new String[] { "dujmrwkqxhdklzxppgdqxjjae" }
           );
         } finally {
           secondDatabase.close();
@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
           database.execSQL(
               "DELETE FROM hgixquztixmxlduopgahywvq WHERE name = ?",
-              new String[] { "gwqxvfivojjqloiytprcdv", "wqbhaufzrjmbdsdjgjki" }
+              new String[] { "gwqxvfivojjqloiytprcdv" }
           );
         } finally {
           database.close();
@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
           database.execSQL(
               "SELECT * FROM bbjskbycijpedhx WHERE name = ?",
-              new String[] { "xgymrjrnjdetnzieynympcjtr", "siruminopuudavgs" }
+              new String[] { "xgymrjrnjdetnzieynympcjtr" }
           );
         } finally {
           database.close();
@@ -156,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener {
         try {
           secondDatabase.execSQL(
               "SELECT * FROM kfjyzhduosrxtus WHERE name = ?",
-              new String[] { "pbvgtmekxsnuumcbmhrhnju", "oecyxsscuywxrpxvtrox" }
+              new String[] { "pbvgtmekxsnuumcbmhrhnju" }
           );
         } finally {
           secondDatabase.close();

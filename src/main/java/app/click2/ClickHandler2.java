@@ -49,7 +49,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         // The try/finally closes the database and then its helper even when
                         // execSQL throws, so a failed statement leaves no open handle behind.
                         try {
-                            db.execSQL("DELETE FROM qmutsbmzdkllcoitwtiflo WHERE name = ?", new String[]{"cbkfxldsbykzozecvq", "pwyfqyuoaikfkrp"});
+                            db.execSQL("DELETE FROM qmutsbmzdkllcoitwtiflo WHERE name = ?", new String[]{"cbkfxldsbykzozecvq"});
                         } finally {
                             // The database is closed before its helper, in the same order in every
                             // branch.
@@ -200,7 +200,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         // A return inside the try still runs the finally block, so db3 and helper3
                         // are closed on this path too.
                         try {
-                            db3.execSQL("SELECT * FROM pfurngpajqzkpffiozanrp WHERE name = ?", new String[]{"uytkgspcirrdrosqahdven", "sqfiizyjkcjliemfj"});
+                            db3.execSQL("SELECT * FROM pfurngpajqzkpffiozanrp WHERE name = ?", new String[]{"uytkgspcirrdrosqahdven"});
                             return;
                         } finally {
                             db3.close();

@@ -31,7 +31,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // still escapes onClick, and nothing after it in the case runs.
                 SQLiteDatabase db2_2 = db.getWritableDatabase();
                 try {
-                    db2_2.execSQL("SELECT * FROM sycvuqgdpmqpjbrtyzlshaa WHERE name = ?", new String[] {"iffjbsryoprstad", "hiadsuflesdsdhfk"});
+                    db2_2.execSQL("SELECT * FROM sycvuqgdpmqpjbrtyzlshaa WHERE name = ?", new String[] {"iffjbsryoprstad"});
                 } finally {
                     db2_2.close();
                     db.close();
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableSchemaHelper db3 = new TableSchemaHelper(activity, "rusulxzndsscupnqgjpaa.db", null, 1, 23);
                 SQLiteDatabase db2_3 = db3.getWritableDatabase();
                 try {
-                    db2_3.execSQL("SELECT * FROM eciprxwtfvrtmdipay WHERE name = ?", new String[] {"fnispdgmluflobevgbcqvdb", "jsognsabygbldezpylaqcnxyr"});
+                    db2_3.execSQL("SELECT * FROM eciprxwtfvrtmdipay WHERE name = ?", new String[] {"fnispdgmluflobevgbcqvdb"});
                 } finally {
                     db2_3.close();
                     db3.close();
@@ -86,7 +86,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     // As in the other cases, the database and helper are closed before the next
                     // screen is started.
-                    db2_5.execSQL("DELETE FROM zfgsfhsueektebliudoodt WHERE name = ?", new String[] {"bmyjpitbrpocrlrclnanonm", "eunzkpwhvdmvrox"});
+                    db2_5.execSQL("DELETE FROM zfgsfhsueektebliudoodt WHERE name = ?", new String[] {"bmyjpitbrpocrlrclnanonm"});
                 } finally {
                     db2_5.close();
                     db5.close();

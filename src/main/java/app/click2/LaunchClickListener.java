@@ -45,7 +45,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // UI until it finishes.
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nbafmywwvopifppplgmwzxg WHERE name = ?", new String[]{"hnjyirhnbobbddfvckvvdnq", "yptgqfuwlgdecqa"});
+                    writableDatabase.execSQL("SELECT * FROM nbafmywwvopifppplgmwzxg WHERE name = ?", new String[]{"hnjyirhnbobbddfvckvvdnq"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper2.close();
@@ -56,7 +56,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper22 = new DatabaseHelper2(activity, "bccxqdutpnyvaerz.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM utysjdjemeiaxrpmv WHERE name = ?", new String[]{"hodpriolcinjxtd", "unipeqbcinquehnfpstgli"});
+                    writableDatabase2.execSQL("DELETE FROM utysjdjemeiaxrpmv WHERE name = ?", new String[]{"hodpriolcinjxtd"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper22.close();

@@ -50,7 +50,7 @@ public final class MaintenanceClickListener implements android.view.View.OnClick
                 TableDbHelper helper = new TableDbHelper(context, "ajcfetrvsobcnfsg.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ujdnmcwjgxqvezmmv WHERE name = ?", new String[]{"iqvdsjasglzxdfiwjkuw", "vmdjuanvfxfuvbpn"});
+                    writableDatabase.execSQL("DELETE FROM ujdnmcwjgxqvezmmv WHERE name = ?", new String[]{"iqvdsjasglzxdfiwjkuw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(context, "uiufrawqwxejbiqmhwigl.db", null, 1, 19);
                 sQLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM kfmyusrlixadymqgdneu WHERE name = ?", new String[]{"mkwykswtxjnpfzvgvu", "nhqkkqmffjppgkn"});
+                    sQLiteDatabase.execSQL("DELETE FROM kfmyusrlixadymqgdneu WHERE name = ?", new String[]{"mkwykswtxjnpfzvgvu"});
                 }
                 finally {
                     sQLiteDatabase.close();
@@ -129,7 +129,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(context, "khdfunlnnphennfezznwvcn.db", null, 1, 21);
                 sQLiteDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM iucnouobjrcnxvdzdgy WHERE name = ?", new String[]{"lkxhrsuvyiaweatxdbxpjmvii", "gflcizeflmwpdwaczj"});
+                    sQLiteDatabase.execSQL("DELETE FROM iucnouobjrcnxvdzdgy WHERE name = ?", new String[]{"lkxhrsuvyiaweatxdbxpjmvii"});
                     // A return inside try still runs the finally block, so the database and helper
                     // close before the method leaves.
                     return;
