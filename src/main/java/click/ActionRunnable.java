@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.click2.DatabaseHelper;
 import app.click2.SleepRunnable;
 import app.click2.VisibilityTask;
-import app.click2.BackgroundTask;
+import app.actions.BackgroundTask;
 import app.click2.ToastRunnable3;
 
 /**

@@ -87,6 +87,10 @@ public final class AnimationHelper {
         animateTranslation(view, x, y, duration);
     }
 
+    public static void animatePosition(View view, float x, float y, long duration) {
+        animateTranslation(view, x, y, duration);
+    }
+
     public static void animateProperty(View view, long duration, float degrees) {
         animateRotation(view, duration, degrees);
     }
@@ -316,6 +320,12 @@ public final class AnimationHelper {
 
     public static Intent animatePairAndCreateIntent(View view, float x, float y, long duration) {
         return translateAndCreateIntent(view, x, y, duration);
+    }
+
+    /** Turns the view from one rotation to the other. */
+    public static Intent animateRangeAndCreateIntent(View view, float fromDegrees, float toDegrees, long duration) {
+        view.setRotation(fromDegrees);
+        return rotateAndCreateIntent(view, duration, toDegrees);
     }
 
     public static Intent animateRotationForIntent(View view, long duration, float degrees) {
@@ -881,10 +891,6 @@ public final class AnimationHelper {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
 
-    public static ScheduledExecutorService animateViewScheduler(View view, float alpha, long duration, int poolSize) {
-        return fadeWithExecutor(view, alpha, duration, poolSize);
-    }
-
     public static ScheduledExecutorService animateWithExecutor(View view, float degrees, long duration, int poolSize) {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
@@ -895,6 +901,10 @@ public final class AnimationHelper {
 
     public static ScheduledExecutorService createAnimatedExecutor(View view, float degrees, long duration, int poolSize) {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
+    }
+
+    public static ScheduledExecutorService createExecutor(View view, float alpha, long duration, int poolSize) {
+        return fadeWithExecutor(view, alpha, duration, poolSize);
     }
 
     public static ScheduledExecutorService createExecutorAfterAlpha(View view, float alpha, long duration, int poolSize) {
@@ -1061,6 +1071,10 @@ public final class AnimationHelper {
 
     public static void animatePosition(ViewPropertyAnimator animator, float x, float y, long duration) {
         startTranslation(animator, x, y, duration);
+    }
+
+    public static void animateXTo(ViewPropertyAnimator animator, float x, long duration) {
+        run(animator.translationX(x), duration);
     }
 
     public static void animateProperties(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -1284,10 +1298,6 @@ public final class AnimationHelper {
         return buildAlphaIntent(animator, duration);
     }
 
-    public static Intent startAnimatorIntent(ViewPropertyAnimator animator, long duration) {
-        return buildAlphaIntent(animator, duration);
-    }
-
     public static Intent startThenIntent(ViewPropertyAnimator animator, long duration) {
         return buildAlphaIntent(animator, duration);
     }
@@ -1342,10 +1352,6 @@ public final class AnimationHelper {
     }
 
     public static ScheduledExecutorService startAndSchedule(ViewPropertyAnimator animator, long duration, int poolSize) {
-        return scaleWithDelay(animator, duration, poolSize);
-    }
-
-    public static ScheduledExecutorService startAnimatorScheduler(ViewPropertyAnimator animator, long duration, int poolSize) {
         return scaleWithDelay(animator, duration, poolSize);
     }
 
@@ -1608,10 +1614,6 @@ public final class AnimationHelper {
     }
 
     public static Intent replaceWithIntent(char from, String text, char to) {
-        return buildIntent(from, text, to);
-    }
-
-    public static Intent select(char from, String text, char to) {
         return buildIntent(from, text, to);
     }
 
@@ -2059,6 +2061,10 @@ public final class AnimationHelper {
 
     public static void tick() {
         log("tick", System.currentTimeMillis());
+    }
+
+    public static void doWork() {
+        log("doWork", System.currentTimeMillis());
     }
 
     public static void trigger() {

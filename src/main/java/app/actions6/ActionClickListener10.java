@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helpers.ActionHelpers;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ButtonGridActivity;
 
@@ -43,7 +43,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // The close runs even when execSQL throws, but the
                                                                                 // exception still leaves onClick, and the later
                                                                                 // steps of the branch do not run.
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "gpbsgwdehghmlfqwbn.db", null, 1, 12);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gpbsgwdehghmlfqwbn.db", null, 1, 12);
                                                                                 // Opening may create the database file, and it runs
                                                                                 // on the click thread, so its disk work delays the
                                                                                 // rest of the branch.
@@ -74,7 +74,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 if (f1.exists()) {
                                                                                     f1.delete();
                                                                                 }
-                                                                                Intent m1 = ActionHelpers.translateViewForIntent(this.view, 141.0f, 128.0f, 556L);
+                                                                                Intent m1 = AnimationHelper.animateTranslationForIntent(this.view, 141.0f, 128.0f, 556L);
                                                                                 // Setting the class with this app's own package name
                                                                                 // makes the intent explicit. The named activity must
                                                                                 // be declared in the manifest, or startActivity
@@ -87,7 +87,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // Building a File object does not touch the disk, so
                                                                                 // no file is created or checked.
                                                                                 new File(activity.getFilesDir(), "rwlmpwrmivoqoeoqa.txt");
-                                                                                ActionHelpers.scaleView(this.view, 0.9606482f, 0.9606482f, 623L);
+                                                                                AnimationHelper.scaleView(this.view, 0.9606482f, 0.9606482f, 623L);
                                                                                 return; }
                                                                     case 1: {
                                                                                 Intent m1 = new Intent();
@@ -97,19 +97,19 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // away. That task still finishes, but the pool
                                                                                 // accepts nothing more, so its threads end once the
                                                                                 // task is done instead of lingering.
-                                                                                ScheduledExecutorService service = ActionHelpers.newScheduledExecutor(229, 223, 229, 2);
-                                                                                service.execute(new BackgroundTaskRunnable(24));
+                                                                                ScheduledExecutorService service = AnimationHelper.newScheduledExecutor(229, 223, 229, 2);
+                                                                                service.execute(new SleepRunnable3(24));
                                                                                 service.shutdown();
-                                                                                Intent m2 = ActionHelpers.translateViewForIntent(this.view, 28.0f, 93.0f, 331L);
+                                                                                Intent m2 = AnimationHelper.animateTranslationForIntent(this.view, 28.0f, 93.0f, 331L);
                                                                                 m2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NtpofbsbzfdbzqkfActivity");
                                                                                 activity.startActivity(m2);
                                                                                 // A single thread serves the one task handed to it,
                                                                                 // and the shutdown below follows the same rule as
                                                                                 // above.
                                                                                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                                                                                service1.execute(new BackgroundTaskRunnable(25));
+                                                                                service1.execute(new SleepRunnable3(25));
                                                                                 service1.shutdown();
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "lykzknhpxcvgmxsrr.db", null, 1, 14);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lykzknhpxcvgmxsrr.db", null, 1, 14);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                     db.execSQL("DELETE FROM pfdnmuxulwbtvtblwz WHERE name = ?", new String[]{"hyopfquxvglvufugpv", "cnvjwcxcgmbqavmoj"});
@@ -122,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // thread.
                                                                                 this.view.animate().alpha(0.12247044f).setDuration(543L)
                                                                                         .start();
-                                                                                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "neamdzviylnzsrzjgvxiuwc.db", null, 1, 15);
+                                                                                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "neamdzviylnzsrzjgvxiuwc.db", null, 1, 15);
                                                                                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                                                                                 try {
                                                                                     db1.execSQL("DELETE FROM fhdfyiunwuhrzst WHERE name = ?", new String[]{"ypkamzdcumqvtcpv", "ijjccqcogzslipsgrwcyrj"});
@@ -136,9 +136,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 return; }
                                                                     case 2: {
                                                                                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                                                                                service.execute(new BackgroundTaskRunnable(26));
+                                                                                service.execute(new SleepRunnable3(26));
                                                                                 service.shutdown();
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "lokgvfqhukdelvorkivw.db", null, 1, 16);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lokgvfqhukdelvorkivw.db", null, 1, 16);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                     db.execSQL("SELECT * FROM xomcqqbxxfiuokryopcssni WHERE name = ?", new String[]{"hbvgjdfkvryizqceuvewfrczt", "lteugvsfntkuomyyb"});
@@ -152,8 +152,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // 476 ms later, even if the activity has finished by
                                                                                 // then. Until it runs, the queue keeps this listener
                                                                                 // and its activity reachable.
-                                                                                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickRunnable(23, this), 476L);
-                                                                                Intent m1 = ActionHelpers.translateViewForIntent(this.view, 39.0f, 182.0f, 799L);
+                                                                                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(23, this), 476L);
+                                                                                Intent m1 = AnimationHelper.animateTranslationForIntent(this.view, 39.0f, 182.0f, 799L);
                                                                                 m1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MgdzbqjirmlzztbolActivity");
                                                                                 activity.startActivity(m1);
                                                                                 // Two pools are started and shut down in this
@@ -161,16 +161,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // same time as each other and as the activity
                                                                                 // launch.
                                                                                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                                                                                service1.execute(new BackgroundTaskRunnable(27));
+                                                                                service1.execute(new SleepRunnable3(27));
                                                                                 service1.shutdown();
                                                                                 "3olPTkkSCzlZxGbHQhoHdBxpg13z21dnYJao1kYLerjxfSLdhva6AJ6oyPduEeqMF25nKbKh8a1EQlne0kFIrvquVKJiMsGJ6tChpe8AkNBdlxUkyexZFMmuu4F7JM3EBSxLrDJSckzFvRH7iNwsORTekHLCstqK0Hm8OHNFNJnFmIjhf"
                                                                                         .replace('m', 'i');
                                                                                 return; }
                                                                     case 3: {
-                                                                                Intent m1 = ActionHelpers.fadeViewForIntent(this.view, 772L, 0.923419f);
+                                                                                Intent m1 = AnimationHelper.fadeAndCreateIntent(this.view, 772L, 0.923419f);
                                                                                 m1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KtmlrfyucebztechtvbwfomxActivity");
                                                                                 activity.startActivity(m1);
-                                                                                Intent m2 = ActionHelpers.replaceCharsForIntent('y', "KnwnGKN6uZ0krkqYSc3gYx0aXcOI2VrHxsvnsI2Y7I6ikqpQq4W6LnQ7T3Qu5AX7Zxqfjjk77JLoPX5LeheL4VevaPpVkD2IhpN7C5w9HA3gdoA2uzues9mN7iCAXAnvj7vMWyekt3hbN1lTV1HEtXXf8SivoPYgbBZST", 'z');
+                                                                                Intent m2 = AnimationHelper.createIntent('y', "KnwnGKN6uZ0krkqYSc3gYx0aXcOI2VrHxsvnsI2Y7I6ikqpQq4W6LnQ7T3Qu5AX7Zxqfjjk77JLoPX5LeheL4VevaPpVkD2IhpN7C5w9HA3gdoA2uzues9mN7iCAXAnvj7vMWyekt3hbN1lTV1HEtXXf8SivoPYgbBZST", 'z');
                                                                                 m2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KtmlrfyucebztechtvbwfomxActivity");
                                                                                 activity.startActivity(m2);
                                                                                 this.view.animate().scaleX(1.1888479f).scaleY(1.1888479f).setDuration(448L)
@@ -189,7 +189,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                     // on to the database step.
                                                                                     e.printStackTrace();
                                                                                 }
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "gkdoivemwhpsilt.db", null, 1, 17);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gkdoivemwhpsilt.db", null, 1, 17);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                     db.execSQL("INSERT INTO nudwjbgsszwpmfpbsuyyal (name, value) VALUES (?, ?)", new String[]{"lzhxclckdstumazc", "jktrekglnjxfgodzrnxunv"});
@@ -205,11 +205,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // m1 is reused for a second intent, so the first
                                                                                 // intent must already have gone to startActivity
                                                                                 // before this reassignment.
-                                                                                m1 = ActionHelpers.computeForIntent(156, 920, 156);
+                                                                                m1 = AnimationHelper.computeForIntent(156, 920, 156);
                                                                                 m1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.IzwguhknjlkyxxhcmodoActivity");
                                                                                 activity.startActivity(m1);
                                                                                 new File(activity.getFilesDir(), "tqboqeqasruphaopkbntrqpjw.txt");
-                                                                                ActionHelpers.scaleView(this.view, 1.6181467f, 1.6181467f, 68L);
+                                                                                AnimationHelper.scaleView(this.view, 1.6181467f, 1.6181467f, 68L);
                                                                                 return; }
                                                                     case 5: {
                                                                                 File f3 = new File(activity.getFilesDir(), "lzvdtavagslxfwc.txt");
@@ -219,7 +219,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                     e.printStackTrace();
                                                                                 }
                                                                                 "XE24QFNiJpT82ppshdqWE9DnRWi6YcjPPfo7MqElR8rKKugCy".replace('x', 'u');
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "tgnibcyiuqtpakbqxt.db", null, 1, 18);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tgnibcyiuqtpakbqxt.db", null, 1, 18);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                     db.execSQL("DELETE FROM nkocgmosrhiomlpxqyaavqc WHERE name = ?", new String[]{"jsimjmecbflugdvuqtqgit", "jfpnkxvhpujistuyllkx"});
@@ -229,7 +229,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 }
                                                                                 this.view.animate().alpha(0.43386f).setDuration(419L)
                                                                                         .start();
-                                                                                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "jrgoidgetdsxapuhdeeyrroz.db", null, 1, 19);
+                                                                                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "jrgoidgetdsxapuhdeeyrroz.db", null, 1, 19);
                                                                                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                                                                                 try {
                                                                                     db1.execSQL("UPDATE hqepurtajjetgvohshr SET value = ? WHERE name = ?", new String[]{"msjwwaehxvajquwncquxfyk", "ybubrtkxwewogsggfsz"});
@@ -237,14 +237,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                     db1.close();
                                                                                     helper1.close();
                                                                                 }
-                                                                                Intent m4 = ActionHelpers.startAnimationForIntent(this.view.animate().alpha(0.755428f), 390L);
+                                                                                Intent m4 = AnimationHelper.animatorIntent(this.view.animate().alpha(0.755428f), 390L);
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CntfjikhihuxrhdnwuyvaahgxxActivity");
                                                                                 activity.startActivity(m4);
                                                                                 // This runnable is posted between two launches of
                                                                                 // the same activity. It still runs only after this
                                                                                 // handler returns, because it waits in the main
                                                                                 // queue for at least 279 ms.
-                                                                                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickRunnable(24, this), 279L);
+                                                                                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(24, this), 279L);
                                                                                 m4 = new Intent();
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CntfjikhihuxrhdnwuyvaahgxxActivity");
                                                                                 activity.startActivity(m4);
@@ -254,12 +254,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XfbemeilfujahhpoqhchlActivity");
                                                                                 activity.startActivity(m4);
                                                                                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                                                                                service.execute(new BackgroundTaskRunnable(28));
+                                                                                service.execute(new SleepRunnable3(28));
                                                                                 service.shutdown();
                                                                                 // The same activity is launched twice in this
                                                                                 // branch, once before and once after the background
                                                                                 // task is started.
-                                                                                m4 = ActionHelpers.scaleViewForIntent(this.view, 0.06895518f, 0.06895518f, 162L);
+                                                                                m4 = AnimationHelper.scaleViewForIntent(this.view, 0.06895518f, 0.06895518f, 162L);
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XfbemeilfujahhpoqhchlActivity");
                                                                                 activity.startActivity(m4);
                                                                                 return; }
@@ -268,10 +268,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AkqsamoezngkjypixbjctvActivity");
                                                                                 activity.startActivity(m4);
                                                                                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                                                                                service.execute(new BackgroundTaskRunnable(29));
+                                                                                service.execute(new SleepRunnable3(29));
                                                                                 service.shutdown();
                                                                                 "veUHP2J5WRAoq5AqwKZSroWNEnZkl9daF4fZEm81adfIyql6t283aAQZ48zGuO0evZa3u7PWEr".replace('g', 's');
-                                                                                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "bjbhpdmlpswdfosxvtcah.db", null, 1, 20);
+                                                                                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "bjbhpdmlpswdfosxvtcah.db", null, 1, 20);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
                                                                                     db.execSQL("UPDATE vmexcrvvmzzfdone SET value = ? WHERE name = ?", new String[]{"txiaeplcpuawdridwjmgyq", "oqshynfwdgdqlenbjfqr"});
@@ -283,6 +283,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 System.currentTimeMillis();
                                                                                 // This delayed runnable is the last step, and it
                                                                                 // fires on the main thread 675 ms after the click.
-                                                                                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickRunnable(25, this), 675L);
+                                                                                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(25, this), 675L);
                                                                                 return; } } }
 }

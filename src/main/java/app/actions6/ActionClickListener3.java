@@ -16,6 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.TableOpenHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Handles clicks for SettingsActivity. The action code fixed at construction picks the branch, and

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.common.ActionHelper;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KeypadActivity;
 
@@ -38,9 +38,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // method returns.
         switch (actionId) {
             case 0: {
-                ActionHelper.animateView(view, 1.5678384f, 1.5678384f, 102);
+                AnimationHelper.scaleView(view, 1.5678384f, 1.5678384f, 102);
 
-                android.content.Intent intent = ActionHelper.createBaseIntent(14, 882, 14);
+                android.content.Intent intent = AnimationHelper.createIntent(14, 882, 14);
                 android.content.Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.HmcynkcoqkfatwzblscbxjrActivity");
                 // The target is resolved by class name inside this app's package. If no such
@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick. An Activity context needs no NEW_TASK flag.
                 context.startActivity(intent);
 
-                ActionHelper.startTranslation(view.animate(), 189f, 133f, 651);
+                AnimationHelper.startTranslation(view.animate(), 189f, 133f, 651);
                 
                 // A new pool is built on every click. The size of 3 is only a cap, since one task
                 // is submitted. After shutdown the submitted task still runs, no further tasks are
@@ -292,12 +292,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String text = "LIKqjLM7cl2ngE3RRE0RVhy5rz3P0ptxQQYqrxMv6QQROkRpRfL8Mm5TUoWWjsDEjCu9ruPEIhXgZs1dpUXxFyJ8Fqcwo2eWn1Yvns21NOPgn5tVa5r6u08vqp8LJznWGhpK1cwvqiH5T69ZaIRB79L5mmOGjAOeNWo9RijieCkWbpd83V";
                 char modifier = 'i';
 
-                android.content.Intent intent = ActionHelper.createIntent(separator, text, modifier);
+                android.content.Intent intent = AnimationHelper.createIntent(separator, text, modifier);
                 android.content.Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MldzxszlxlgaditkljyvaauwActivity");
                 context.startActivity(intent);
 
-                ActionHelper.animateTranslation(view, 140f, 168f, 94);
+                AnimationHelper.animateTranslation(view, 140f, 168f, 94);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(29));
@@ -375,7 +375,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Launches the same activity class twice in a row. The first launch carries the
                 // extras built by createIntent and the second has none.
-                android.content.Intent intent3 = ActionHelper.createIntent('a', "EiAloPE0wYQ60J2UWD2ZfaWnt7", 'd');
+                android.content.Intent intent3 = AnimationHelper.createIntent('a', "EiAloPE0wYQ60J2UWD2ZfaWnt7", 'd');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RtnmzqvucvgmxanycsukrzActivity");
                 context.startActivity(intent3);
 
@@ -390,7 +390,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(dimension1, dimension2);
                 String resultStr = String.valueOf(dimension1);
 
-                ActionHelper.animateView(view, 1.4470056f, 1.4470056f, 563);
+                AnimationHelper.scaleView(view, 1.4470056f, 1.4470056f, 563);
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.app.data.screens.HostActivity;
+import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.HostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -79,7 +79,7 @@ implements View.OnClickListener {
                 // queued task finish while refusing new ones, so the pool's threads end instead of
                 // staying idle.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask3(28));
+                scheduledExecutorService.execute(new SleepRunnable(28));
                 scheduledExecutorService.shutdown();
                 Context activity = this.activity;
                 File file = new File(activity.getFilesDir(), "csffxukyjkzleqtywtd.txt");
@@ -99,7 +99,7 @@ implements View.OnClickListener {
                         .replace('d', 's');
                 AnimationHelper.animateTranslation(this.targetView, 192.0f, 181.0f, 578L);
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService1.execute(new BackgroundTask3(29));
+                scheduledExecutorService1.execute(new SleepRunnable(29));
                 scheduledExecutorService1.shutdown();
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.executors.ExecutorFactory;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NavigationPanelActivity;
 
@@ -82,7 +82,7 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ScheduledExecutorService executor = ExecutorFactory.newPool(151, 968, 151, 3);
+                ScheduledExecutorService executor = AnimationHelper.newScheduledPool(151, 968, 151, 3);
                 executor.execute(new SleepRunnable3(18));
                 // shutdown lets the already submitted task run to the end but accepts no new work.
                 // It does not block, so onClick carries on without waiting.

@@ -30,6 +30,10 @@ public final class ActionRunnable implements Runnable {
             case 4:
                 ((ButtonClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
+            case 5:
+            case 6:
+                ((ViewClickListener) listener).view.setVisibility(View.VISIBLE);
+                return;
             case 7:
             case 8:
             case 9:

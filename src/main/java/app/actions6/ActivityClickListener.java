@@ -17,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.TableOpenHelper;
 import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Handles clicks for ListActivity. Codes 0 to 3 each have their own branch, and any other value
@@ -145,10 +146,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // onClick already runs on the UI thread, so runOnUiThread executes UiAction at
+                // onClick already runs on the UI thread, so runOnUiThread executes ActionRunnable2 at
                 // once, before the next database is opened.
-                listActivity.runOnUiThread(new UiAction(3, this));
-                SQLiteOpenHelper helper3 = new RecordOpenHelper(listActivity, "rrogbplfkwegaauqnydnveovj.db", null, 1, 0);
+                listActivity.runOnUiThread(new ActionRunnable2(3, this));
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper(listActivity, "rrogbplfkwegaauqnydnveovj.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO rcbvmthrtvguqopgqkvjpso (name, value) VALUES (?, ?)",

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ZulzyzormpqbqbmjxidpActivity;
 
+import helpers.AnimationHelper;
+
 /**
  * Click handler whose action depends on the variant it was created with.
  */
@@ -30,7 +32,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (id) {
             case 0: {
         android.app.Activity activity = this.activity;
-        android.content.Intent intent2 = IntentHelper.Factory.buildIntent('e', "AzVepLtTOETsZKkRV8g47IGrpPHSQaSok69U6cuOd4QFHjTKF3DowohYX1oUgk0en2Z9QCmEBAD37kM1isPsJ", 'y');
+        android.content.Intent intent2 = AnimationHelper.buildIntent('e', "AzVepLtTOETsZKkRV8g47IGrpPHSQaSok69U6cuOd4QFHjTKF3DowohYX1oUgk0en2Z9QCmEBAD37kM1isPsJ", 'y');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.QljqfhlxtcaxlmpnffActivity");
         activity.startActivity(intent2);
         java.io.File f1 = new java.io.File(activity.getFilesDir(), "imxpkpuhtlqkdshjpgkxcwf.txt");
@@ -78,7 +80,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         } finally {
             if (fw != null) try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
-                LocalDatabaseHelper db7 = new LocalDatabaseHelper(activity0, "ieqmffarnednhxbnxniymgnd.db", null, 1, 13);
+                TableDbHelper db7 = new TableDbHelper(activity0, "ieqmffarnednhxbnxniymgnd.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase d7 = db7.getWritableDatabase();
                 try {
                     // SQL query
@@ -142,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         service1.execute(new SleepRunnable2(11));
         service1.shutdown();
         android.app.Activity activity1 = this.activity;
-                LocalDatabaseHelper db12 = new LocalDatabaseHelper(activity1, "mrocjjaupyjpasobozsjvqf.db", null, 1, 15);
+                TableDbHelper db12 = new TableDbHelper(activity1, "mrocjjaupyjpasobozsjvqf.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase d12 = db12.getWritableDatabase();
                 try {
                     // SQL query
@@ -171,7 +173,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         android.app.Activity activity2 = this.activity;
                 // The default branch runs two statements, writes a file, and deletes another
                 // before starting an activity. A database failure aborts the steps after it.
-                LocalDatabaseHelper db13 = new LocalDatabaseHelper(activity2, "hkadshtowyxkxwrr.db", null, 1, 16);
+                TableDbHelper db13 = new TableDbHelper(activity2, "hkadshtowyxkxwrr.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase d13 = db13.getWritableDatabase();
                 try {
                     // SQL query
@@ -193,7 +195,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         } finally {
             if (fw2 != null) try { fw2.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
-                LocalDatabaseHelper db14 = new LocalDatabaseHelper(activity2, "jqngmdgeoijjlxtipucs.db", null, 1, 17);
+                TableDbHelper db14 = new TableDbHelper(activity2, "jqngmdgeoijjlxtipucs.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase d14 = db14.getWritableDatabase();
                 try {
                     // SQL query
@@ -210,7 +212,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             f12.delete();
         }
 
-        android.content.Intent intent9 = IntentHelper.Factory.buildIntent('l', "YmCPacB3XtdWx5KfRtify7I5ihsVKmdxyESwrlBIEziKYWx7XpPnIkehSSnmbHjmcJpvORrggffXAiosX6TRjLopiL9wJp0evM5Gr1hg88SGWopKtJw2HUIS0eBdm9U8uythzqmSFcUvmXPfQA5Dknb2SRtiSga2JwzfWDiW0R6fhfk7N2xwsww", 'k');
+        android.content.Intent intent9 = AnimationHelper.buildIntent('l', "YmCPacB3XtdWx5KfRtify7I5ihsVKmdxyESwrlBIEziKYWx7XpPnIkehSSnmbHjmcJpvORrggffXAiosX6TRjLopiL9wJp0evM5Gr1hg88SGWopKtJw2HUIS0eBdm9U8uythzqmSFcUvmXPfQA5Dknb2SRtiSga2JwzfWDiW0R6fhfk7N2xwsww", 'k');
         intent9.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.BsxhiwqnepmnuxwhwumgxActivity");
         activity2.startActivity(intent9);
 

@@ -14,7 +14,8 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.util.IntentFactory;
+import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler whose branch is fixed by action at construction. Only 0 and 1 have their own
@@ -71,9 +72,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 executor.execute(new BackgroundTask(15));
                 executor.shutdown();
                 new File(activity.getFilesDir(), "gdgzmmclughdotu.txt");
-                // setClassName replaces any target component IntentFactory may have set, so this
+                // setClassName replaces any target component AnimationHelper may have set, so this
                 // activity is always the one started.
-                Intent intent = IntentFactory.create('v', "RLjm3sKIpmkcsUREzPiXTSnCVh2Lqk6WQe5g6FDEwJpR1dAUPmPA7WvvOLIh3kI4CnPuTS", 'c');
+                Intent intent = AnimationHelper.createIntent('v', "RLjm3sKIpmkcsUREzPiXTSnCVh2Lqk6WQe5g6FDEwJpR1dAUPmPA7WvvOLIh3kI4CnPuTS", 'c');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VgmymtrtyyjbcsamuvgvpuActivity");
                 activity.startActivity(intent);
                 "EAKb5mfXTLsrIuFZMu5boOOd1ISsFir6IbTjRRl3t0vIjpJVepCcjGPnDIb5d1AX0A26fRoWYL5L91nyB004OFN1wvfb6hX5MedjZmeKkHor1eimevdN2ZLYBmS4iOOotbC".replace('o', 'k');

@@ -18,7 +18,7 @@ public final class SetupClickListener implements View.OnClickListener {
     }
 
     /**
-     * Variant 0 writes a file, then hands DatabaseHelper3 to a one-thread pool. Variant 1 only
+     * Variant 0 writes a file, then hands SleepRunnable to a one-thread pool. Variant 1 only
      * computes local values. Any other value starts an activity and runs three database
      * statements.
      */
@@ -45,7 +45,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 // The task is submitted only after the writer is closed, so the write is complete
                 // before it starts.
-                service.execute(new DatabaseHelper3(3));
+                service.execute(new SleepRunnable(3));
                 service.shutdown();
 
                 break;

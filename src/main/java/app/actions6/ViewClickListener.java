@@ -42,7 +42,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 // The database is opened, used once and closed within the click, so no handle is
                 // held between clicks.
-                SQLiteOpenHelper helper = new TableExecutor(context, "wacepmjskfktocgtbfzvo.db", null, 1, 0);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "wacepmjskfktocgtbfzvo.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE soqsrlmnyqzdvtgdmeuo SET value = ? WHERE name = ?",
@@ -52,14 +52,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new PoolTask(24));
+                executor.execute(new DelayRunnable(24));
                 executor.shutdown();
                 "nB3qP0YmuczoZnDlNk0QVbggdGYD1ShkE7m1FmL66I9VgPkSMMIoUn9gs9uK6FV4rIn8H87it7LzecSyiP2YUSb3p8xF8f9Kpe5D5Ugb38ZGzIRotn8QLCX1owSPZ1iAZSJWFfPJXAj"
                         .replace('n', 'e');
                 View target = this.view;
                 AnimationHelper.animateView(target, 110.0f, 129.0f, 935L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new PoolTask(25));
+                executor2.execute(new DelayRunnable(25));
                 executor2.shutdown();
                 // translationX and translationY set absolute positions (66, 138), not offsets. A
                 // repeated click leaves the view where the first run put it.
@@ -102,7 +102,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // animates from 52 to 52 and shows no movement.
                 target.animate().rotation(52.0f).setDuration(164L).start();
                 Reader reader = null;
-                SQLiteOpenHelper helper = new TableExecutor(context, "zhcuywsahlmimlb.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "zhcuywsahlmimlb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
@@ -122,10 +122,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // DeferredAction runs on the main thread 208 ms later. It receives this listener,
+                // ActionRunnable runs on the main thread 208 ms later. It receives this listener,
                 // so the listener and its activity stay reachable until then, even if the activity
                 // finishes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(5, this), 208L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(5, this), 208L);
                 return;
             }
             default: {
@@ -135,7 +135,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // The same deferral with 433 ms. The activity launch above is requested before the
                 // deferred action runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(6, this), 433L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(6, this), 433L);
                 return;
             }
         }

@@ -19,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Runs one fixed sequence of UI, file, database and launch steps chosen by the action code. Codes

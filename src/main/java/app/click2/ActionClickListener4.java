@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler whose behaviour is fixed when it is built, by the action id. Each instance serves

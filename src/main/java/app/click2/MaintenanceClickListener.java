@@ -12,6 +12,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler for a MainMenuActivity. The action code is fixed at construction; any value other

@@ -116,7 +116,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent3 = AnimationHelper.select('g', "QkdvClJg1hwO9APmn97PAiNBkBuWOJuBFMJYr4FRYtcIpVSh7ZUNvgOr7LgWOWocgM2JMmB6576p4hboH442tP6FKUDpJE6kh2ziQpoUtmdP9HFDgPGbGuUAvRqJUBzWfYxO4e2fWgZrTBG5Wn1wNeC6EWw6TX17EYNhlYflOlGXF", 'j');
+                Intent intent3 = AnimationHelper.createIntent('g', "QkdvClJg1hwO9APmn97PAiNBkBuWOJuBFMJYr4FRYtcIpVSh7ZUNvgOr7LgWOWocgM2JMmB6576p4hboH442tP6FKUDpJE6kh2ziQpoUtmdP9HFDgPGbGuUAvRqJUBzWfYxO4e2fWgZrTBG5Wn1wNeC6EWw6TX17EYNhlYflOlGXF", 'j');
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XmgtotqvatgtlvilActivity");
                 activity.startActivity(intent3);
                 view.animate().alpha(0.1461088F).setDuration(142L).start();
@@ -155,7 +155,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new PauseRunnable(15));
                 executor2.shutdown();
-                Intent intent5 = AnimationHelper.animateViewIntent(view, 323L, 61.0F);
+                Intent intent5 = AnimationHelper.animateRotationForIntent(view, 323L, 61.0F);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.MbhfwckzzaxftazrfsdActivity");
                 activity.startActivity(intent5);
                 AnimationHelper.startAnimator(view.animate(), 202.0F, 761L);
@@ -164,7 +164,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 view.animate().rotation(53.0F).setDuration(64L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent6 = AnimationHelper.startAnimatorIntent(view.animate().alpha(0.5100152F), 101L);
+                Intent intent6 = AnimationHelper.animatorIntent(view.animate().alpha(0.5100152F), 101L);
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.ApgdfzohjysqckybwnxxafljoaActivity");
                 activity.startActivity(intent6);
                 TableHelper helper3 = new TableHelper(activity, "vcpwtisxdvpcjspckojnuoaly.db", null, 1, 20);
@@ -196,7 +196,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                Intent intent7 = AnimationHelper.animateViewIntent(view, 716L, 129.0F);
+                Intent intent7 = AnimationHelper.animateRotationForIntent(view, 716L, 129.0F);
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.AxcxqzlactdavbepzekhsgpyActivity");
                 activity.startActivity(intent7);
                 TableHelper helper4 = new TableHelper(activity, "dkualxifzfjgetdx.db", null, 1, 21);
@@ -325,7 +325,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         .replace('n', 'f');
                 // The returned executor is shut down right after its single task is submitted,
                 // like the pools created directly with Executors.
-                ScheduledExecutorService executor5 = AnimationHelper.startAnimatorScheduler(view.animate().alpha(0.083560586F), 167L, 1);
+                ScheduledExecutorService executor5 = AnimationHelper.runAnimatorWithPool(view.animate().alpha(0.083560586F), 167L, 1);
                 executor5.execute(new PauseRunnable(19));
                 executor5.shutdown();
                 String.valueOf(new Date().getTime());
@@ -335,7 +335,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor6.shutdown();
                 break;
             case 9:
-                ScheduledExecutorService executor7 = AnimationHelper.animateViewScheduler(view, 0.5233946F, 285L, 4);
+                ScheduledExecutorService executor7 = AnimationHelper.fadeWithExecutor(view, 0.5233946F, 285L, 4);
                 executor7.execute(new PauseRunnable(21));
                 executor7.shutdown();
                 File file11 = new File(activity.getFilesDir(), "iwukbdrpqnqewwsualhechft.txt");
@@ -356,7 +356,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 AnimationHelper.animateScale(view, 1.2184318F, 1.2184318F, 552L);
-                Intent intent14 = AnimationHelper.select('q',
+                Intent intent14 = AnimationHelper.createIntent('q',
                         "rjiXNJ1vC4qUtF52qjAIKsTRpQfzt1zI7bHbcqEvX3dcs92MXplbVKr4RiVYJqxpO5EjMHKFs8Z3bchDYAWerWjgJX7BX1yghJWIo4sP0N60rbPanSiRL16CNXPc4duG8Ln8TAXQpeeLc8fYdDKFQlPKlEXNzMqxM9",
                         'd');
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SsnnqmfwiedfvrhgaymizhoActivity");
@@ -451,7 +451,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     helper11.close();
                 }
                 AnimationHelper.animateTranslation(view, 4.0F, 64.0F, 953L);
-                Intent intent17 = AnimationHelper.select('s', "scmWP2Iporm3wdYUtao5yj9NiqM5zOukzraQJFT1t1405U2KYZ6g66nSbFCdcEva5KbsaskVRkWZI7cjTB5X7vdi3hnu25xShIYAhu8ElT1euhyj0sI85DdDdnqaIl5UF", 'j');
+                Intent intent17 = AnimationHelper.createIntent('s', "scmWP2Iporm3wdYUtao5yj9NiqM5zOukzraQJFT1t1405U2KYZ6g66nSbFCdcEva5KbsaskVRkWZI7cjTB5X7vdi3hnu25xShIYAhu8ElT1euhyj0sI85DdDdnqaIl5UF", 'j');
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.McusrrkorqwrcvbuActivity");
                 activity.startActivity(intent17);
                 new File(activity.getFilesDir(), "kpowlptvmqbeqlqw.txt");
