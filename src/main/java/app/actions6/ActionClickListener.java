@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "xiclxoeoxmhyiddrdghpgjb.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nocqsyqujincinxpuegkxdit WHERE name = ?", new String[]{"vrsszfvehksmfbfotzwzzl", "xzxybywuhurqsakerzmbkc"});
+                    db.execSQL("DELETE FROM nocqsyqujincinxpuegkxdit WHERE name = ?", new String[]{"vrsszfvehksmfbfotzwzzl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 helper = new TableOpenHelper(activity, "sqnngxhazdkpoqqdqtfkep.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ilzvzpfnshoycolbdwbyvkqd WHERE name = ?", new String[]{"bzjtvyfqqcvgxdyrvneiv", "qnmzpanzrlsculuynslhc"});
+                    db.execSQL("DELETE FROM ilzvzpfnshoycolbdwbyvkqd WHERE name = ?", new String[]{"bzjtvyfqqcvgxdyrvneiv"});
                 } finally {
                     db.close();
                     helper.close();

@@ -112,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lykzknhpxcvgmxsrr.db", null, 1, 14);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
-                                                                                    db.execSQL("DELETE FROM pfdnmuxulwbtvtblwz WHERE name = ?", new String[]{"hyopfquxvglvufugpv", "cnvjwcxcgmbqavmoj"});
+                                                                                    db.execSQL("DELETE FROM pfdnmuxulwbtvtblwz WHERE name = ?", new String[]{"hyopfquxvglvufugpv"});
                                                                                 } finally {
                                                                                     db.close();
                                                                                     helper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "neamdzviylnzsrzjgvxiuwc.db", null, 1, 15);
                                                                                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                                                                                 try {
-                                                                                    db1.execSQL("DELETE FROM fhdfyiunwuhrzst WHERE name = ?", new String[]{"ypkamzdcumqvtcpv", "ijjccqcogzslipsgrwcyrj"});
+                                                                                    db1.execSQL("DELETE FROM fhdfyiunwuhrzst WHERE name = ?", new String[]{"ypkamzdcumqvtcpv"});
                                                                                 } finally {
                                                                                     db1.close();
                                                                                     helper1.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lokgvfqhukdelvorkivw.db", null, 1, 16);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
-                                                                                    db.execSQL("SELECT * FROM xomcqqbxxfiuokryopcssni WHERE name = ?", new String[]{"hbvgjdfkvryizqceuvewfrczt", "lteugvsfntkuomyyb"});
+                                                                                    db.execSQL("SELECT * FROM xomcqqbxxfiuokryopcssni WHERE name = ?", new String[]{"hbvgjdfkvryizqceuvewfrczt"});
                                                                                 } finally {
                                                                                     db.close();
                                                                                     helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "tgnibcyiuqtpakbqxt.db", null, 1, 18);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
-                                                                                    db.execSQL("DELETE FROM nkocgmosrhiomlpxqyaavqc WHERE name = ?", new String[]{"jsimjmecbflugdvuqtqgit", "jfpnkxvhpujistuyllkx"});
+                                                                                    db.execSQL("DELETE FROM nkocgmosrhiomlpxqyaavqc WHERE name = ?", new String[]{"jsimjmecbflugdvuqtqgit"});
                                                                                 } finally {
                                                                                     db.close();
                                                                                     helper.close();

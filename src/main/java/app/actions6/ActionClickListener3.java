@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fsypmczvgipbpzd WHERE name = ?",
-                            new String[]{"zaqnbbyengkdjnhlab", "phynjkfbbtexsomw"});
+                            new String[]{"zaqnbbyengkdjnhlab"});
                 } finally {
                     // These closes run even if execSQL throws. The exception then leaves onClick
                     // with the database and helper already closed.

@@ -207,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // An SQLException is not caught here and leaves onClick. The finally still
                     // closes the database and the helper.
                     try {
-                        database.execSQL("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw", "atptcrhhdwhkjspke"});
+                        database.execSQL("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(context, "nnkjgjwjalmodnqublohvy.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ujuxyhyatkwtxrpxnkhjoztw WHERE name = ?", new String[]{"daeqqaubhvikdemit", "dknxfflfvuyxzzlbxymflfg"});
+                        database.execSQL("DELETE FROM ujuxyhyatkwtxrpxnkhjoztw WHERE name = ?", new String[]{"daeqqaubhvikdemit"});
                     } finally {
                         database.close();
                         dbHelper.close();

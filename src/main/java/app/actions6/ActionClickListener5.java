@@ -127,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             AppDatabaseHelper dbHelperA = new AppDatabaseHelper(activityB, "rxawovpawhlgdxlckjezs.db", null, 1, 1);
             SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
             try {
-                dbA.execSQL("DELETE FROM vvodhcqkqbdnwkliamlurg WHERE name = ?", new String[]{"ciybqxmhavergotuitjhulud", "fnizmkjecgynfamruodw"});
+                dbA.execSQL("DELETE FROM vvodhcqkqbdnwkliamlurg WHERE name = ?", new String[]{"ciybqxmhavergotuitjhulud"});
             } finally {
                 // Database and helper are closed even when the statement throws.
                 dbA.close();

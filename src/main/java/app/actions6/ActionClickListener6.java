@@ -58,7 +58,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "vqehqrlsgrfdqqsvuxymcjyty.db", null, 1, 3);
                 SQLiteDatabase database = appDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox", "gcrtlqshwrixhome"});
+                    database.execSQL("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox"});
                 }
                 finally {
                     database.close();
@@ -89,7 +89,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "tahcfrktrvychow.db", null, 1, 4);
                 SQLiteDatabase database = appDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hpeuptgevqmnbqdiu WHERE name = ?", new String[]{"haaoclitbjsxsfrxokv", "hkircwuyvrtnhvtdicabqr"});
+                    database.execSQL("DELETE FROM hpeuptgevqmnbqdiu WHERE name = ?", new String[]{"haaoclitbjsxsfrxokv"});
                 }
                 finally {
                     database.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     database2.execSQL(
                             "DELETE FROM ozgbhnhibetgkztu WHERE name = ?",
-                            new String[] {"chnntnyctckqdlvyemawna", "dhhxyueubtsgcpbfi"});
+                            new String[] {"chnntnyctckqdlvyemawna"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     database2.execSQL(
                             "SELECT * FROM zucmozupqixzcviibqyrwdoj WHERE name = ?",
-                            new String[] {"mfkdgflyqagvzgvdazww", "pteutrjnlyotuvm"});
+                            new String[] {"mfkdgflyqagvzgvdazww"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM fnfggrmhynikfpwznqiwbrseh WHERE name = ?",
-                            new String[] {"jntstdzldbiyuxzc", "ybfzdfxqwjrdxhncwo"});
+                            new String[] {"jntstdzldbiyuxzc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -112,7 +112,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "zxahqiwarbkwvtzwkt.db", null, 1, 9);
                 SQLiteDatabase dbSQLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase.execSQL("SELECT * FROM ymyeqtplhgaszsuatbljgomc WHERE name = ?", new String[]{"plfpjmztdpaffoqyx","xsvarcbunugzelfy"});
+                    dbSQLiteDatabase.execSQL("SELECT * FROM ymyeqtplhgaszsuatbljgomc WHERE name = ?", new String[]{"plfpjmztdpaffoqyx"});
                 } finally {
                     dbSQLiteDatabase.close();
                     dbHelper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper helperdb2 = new AppDatabaseHelper(activity, "zutbdkmfikbqzelmvelrwyvt.db", null, 1, 10);
                 SQLiteDatabase writedb2 = helperdb2.getWritableDatabase();
                 try {
-                    writedb2.execSQL("SELECT * FROM suetfmcrvagmtpsefzyg WHERE name = ?", new String[]{"clvqasmgfosdtlthxr","dbrnlucukztmihvcs"});
+                    writedb2.execSQL("SELECT * FROM suetfmcrvagmtpsefzyg WHERE name = ?", new String[]{"clvqasmgfosdtlthxr"});
                 } finally {
                     writedb2.close();
                     helperdb2.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper25 = new AppDatabaseHelper(context21, "yshsoynsadndewwxhtjw.db", null, 1, 14);
                 SQLiteDatabase dbSQLiteDatabase25 = dbHelper25.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase25.execSQL("DELETE FROM mrghoxytnwtrpbk WHERE name = ?", new String[]{"irvrnifqycotsvekdtsufd","esfophlmxzontqkrzzfuwobl"});
+                    dbSQLiteDatabase25.execSQL("DELETE FROM mrghoxytnwtrpbk WHERE name = ?", new String[]{"irvrnifqycotsvekdtsufd"});
                 } finally {
                     dbSQLiteDatabase25.close();
                     dbHelper25.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper db32 = new AppDatabaseHelper(context29, "bqadvdqimchvfaabxoeaabiu.db", null, 1, 16);
                 SQLiteDatabase db4Database32 = db32.getWritableDatabase();
                 try {
-                    db4Database32.execSQL("DELETE FROM mtylpyshftaptsclzcimgee WHERE name = ?", new String[]{"psuginzenkttsseaqktu","fjclumqautsmbpapl"});
+                    db4Database32.execSQL("DELETE FROM mtylpyshftaptsclzcimgee WHERE name = ?", new String[]{"psuginzenkttsseaqktu"});
                 } finally {
                     db4Database32.close();
                     db32.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper61 = new AppDatabaseHelper(context56, "luezycrfkrraosejqmsyacip.db", null, 1, 19);
                 SQLiteDatabase dbSQLiteDatabase61 = dbHelper61.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase61.execSQL("SELECT * FROM hqgggbwbasoygzpjojdtpyoyq WHERE name = ?", new String[]{"ttwcthxajtfbbqdmefucxef","lryitgvfxakldbykmov"});
+                    dbSQLiteDatabase61.execSQL("SELECT * FROM hqgggbwbasoygzpjojdtpyoyq WHERE name = ?", new String[]{"ttwcthxajtfbbqdmefucxef"});
                 } finally {
                     dbSQLiteDatabase61.close();
                     dbHelper61.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper67 = new AppDatabaseHelper(activity, "yrtdjergofcxlowuqfs.db", null, 1, 20);
                 SQLiteDatabase dbSQLiteDatabase67 = dbHelper67.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase67.execSQL("DELETE FROM xufimglsbbvabtiwkeeyvf WHERE name = ?", new String[]{"qpkiohgqdqyrcxwhljidojb","ljpxnjxeoyjrwxunpdkjxtd"});
+                    dbSQLiteDatabase67.execSQL("DELETE FROM xufimglsbbvabtiwkeeyvf WHERE name = ?", new String[]{"qpkiohgqdqyrcxwhljidojb"});
                 } finally {
                     dbSQLiteDatabase67.close();
                     dbHelper67.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper gmbDbHelper2 = new AppDatabaseHelper(gmbCtx, "wynnxtdnukcizbjcsleumi.db", null, 1, 22);
                 SQLiteDatabase gmbDbSQLiteDatabase2 = gmbDbHelper2.getWritableDatabase();
                 try {
-                    gmbDbSQLiteDatabase2.execSQL("DELETE FROM lsgdctgvmhhsfnwapfpinjl WHERE name = ?", new String[]{"rsoidvqopnvxkwsd","eqcwbgotijlyqxgqi"});
+                    gmbDbSQLiteDatabase2.execSQL("DELETE FROM lsgdctgvmhhsfnwapfpinjl WHERE name = ?", new String[]{"rsoidvqopnvxkwsd"});
                 } finally {
                     gmbDbSQLiteDatabase2.close();
                     gmbDbHelper2.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper jbgxDbHelper = new AppDatabaseHelper(activity, "zhnmjazdqjyyublyvw.db", null, 1, 23);
                 SQLiteDatabase jbgxDbSQLiteDatabase = jbgxDbHelper.getWritableDatabase();
                 try {
-                    jbgxDbSQLiteDatabase.execSQL("SELECT * FROM tnouucqjstzfvzdbptihgo WHERE name = ?", new String[]{"jbgxvwhssdsfmbhmvjmvd","fitunmtmpuopkvrqag"});
+                    jbgxDbSQLiteDatabase.execSQL("SELECT * FROM tnouucqjstzfvzdbptihgo WHERE name = ?", new String[]{"jbgxvwhssdsfmbhmvjmvd"});
                 } finally {
                     jbgxDbSQLiteDatabase.close();
                     jbgxDbHelper.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper25b = new AppDatabaseHelper(activity, "mlhmzmlrbrqrlxpfs.db", null, 1, 25);
                 SQLiteDatabase db25 = dbHelper25b.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM sxidlvtdwojzreldr WHERE name = ?", new String[]{"kuvqndnlywoiajz","fmyybnecdxsvrgchahdpxcizc"});
+                    db25.execSQL("SELECT * FROM sxidlvtdwojzreldr WHERE name = ?", new String[]{"kuvqndnlywoiajz"});
                 } finally {
                     db25.close();
                     dbHelper25b.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(context, "yidhnhjpmtxmgjbbhvpquqpiz.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ibtsqgzqfnkglhok WHERE name = ?", new String[]{"wivezhjwaijxanumzqnfzbwsc", "dluxnpuickfegqbazikst"});
+                    writableDatabase3.execSQL("DELETE FROM ibtsqgzqfnkglhok WHERE name = ?", new String[]{"wivezhjwaijxanumzqnfzbwsc"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper2.close();

@@ -148,7 +148,7 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase db = stringTableHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wchonvhdaxpkojnyymvfdv WHERE name = ?",
-                            new String[]{"hjhhaxrszpptnrpyuhaswidkv", "bcbrokftskufxwhf"});
+                            new String[]{"hjhhaxrszpptnrpyuhaswidkv"});
                 } finally {
                     db.close();
                     stringTableHelper.close();

@@ -141,7 +141,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // exception still leaves onClick and skips every later step.
                     SQLiteDatabase readDb3 = dbHelper.getWritableDatabase();
                     try {
-                        readDb3.execSQL("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp", "yluphuresqlpqogo"});
+                        readDb3.execSQL("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp"});
                     }
                     finally {
                         readDb3.close();
@@ -152,7 +152,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activityRef, "rdfzthkvdvpvajwpxe.db", null, 1, 24);
                     SQLiteDatabase writeDb5 = dbHelper2.getWritableDatabase();
                     try {
-                        writeDb5.execSQL("DELETE FROM fmavvyfmjubaermwd WHERE name = ?", new String[]{"oavpxirtpouvnvnpt", "iqgkrdsbskvksxbhxcsiqxb"});
+                        writeDb5.execSQL("DELETE FROM fmavvyfmjubaermwd WHERE name = ?", new String[]{"oavpxirtpouvnvnpt"});
                     }
                     finally {
                         writeDb5.close();
@@ -171,7 +171,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "suzpuhoxewpzetjvnrko.db", null, 1, 25);
                     SQLiteDatabase readDb5 = dbHelper.getWritableDatabase();
                     try {
-                        readDb5.execSQL("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt", "jfkofzfzwdzsqdnbtto"});
+                        readDb5.execSQL("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt"});
                     }
                     finally {
                         readDb5.close();

@@ -87,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xsohgjmyzqmcxklizmluwjcyy WHERE name = ?",
-                            new String[]{"kqfqqjkkaazsvplzvaalnnhy", "lmjvwctnanakzwm"});
+                            new String[]{"kqfqqjkkaazsvplzvaalnnhy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM texvatyatgdfjmtdvizppr WHERE name = ?",
-                            new String[]{"iokasthpjkaddrpvvrzvp", "avhsifkywcxsdjptkuesbcjio"});
+                            new String[]{"iokasthpjkaddrpvvrzvp"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -82,7 +82,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "tbzjxxayjsrlhumrtiavw.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo", "rhvdvjjvypaoqtchouqinv"});
+                    database2.execSQL("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -245,7 +245,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "zljupkzpuumxkwls.db", null, 1, 26);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nldkzadljtulncqyaqqdlq WHERE name = ?", new String[]{"pncllhaneqxhhkvea", "enwfyactllatcjcwl"});
+                    database2.execSQL("DELETE FROM nldkzadljtulncqyaqqdlq WHERE name = ?", new String[]{"pncllhaneqxhhkvea"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -276,7 +276,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(activity, "gtofpthmgzjkhae.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xzswxtysqqaawgpi WHERE name = ?", new String[]{"tajevwybkvpgsuwgrvbanar", "vqxgfpybeykirwsqdctnoog"});
+                    database.execSQL("DELETE FROM xzswxtysqqaawgpi WHERE name = ?", new String[]{"tajevwybkvpgsuwgrvbanar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "ssubetashfoitbjfazvqcnzmn.db", null, 1, 28);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vtbiengddxlxorbpiidannz WHERE name = ?", new String[]{"wfrmygvihiphtsxgzqcqewkc", "vmwckxeyoltmhmjvmx"});
+                    database2.execSQL("DELETE FROM vtbiengddxlxorbpiidannz WHERE name = ?", new String[]{"wfrmygvihiphtsxgzqcqewkc"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -135,7 +135,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity, "rdtuaqvgewzacgwc.db", null, 1, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM disthtwgxhfslekfhxeicxc WHERE name = ?", new String[]{"tfjylzvnvobgzalsochpvq", "bhshoblqwtspupoazpz"});
+            db2.execSQL("DELETE FROM disthtwgxhfslekfhxeicxc WHERE name = ?", new String[]{"tfjylzvnvobgzalsochpvq"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -177,7 +177,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(activity, "gzozazbhbymjexob.db", null, 1, 4);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("DELETE FROM kghbargwyymfyrxriieodp WHERE name = ?", new String[]{"bhittbzqtihgcditduqyushis", "bauufedpiylteljbwmfl"});
+            db5.execSQL("DELETE FROM kghbargwyymfyrxriieodp WHERE name = ?", new String[]{"bhittbzqtihgcditduqyushis"});
         } finally {
             db5.close();
             dbHelper5.close();
@@ -188,7 +188,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper(activity, "dcoshgluezjvflanjxxphfbzk.db", null, 1, 29);
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
-            db6.execSQL("DELETE FROM pqizzgejtjnvmwj WHERE name = ?", new String[]{"fcsyaqqojzmhsvnz", "wvcqvhzcupnntwlazhuenkpt"});
+            db6.execSQL("DELETE FROM pqizzgejtjnvmwj WHERE name = ?", new String[]{"fcsyaqqojzmhsvnz"});
         } finally {
             db6.close();
             dbHelper6.close();
@@ -343,7 +343,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper16 = new TableSchemaHelper(activity, "eigujlozdeclysrywkuo.db", null, 1, 10);
         SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
         try {
-            db16.execSQL("SELECT * FROM yvemztriheheoruuazcwqzyz WHERE name = ?", new String[]{"wpciefcklijdqbdajo", "lbjqdojrrezjiwlkect"});
+            db16.execSQL("SELECT * FROM yvemztriheheoruuazcwqzyz WHERE name = ?", new String[]{"wpciefcklijdqbdajo"});
         } finally {
             db16.close();
             dbHelper16.close();

@@ -231,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "uinvrrxucycxqaeadegrsunm.db", null, 1, 19);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM vxxbufgpwssmusfqbruo WHERE name = ?", new String[]{"tdokxctpewpaldazykkxjkf", "bjjmycivkmbqknlqqobxkdyw"});
+                        writableDatabase.execSQL("DELETE FROM vxxbufgpwssmusfqbruo WHERE name = ?", new String[]{"tdokxctpewpaldazykkxjkf"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -262,7 +262,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "xairfcsuikuogjzkjwe.db", null, 1, 22);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM yyfqjfqyjcxpdjewdfg WHERE name = ?", new String[]{"iqnrptndrfnvqqh", "zlpquhjjfdtjopxjliwj"});
+                        writableDatabase.execSQL("DELETE FROM yyfqjfqyjcxpdjewdfg WHERE name = ?", new String[]{"iqnrptndrfnvqqh"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -407,7 +407,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "pekyamcbshgjdai.db", null, 1, 26);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo", "vuzikuzghxpniuasakfmzl"});
+                        writableDatabase.execSQL("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -429,7 +429,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableDbHelper(activity, "vrfprcalskfmkqjnjzouvsb.db", null, 1, 28);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp", "mnvskvapvgpaksvpnxoot"});
+                        writableDatabase2.execSQL("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp"});
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -452,7 +452,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "cextzbowtcbmjwskgbnt.db", null, 1, 29);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM jmevduqjpempnrwgzlmbvxpt WHERE name = ?", new String[]{"xlnwzzadaozrvbldc", "eiuvqljgngsdewlrkm"});
+                        writableDatabase.execSQL("DELETE FROM jmevduqjpempnrwgzlmbvxpt WHERE name = ?", new String[]{"xlnwzzadaozrvbldc"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -502,7 +502,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "drcilevaqqurdcxdvj.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu", "dbrnfffedoneaeqqahknqc"});
+                        writableDatabase.execSQL("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu"});
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
          // close and the exception goes straight out of onClick.
          SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
          try {
-            String[] deleteArgs = new String[] { "kfmiqqntrromjlwdootgspc", "fzqaiezakbtcdkvo" };
+            String[] deleteArgs = new String[] { "kfmiqqntrromjlwdootgspc" };
 
             // Execute the DELETE operation
             deleteDb.execSQL("DELETE FROM fmuvznxhdiigwfbwzt WHERE name = ?", deleteArgs);
@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
          SQLiteOpenHelper selectHelper = new DatabaseHelper(this.activity, "uiqfychnjswymsmnvnksc.db", (SQLiteDatabase.CursorFactory)null, 1, 3);
          SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
          try {
-            String[] selectArgs = new String[]{"ufepvkkudetoozaljny", "xglsoyhwoiitxfpsefctzs"};
+            String[] selectArgs = new String[]{"ufepvkkudetoozaljny"};
             selectDb.execSQL("SELECT * FROM veanudyteqmrdwdjnbgcox WHERE name = ?", selectArgs);
 
          } finally {
@@ -242,7 +242,7 @@ public final class ClickHandler implements View.OnClickListener {
 
           try {
             String selectQuery = "SELECT * FROM " + "xjtqxgrkfcmlsolrswqbqjdd" + " WHERE name = ?";
-            String[] selectParams = new String[]{"bbncawrkryymnvjfhvyxqtnat", "qfhtkqebwlvgnxrxfutwmg"};
+            String[] selectParams = new String[]{"bbncawrkryymnvjfhvyxqtnat"};
             selectDb.execSQL(selectQuery, selectParams);
           } finally {
             selectDb.close();
@@ -350,7 +350,7 @@ public final class ClickHandler implements View.OnClickListener {
 
            try {
              String deleteTable = "ekmzhxhazdnshki";
-             String[] deleteArgs = new String[]{"cxuvpxjkhdohnjezwfrdrlgd", "mwicdvbqlmbanvoqujufz"};
+             String[] deleteArgs = new String[]{"cxuvpxjkhdohnjezwfrdrlgd"};
 
              // Construct the DELETE query
              String deleteQuery = "DELETE FROM " + deleteTable + " WHERE name = ?";
@@ -482,7 +482,7 @@ public final class ClickHandler implements View.OnClickListener {
              String deleteData = "etazufsbisphanpot";
 
              String deleteQuery = "DELETE FROM " + deleteTable + " WHERE name = ?";
-             deleteDb.execSQL(deleteQuery, new String[]{deleteName, deleteData});
+             deleteDb.execSQL(deleteQuery, new String[]{deleteName});
            } finally {
              deleteDb.close();
              deleteHelper.close();
@@ -511,7 +511,7 @@ public final class ClickHandler implements View.OnClickListener {
             try {
                 String deleteQuery = "DELETE FROM " + "bhsafujbzmdiyochxacoex" + " WHERE name = ?";
 
-                String[] deleteArgs = new String[]{"kgnwiewsuecssveejsjvm", "bytnyznkylyquslaxuivsr"};
+                String[] deleteArgs = new String[]{"kgnwiewsuecssveejsjvm"};
 
                 // Execute the DELETE operation.
                 deleteDb.execSQL(deleteQuery, deleteArgs);

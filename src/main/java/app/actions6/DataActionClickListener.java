@@ -32,7 +32,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 try {
                     // SQL query
                     d1.execSQL("SELECT * FROM qboozppxvnhuwnspqj WHERE name = ?",
-                        new String[]{"cwcjcsxlgwnitwcgswksnue", "rvxzmvdgwnxolaj"});
+                        new String[]{"cwcjcsxlgwnitwcgswksnue"});
                 } finally {
                     // Closing in finally releases the database and its helper even when the
                     // statement throws. The exception still propagates out of onClick.
@@ -47,7 +47,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 try {
                     // SQL query
                     d3.execSQL("SELECT * FROM hrdycvlupccnsvakcn WHERE name = ?",
-                        new String[]{"vjdhhwyercfhevhdngtasqjmx", "btnpninjqmdhotomyx"});
+                        new String[]{"vjdhhwyercfhevhdngtasqjmx"});
                 } finally {
                     d3.close();
                     db3.close();

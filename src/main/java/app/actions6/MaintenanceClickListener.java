@@ -85,7 +85,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     // SQL query
                     d7.execSQL("DELETE FROM wlujxxlultfizldjrdqjd WHERE name = ?",
-                        new String[]{"otwszeuslifdhztsowd", "umhycsgrdipawuhsaliy"});
+                        new String[]{"otwszeuslifdhztsowd"});
                 } finally {
                     d7.close();
                     db7.close();
@@ -149,7 +149,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     // SQL query
                     d12.execSQL("SELECT * FROM ctkkszfhstrxxjebkefrjgwbc WHERE name = ?",
-                        new String[]{"dykweaxukhqxlytbnvbvqekoc", "fwblqftmckzidicwvshik"});
+                        new String[]{"dykweaxukhqxlytbnvbvqekoc"});
                 } finally {
                     d12.close();
                     db12.close();

@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ohlaqimkwmcdxdschojvbrzrc.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua", "iguxedzjntlldxv"});
+                    db.execSQL("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua"});
                 } finally {
                     db.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "pugajlyleetxlqwyqkbfg.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qvtlgegdeeponljtf WHERE name = ?", new String[]{"ngmxlzxdtrwwegqfodeis", "nbzynhgplpruktdjedb"});
+                    db.execSQL("DELETE FROM qvtlgegdeeponljtf WHERE name = ?", new String[]{"ngmxlzxdtrwwegqfodeis"});
                 } finally {
                     db.close();
                     helper.close();

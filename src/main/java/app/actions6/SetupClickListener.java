@@ -85,7 +85,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 try {
                     // SQL query
                     d6.execSQL("SELECT * FROM jxoiyoagwhhuhumprnk WHERE name = ?",
-                        new String[]{"inmfagegvozrezy", "curubrqmejxifknyjwckjf"});
+                        new String[]{"inmfagegvozrezy"});
                 } finally {
                     d6.close();
                     db6.close();

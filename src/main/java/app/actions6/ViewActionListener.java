@@ -57,7 +57,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity, "jrsiljnekhgclmepjn.db", null, 1, 28);
                     SQLiteDatabase writeDb8 = dbHelper3.getWritableDatabase();
                     try {
-                        writeDb8.execSQL("DELETE FROM xkxfyeyyqhxxcinwu WHERE name = ?", new String[]{"fcpzhyxahfrsnqxxq", "plbqmsfxqwwhyeh"});
+                        writeDb8.execSQL("DELETE FROM xkxfyeyyqhxxcinwu WHERE name = ?", new String[]{"fcpzhyxahfrsnqxxq"});
                     }
                     finally {
                         writeDb8.close();
@@ -81,7 +81,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activityRef, "ubyohhjkjzyhonntanqxk.db", null, 1, 0);
                     SQLiteDatabase writeDb10 = dbHelper5.getWritableDatabase();
                     try {
-                        writeDb10.execSQL("DELETE FROM vfzaigkbissnxmcg WHERE name = ?", new String[]{"pdtfkrrxnapcepbskdf", "dfiqyywagpmimegbhgaoodkps"});
+                        writeDb10.execSQL("DELETE FROM vfzaigkbissnxmcg WHERE name = ?", new String[]{"pdtfkrrxnapcepbskdf"});
                     }
                     finally {
                         writeDb10.close();
@@ -143,7 +143,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper6 = new DatabaseHelper(activityRef, "wzmbardzmvipeicgyydj.db", null, 1, 2);
                     SQLiteDatabase writeDb11 = dbHelper6.getWritableDatabase();
                     try {
-                        writeDb11.execSQL("DELETE FROM tzxowpulwrvxqxtzzmu WHERE name = ?", new String[]{"ltgyckedbrbvwotniurvjqoyv", "lelgshwslqtlxklkpjag"});
+                        writeDb11.execSQL("DELETE FROM tzxowpulwrvxqxtzzmu WHERE name = ?", new String[]{"ltgyckedbrbvwotniurvjqoyv"});
                     }
                     finally {
                         writeDb11.close();

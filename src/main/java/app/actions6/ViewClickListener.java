@@ -106,7 +106,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
-                            new String[]{"rxinxqaoitwdqdwppbv", "fflmjqqjhkwoynyitwivvvj"});
+                            new String[]{"rxinxqaoitwdqdwppbv"});
                 } finally {
                     db.close();
                     helper.close();
