@@ -87,10 +87,6 @@ public final class AnimationHelper {
         animateTranslation(view, x, y, duration);
     }
 
-    public static void animatePosition(View view, float x, float y, long duration) {
-        animateTranslation(view, x, y, duration);
-    }
-
     public static void animateProperty(View view, long duration, float degrees) {
         animateRotation(view, duration, degrees);
     }
@@ -320,12 +316,6 @@ public final class AnimationHelper {
 
     public static Intent animatePairAndCreateIntent(View view, float x, float y, long duration) {
         return translateAndCreateIntent(view, x, y, duration);
-    }
-
-    /** Turns the view from one rotation to the other. */
-    public static Intent animateRangeAndCreateIntent(View view, float fromDegrees, float toDegrees, long duration) {
-        view.setRotation(fromDegrees);
-        return rotateAndCreateIntent(view, duration, toDegrees);
     }
 
     public static Intent animateRotationForIntent(View view, long duration, float degrees) {
@@ -903,10 +893,6 @@ public final class AnimationHelper {
         return rotateAndCreateExecutor(view, degrees, duration, poolSize);
     }
 
-    public static ScheduledExecutorService createExecutor(View view, float alpha, long duration, int poolSize) {
-        return fadeWithExecutor(view, alpha, duration, poolSize);
-    }
-
     public static ScheduledExecutorService createExecutorAfterAlpha(View view, float alpha, long duration, int poolSize) {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
@@ -1071,10 +1057,6 @@ public final class AnimationHelper {
 
     public static void animatePosition(ViewPropertyAnimator animator, float x, float y, long duration) {
         startTranslation(animator, x, y, duration);
-    }
-
-    public static void animateXTo(ViewPropertyAnimator animator, float x, long duration) {
-        run(animator.translationX(x), duration);
     }
 
     public static void animateProperties(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -2061,10 +2043,6 @@ public final class AnimationHelper {
 
     public static void tick() {
         log("tick", System.currentTimeMillis());
-    }
-
-    public static void doWork() {
-        log("doWork", System.currentTimeMillis());
     }
 
     public static void trigger() {
