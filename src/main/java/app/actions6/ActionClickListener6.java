@@ -10,7 +10,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.app.data.screens.HostActivity;
+import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.HostActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -58,7 +58,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "vqehqrlsgrfdqqsvuxymcjyty.db", null, 1, 3);
                 SQLiteDatabase database = appDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox", "gcrtlqshwrixhome"});
+                    database.execSQL("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox"});
                 }
                 finally {
                     database.close();
@@ -79,7 +79,7 @@ implements View.OnClickListener {
                 // queued task finish while refusing new ones, so the pool's threads end instead of
                 // staying idle.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask3(28));
+                scheduledExecutorService.execute(new SleepRunnable(28));
                 scheduledExecutorService.shutdown();
                 Context activity = this.activity;
                 File file = new File(activity.getFilesDir(), "csffxukyjkzleqtywtd.txt");
@@ -89,7 +89,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "tahcfrktrvychow.db", null, 1, 4);
                 SQLiteDatabase database = appDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hpeuptgevqmnbqdiu WHERE name = ?", new String[]{"haaoclitbjsxsfrxokv", "hkircwuyvrtnhvtdicabqr"});
+                    database.execSQL("DELETE FROM hpeuptgevqmnbqdiu WHERE name = ?", new String[]{"haaoclitbjsxsfrxokv"});
                 }
                 finally {
                     database.close();
@@ -99,7 +99,7 @@ implements View.OnClickListener {
                         .replace('d', 's');
                 AnimationHelper.animateTranslation(this.targetView, 192.0f, 181.0f, 578L);
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService1.execute(new BackgroundTask3(29));
+                scheduledExecutorService1.execute(new SleepRunnable(29));
                 scheduledExecutorService1.shutdown();
                 return;
             }

@@ -17,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.TableOpenHelper;
 import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Handles clicks for ListActivity. Codes 0 to 3 each have their own branch, and any other value
@@ -86,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xsohgjmyzqmcxklizmluwjcyy WHERE name = ?",
-                            new String[]{"kqfqqjkkaazsvplzvaalnnhy", "lmjvwctnanakzwm"});
+                            new String[]{"kqfqqjkkaazsvplzvaalnnhy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -121,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM texvatyatgdfjmtdvizppr WHERE name = ?",
-                            new String[]{"iokasthpjkaddrpvvrzvp", "avhsifkywcxsdjptkuesbcjio"});
+                            new String[]{"iokasthpjkaddrpvvrzvp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -145,10 +146,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // onClick already runs on the UI thread, so runOnUiThread executes UiAction at
+                // onClick already runs on the UI thread, so runOnUiThread executes ActionRunnable2 at
                 // once, before the next database is opened.
-                listActivity.runOnUiThread(new UiAction(3, this));
-                SQLiteOpenHelper helper3 = new RecordOpenHelper(listActivity, "rrogbplfkwegaauqnydnveovj.db", null, 1, 0);
+                listActivity.runOnUiThread(new ActionRunnable2(3, this));
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper(listActivity, "rrogbplfkwegaauqnydnveovj.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO rcbvmthrtvguqopgqkvjpso (name, value) VALUES (?, ?)",

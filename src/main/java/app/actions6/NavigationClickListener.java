@@ -14,7 +14,8 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.util.IntentFactory;
+import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler whose branch is fixed by action at construction. Only 0 and 1 have their own
@@ -55,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ohlaqimkwmcdxdschojvbrzrc.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua", "iguxedzjntlldxv"});
+                    db.execSQL("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua"});
                 } finally {
                     db.close();
                     helper.close();
@@ -71,9 +72,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 executor.execute(new BackgroundTask(15));
                 executor.shutdown();
                 new File(activity.getFilesDir(), "gdgzmmclughdotu.txt");
-                // setClassName replaces any target component IntentFactory may have set, so this
+                // setClassName replaces any target component AnimationHelper may have set, so this
                 // activity is always the one started.
-                Intent intent = IntentFactory.create('v', "RLjm3sKIpmkcsUREzPiXTSnCVh2Lqk6WQe5g6FDEwJpR1dAUPmPA7WvvOLIh3kI4CnPuTS", 'c');
+                Intent intent = AnimationHelper.createIntent('v', "RLjm3sKIpmkcsUREzPiXTSnCVh2Lqk6WQe5g6FDEwJpR1dAUPmPA7WvvOLIh3kI4CnPuTS", 'c');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VgmymtrtyyjbcsamuvgvpuActivity");
                 activity.startActivity(intent);
                 "EAKb5mfXTLsrIuFZMu5boOOd1ISsFir6IbTjRRl3t0vIjpJVepCcjGPnDIb5d1AX0A26fRoWYL5L91nyB004OFN1wvfb6hX5MedjZmeKkHor1eimevdN2ZLYBmS4iOOotbC".replace('o', 'k');
@@ -82,7 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "pugajlyleetxlqwyqkbfg.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qvtlgegdeeponljtf WHERE name = ?", new String[]{"ngmxlzxdtrwwegqfodeis", "nbzynhgplpruktdjedb"});
+                    db.execSQL("DELETE FROM qvtlgegdeeponljtf WHERE name = ?", new String[]{"ngmxlzxdtrwwegqfodeis"});
                 } finally {
                     db.close();
                     helper.close();

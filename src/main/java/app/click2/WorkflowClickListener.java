@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions6.SchemaDatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens3.MainActivity;
+import com.talvalix.linhbdjushuasa.data.screens3.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MainActivity. Actions 0, 1 and 2 each run a fixed sequence; any other value
+ * Click handler for SeekBarActivity. Actions 0, 1 and 2 each run a fixed sequence; any other value
  * runs the default branch.
  */
 public final class WorkflowClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final SeekBarActivity activity;
 
-    public WorkflowClickListener(MainActivity mainActivity, int i) {
+    public WorkflowClickListener(SeekBarActivity mainActivity, int i) {
         this.action = i;
         this.activity = mainActivity;
     }
@@ -90,7 +90,7 @@ public final class WorkflowClickListener implements android.view.View.OnClickLis
                 SchemaDatabaseHelper helper2 = new SchemaDatabaseHelper(context, "lyjqjxwrwnljpvq.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM awdwijoeaxicvblpov WHERE name = ?", new String[]{"rybmbkbfudmyvjiwuewlh", "uhaiycysubxknzhtykspdyc"});
+                    writableDatabase2.execSQL("SELECT * FROM awdwijoeaxicvblpov WHERE name = ?", new String[]{"rybmbkbfudmyvjiwuewlh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class WorkflowClickListener implements android.view.View.OnClickLis
                 TableVariantDbHelper helper3 = new TableVariantDbHelper(context2, "aluytmmccbatflfcirizljkrd.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hseckccwioqboualnuhju WHERE name = ?", new String[]{"gsymyvckuxkbzhxbp", "pmnycjlxjnuljwpiwqmbu"});
+                    writableDatabase3.execSQL("SELECT * FROM hseckccwioqboualnuhju WHERE name = ?", new String[]{"gsymyvckuxkbzhxbp"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

@@ -17,6 +17,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
+import ui.DelayedTask5;
 
 /**
  * Click handler for one view in HubActivity. The action index is fixed when the listener is built
@@ -124,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "gpmoteswhiruqcykou.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm", "vzyflrcfvuctueshrixwpgc"});
+                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -144,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "babhexnpnnhcriruwhzuuzo.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dzukxuholdstgtsaghidshq WHERE name = ?", new String[]{"jgotvlqabrqroscbne", "hbpkkfqhouiprinnverfeqwmk"});
+                    db.execSQL("DELETE FROM dzukxuholdstgtsaghidshq WHERE name = ?", new String[]{"jgotvlqabrqroscbne"});
                 } finally {
                     db.close();
                     helper.close();
@@ -166,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "syetlwyjxfpbrzdozut.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qkwifufsxcmbipydjoz WHERE name = ?", new String[]{"vkofviasudrhkbklddhnh", "aemokxsbozyypekxh"});
+                    db2.execSQL("DELETE FROM qkwifufsxcmbipydjoz WHERE name = ?", new String[]{"vkofviasudrhkbklddhnh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -213,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 "llpne6zTOvNQAS25zppsQ9ebvgkYJ4pZbsINL7PcYTsoQJQseaapUHJ8jRIBxrjMbxfVZdn09zTEuLqtRhlRhM6t3nAkRKoCCEIzjQKz0y7TX90URfuvbbiskJjzhNO".replace('s', 'f');
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                _sched.execute(new SleepTask(0));
+                _sched.execute(new DelayedTask5(0));
                 _sched.shutdown();
 
                 view.animate().alpha(0.521211f).setDuration(963).start();
@@ -226,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(hostActivity, "izrwxnlgbvdmdnuxy.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mrvtxosjslmsccilesdmbpc WHERE name = ?", new String[]{"kvkuopyejnrrddrdheqcbyia", "swyujtyaukfqyfcjuolzjixx"});
+                    db.execSQL("DELETE FROM mrvtxosjslmsccilesdmbpc WHERE name = ?", new String[]{"kvkuopyejnrrddrdheqcbyia"});
                 } finally {
                     db.close();
                     helper.close();
@@ -245,7 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 otherIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
                 hostActivity.startActivity(otherIntent);
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                _sched.execute(new SleepTask(1));
+                _sched.execute(new DelayedTask5(1));
                 _sched.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -291,7 +292,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                _sched.execute(new SleepTask(2));
+                _sched.execute(new DelayedTask5(2));
                 _sched.shutdown();
 
                 break;
@@ -326,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "nmiuajkwkqueefniln.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr", "zlbjvtspagdptdwoapnalj"});
+                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -336,14 +337,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper2 = new ActionDatabaseHelper(context, "gkkeuimkbkbkwonisyfs.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu", "qleyhfbbbjtzeomhnv"});
+                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                _sched.execute(new SleepTask(3));
+                _sched.execute(new DelayedTask5(3));
                 _sched.shutdown();
 
                 ActionDatabaseHelper helper3 = new ActionDatabaseHelper(context, "ggixeghyxpfdpxop.db", null, 1, 15);
@@ -357,10 +358,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Math.max(786, 890);
                 String.valueOf(786);
-                // This is a second, independent pool. Its task may run alongside the SleepTask
+                // This is a second, independent pool. Its task may run alongside the DelayedTask5
                 // submitted above, since the two pools share no thread.
                 java.util.concurrent.ScheduledExecutorService _sched2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                _sched2.execute(new SleepTask(4));
+                _sched2.execute(new DelayedTask5(4));
                 _sched2.shutdown();
 
                 AnimationHelper.pulse(view, 0.49908817f, 0.49908817f, 228L);
@@ -374,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "fnkzydqhgwfvdulw.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb", "isbgoginpipnqdodrqblqyyia"});
+                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -453,7 +454,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "vcasjtlcjpuvexf.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr", "hxckifqhvqgrtuleelhwzswks"});
+                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -488,7 +489,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "hoosxytyaasiogpynd.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM slpyjwyhxcmynzzoukrnsx WHERE name = ?", new String[]{"emrucnrlwdabnwnytmcfnk", "qrjlwkbvpqsoshssdjda"});
+                    db.execSQL("DELETE FROM slpyjwyhxcmynzzoukrnsx WHERE name = ?", new String[]{"emrucnrlwdabnwnytmcfnk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -527,7 +528,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(hostActivity, "hnmghqvdxzdroid.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftjwzwmaafqdarkzwvoic WHERE name = ?", new String[]{"qtvfyhalrqzchsizky", "xhnsyhegrelpzehgvbk"});
+                    db.execSQL("DELETE FROM ftjwzwmaafqdarkzwvoic WHERE name = ?", new String[]{"qtvfyhalrqzchsizky"});
                 } finally {
                     db.close();
                     helper.close();

@@ -118,7 +118,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper2 = new TableOpenHelper(homeMenuActivity2, "kgjuwvwkkreqbktgm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hppsdyxoaozvgsp WHERE name = ?", new String[]{"hvxsdvueeiyygmfnholq", "hqoiqpqpzjwhszkqcw"});
+                    writableDatabase2.execSQL("DELETE FROM hppsdyxoaozvgsp WHERE name = ?", new String[]{"hvxsdvueeiyygmfnholq"});
                 } finally {
                     writableDatabase2.close();
                     tableHelper2.close();
@@ -153,7 +153,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper3 = new TableOpenHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp", "mcnrzzvronggmvtdinmuycbqw"});
+                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"});
                 } finally {
                     writableDatabase3.close();
                     tableHelper3.close();
@@ -198,7 +198,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper4 = new TableOpenHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx", "zvozuhnioaypabcmrdmjr"});
+                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"});
                 } finally {
                     writableDatabase4.close();
                     tableHelper4.close();
@@ -209,7 +209,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper5 = new TableOpenHelper(homeMenuActivity4, "jluojexfeqvuvuajewa.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = tableHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM jkfmpdwphchcdwhkegtoaaej WHERE name = ?", new String[]{"nmlqlywjeunaejgvgxhmaymam", "ixpfoagdyvziroqillbhkuoez"});
+                    writableDatabase5.execSQL("DELETE FROM jkfmpdwphchcdwhkegtoaaej WHERE name = ?", new String[]{"nmlqlywjeunaejgvgxhmaymam"});
                 } finally {
                     writableDatabase5.close();
                     tableHelper5.close();
@@ -251,7 +251,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 TableOpenHelper tableHelper8 = new TableOpenHelper(homeMenuActivity5, "gqjmlyiwanpcvibeksnllsf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = tableHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM rwkjqjewzbjsfswbraxngiwba WHERE name = ?", new String[]{"dykfxfovnzixtpsieikuhsvl", "vufnecwmdqjzsxlwtfkivvl"});
+                    writableDatabase8.execSQL("DELETE FROM rwkjqjewzbjsfswbraxngiwba WHERE name = ?", new String[]{"dykfxfovnzixtpsieikuhsvl"});
                 } finally {
                     writableDatabase8.close();
                     tableHelper8.close();
@@ -315,8 +315,8 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 scheduler.shutdown();
                 this.targetView.animate().translationX(104.0f).translationY(37.0f).setDuration(142L).start();
                 HomeMenuActivity homeMenuActivity7 = this.activity;
-                StoreOpenHelper storeHelper = new StoreOpenHelper(homeMenuActivity7, "qetjgpfjkwjrugizswy.db", null, 1, 0);
-                // StoreOpenHelper is used like TableOpenHelper: any exception from execSQL leaves
+                SchemaHelper storeHelper = new SchemaHelper(homeMenuActivity7, "qetjgpfjkwjrugizswy.db", null, 1, 0);
+                // SchemaHelper is used like TableOpenHelper: any exception from execSQL leaves
                 // onClick after the finally closes the database and the helper.
                 SQLiteDatabase writableDatabase10 = storeHelper.getWritableDatabase();
                 try {
@@ -357,10 +357,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(17, this), 648L);
                 HomeMenuActivity homeMenuActivity8 = this.activity;
                 new File(homeMenuActivity8.getFilesDir(), "mqkwotakgzgmdeixioljdoq.txt");
-                StoreOpenHelper storeHelper2 = new StoreOpenHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
+                SchemaHelper storeHelper2 = new SchemaHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = storeHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts", "helzteprvtayhcubr"});
+                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"});
                 } finally {
                     writableDatabase11.close();
                     storeHelper2.close();
@@ -384,7 +384,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // Scale and translation are separate properties, so this runs together with the
                 // move started at the top of this case.
                 view4.animate().scaleX(1.8993434f).scaleY(1.8993434f).setDuration(142L).start();
-                StoreOpenHelper storeHelper3 = new StoreOpenHelper(homeMenuActivity9, "gxxwzaxjpwqybciukqdpc.db", null, 1, 2);
+                SchemaHelper storeHelper3 = new SchemaHelper(homeMenuActivity9, "gxxwzaxjpwqybciukqdpc.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = storeHelper3.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO cogtajpynqtfadrqbrlp (name, value) VALUES (?, ?)", new String[]{"zkhbbcrnxbtypkct", "sovfxzgxbadjbbqlqyosdat"});
@@ -421,7 +421,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // (336, 349, 361).
                 homeMenuActivity10.startActivity(intent6);
                 "LgNJcILlCPHYZae1Va4NDJjEbqQN8cti1N5CQVmA6T0tHbOJwE1C4uFGRXPEKEkUVhqQqSYeJwv4zFgSGa4zOxr1asJMpaIFBtdFhTqOZaQM9pBhMZvBNoEIfxoxethW6jXHJLcVLXXtSrtowyfmUjLgUqYcmA7Ys7GuvhnJ051IYrX1HMKf".replace('r', 'c');
-                StoreOpenHelper storeHelper4 = new StoreOpenHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
+                SchemaHelper storeHelper4 = new SchemaHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase13 = storeHelper4.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("UPDATE tqteyvvehqawxowgqzkl SET value = ? WHERE name = ?", new String[]{"esgovyqstdaverooc", "llpeztwburcwclkhpic"});
@@ -441,10 +441,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // This is declared before the database step, but it is assigned only at 382 and
                 // closed in that block's finally.
                 FileWriter fileWriter5 = null;
-                StoreOpenHelper storeHelper5 = new StoreOpenHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
+                SchemaHelper storeHelper5 = new SchemaHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
                 SQLiteDatabase writableDatabase14 = storeHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel", "jwritjoaffckfuxxkwj"});
+                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"});
                 } finally {
                     writableDatabase14.close();
                     storeHelper5.close();
