@@ -169,7 +169,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper8 = new DatabaseHelper6(localActivity, "bbcxmmkjyypsozfdrrizjkg.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(3).intValue());
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM jhudavuerpvvvoarbbbcmzgwh WHERE name = ?", new String[]{"faxabbzlhqbnpsfbrdsrtara", "xddpyjfyfsaujdocanati"});
+                    database8.execSQL("SELECT * FROM jhudavuerpvvvoarbbbcmzgwh WHERE name = ?", new String[]{"faxabbzlhqbnpsfbrdsrtara"});
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -198,7 +198,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper25 = new DatabaseHelper6(localActivity5, "uignbioedvmkrbkyw.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(4).intValue());
                 SQLiteDatabase database25 = dbHelper25.getWritableDatabase();
                 try {
-                    database25.execSQL("SELECT * FROM mnpjbygzoqunorywgsa WHERE name = ?", new String[]{"qvhanhjofrucmajmjcspfi", "ulehdffaofejkrb"});
+                    database25.execSQL("SELECT * FROM mnpjbygzoqunorywgsa WHERE name = ?", new String[]{"qvhanhjofrucmajmjcspfi"});
                 } finally {
                     database25.close();
                     dbHelper25.close();
@@ -224,7 +224,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 SQLiteDatabase database33 = dbHelper33.getWritableDatabase();
                 try {
                     // A DELETE with no matching row is not an error.
-                    database33.execSQL("DELETE FROM hoohxjyptlmwzomjbyjbnv WHERE name = ?", new String[]{"kroxnxsacoanaetvlokwqa", "eanbssbiixrgqxrrkosbxh"});
+                    database33.execSQL("DELETE FROM hoohxjyptlmwzomjbyjbnv WHERE name = ?", new String[]{"kroxnxsacoanaetvlokwqa"});
                 } finally {
                     database33.close();
                     dbHelper33.close();
@@ -272,7 +272,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper4data = new DatabaseHelper6(((Context) contentRef), "fgluslpwbayrknjfwmnqd.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(6).intValue());
                 SQLiteDatabase database4data = dbHelper4data.getWritableDatabase();
                 try {
-                    database4data.execSQL("SELECT * FROM ueklmuppcsqjilpsmemqhdzp WHERE name = ?", new String[]{"ujphxavzchtyczntqwnar", "idxvivrivcofgqvft"});
+                    database4data.execSQL("SELECT * FROM ueklmuppcsqjilpsmemqhdzp WHERE name = ?", new String[]{"ujphxavzchtyczntqwnar"});
                 } finally {
                     database4data.close();
                     dbHelper4data.close();
@@ -352,7 +352,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper47data = new DatabaseHelper6(localActivity47, "zbrftgenoskhiqm.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(9).intValue());
                 SQLiteDatabase database47data = dbHelper47data.getWritableDatabase();
                 try {
-                    database47data.execSQL("DELETE FROM wefcdwwmyueofeyzx WHERE name = ?", new String[]{"ksylyvtynqsbmighn", "idqlghrpqbhyjzejyntgvsf"});
+                    database47data.execSQL("DELETE FROM wefcdwwmyueofeyzx WHERE name = ?", new String[]{"ksylyvtynqsbmighn"});
                 } finally {
                     database47data.close();
                     dbHelper47data.close();
@@ -424,7 +424,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper48 = new DatabaseHelper6(scalePromptContext, "asllhsypkijpvxv.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(12).intValue());
                 SQLiteDatabase database48 = dbHelper48.getWritableDatabase();
                 try {
-                    database48.execSQL("SELECT * FROM nzemlncfcvyeyehxdcskgzow WHERE name = ?", new String[]{"tlnsswmrkftxzsbxkpdhz", "zovjrwpcvxluqrphg"});
+                    database48.execSQL("SELECT * FROM nzemlncfcvyeyehxdcskgzow WHERE name = ?", new String[]{"tlnsswmrkftxzsbxkpdhz"});
                 } finally {
                     database48.close();
                     dbHelper48.close();

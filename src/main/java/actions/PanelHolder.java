@@ -48,7 +48,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase dbt = helperb.getWritableDatabase();
                 try {
                     dbt.execSQL("DELETE FROM tunfbfdtbopslufq WHERE name = ?",
-                            new String[]{"tjxjirnjvrpezska", "ewwbzcpijmxsohbpcv"});
+                            new String[]{"tjxjirnjvrpezska"});
                 } finally {
                     // The database is closed before its helper, and both run whether or not
                     // execSQL throws; an exception still leaves onClick, so none of the later
@@ -136,7 +136,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase dbc = helperc.getWritableDatabase();
                 try {
                     dbc.execSQL("DELETE FROM dfnrqqzgokbwwymgpydf WHERE name = ?",
-                            new String[]{"ubheetswzbhtocprwfx", "keqlvnvpqvixwynqsqhxmtisw"});
+                            new String[]{"ubheetswzbhtocprwfx"});
                 } finally {
                     dbc.close();
                     helperc.close();
@@ -197,7 +197,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("DELETE FROM fcfhfvzmyapfdhskgykxorq WHERE name = ?",
-                            new String[]{"ijfnldbwwobwbbuhhnbwlss", "velexhcitjisgvdgqznkyuj"});
+                            new String[]{"ijfnldbwwobwbbuhhnbwlss"});
                 } finally {
                     dbd.close();
                     helperd.close();
@@ -235,7 +235,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
-                            new String[]{"tzybdrmqawjkoxvhbywzkr", "vamtlnwktwpuuawemqcfugc"});
+                            new String[]{"tzybdrmqawjkoxvhbywzkr"});
                 } finally {
                     db1.close();
                     dbHelperb.close();

@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         DatabaseHelper5 dbHelper42 = new DatabaseHelper5(context, "feseksvbpzqrhenaebqsrnhy.db", null, 1, 28);
         SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
         try {
-            db42.execSQL("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu", "lbmlelcsuxxvjmtzqmajp"});
+            db42.execSQL("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu"});
         } finally {
             db42.close();
             dbHelper42.close();
@@ -93,7 +93,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         DatabaseHelper5 dbHelper2 = new DatabaseHelper5(context1, "labiwwglqjqydnldpws.db", null, 1, 29);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column, value});
+            db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         IndexedDbHelper dbHelper = new IndexedDbHelper(activity, "fneezlwrtxpqctrdi.db", null, 1, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2, value2});
+            db.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2});
         } finally {
             db.close();
             dbHelper.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String table2 = "bbtchfyafgkxkpwomezufp";
             String val2 = "sywzvreqafhjmxbgleoyliy";
             String col2 = "qkidsdbofdenovdkdnbxqisex";
-            db52.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{val2, col2});
+            db52.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{val2});
         } finally {
             db52.close();
             dbHelper52.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String tableName = "utblksovnzfwsloklqb";
             String value = "rundegckvungiomxokitelk";
             String column = "ggyvpgkbniwcbkrhizivdeu";
-            db4.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{value, column});
+            db4.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{value});
         } finally {
             db4.close();
             dbHelper4.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String sql = "SELECT * FROM sefvpqvmbdsvfgkgdzeo WHERE name = ?";
             String param1 = "tfyxsboaynubeonqds";
             String param2 = "vmbbtodsvpdbxiwppxbhfr";
-            db44.execSQL(sql, new String[]{param1, param2});
+            db44.execSQL(sql, new String[]{param1});
         } finally {
             db44.close();
             dbHelper44.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String tableName = "iskjjbsbinziezampe";
             String column = "fzeoqltfdvacunphpgzcre";
             String value = "dozqxcqrcbdguxznjofqs";
-            db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column, value});
+            db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column});
         } finally {
             db7.close();
             dbHelper7.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String tableName = "rphheqtggxqminbjwl";
             String column = "bhhrukmxtlyhbxn";
             String value = "fewzfaafsdsulhbkojrsbj";
-            db1.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column, value});
+            db1.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -77,7 +77,7 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
         try {
           // The finally block closes the database and then the helper even if execSQL throws. The
           // exception still leaves onClick, so the file delete and startActivity below never run.
-          database.execSQL("SELECT * FROM abprccjjidgghtlvpsjgoads WHERE name = ?", new String[]{"buiraxljoojrfmjyd", "duqigorswrmfkrc"});
+          database.execSQL("SELECT * FROM abprccjjidgghtlvpsjgoads WHERE name = ?", new String[]{"buiraxljoojrfmjyd"});
         } finally {
           database.close();
           helper.close();

@@ -40,7 +40,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "vmbhifrqfqrycucmnglhhjouk.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tjlhyycfsgznipvgdk WHERE name = ?", new String[] {"udgiknldpjvbmsxpajxgocoml", "cypamkjriyvzehgnc"});
+                        db.execSQL("DELETE FROM tjlhyycfsgznipvgdk WHERE name = ?", new String[] {"udgiknldpjvbmsxpajxgocoml"});
                     } finally {
                         // The database is closed before its helper, inside finally, so both are
                         // released even if execSQL throws. Every database step in these listeners
@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "bxfjyvlkkuxfrpmorfbwn.db", null, 1, 6);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM vkahlgjmdewpbwpvaelpbms WHERE name = ?", new String[] {"asjrbwuqicdasmgjk", "qjgqytdgvdjnisyuibbwfnc"});
+                        db1.execSQL("DELETE FROM vkahlgjmdewpbwpvaelpbms WHERE name = ?", new String[] {"asjrbwuqicdasmgjk"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "szgkqzblkookgbmqfpn.db", null, 1, 7);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mgiejwvbpijvfxrrfc WHERE name = ?", new String[] {"ischwvnmekpthie", "hwnpdpxwmjmdzcygyhcbuewlb"});
+                        db.execSQL("DELETE FROM mgiejwvbpijvfxrrfc WHERE name = ?", new String[] {"ischwvnmekpthie"});
                     } finally {
                         db.close();
                         helper.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The finally block closes both the database and its helper even if the statement
                 // throws, so no connection outlives the click.
-                try { db1.execSQL("DELETE FROM dcedknrlvhlebzz WHERE name = ?", new String[] {"raxzcbddudlnrjztf", "kccpkxerrcskwhqbfhylsrleh"});
+                try { db1.execSQL("DELETE FROM dcedknrlvhlebzz WHERE name = ?", new String[] {"raxzcbddudlnrjztf"});
                 } finally { db1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RjajwohzrpmhjofrotuhcyauspActivity");
@@ -87,7 +87,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) file3.delete();
                 SQLiteOpenHelper helper3 = new StoreDatabaseHelper(activity, "lkmakvtpjgnckkttpt.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm", "taxbgkgkoezmcfsmbywgo"});
+                try { db3.execSQL("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"});
                 } finally { db3.close(); helper3.close(); }
                 // The alpha animator is handed to the helper, which also returns the intent used
                 // for the second launch.

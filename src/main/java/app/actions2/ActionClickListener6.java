@@ -94,7 +94,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nsckyovqsngnnygmgmga WHERE name = ?",
-                        new String[]{"pmzwzjetxeczdwt", "uunxgmoposjnurjbopcw"});
+                        new String[]{"pmzwzjetxeczdwt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM cdbciakjzgsaprazib WHERE name = ?",
-                        new String[]{"grwgsyvojnpqfvdmggsjg", "hhsrsvclpeepnsqawvnydgnkz"});
+                        new String[]{"grwgsyvojnpqfvdmggsjg"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kllgoyltoqvvrwugpbryqmmps WHERE name = ?",
-                        new String[]{"ckmdewnbrcfpegievbglqp", "gljbboqouujspurhnb"});
+                        new String[]{"ckmdewnbrcfpegievbglqp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM qgaxkprxlwipgdzxpce WHERE name = ?",
-                        new String[]{"igesqrfpjfqvbzp", "kozanqwetotaetcwap"});
+                        new String[]{"igesqrfpjfqvbzp"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wxlknyhrohkjdspdna WHERE name = ?",
-                        new String[]{"mtakorobljfsvrbdwtnfd", "wjiwspkrfzzltgckmfkdgk"});
+                        new String[]{"mtakorobljfsvrbdwtnfd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mwfcmljuwtlqtwgglrqlx WHERE name = ?",
-                        new String[]{"rrmghlvomsnlcxgvlmdgmirb", "eldekmkfoyonjhvmjytzhreh"});
+                        new String[]{"rrmghlvomsnlcxgvlmdgmirb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
-                        new String[]{"fnghlxuihncrdvyw", "bfwlaqolxykdmvmly"});
+                        new String[]{"fnghlxuihncrdvyw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -446,7 +446,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aunfgvlhskczuycahutzwbx WHERE name = ?",
-                        new String[]{"hahzmtrbjefsedzn", "gdntylfgyretcmhsxvbmk"});
+                        new String[]{"hahzmtrbjefsedzn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
-                        new String[]{"qfaxzlvhkcotpugdphdxwp", "stbgdnyifwgxflmcgrvcex"});
+                        new String[]{"qfaxzlvhkcotpugdphdxwp"});
                 } finally {
                     db.close();
                     helper.close();

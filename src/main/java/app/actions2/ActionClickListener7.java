@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String infoParam0 = "mstmluykmzpwtixc";
                 java.lang.String infoParam1 = "mxuhvqrkjslwvolsxx";
                 java.lang.String infoQuery = "SELECT * FROM zaahbrhconxjvlcpvfjhrisew WHERE name = ?";
-                String[] infoArgs = new String[]{infoParam0, infoParam1};
+                String[] infoArgs = new String[]{infoParam0};
                 // The first getWritableDatabase call creates the file and runs the helper's
                 // onCreate on the calling thread. That disk work therefore happens during the
                 // click.
@@ -71,7 +71,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String tableParam0 = "bdjakveknlfdessdnymbe";
                 java.lang.String tableParam1 = "yogcoacoxlijconylwcqydl";
                 java.lang.String tableQuery = "DELETE FROM haoorboydqcquspkysfldk WHERE name = ?";
-                String[] tableArgs = new String[]{tableParam0, tableParam1};
+                String[] tableArgs = new String[]{tableParam0};
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     tableDb.execSQL(tableQuery, tableArgs);
@@ -189,7 +189,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String finalParam0 = "avjhuzitlsyadhjzshlgaz";
                 java.lang.String finalParam1 = "qsuhetgpwkcjfwcsyeaqc";
                 java.lang.String finalQuery = "DELETE FROM xmvvpfycrjbgnupv WHERE name = ?";
-                String[] finalArgs = new String[]{finalParam0, finalParam1};
+                String[] finalArgs = new String[]{finalParam0};
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     finalDb.execSQL(finalQuery, finalArgs);

@@ -112,7 +112,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     deleteDb.execSQL(
                             "DELETE FROM vbnlhsiktzquovysspjzwa WHERE name = ?",
-                            new String[] { "jwsgumucapxparvnhbw", "jzghrenqitjwgaykcdsq" }
+                            new String[] { "jwsgumucapxparvnhbw" }
                     );
                 } finally {
                     deleteDb.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM eejszrxrnemzvaunpzxkfnwm WHERE name = ?",
-                            new String[] { "fnlctmolfztnnvbzdyt", "sisbumhicwlpuiklnc" }
+                            new String[] { "fnlctmolfztnnvbzdyt" }
                     );
                 } finally {
                     queryDb.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     selectDb.execSQL(
                             "SELECT * FROM fcrflbboggklxjteljifntru WHERE name = ?",
-                            new String[] { "otgsintpywckwjjhlkcdti", "mbyvejoiwsdfdmb" }
+                            new String[] { "otgsintpywckwjjhlkcdti" }
                     );
                 } finally {
                     selectDb.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     lookupDb.execSQL(
                             "SELECT * FROM ysvvvjeqmmnhranl WHERE name = ?",
-                            new String[] { "zubmzikckftbyaitovwoqiqzc", "jiakdiwsekrxlpkckeibn" }
+                            new String[] { "zubmzikckftbyaitovwoqiqzc" }
                     );
                 } finally {
                     lookupDb.close();
@@ -563,7 +563,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     removeDb.execSQL(
                             "DELETE FROM ivbjcmnzzqkvpfkmqdsiaby WHERE name = ?",
-                            new String[] { "gnpooxkdsgilyxtlznil", "rlnpridhejmlgvlxonvidtpvb" }
+                            new String[] { "gnpooxkdsgilyxtlznil" }
                     );
                 } finally {
                     removeDb.close();
@@ -602,7 +602,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     fetchDb.execSQL(
                             "SELECT * FROM fsdnmttkimkdcodcey WHERE name = ?",
-                            new String[] { "ztbhzlvqmhdwpbdo", "zixuvitkzmioixzzjzwpzhju" }
+                            new String[] { "ztbhzlvqmhdwpbdo" }
                     );
                 } finally {
                     fetchDb.close();
@@ -677,7 +677,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     purgeDb.execSQL(
                             "DELETE FROM motzitjpufyhsxpigzil WHERE name = ?",
-                            new String[] { "beoecbndxthcefdxs", "ciuadmozflbyjkzabmewiyqgc" }
+                            new String[] { "beoecbndxthcefdxs" }
                     );
                 } finally {
                     purgeDb.close();
@@ -702,7 +702,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     altPurgeDb.execSQL(
                             "DELETE FROM zmbdsrgmuncsmqsmllijsgczs WHERE name = ?",
-                            new String[] { "alwcvlxeqgelwkwcixzlh", "dqqinujidhrwbkjcobqbmudno" }
+                            new String[] { "alwcvlxeqgelwkwcixzlh" }
                     );
                 } finally {
                     altPurgeDb.close();

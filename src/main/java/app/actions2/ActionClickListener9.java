@@ -60,7 +60,7 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 // the exception still leaves onClick afterwards.
                 try {
                     writableDatabase.execSQL("DELETE FROM brbivpiyrinwfordhdgtg WHERE name = ?",
-                            new String[]{"bxkjxjepbukwavbupgaituov", "homvnveongyxbszrhyzd"});
+                            new String[]{"bxkjxjepbukwavbupgaituov"});
                 } finally {
                     writableDatabase.close();
                     ogCalDatabaseHelper.close();
@@ -88,7 +88,7 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 DatabaseHelper5 ogCalDatabaseHelper2 = new DatabaseHelper5(context1, "opklkzfqukupumziyiig.db", null, 1, 4);
                 SQLiteDatabase readableDatabase = ogCalDatabaseHelper2.getWritableDatabase();
                 try {
-                    readableDatabase.execSQL("SELECT * FROM snfepgddazpkzyvugnnh WHERE name = ?", new String[]{"zpucmmlmfbncpdvtvikwzstm", "fjhqarttixdegjibubzjraj"});
+                    readableDatabase.execSQL("SELECT * FROM snfepgddazpkzyvugnnh WHERE name = ?", new String[]{"zpucmmlmfbncpdvtvikwzstm"});
                 } finally {
                     readableDatabase.close();
                     ogCalDatabaseHelper2.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 DatabaseHelper5 ogCalDatabaseHelper5 = new DatabaseHelper5(devMenuContext2, "kubadiugubfwdastahgbcsei.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase3 = ogCalDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM cghoxhvbyktigmkkpxzuajkr WHERE name = ?", new String[]{"pvhpastjdexxhmojmzieaxfx", "ekrykwntxipndppijzmzmqpd"});
+                    writableDatabase3.execSQL("SELECT * FROM cghoxhvbyktigmkkpxzuajkr WHERE name = ?", new String[]{"pvhpastjdexxhmojmzieaxfx"});
                 } finally {
                     writableDatabase3.close();
                     ogCalDatabaseHelper5.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 SQLiteDatabase writableDatabase4 = ogCalDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM dpvrvpgdykuifmjltfvq WHERE name = ?",
-                                    new String[]{"feaqtjeurjudkebsaoxooubkc", "ibfijkmkbulciwzsnio"});
+                                    new String[]{"feaqtjeurjudkebsaoxooubkc"});
                 } finally {
                     writableDatabase4.close();
                     ogCalDatabaseHelper6.close();

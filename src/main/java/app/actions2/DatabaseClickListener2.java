@@ -64,7 +64,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "dyekhjgslzlqytj.db", null, 1, 11);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl", "bpfiyvhmjqzqtiub"});
+                        db1.execSQL("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -127,7 +127,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "utxjbgcbpntdkbrmotm.db", null, 1, 15);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb", "dgqojsbyndjforaqffyrhr"});
+                        db2.execSQL("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -142,7 +142,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "kjiqsuojqqswalzqoj.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nxnrozpodptkluwu WHERE name = ?", new String[] {"krlhdwjvfcrijwmwzrudnjuf", "yhirikfwaqdfijnp"});
+                        db.execSQL("DELETE FROM nxnrozpodptkluwu WHERE name = ?", new String[] {"krlhdwjvfcrijwmwzrudnjuf"});
                     } finally {
                         db.close();
                         helper.close();

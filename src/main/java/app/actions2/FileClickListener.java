@@ -33,7 +33,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "cebmlpedoquubyaq.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd", "lcekpnfzrqdmsrxcytts"});
+                        db.execSQL("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -72,7 +72,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "rnofhmuhyactwbiyyy.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pauyjplyhvuvooksygvnrvp WHERE name = ?", new String[] {"woaekvgtjwlwfrldem", "rxtnyadbdwoaxmwvhndv"});
+                        db.execSQL("DELETE FROM pauyjplyhvuvooksygvnrvp WHERE name = ?", new String[] {"woaekvgtjwlwfrldem"});
                     } finally {
                         db.close();
                         helper.close();

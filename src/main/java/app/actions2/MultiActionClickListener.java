@@ -116,7 +116,7 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 this.view.animate().alpha(0.06937337F).setDuration(337L).start();
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "tsytlqbljtgbzcntmsim.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM itoknyqqudrnkndjsnci WHERE name = ?", new String[] {"vtaqrvpsinslhlm", "hwhsjawqlryalpemacueljpqd"});
+                try { db.execSQL("DELETE FROM itoknyqqudrnkndjsnci WHERE name = ?", new String[] {"vtaqrvpsinslhlm"});
                 } finally { db.close(); helper.close(); }
                 File file9 = new File(activity.getFilesDir(), "nkcuozrbnvfpyewx.txt");
                 break;
@@ -175,7 +175,7 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 break;
             case 6: SQLiteOpenHelper helper6 = new VariantDatabaseHelper(activity, "kmufnmqtdbnayjwvbdevzmrb.db", null, 1, 18);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen", "hvtipeskmldpeaeromc"});
+                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
                 } finally { db6.close(); helper6.close(); }
                 // All animate() calls on this view share one ViewPropertyAnimator. The alpha set
                 // here gives way to the 0.174 fade started at the end of the branch, so the view

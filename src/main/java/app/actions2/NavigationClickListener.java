@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // That cost falls on the UI thread during the click.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rdhyaimjtanplzibtu WHERE name = ?", new String[] {"eobljtmyxmhmqwmh", "uzorvguqtarmpowtoxuftg"});
+                        db.execSQL("DELETE FROM rdhyaimjtanplzibtu WHERE name = ?", new String[] {"eobljtmyxmhmqwmh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -75,7 +75,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "fkyqjoujlzpkbaoijtuyr.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xzghprtxtanqycakbczvskv WHERE name = ?", new String[] {"utfsaafpanntnscoqyztypjf", "qrqcynhkxzljmgwm"});
+                        db.execSQL("DELETE FROM xzghprtxtanqycakbczvskv WHERE name = ?", new String[] {"utfsaafpanntnscoqyztypjf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -102,7 +102,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "qvekpbdzjucgfzfunotomy.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog", "ywnllmldlwdiommldxkxg"});
+                        db.execSQL("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog"});
                     } finally {
                         db.close();
                         helper.close();

@@ -90,7 +90,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                String sql = "DELETE FROM dmfcnxlieyjzkthf WHERE name = ?";
-               String[] params = new String[]{"xsommjmmbvpaged", "yrtxtlkrwxnoqzmra"};
+               String[] params = new String[]{"xsommjmmbvpaged"};
                db.execSQL(sql, params);
             } finally {
                db.close();
@@ -121,7 +121,7 @@ public final class ResetClickListener implements View.OnClickListener {
             IndexedDbHelper selectHelper = new IndexedDbHelper(context, "jmcowcolzfvofucgs.db", null, 1, 27);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-               selectDb.execSQL("SELECT * FROM lmdabgrmfktxyga WHERE name = ?", new String[]{"sxfgnhgfdxryjomxadrkhrdi", "jkznycxfwhridzmilr"});
+               selectDb.execSQL("SELECT * FROM lmdabgrmfktxyga WHERE name = ?", new String[]{"sxfgnhgfdxryjomxadrkhrdi"});
             } finally {
                selectDb.close();
                selectHelper.close();
@@ -134,7 +134,7 @@ public final class ResetClickListener implements View.OnClickListener {
             IndexedDbHelper dbHelper2 = new IndexedDbHelper(context, "yifjnslkcyyekestm.db", null, 1, 28);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM ylpqcbsgbaizphur WHERE name = ?", new String[]{"fherwxlorfpcqvyyotskpvcfr", "modarmjedlhdvetonh"});
+               db2.execSQL("SELECT * FROM ylpqcbsgbaizphur WHERE name = ?", new String[]{"fherwxlorfpcqvyyotskpvcfr"});
             } finally {
                db2.close();
                dbHelper2.close();
@@ -149,7 +149,7 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM kawtngdhemuhugmllytocjbs WHERE name = ?", new String[]{"vfuitpgmpdjvxpj", "xexyontyezxzxcydwmrl"});
+               db.execSQL("SELECT * FROM kawtngdhemuhugmllytocjbs WHERE name = ?", new String[]{"vfuitpgmpdjvxpj"});
             } finally {
                db.close();
                dbHelper.close();

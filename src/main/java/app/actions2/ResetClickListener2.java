@@ -60,7 +60,7 @@ public final class ResetClickListener2 extends tasks.NotifyTask implements View.
 						db.execSQL(
 								"SELECT * FROM " + TABLE_NAME +
 										" WHERE name = ?",
-								new String[]{ COL_KEY_01, COL_KEY_02 }
+								new String[]{ COL_KEY_01 }
 						);
 					} finally {
 						// Both close calls sit in the finally block, so the connection is released
@@ -174,7 +174,7 @@ public final class ResetClickListener2 extends tasks.NotifyTask implements View.
 						db.execSQL(
 								"SELECT * FROM " + TABLE_NAME +
 										" WHERE name = ?",
-								new String[]{ COL_KEY_01, COL_KEY_02 }
+								new String[]{ COL_KEY_01 }
 						);
 					} finally {
 						db.close();

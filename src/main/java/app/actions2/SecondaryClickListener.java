@@ -90,7 +90,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             String tableName = "fgkqdgsitmlovunr";
             String column = "ppvxbkhumxfyiabzozvylut";
             String value = "jlerisqymgeqtmtdaxyyq";
-            db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column, value});
+            db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{column});
         } finally {
             db.close();
             dbHelper.close();

@@ -46,7 +46,7 @@ public final class SeedClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok", "xygiizkphddnaut"});
+               db.execSQL("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok"});
             } finally {
                db.close();
                dbHelper.close();

@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 Reader reader3 = null;
                 try {
-                    db5.execSQL("DELETE FROM jlbpurjrqezibotzjsct WHERE name = ?", new String[]{"kghuehynjxddzedxrku", "bpjlvhmvfzyxlmbb"});
+                    db5.execSQL("DELETE FROM jlbpurjrqezibotzjsct WHERE name = ?", new String[]{"kghuehynjxddzedxrku"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper7 = new TableDbHelper(this.activity, "omrkpedvpiaedcknfmutvphmh.db", null, 1, 14);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji", "atdgsoaqvctpgohytxr"});
+                    db7.execSQL("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper8 = new TableDbHelper(this.activity, "wemjbwvseofcbbiu.db", null, 1, 15);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM gywlcjsojbjlndz WHERE name = ?", new String[]{"zgiunwraqverppz", "humvveprvvyyfzjtwluijuqf"});
+                    db8.execSQL("DELETE FROM gywlcjsojbjlndz WHERE name = ?", new String[]{"zgiunwraqverppz"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(this.activity, "snpjmszwsgynfnv.db", null, 1, 16);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc", "wekwjwpgivnvigvwswkpukmcj"});
+                    db9.execSQL("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper12 = new TableDbHelper(this.activity, "ufzhbloakffrknsmamrfxuts.db", null, 1, 6);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq", "gxgdcdqbqlisfteedy"});
+                    db12.execSQL("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper13 = new TableDbHelper(this.activity, "aghhobhvlfenjrswidijua.db", null, 1, 7);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh", "hisvswpdvlyhmjjunnwfumw"});
+                    db13.execSQL("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -424,7 +424,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper14 = new TableDbHelper(this.activity, "fepenzsezupwnrlckkunyscd.db", null, 1, 18);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM aincfvqkxvadgfnw WHERE name = ?", new String[]{"bhygjhohtsrqegfcawgy", "qjnubqaqaksdmwpchdfunl"});
+                    db14.execSQL("DELETE FROM aincfvqkxvadgfnw WHERE name = ?", new String[]{"bhygjhohtsrqegfcawgy"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -499,7 +499,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 Reader reader10 = null;
                 try {
-                    db15.execSQL("DELETE FROM hhuonsqsqdpkuurcwnpqa WHERE name = ?", new String[]{"xxpsexsjqijbwztymajjydi", "lyjdkjjwfklgtmvjllt"});
+                    db15.execSQL("DELETE FROM hhuonsqsqdpkuurcwnpqa WHERE name = ?", new String[]{"xxpsexsjqijbwztymajjydi"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -540,7 +540,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper16 = new TableDbHelper(this.activity, "eeadrulcrcjukzalqqleix.db", null, 1, 20);
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM aqnwysucmsvktekhz WHERE name = ?", new String[]{"wlzytusfjjnmwrkmpund", "qcgnwzagvqbshfjvuu"});
+                    db16.execSQL("DELETE FROM aqnwysucmsvktekhz WHERE name = ?", new String[]{"wlzytusfjjnmwrkmpund"});
                 } finally {
                     db16.close();
                     helper16.close();

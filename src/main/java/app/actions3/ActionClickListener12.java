@@ -100,7 +100,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM oifmidnpsrtmanngccyzbuqpj WHERE name = ?", new String[]{"vecpbconkjgwvcxmglaskeac", "dslebodelkofqcrdmaofqe"});
+                    db.execSQL("DELETE FROM oifmidnpsrtmanngccyzbuqpj WHERE name = ?", new String[]{"vecpbconkjgwvcxmglaskeac"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu", "zujbeiiabqefmqwa"});
+                    db.execSQL("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM imhqvqehpukpxgxxeebh WHERE name = ?", new String[]{"vxxqjdnxgikpbjcwvojkicqp", "zmxmarzptszvzhf"});
+                    db1.execSQL("DELETE FROM imhqvqehpukpxgxxeebh WHERE name = ?", new String[]{"vxxqjdnxgikpbjcwvojkicqp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim", "pswkxvclrbbpriaaxbqodv"});
+                    db.execSQL("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim"});
                 } finally {
                     db.close();
                     dbHelper.close();

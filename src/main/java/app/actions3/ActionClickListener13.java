@@ -53,7 +53,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         try {
                             db.execSQL(
                                 "DELETE FROM vyclmoevlkmgekclwg WHERE name = ?",
-                                new String[]{"walocluemogjmsocwhphohbpc", "zktvkfokncnynkmtycxa"}
+                                new String[]{"walocluemogjmsocwhphohbpc"}
                             );
                         } finally {
                             // The database handle is closed before the helper that opened it.
@@ -189,7 +189,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         try {
                             db.execSQL(
                                 "DELETE FROM cbvvkomguahlsdqubjelf WHERE name = ?",
-                                new String[]{"rzxdvgeaqwmcvchk", "qwcpnkxiinbbfznoqxcnxvsc"}
+                                new String[]{"rzxdvgeaqwmcvchk"}
                             );
                         } finally {
                             db.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         try {
                             db.execSQL(
                                 "SELECT * FROM ybnpugkqrqcvzkjbqwlx WHERE name = ?",
-                                new String[]{"xdivpxkedirgtkjtyficphnwd", "iubltszfabyqgcxdoltissvaf"}
+                                new String[]{"xdivpxkedirgtkjtyficphnwd"}
                             );
                         } finally {
                             db.close();

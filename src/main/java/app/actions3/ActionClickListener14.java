@@ -105,7 +105,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // also pays for creating it.
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ocjdzazflxqaysiavdolaslq WHERE name = ?", new String[]{"toglaoexnruekqdaoj", "bypqziwpgqxebrhqmqbr"});
+                    writableDatabase.execSQL("SELECT * FROM ocjdzazflxqaysiavdolaslq WHERE name = ?", new String[]{"toglaoexnruekqdaoj"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(progressDashboardActivity, "oxfgdzbfeckvgwkrz.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = versionedDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM wgihrqlxhelketiqo WHERE name = ?", new String[]{"emtitdhtjpgzzwoauapew", "twznpnozofznzlal"});
+                    writableDatabase6.execSQL("DELETE FROM wgihrqlxhelketiqo WHERE name = ?", new String[]{"emtitdhtjpgzzwoauapew"});
                 } finally {
                     writableDatabase6.close();
                     versionedDatabaseHelper.close();

@@ -70,7 +70,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM hyucrtdgkvrllnynxwsc WHERE name = ?",
-                            new String[]{"zlcdobbdhphxvppwhdk", "hfuzmjrfnrffopd"});
+                            new String[]{"zlcdobbdhphxvppwhdk"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     database2.execSQL("SELECT * FROM efqeqvdeolvavhwcozbis WHERE name = ?",
-                            new String[]{"rbihepogfvkunayhgsg", "badeukdgngjqzdunvuje"});
+                            new String[]{"rbihepogfvkunayhgsg"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM qxswzuwlceufvntxhrsttvs WHERE name = ?",
-                            new String[]{"zejwlhftropkyasbiuqfqm", "iycpbozrewljpzb"});
+                            new String[]{"zejwlhftropkyasbiuqfqm"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     database.execSQL("DELETE FROM axtnoggktawwmxgraztevr WHERE name = ?",
-                            new String[]{"nlrkuplrctzfxfedihd", "wxovwkrfoaeolve"});
+                            new String[]{"nlrkuplrctzfxfedihd"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     database2.execSQL("SELECT * FROM nyjbkqqiybuorezp WHERE name = ?",
-                            new String[]{"jhuoezncpinzkiww", "ncfjiepnjdtvmqgxf"});
+                            new String[]{"jhuoezncpinzkiww"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();

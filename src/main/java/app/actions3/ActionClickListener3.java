@@ -115,7 +115,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "acjshxookbxncmtnwuab.db", null, 1, 15);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM pyepbwybyyhcktqn WHERE name = ?", new String[]{"dodbhhqpqhxpqlptmwczyprvd", "lzdcxgipemtdppcdnviuvinj"});
+          db.execSQL("DELETE FROM pyepbwybyyhcktqn WHERE name = ?", new String[]{"dodbhhqpqhxpqlptmwczyprvd"});
         } finally {
           db.close();
           dbHelper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "qmkzemczageqrnrxzc.db", null, 1, 8);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM sollmdofdpwoncwm WHERE name = ?", new String[]{"ogcqctqcvtbkeos", "ygrtgljeaeasoaejnxvogxc"});
+          db2.execSQL("SELECT * FROM sollmdofdpwoncwm WHERE name = ?", new String[]{"ogcqctqcvtbkeos"});
         } finally {
           db2.close();
           dbHelper2.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "amgggidmlajhkwcgfzjc.db", null, 1, 24);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM iihfyerbsszytymjbgtgya WHERE name = ?", new String[]{"sagkukibcuspnuzwn", "eaztxpcfjofafmoad"});
+          db.execSQL("DELETE FROM iihfyerbsszytymjbgtgya WHERE name = ?", new String[]{"sagkukibcuspnuzwn"});
         } finally {
           db.close();
           dbHelper.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "yzoagdxyhvjwagljzllcfmhn.db", null, 1, 25);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM hzakkveazlooclnqhmhqudf WHERE name = ?", new String[]{"vfxpgxdroibjrtgjdgxnm", "amxeokkzkwtwpchieoeww"});
+          db2.execSQL("DELETE FROM hzakkveazlooclnqhmhqudf WHERE name = ?", new String[]{"vfxpgxdroibjrtgjdgxnm"});
         } finally {
           db2.close();
           dbHelper2.close();

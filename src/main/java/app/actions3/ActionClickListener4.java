@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String string2 = "nhhhywvsynpeidcxqwuuzuyj";
                     String string3 = "jbmpqvsayctnqcnwxvsbx";
-                    df0.execSQL("SELECT * FROM plsuholrxqltiauukxfdw WHERE name = ?", new String[]{string2, string3});
+                    df0.execSQL("SELECT * FROM plsuholrxqltiauukxfdw WHERE name = ?", new String[]{string2});
                 }
                 finally {
                     // Closing in finally releases the database even when execSQL throws. The
@@ -137,7 +137,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String string0 = "xpzdfiduinlnlpazptcbesp";
                     String string1 = "vfuiszlfqnfhqenwsfgnau";
-                    df1.execSQL("SELECT * FROM ikqlnwqrryraqhpump WHERE name = ?", new String[]{string0, string1});
+                    df1.execSQL("SELECT * FROM ikqlnwqrryraqhpump WHERE name = ?", new String[]{string0});
                 }
                 finally {
                     df1.close();

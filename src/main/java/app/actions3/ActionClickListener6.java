@@ -62,7 +62,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity3, "jkqqqqtfmbxxygzqh.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1, selectArg2});
+                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity2, "dgbpczzcbcvksyvaskwwn.db", null, 1, 5);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM sdkwbjmmgvmttyhkxpdafry WHERE name = ?", new String[]{deleteArg1, deleteArg2});
+                    database3.execSQL("DELETE FROM sdkwbjmmgvmttyhkxpdafry WHERE name = ?", new String[]{deleteArg1});
                 } finally {
                     database3.close();
                     helper3.close();

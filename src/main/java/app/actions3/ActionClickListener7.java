@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // thread.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils", "mzevjezmshpkxdzjbgqcleiq"});
+                    writableDatabase.execSQL("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception still propagates, so the remaining steps of this case
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper4 = new TableCreatorHelperB(context3, "xzjgoursakezqfizexzwxc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw", "mmrbqvpfhwnhltnfcjmiavr"});
+                    writableDatabase4.execSQL("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper6 = new TableCreatorHelperB(context4, "rsueebzitragmeprf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM vmyuepbjdgmumltrcqggvkwuy WHERE name = ?", new String[]{"mglhxzsofvexllnhkzcbs", "uzacfzuwkcjyrmku"});
+                    writableDatabase6.execSQL("DELETE FROM vmyuepbjdgmumltrcqggvkwuy WHERE name = ?", new String[]{"mglhxzsofvexllnhkzcbs"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper7 = new TableCreatorHelperB(this.activity, "nlbkbnliavzbvnnv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs", "srkeykratyywusbkzlyqurb"});
+                    writableDatabase7.execSQL("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper8 = new TableCreatorHelperB(context6, "fjjbzqubikulqinsygzctxwc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM xtijjfhlqnzigaxgnzzfiffx WHERE name = ?", new String[]{"muujwapivgouohnqunmmocy", "nhrairgbussgzscl"});
+                    writableDatabase8.execSQL("DELETE FROM xtijjfhlqnzigaxgnzzfiffx WHERE name = ?", new String[]{"muujwapivgouohnqunmmocy"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper11 = new TableCreatorHelperB(context8, "aigwivhokjeuncognjyv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc", "iuusoifnjqyhshnlwwpf"});
+                    writableDatabase11.execSQL("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper12 = new TableCreatorHelperB(context8, "oketvexqqksqkeelu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM gkwrrfzayctmqebztniwie WHERE name = ?", new String[]{"jxyqcqlmrjxmxaswf", "tsrejyyanvortcp"});
+                    writableDatabase12.execSQL("DELETE FROM gkwrrfzayctmqebztniwie WHERE name = ?", new String[]{"jxyqcqlmrjxmxaswf"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper12.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper14 = new TableCreatorHelperB(context10, "jcudxefkqpyjocsvkhbc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM bfpwzezcvvpqxbnnfso WHERE name = ?", new String[]{"hhghqocwwdnmskxfztm", "avqvzotdhyqfzsksq"});
+                    writableDatabase14.execSQL("DELETE FROM bfpwzezcvvpqxbnnfso WHERE name = ?", new String[]{"hhghqocwwdnmskxfztm"});
                 } finally {
                     writableDatabase14.close();
                     dbHelper14.close();

@@ -46,7 +46,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // that work happens on the thread delivering the click.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM iaqoomaslzcgypikfyjv WHERE name = ?", new String[]{"vmfittjjrnszsncduk", "vcyfihppoelbivubndbnuv"});
+               database.execSQL("DELETE FROM iaqoomaslzcgypikfyjv WHERE name = ?", new String[]{"vmfittjjrnszsncduk"});
             } finally {
                database.close();
                helper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "tpvcmvradwkadjmfualf.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh", "yojvrrmgtizhdanmn"});
+               database.execSQL("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh"});
             } finally {
                database.close();
                helper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "dxqqiebpvfawhjfecklvapgv.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu", "xhpdfjbctewuuiwxdytdue"});
+               database.execSQL("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu"});
             } finally {
                database.close();
                helper.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // This creates or opens the named database file. The database and its helper are both
             // closed in the finally, whatever execSQL does.
             SQLiteDatabase writableDatabase = newAppDatabaseHelper.getWritableDatabase();
-            String[] strArr = {"yiokowgodkjduojtsabsqnqif", "kygbkllfkmkbdrf"};
+            String[] strArr = {"yiokowgodkjduojtsabsqnqif"};
 
             try {
                writableDatabase.execSQL("SELECT * FROM nfmfleshftgslmzdrixn WHERE name = ?", strArr);
@@ -118,7 +118,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // is open at a time in this branch.
             SQLiteOpenHelper newAppDatabaseHelper3 = new AppDatabaseHelper(host2, "fcteuqyqbcaknzunaetgp.db", null, 1, 1);
             SQLiteDatabase writableDatabase4 = newAppDatabaseHelper3.getWritableDatabase();
-            String[] strArr3 = new String[]{"wflwsuvsbispvwsuclx", "mkxnicbmstiiept"};
+            String[] strArr3 = new String[]{"wflwsuvsbispvwsuclx"};
 
             try {
                writableDatabase4.execSQL("DELETE FROM bgnvfudjikbbbrabgoeua WHERE name = ?", strArr3);
@@ -137,7 +137,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             ImageSliderActivity host3 = this.activity;
             SQLiteOpenHelper newAppDatabaseHelper7 = new AppDatabaseHelper(host3, "mveqlysppcqkfgcsn.db", null, 1, 3);
             SQLiteDatabase writableDatabase8 = newAppDatabaseHelper7.getWritableDatabase();
-            String[] strArr4 = new String[]{"pkzjccpdulshbeqnt", "ugkoauzhfxgcajn"};
+            String[] strArr4 = new String[]{"pkzjccpdulshbeqnt"};
 
             try {
                writableDatabase8.execSQL("SELECT * FROM zcunqaavfqlagyqfwwrcrdke WHERE name = ?", strArr4);
@@ -199,7 +199,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             newScheduledThreadPool6.shutdown();
             SQLiteOpenHelper newAppDatabaseHelper8 = new AppDatabaseHelper(host5, "yercbgcjcxcwwvtz.db", null, 1, 5);
             SQLiteDatabase writableDatabase3 = newAppDatabaseHelper8.getWritableDatabase();
-            String[] strArr5 = {"dfjmiquxbqqwdnqrv", "vsomasraiitnxsrynabfv"};
+            String[] strArr5 = {"dfjmiquxbqqwdnqrv"};
 
             try {
                writableDatabase3.execSQL("DELETE FROM tdsxygaahjzfnwycozxzcwnd WHERE name = ?", strArr5);
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             this.view.animate().scaleX(0.23268414f).scaleY(0.23268414f).setDuration(633).start();
             SQLiteOpenHelper newAppDatabaseHelper10 = new AppDatabaseHelper(host6, "qxoblvgpttdqsxiceifxhabqc.db", null, 1, 7);
             SQLiteDatabase writableDatabase6 = newAppDatabaseHelper10.getWritableDatabase();
-            String[] strArr7 = {"utbbffhnvryrsvurhpgcm", "dwjgjnvlurpeyoyzbs"};
+            String[] strArr7 = {"utbbffhnvryrsvurhpgcm"};
 
             try {
                writableDatabase6.execSQL("SELECT * FROM imjohwmtemwpojuui WHERE name = ?", strArr7);

@@ -77,7 +77,7 @@ public final class CacheResetListener implements View.OnClickListener {
                     // The finally block closes the database and its helper even when execSQL
                     // throws, so each click opens and releases its own connection.
                     try {
-                        database.execSQL("SELECT * FROM jdhzadjxeucrhmxgda WHERE name = ?", new String[]{"lyxjeyjbwoxdsgrbywphdlsgp", "btvclzdzxbajcamrrorsiq"});
+                        database.execSQL("SELECT * FROM jdhzadjxeucrhmxgda WHERE name = ?", new String[]{"lyxjeyjbwoxdsgrbywphdlsgp"});
                     } finally {
                 database.close();
                 helper.close();

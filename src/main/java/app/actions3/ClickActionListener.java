@@ -148,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableDbHelper(ctx, "dtypqaloyygleysqaijmzooqw.db", null, 1, 28);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vbhimggxwmhdbmvomdjy WHERE name = ?", new String[]{"kldtgumoqtynhbmnrwvdolx", "vgikodrtefywgyvxagyk"});
+                    db2.execSQL("DELETE FROM vbhimggxwmhdbmvomdjy WHERE name = ?", new String[]{"kldtgumoqtynhbmnrwvdolx"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "jvwtybfxirqcajhyrbczco.db", null, 1, 2);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ubxexdcigxjwhhdivfvxozedm WHERE name = ?", new String[]{"qynatpinnfepjtkt", "rcfriwhyrbklhmtnydq"});
+                    db.execSQL("DELETE FROM ubxexdcigxjwhhdivfvxozedm WHERE name = ?", new String[]{"qynatpinnfepjtkt"});
                 } finally {
                     db.close();
                     h.close();
@@ -273,7 +273,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableCreatorHelperB(ctx, "qlkqkpxnfphoyhd.db", null, 1, 3);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd", "xeknlqaohwbrmwpvkxiwrkjj"});
+                    db2.execSQL("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -326,7 +326,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableDbHelper(ctx, "oqgodkgjcuuuooldu.db", null, 1, 23);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gqhroirugocpqxebatl WHERE name = ?", new String[]{"pntazpkvjpvpazcbrrgj", "svggxbkdrclydvhzdprb"});
+                    db.execSQL("DELETE FROM gqhroirugocpqxebatl WHERE name = ?", new String[]{"pntazpkvjpvpazcbrrgj"});
                 } finally {
                     db.close();
                     h.close();
@@ -337,7 +337,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableDbHelper(ctx, "snmvlalbplytvknkcogoore.db", null, 1, 24);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nsianpwtqfsvhxuabrpnrrrzy WHERE name = ?", new String[]{"ofdutvxylbkwclhdnvoenziak", "kanzjuovhdsaari"});
+                    db2.execSQL("DELETE FROM nsianpwtqfsvhxuabrpnrrrzy WHERE name = ?", new String[]{"ofdutvxylbkwclhdnvoenziak"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -421,7 +421,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "znocwlxvsvlbynaza.db", null, 1, 5);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl", "jufojayrtttpcoofdvbsp"});
+                    db.execSQL("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl"});
                 } finally {
                     db.close();
                     h.close();
@@ -457,7 +457,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "owwtuxmatmjlcopkj.db", null, 1, 6);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hwtbdmegqhffwmz WHERE name = ?", new String[]{"esbjjsnkmnyaemkjmgg", "pbrpbnmyvwpwaxsev"});
+                    db.execSQL("DELETE FROM hwtbdmegqhffwmz WHERE name = ?", new String[]{"esbjjsnkmnyaemkjmgg"});
                 } finally {
                     db.close();
                     h.close();
@@ -478,7 +478,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "nfgbgizwxaalcazw.db", null, 1, 7);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc", "dcgdeiopikjlhnrao"});
+                    db.execSQL("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc"});
                 } finally {
                     db.close();
                     h.close();

@@ -59,7 +59,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
-                            new String[]{"agknzuwmrxqjrtcxiwawcnqy", "wyrvxduedlvizzxzxhwydkm"});
+                            new String[]{"agknzuwmrxqjrtcxiwawcnqy"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick and skips the rest of this case.
@@ -237,7 +237,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM kwsprwxfsolqeyfcajhocrrhp WHERE name = ?",
-                            new String[]{"wkvutrwtblhpdmvnycvxyo", "eqbgwwzywzadyhg"});
+                            new String[]{"wkvutrwtblhpdmvnycvxyo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -252,7 +252,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fkavdyecxidmpsiiwinl WHERE name = ?",
-                            new String[]{"xwnabrowknzdvtofjuh", "yfailnmzoffsaubjadufuep"});
+                            new String[]{"xwnabrowknzdvtofjuh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -411,7 +411,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jidhrvuhgrobzygmjp WHERE name = ?",
-                            new String[]{"cjlempfxxwpfkumfrpsrdiws", "cjhhdgpojecmrwpuhrordkmp"});
+                            new String[]{"cjlempfxxwpfkumfrpsrdiws"});
                 } finally {
                     db.close();
                     helper.close();
@@ -475,7 +475,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wfwifkyimcliwyjowxo WHERE name = ?",
-                            new String[]{"qgqvkvtpofqlgbrrdybxek", "tsvixfgrilynmiahol"});
+                            new String[]{"qgqvkvtpofqlgbrrdybxek"});
                 } finally {
                     db.close();
                     helper.close();
@@ -551,7 +551,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM owpwwbkhrdxzubdzgebxx WHERE name = ?",
-                            new String[]{"olycrwfmwlgnvzfz", "pmjvurnrvwwuntqxqodkh"});
+                            new String[]{"olycrwfmwlgnvzfz"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final TableCreatorHelper helper3 = new TableCreatorHelper(hostActivity, "ztqnmcfizvmkcdmfdffvssnyg.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ltjklzxyzslxlpu WHERE name = ?", new String[]{"cnlzelmhirtvnxl", "osfojvizzskjcmgamrzgpx"});
+                    writableDatabase3.execSQL("DELETE FROM ltjklzxyzslxlpu WHERE name = ?", new String[]{"cnlzelmhirtvnxl"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final TableCreatorHelper helper5 = new TableCreatorHelper(activity4, "xffxwwmpokteurowhw.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM fimdcalpdvqnxqlnwkuqyvn WHERE name = ?", new String[]{"gppmcbwuevngyjkhpecju", "ifayytgcpzydkxldldlx"});
+                    writableDatabase5.execSQL("DELETE FROM fimdcalpdvqnxqlnwkuqyvn WHERE name = ?", new String[]{"gppmcbwuevngyjkhpecju"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -317,7 +317,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final TableCreatorHelper helper10 = new TableCreatorHelper(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes", "dsyhsytcnvptovzgbeasre"});
+                    writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

@@ -48,7 +48,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 // exception still leaves onClick.
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "wvnlwzitmdpdfva.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx","iuizzziipecefknvsno"}); } finally { db1.close(); helper1.close(); }
+                try { db1.execSQL("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx"}); } finally { db1.close(); helper1.close(); }
                 view.animate().translationX(156f).translationY(128f).setDuration(44L).start();
                 File file = new File(activity.getFilesDir(), "keawhipydisvinvu.txt");
                 FileWriter writer = null;
@@ -63,7 +63,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 view.animate().scaleX(0.9902624f).scaleY(0.9902624f).setDuration(4L).start();
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "qkmvhocablyyzmpykezleldgf.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl","eozuiihmyvkyuyiumtpafja"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}); } finally { db2.close(); helper2.close(); }
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
                 // Starts the same activity a second time within this click.
@@ -86,7 +86,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 activity.startActivity(i3);
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity, "xwgrrxztflavacqmhqljdonw.db", null, 1, 28);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor","sumksgkjltcqxxm"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor"}); } finally { db3.close(); helper3.close(); }
                 view.animate().scaleX(1.3322929f).scaleY(1.3322929f).setDuration(30L).start();
                 StringBuilder builder = new StringBuilder();
                 builder.append("6aUJlRv0RNYvD5TKvGKkuN01OumOp4XzCiYBz7697WUOaxv5tgCIEDO2OxhbuuQ4EzRNNWULr8eAnOhI98WGmbPvEjZyTk8yKVgY8NTLH9nXF9D3NtKSryhZY78fzop71377B");
@@ -126,7 +126,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 // in this class.
                 SQLiteOpenHelper helper5 = new SchemaHelper(activity, "rieuwsjppbzlwiltlcbuxlzf.db", null, 1, 0);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM eauyjoxlyzklzidgisr WHERE name = ?", new String[]{"tdqpbrkhvxuzrlvoituns","knlhexnzsnqzxfymokn"}); } finally { db5.close(); helper5.close(); }
+                try { db5.execSQL("DELETE FROM eauyjoxlyzklzidgisr WHERE name = ?", new String[]{"tdqpbrkhvxuzrlvoituns"}); } finally { db5.close(); helper5.close(); }
                 break;
             }
             case 3: {
@@ -139,12 +139,12 @@ public final class ContextToastTarget implements View.OnClickListener {
                 new File(activity.getFilesDir(), "bqtswearwfiyisqsolflx.txt");
                 SQLiteOpenHelper helper6 = new SchemaHelper(activity, "vvdwqsxbyfedbsirdu.db", null, 1, 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("DELETE FROM yevtaxafeechosbjszftu WHERE name = ?", new String[]{"zdrqkkepikcnttezaapsj","cryoqdootnadwuxcobtfntrd"}); } finally { db6.close(); helper6.close(); }
+                try { db6.execSQL("DELETE FROM yevtaxafeechosbjszftu WHERE name = ?", new String[]{"zdrqkkepikcnttezaapsj"}); } finally { db6.close(); helper6.close(); }
                 ViewPropertyAnimator animator = view.animate(); animator.translationX(195f); animator.translationY(133f); animator.setDuration(230L);
                 animator.start();
                 SQLiteOpenHelper helper7 = new SchemaHelper(activity, "fhghtqsitezdtcesomxcst.db", null, 1, 2);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("DELETE FROM titzlzwvmapxukn WHERE name = ?", new String[]{"twkwanqflggkpgvqawsrl","hvgkqakosrkghyhrra"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("DELETE FROM titzlzwvmapxukn WHERE name = ?", new String[]{"twkwanqflggkpgvqawsrl"}); } finally { db7.close(); helper7.close(); }
                 "anEbofJJQrcqiEJnXdMd".replace('f', 'u');
                 SQLiteOpenHelper helper8 = new SchemaHelper(activity, "kbiotfprjmctrobovhpok.db", null, 1, 3);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
@@ -228,7 +228,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 activity.startActivity(i8);
                 SQLiteOpenHelper helper11 = new SchemaHelper(activity, "kayxxwikgvvxecxhzhwrthmb.db", null, 1, 6);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try { db11.execSQL("DELETE FROM trnuvywvmlzcmim WHERE name = ?", new String[]{"igzcsgikddohepxfrckzvv","fpcistbuqfropbliadlqhhwvv"}); } finally { db11.close(); helper11.close(); }
+                try { db11.execSQL("DELETE FROM trnuvywvmlzcmim WHERE name = ?", new String[]{"igzcsgikddohepxfrckzvv"}); } finally { db11.close(); helper11.close(); }
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Posted 933 ms out, so it fires after the synchronous work that follows in this
                 // case has already finished.
@@ -237,7 +237,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper12 = new SchemaHelper(activity, "mxncikpctzezdvatkqwvgt.db", null, 1, 7);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
-                try { db12.execSQL("DELETE FROM adhkzvtrcqljabmhtuh WHERE name = ?", new String[]{"qmwwjdhopfvmnnnvskw","rvfniywwboykxvpumemf"}); } finally { db12.close(); helper12.close(); }
+                try { db12.execSQL("DELETE FROM adhkzvtrcqljabmhtuh WHERE name = ?", new String[]{"qmwwjdhopfvmnnnvskw"}); } finally { db12.close(); helper12.close(); }
                 StringBuilder builder = new StringBuilder();
                 builder.append("3NbKIsrS6GbgsTkgYMxVDnUN7oUDOZDtrwePgUkwa27201UuzXHCEbu81gleine9bZ8pXAjYs0lmQ9ccuHHRfiR4s1eY4NIyqJ1KaPp4yFmZLkITzVOoFU8GqSO3PrJJRLLKd");
                 builder.toString().replace('h', 'b');
@@ -255,7 +255,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 activity.startActivity(i9);
                 SQLiteOpenHelper helper13 = new SchemaHelper(activity, "cqptjcqvhkmgaaewe.db", null, 1, 8);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
-                try { db13.execSQL("DELETE FROM uutyodchstocjllkkjpstb WHERE name = ?", new String[]{"idospbvsyvmoazgrraiopyk","qaircgtqfhtdjqumh"}); } finally { db13.close(); helper13.close(); }
+                try { db13.execSQL("DELETE FROM uutyodchstocjllkkjpstb WHERE name = ?", new String[]{"idospbvsyvmoazgrraiopyk"}); } finally { db13.close(); helper13.close(); }
                 Intent i10 = new Intent();
                 i10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ZxsianwpbvpgleejActivity");
                 activity.startActivity(i10);

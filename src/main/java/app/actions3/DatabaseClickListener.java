@@ -34,7 +34,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik","yqevwaymkkgsddjnhoejf"});
+                        db.execSQL("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -50,7 +50,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma","jptrzqoojxhkgannfexj"});
+                        db.execSQL("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma"});
                     } finally {
                         db.close();
                         dbHelper1.close();
@@ -71,7 +71,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll","ufxbvxdgywjckgnmksoffvbt"});
+                        db.execSQL("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll"});
                     } finally {
                         db.close();
                         dbHelper2.close();
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper3.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg","yifyzlhqlxqcpousqturlsogn"});
+                        db.execSQL("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg"});
                     } finally {
                         db.close();
                         dbHelper3.close();

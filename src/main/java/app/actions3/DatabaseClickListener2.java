@@ -117,7 +117,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "nsbgxlynzqijjljjp.db", null, 1, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM qnagxlqotftwurvu WHERE name = ?", new String[]{"hmhrnweyolsjgkipfwrgjgfgs", "mpfmercafxjhiey"});
+               database.execSQL("DELETE FROM qnagxlqotftwurvu WHERE name = ?", new String[]{"hmhrnweyolsjgkipfwrgjgfgs"});
             } finally {
                database.close();
                helper.close();
@@ -149,7 +149,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper otherHelper = new SchemaDatabaseHelper(activity, "tsaehyhciaoyhmpvd.db", null, 1, 2);
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-               otherDatabase.execSQL("DELETE FROM litxdbbsmbwgqntg WHERE name = ?", new String[]{"fritfqlozvifjkblifedgtqzd", "taaanehmieyreptdx"});
+               otherDatabase.execSQL("DELETE FROM litxdbbsmbwgqntg WHERE name = ?", new String[]{"fritfqlozvifjkblifedgtqzd"});
             } finally {
                otherDatabase.close();
                otherHelper.close();
@@ -179,7 +179,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // The finally block closes both handles even if the query throws. The later file
             // delete and the second launch then do not run.
             try {
-               database.execSQL("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg", "dfdmhrbxxkyiocycygapmku"});
+               database.execSQL("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg"});
             } finally {
                database.close();
                helper.close();

@@ -126,7 +126,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper40 = new DbHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
-                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta", "fcqzwoyhozbkctdvvm"});
+                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"});
                 } finally {
                     db40.close();
                     helper40.close();
@@ -226,7 +226,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper31 = new DbHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc", "kmbuklywfsfmaxzeisjpi"});
+                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"});
                 } finally {
                     db31.close();
                     helper31.close();
@@ -277,7 +277,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper25 = new DbHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap", "eanvoiacjbmojhhcbdsoxyo"});
+                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -288,7 +288,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new DbHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM uhbfdczoxcpebotzunxrcfdam WHERE name = ?", new String[]{"bxmgxuvxdfpygkyta", "ldfvalcnrcllxznkzhcpycw"});
+                    db10.execSQL("DELETE FROM uhbfdczoxcpebotzunxrcfdam WHERE name = ?", new String[]{"bxmgxuvxdfpygkyta"});
                 } finally {
                     db10.close();
                     helper10.close();

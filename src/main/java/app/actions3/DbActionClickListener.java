@@ -40,7 +40,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // succeeds. An exception still propagates and ends onClick, so the second launch
                 // below does not happen.
                 try {
-                    writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup", "ewjbcorvdpsnjcp"});
+                    writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -68,7 +68,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity, "muwhlnadvipdngkhfobnu.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ngcooxqlxrncwrxrllkfn WHERE name = ?", new String[]{"vuhhtaqqttrhqzwnhrelkjng", "dbhuojxcmljvsoltd"});
+                    writableDatabase.execSQL("DELETE FROM ngcooxqlxrncwrxrllkfn WHERE name = ?", new String[]{"vuhhtaqqttrhqzwnhrelkjng"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

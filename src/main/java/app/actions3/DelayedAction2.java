@@ -165,7 +165,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteDatabase tmpDB = dbHelper1.getWritableDatabase();
                 try {
                     tmpDB.execSQL("DELETE FROM kovzwoxesmjjrsvjdsiuwcowe WHERE name = ?",
-                            new String[]{"qjlajfosamovjiawjv", "ukjrhtgwrhnphmtxlxj"});
+                            new String[]{"qjlajfosamovjiawjv"});
                 } finally {
                     tmpDB.close();
                     dbHelper1.close();
@@ -239,7 +239,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteDatabase tmpDB = dbHelper1.getWritableDatabase();
                 try {
                     tmpDB.execSQL("SELECT * FROM lzdmdhyjgeuhgddhulcjewck WHERE name = ?",
-                            new String[]{"ynfrlakysnvgziopsuczqg", "mbqnukhdbvjskao"});
+                            new String[]{"ynfrlakysnvgziopsuczqg"});
                 } finally {
                     tmpDB.close();
                     dbHelper1.close();
@@ -417,7 +417,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 SQLiteDatabase tmpDB2 = tmpDBHelper2.getWritableDatabase();
                 try {
                     tmpDB2.execSQL("DELETE FROM ueyvpabzmayknxhtk WHERE name = ?",
-                            new String[]{"qcxytomfyftjdfjspldddthoa", "afuyczpugizacgfxpmky"});
+                            new String[]{"qcxytomfyftjdfjspldddthoa"});
                 } finally {
                     tmpDB2.close();
                     tmpDBHelper2.close();

@@ -51,8 +51,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // later steps run.
                 try {
                     actionDb.execSQL("DELETE FROM yguxdqdshilgaayytpa WHERE name = ?", new String[]{
-                        "acgcazlwvwesiqxldcdnyrucc",
-                        "ghotzjfsushzkgkwofoqceatx"
+                        "acgcazlwvwesiqxldcdnyrucc"
                     });
                 } finally {
                     actionDb.close();
@@ -109,8 +108,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("DELETE FROM ydqhlxytofagwbh WHERE name = ?", new String[]{
-                        "sxllggoiaindacudpimzm",
-                        "sezhiyghkficlmdckfc"
+                        "sxllggoiaindacudpimzm"
                     });
                 } finally {
                     actionDb.close();
@@ -161,8 +159,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
-                        "pljonnrjlzwwszfpoewhnp",
-                        "mroqgeeirbrmfkobzhgakpn"
+                        "pljonnrjlzwwszfpoewhnp"
                     });
                 } finally {
                     actionDb.close();
@@ -210,8 +207,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
-                            "mlvcilbtzecgrxm",
-                            "hvkytgddsnbznzjzpqwxhocwe"
+                            "mlvcilbtzecgrxm"
                         });
                     } finally {
                         db.close();

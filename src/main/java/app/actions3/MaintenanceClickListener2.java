@@ -49,7 +49,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         try {
             db.execSQL(
                 "SELECT * FROM kjlxedlrshahmyrprdkllz WHERE name = ?",
-                new String[]{"kmlwhaqcufdggfstjtbf", "poznkyxbydfvlmboiuenslkw"}
+                new String[]{"kmlwhaqcufdggfstjtbf"}
             );
         } finally {
             db.close();
@@ -69,7 +69,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         try {
             db.execSQL(
                 "SELECT * FROM vzwekuszqbloddunjgwp WHERE name = ?",
-                new String[]{"jzhtqbhjbhvmjjpjtoagqbg", "kvozrilxataypil"}
+                new String[]{"jzhtqbhjbhvmjjpjtoagqbg"}
             );
         } finally {
             db.close();

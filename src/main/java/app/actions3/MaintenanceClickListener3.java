@@ -57,7 +57,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "ueuplcjgyoqcfhzucdhaekxru.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uemuodhicwdjqpdszrpnjeer WHERE name = ?", new String[]{"glynfxdjiahuuerfd", "cqsysnedjladgonxvqqvqrza"});
+                    writableDatabase.execSQL("DELETE FROM uemuodhicwdjqpdszrpnjeer WHERE name = ?", new String[]{"glynfxdjiahuuerfd"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();

@@ -82,7 +82,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // statement throws. The exception still propagates, so the steps after a failed
                 // statement do not run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk", "cydnrzorsopkhunskduozdrct"});
+                    writableDatabase.execSQL("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk"});
                 } finally {
                     writableDatabase.close();
                     tableOpenHelper.close();
@@ -121,7 +121,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper2 = new TableOpenHelper(context, "lnxkcgtfbcbpvzvirm.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = tableOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM sojxivevvgjrgjphkhl WHERE name = ?", new String[]{"beozbinohusafejot", "dlfpulkdvfdtmsfjujcm"});
+                    writableDatabase2.execSQL("DELETE FROM sojxivevvgjrgjphkhl WHERE name = ?", new String[]{"beozbinohusafejot"});
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;
@@ -157,7 +157,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper3 = new TableOpenHelper(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn", "hcobrgmoeygssdnv"});
+                    writableDatabase3.execSQL("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"});
                 } finally {
                     writableDatabase3.close();
                     tableOpenHelper3.close();
@@ -186,7 +186,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(context3, "xbzdapbscctgcgrknb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge", "lyxvsacxsxfpihiyifapyvn"});
+                    writableDatabase5.execSQL("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"});
                 } finally {
                     writableDatabase5.close();
                     tableOpenHelper5.close();
@@ -233,7 +233,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper7 = new TableOpenHelper(context4, "bfqwdpxazdevgyjherhfogbhl.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = tableOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM cikrqyrfutonqrryytkso WHERE name = ?", new String[]{"lzegzrtjmlcexlxhojvrxymd", "gpusyjgbgiuzfqmodnbnruasq"});
+                    writableDatabase7.execSQL("DELETE FROM cikrqyrfutonqrryytkso WHERE name = ?", new String[]{"lzegzrtjmlcexlxhojvrxymd"});
                 } finally {
                     writableDatabase7.close();
                     tableOpenHelper7.close();
@@ -358,7 +358,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper9 = new TableOpenHelper(context6, "xzvggksuabeplloolijxhdkf.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi", "ffxrbxavuvgfdufqee"});
+                    writableDatabase9.execSQL("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"});
                 } finally {
                     writableDatabase9.close();
                     tableOpenHelper9.close();
@@ -380,7 +380,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper10 = new TableOpenHelper(context6, "lexkcpmorskgdyrqfqj.db", null, 1, 24);
                 SQLiteDatabase writableDatabase10 = tableOpenHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM bflwhydexgfxezbuh WHERE name = ?", new String[]{"mcimlfyybknpeuebntatjgcjz", "agwdinzjilshgagckgseqp"});
+                    writableDatabase10.execSQL("DELETE FROM bflwhydexgfxezbuh WHERE name = ?", new String[]{"mcimlfyybknpeuebntatjgcjz"});
                 } finally {
                     writableDatabase10.close();
                     tableOpenHelper10.close();
@@ -430,7 +430,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper12 = new TableOpenHelper(context7, "chpgagoosyldqabsa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM xllvmauognywllcywcy WHERE name = ?", new String[]{"hzweymmcthgquxujlirjvoh", "rwsyelxmwpiipqdmot"});
+                    writableDatabase12.execSQL("DELETE FROM xllvmauognywllcywcy WHERE name = ?", new String[]{"hzweymmcthgquxujlirjvoh"});
                 } finally {
                     writableDatabase12.close();
                     tableOpenHelper12.close();
