@@ -19,6 +19,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.DatabaseHelper6;
 
 /**
  * Click listener whose behavior is fixed by the mode given at construction, so each view and mode

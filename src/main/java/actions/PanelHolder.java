@@ -16,6 +16,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.AppDatabaseHelper;
+import app.actions3.DatabaseHelper6;
 
 // click handler for the action panel; the action number picks what a click does
 public final class PanelHolder implements View.OnClickListener {
@@ -44,7 +46,7 @@ public final class PanelHolder implements View.OnClickListener {
                 "XuofUo0EYEgB6697FErJikzeu9rX0BU5HIQL8NZ3neixEFA1jhB1EXvLAOMnJDH7MQG6raR5g8mY3JnLQi2kCxp6P8kfOe3yyFI0cEPkF4K0dTmxiPoY2bkjUhjgLf1Xd9OwckC"
                         .replace('n', 'q');
                 PanelActivity ctx = this.activity;
-                SQLiteOpenHelper helperb = new DbHelper(ctx, "wpfijbphtjpaeyawllerz.db", null, 1, 22);
+                SQLiteOpenHelper helperb = new AppDatabaseHelper(ctx, "wpfijbphtjpaeyawllerz.db", null, 1, 22);
                 SQLiteDatabase dbt = helperb.getWritableDatabase();
                 try {
                     dbt.execSQL("DELETE FROM tunfbfdtbopslufq WHERE name = ?",
@@ -79,7 +81,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // returns, after both activity starts in this case have been requested; until then
                 // the handler keeps this holder, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 2), 949L);
-                SQLiteOpenHelper helpera = new DbHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
+                SQLiteOpenHelper helpera = new AppDatabaseHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
                 SQLiteDatabase dba = helpera.getWritableDatabase();
                 try {
                     dba.execSQL("INSERT INTO jrijfivwfaecdqir (name, value) VALUES (?, ?)",
@@ -132,7 +134,7 @@ public final class PanelHolder implements View.OnClickListener {
                 activity.runOnUiThread(new TaskRunnable(this, 3));
                 new File(activity.getFilesDir(), "kybgiivlpmpgaamvij.txt");
                 "NBafQpCDjwXbr4ErYxqWBXBb".replace('s', 's');
-                SQLiteOpenHelper helperc = new DbHelper(activity, "jnnpxcufpfcezume.db", null, 1, 24);
+                SQLiteOpenHelper helperc = new AppDatabaseHelper(activity, "jnnpxcufpfcezume.db", null, 1, 24);
                 SQLiteDatabase dbc = helperc.getWritableDatabase();
                 try {
                     dbc.execSQL("DELETE FROM dfnrqqzgokbwwymgpydf WHERE name = ?",
@@ -193,7 +195,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // above, so the view ends near alpha 0.02386862 after 126 ms instead of settling
                 // at the first value.
                 target.animate().alpha(0.02386862F).setDuration(126L).start();
-                SQLiteOpenHelper helperd = new DbHelper(ctx, "yfevtpsesonjecztcq.db", null, 1, 25);
+                SQLiteOpenHelper helperd = new AppDatabaseHelper(ctx, "yfevtpsesonjecztcq.db", null, 1, 25);
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("DELETE FROM fcfhfvzmyapfdhskgykxorq WHERE name = ?",
@@ -208,7 +210,7 @@ public final class PanelHolder implements View.OnClickListener {
                 "iDOgybJrKZSO8h3T5fnlN1HAS8Xv96hkvppdGVm2ytMdXXwPuN4VP6Ii8DsUHNfFGzTYcVX9vbKJSWgaSxlXnuJ4fu2uWpIqVEcfIiEELz0zNMtLx2"
                         .replace('c', 'j');
                 PanelActivity activityB = this.activity;
-                SQLiteOpenHelper helperd = new DbHelper(activityB, "xayeshpdzvssnwfaqpkrvrq.db", null, 1, 26);
+                SQLiteOpenHelper helperd = new AppDatabaseHelper(activityB, "xayeshpdzvssnwfaqpkrvrq.db", null, 1, 26);
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("UPDATE ndooefjbyqhwvwlo SET value = ? WHERE name = ?",
@@ -231,7 +233,7 @@ public final class PanelHolder implements View.OnClickListener {
                 intent6.setClassName(activityB.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LiiixdhpghmjzzitzsActivity");
                 activityB.startActivity(intent6);
-                SQLiteOpenHelper dbHelperb = new DbHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
+                SQLiteOpenHelper dbHelperb = new AppDatabaseHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
@@ -281,7 +283,7 @@ public final class PanelHolder implements View.OnClickListener {
                 ctx.startActivity(intent3);
                 "9B9NrYjUELmam7NX1o10pSeOa7UYISGaVSjcRfZuO2rFG9VeCVZhvTjsSH5sr8WP9rI91oqLPPUb82hZ3Y0JAW"
                         .replace('h', 'e');
-                SQLiteOpenHelper helper = new SecondDbHelper(ctx, "qiahknfyvbkmgynjwqlukdk.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper6(ctx, "qiahknfyvbkmgynjwqlukdk.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE satsbpgwmzqbtczvn SET value = ? WHERE name = ?",

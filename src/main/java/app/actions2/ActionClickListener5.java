@@ -60,7 +60,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File file18 = new File(activity.getFilesDir(), "rphmzbbjoywgickttsfe.txt");
                 int val18 = Math.max(946, 901);
                 String result18 = String.valueOf(946);
-                SQLiteOpenHelper helper1 = new StoreDatabaseHelper(activity, "rhxihxyqzgiomuwtzrgpldbi.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new IndexedDbHelper(activity, "rhxihxyqzgiomuwtzrgpldbi.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The finally block closes both the database and its helper even if the statement
                 // throws, so no connection outlives the click.
@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The exists check skips the delete for a missing file. The result of delete is
                 // never checked.
                 if (file3.exists()) file3.delete();
-                SQLiteOpenHelper helper3 = new StoreDatabaseHelper(activity, "lkmakvtpjgnckkttpt.db", null, 1, 23);
+                SQLiteOpenHelper helper3 = new IndexedDbHelper(activity, "lkmakvtpjgnckkttpt.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try { db3.execSQL("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"});
                 } finally { db3.close(); helper3.close(); }

@@ -325,7 +325,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AwnisdszeanduzyvxrryjmsxuActivity"
                 );
                 hostActivity.startActivity(swiftIntent2);
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(hostActivity, "codxsavnruubxzh.db", null, 1, 0);
+                SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "codxsavnruubxzh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
@@ -335,7 +335,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     helper.close();
                 }
                 new File(hostActivity.getFilesDir(), "decrfbvntlqcpksmabrjdu.txt");
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(hostActivity, "scdmfvusmbuvdqnfbhj.db", null, 1, 1);
+                SQLiteOpenHelper helper1 = new VariantDbHelper(hostActivity, "scdmfvusmbuvdqnfbhj.db", null, 1, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE qkoshysrzwgoghtzpm SET value = ? WHERE name = ?",
@@ -391,7 +391,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 // reported.
                 if (staleFile.exists()) staleFile.delete();
                 targetView.animate().translationX(147f).translationY(187f).setDuration(697L).start();
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(hostActivity, "gnpxoebfalouhjjb.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "gnpxoebfalouhjjb.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO imxozvcmgcgcbgxwvjwitlie (name, value) VALUES (?, ?)",
@@ -404,7 +404,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 // earlier one for those properties. Here the view ends at (139, 51) after 567 ms
                 // rather than at (147, 187).
                 targetView.animate().translationX(139f).translationY(51f).setDuration(567L).start();
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(hostActivity, "wwstdlsslhyqfqkbmtxm.db", null, 1, 3);
+                SQLiteOpenHelper helper1 = new VariantDbHelper(hostActivity, "wwstdlsslhyqfqkbmtxm.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE soioegtkinhaeffrrdqpqs SET value = ? WHERE name = ?",
@@ -442,7 +442,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 break;
             }
             case 9: {
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(hostActivity, "gfwqbylmutghzssiqh.db", null, 1, 4);
+                SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "gfwqbylmutghzssiqh.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM aunfgvlhskczuycahutzwbx WHERE name = ?",
@@ -463,7 +463,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     .replace('i', 'h');
                 // The scale animates X and Y from their current values to 1.62 each.
                 targetView.animate().scaleX(1.6220936f).scaleY(1.6220936f).setDuration(798L).start();
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(hostActivity, "frdofewxqhwmpcpyzywh.db", null, 1, 5);
+                SQLiteOpenHelper helper1 = new VariantDbHelper(hostActivity, "frdofewxqhwmpcpyzywh.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO lnxnbxciiqmphptbtszspmgx (name, value) VALUES (?, ?)",
@@ -480,7 +480,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.OzadpkfzbjgpgnzxbklddcpmqActivity");
                 hostActivity.startActivity(ozadIntent);
                 new File(hostActivity.getFilesDir(), "trfzkeavpenkgyewe.txt");
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(hostActivity, "zpsxkhhhqyydxbt.db", null, 1, 7);
+                SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "zpsxkhhhqyydxbt.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
@@ -526,7 +526,7 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 }
                 // This runs immediately on the main thread, before the update below.
                 hostActivity.runOnUiThread(new g_2(this, 13));
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(hostActivity, "gcfudeaiqtchpwxycwfg.db", null, 1, 8);
+                SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "gcfudeaiqtchpwxycwfg.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE uicylphmsjamuihqll SET value = ? WHERE name = ?",

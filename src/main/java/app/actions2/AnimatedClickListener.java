@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // The fade runs asynchronously. Alpha goes from its current value to about 0.18 over 962
         // ms while the database work below runs on this thread.
         targetView.animate().alpha(0.18361652F).setDuration(962L).start();
-        TableDbHelper helper = new TableDbHelper(activity, "zqwofjiqoajfbilhtlhifnebk.db", null, 1, 1);
+        VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "zqwofjiqoajfbilhtlhifnebk.db", null, 1, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
@@ -63,7 +63,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         .setDuration(47L)
         .start();
         new File(activity.getFilesDir(), "fkaiaeoxztzpwervuqmmxxzz.txt");
-        TableDbHelper helper = new TableDbHelper(activity, "rctgwufovjbhoywhln.db", null, 1, 4);
+        VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "rctgwufovjbhoywhln.db", null, 1, 4);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {

@@ -145,7 +145,7 @@ public final class ResetClickListener implements View.OnClickListener {
          }
          default: {
             Context context = this.activity;
-            NumberedDbHelper dbHelper = new NumberedDbHelper(context, "hlmuihpiyndgtkuhwjbn.db", null, 1, 2);
+            TableDbHelper dbHelper = new TableDbHelper(context, "hlmuihpiyndgtkuhwjbn.db", null, 1, 2);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
@@ -160,7 +160,7 @@ public final class ResetClickListener implements View.OnClickListener {
             context.startActivity(intent);
             // The first helper was already closed in the finally above, so reusing the variable
             // leaves no open handle behind.
-            dbHelper = new NumberedDbHelper(context, "ldzvjpehlobmcanysgbozm.db", null, 1, 3);
+            dbHelper = new TableDbHelper(context, "ldzvjpehlobmcanysgbozm.db", null, 1, 3);
             SQLiteDatabase updateDb = dbHelper.getWritableDatabase();
 
             try {

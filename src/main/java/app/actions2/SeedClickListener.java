@@ -149,7 +149,7 @@ public final class SeedClickListener implements View.OnClickListener {
             // name decides which activity opens.
             intent.setClassName(panelActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RytthcyvhrfqvgixpvbqActivity");
             panelActivity.startActivity(intent);
-            DatabaseHelper3 dbHelper = new DatabaseHelper3(panelActivity, "kkwmiskwjggnvevczth.db", null, 1, 6);
+            VariantDbHelper dbHelper = new VariantDbHelper(panelActivity, "kkwmiskwjggnvevczth.db", null, 1, 6);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {

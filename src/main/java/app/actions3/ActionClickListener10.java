@@ -33,8 +33,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
       case 0:
         {
           Context ctx = activity;
-          KeyValueDatabaseHelper helper =
-              new KeyValueDatabaseHelper(ctx, "bhtptsuzkuqykkykubzys.db", null, 1, 28);
+          TableCreatorHelperA helper =
+              new TableCreatorHelperA(ctx, "bhtptsuzkuqykkykubzys.db", null, 1, 28);
           // The database and helper are closed in finally, so they are released even if the
           // statement throws. An UPDATE that matches no row changes nothing and raises no error.
           SQLiteDatabase rdb = helper.getWritableDatabase();

@@ -245,9 +245,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 progressDashboardActivity.startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This branch uses VersionedDatabaseHelper rather than SchemaHelper. Both are
+                // This branch uses DatabaseHelper8 rather than SchemaHelper. Both are
                 // closed the same way in the finally block.
-                VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(progressDashboardActivity, "oxfgdzbfeckvgwkrz.db", null, 1, 0);
+                DatabaseHelper8 versionedDatabaseHelper = new DatabaseHelper8(progressDashboardActivity, "oxfgdzbfeckvgwkrz.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = versionedDatabaseHelper.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM wgihrqlxhelketiqo WHERE name = ?", new String[]{"emtitdhtjpgzzwoauapew"});
@@ -303,7 +303,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 view2.animate().alpha(0.72271466f).setDuration(834L).start();
                 // The insert completes and the database is closed before the background task is
                 // queued.
-                VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(progressDashboardActivity, "edvpoejmxcoovfcf.db", null, 1, 1);
+                DatabaseHelper8 versionedDatabaseHelper2 = new DatabaseHelper8(progressDashboardActivity, "edvpoejmxcoovfcf.db", null, 1, 1);
                 SQLiteDatabase writableDatabase7 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO dmeblqcngglntbwozhgrpssv (name, value) VALUES (?, ?)", new String[]{"bxvlapcoonstllcoxmpk", "ujsjizicygkobpxk"});
@@ -320,7 +320,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService threadPool5 = Executors.newScheduledThreadPool(2);
                 threadPool5.execute(new DelaySleepTask(1));
                 threadPool5.shutdown();
-                VersionedDatabaseHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(progressDashboardActivity, "ubkudhjwnxkuheqwnirdm.db", null, 1, 4);
+                DatabaseHelper8 versionedDatabaseHelper3 = new DatabaseHelper8(progressDashboardActivity, "ubkudhjwnxkuheqwnirdm.db", null, 1, 4);
                 SQLiteDatabase writableDatabase8 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE ljxxunfxvmyvjgl SET value = ? WHERE name = ?", new String[]{"xwlnjhselzovrzadb", "pbparvrvpvkhgvlpldvfqhd"});
@@ -350,7 +350,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // Second update, against a different database file, after the first one has been
                 // closed.
-                VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(progressDashboardActivity, "idbpujfvzljzkmwpc.db", null, 1, 5);
+                DatabaseHelper8 versionedDatabaseHelper4 = new DatabaseHelper8(progressDashboardActivity, "idbpujfvzljzkmwpc.db", null, 1, 5);
                 SQLiteDatabase writableDatabase9 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE veosjnjsdyihyeyi SET value = ? WHERE name = ?", new String[]{"iuruncparvdaqefkcqbynq", "xtezybqndqawkeqbwrclyhyh"});
@@ -366,7 +366,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             default:
                 // Reached for any action value not matched above, including negative ones.
-                VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(progressDashboardActivity, "wzcvyjxebgthymbaogfbljvm.db", null, 1, 6);
+                DatabaseHelper8 versionedDatabaseHelper5 = new DatabaseHelper8(progressDashboardActivity, "wzcvyjxebgthymbaogfbljvm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase10 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO mxjolralsxfsunwljs (name, value) VALUES (?, ?)", new String[]{"kultmlzpgvyqqmucy", "zkvdfbydijstmeyobl"});

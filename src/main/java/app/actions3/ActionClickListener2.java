@@ -63,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(ctx, "ktzurmlupemygdbgdpqlq.db", null, 1, 9);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "ktzurmlupemygdbgdpqlq.db", null, 1, 9);
                 // The database is closed before its helper, in finally, so both are released even
                 // when execSQL throws.
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1: {
                 Context ctx = this.activity;
 
-                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(ctx, "radumcffdghcmispqyrtffmi.db", null, 1, 11);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "radumcffdghcmispqyrtffmi.db", null, 1, 11);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper databaseHelper2 = new VersionedDatabaseHelper(ctx, "zkqxjuhxigehrdkjgvfwdhr.db", null, 1, 12);
+                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper8(ctx, "zkqxjuhxigehrdkjgvfwdhr.db", null, 1, 12);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
@@ -169,7 +169,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 EditorFormActivity context = this.activity;
 
-                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(context, "orsrwkeiqkjexlphv.db", null, 1, 19);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper8(context, "orsrwkeiqkjexlphv.db", null, 1, 19);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4: {
                 Context ctx = this.activity;
 
-                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(ctx, "emdmpqtolcurzgrmfu.db", null, 1, 20);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "emdmpqtolcurzgrmfu.db", null, 1, 20);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
@@ -279,7 +279,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default: {
                 Context ctx = this.activity;
 
-                SQLiteOpenHelper databaseHelper = new VersionedDatabaseHelper(ctx, "dgpvnuflgozazgp.db", null, 1, 27);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "dgpvnuflgozazgp.db", null, 1, 27);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // This helper is opened only after the first database and its helper are closed,
                 // so at most one helper is open at a time.
-                SQLiteOpenHelper databaseHelper2 = new VersionedDatabaseHelper(ctx, "dbtdzuooonajglkvrzlruq.db", null, 1, 28);
+                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper8(ctx, "dbtdzuooonajglkvrzlruq.db", null, 1, 28);
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {

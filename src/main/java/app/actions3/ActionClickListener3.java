@@ -57,7 +57,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         if (configFile.exists()) {
           configFile.delete();
         }
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "ehcotlyucdddwvovmrty.db", null, 1, 10);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "ehcotlyucdddwvovmrty.db", null, 1, 10);
         // The first call creates the database file if it does not yet exist, so the first click
         // can be slower than later ones.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -82,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // onClick runs on the main thread, so runOnUiThread executes the updater at once rather
         // than queueing it.
         activity.runOnUiThread(new DelayedViewUpdater(13, this));
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(activity, "eattoqkthnerudfhcs.db", null, 1, 13);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(activity, "eattoqkthnerudfhcs.db", null, 1, 13);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO gofnychwuhkxwdaugfrvcc (name, value) VALUES (?, ?)", new String[]{"lzvjvupugkxhhwhh", "smmvdpdhsrdebia"});
@@ -97,7 +97,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // The updater runs on the main thread about 165 ms after the click. The insert below does
         // not wait for it.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(14, this), 165L);
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(this.activity, "fpapanuwkdprqvqwvkgf.db", null, 1, 14);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(this.activity, "fpapanuwkdprqvqwvkgf.db", null, 1, 14);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO ieknbaboiooopzqz (name, value) VALUES (?, ?)", new String[]{"ytvxwttdmoymmsf", "ttkvebzaoccvqvxuxnavlyejj"});
@@ -112,7 +112,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.QunizyzagyavakyghxcActivity");
         context.startActivity(intent);
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "acjshxookbxncmtnwuab.db", null, 1, 15);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "acjshxookbxncmtnwuab.db", null, 1, 15);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("DELETE FROM pyepbwybyyhcktqn WHERE name = ?", new String[]{"dodbhhqpqhxpqlptmwczyprvd"});
@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         animatedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.QunizyzagyavakyghxcActivity");
         context.startActivity(animatedIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(15, this), 471L);
-        SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "avzdaewxnynvrjgnvtqzvlmu.db", null, 1, 16);
+        SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "avzdaewxnynvrjgnvtqzvlmu.db", null, 1, 16);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           db2.execSQL("INSERT INTO xudpbchvtkuqyezcrqznjkze (name, value) VALUES (?, ?)", new String[]{"yizqxqcgiczkkdhqfznajg", "hmlbjjhfknndcaiyjadveqqmt"});
@@ -148,7 +148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         View targetView = this.view;
         // Shrinks the view to about 55% of its size over 920 ms.
         targetView.animate().scaleX(0.54525924F).scaleY(0.54525924F).setDuration(920L).start();
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "xobzuwqztbfdhxlkhdlyulor.db", null, 1, 17);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "xobzuwqztbfdhxlkhdlyulor.db", null, 1, 17);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE gdqbfafokipcnjrojj SET value = ? WHERE name = ?", new String[]{"hrknvbjejmzjqbedxaq", "mtjzaktdcurzdxzjddzu"});
@@ -185,7 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
           }
         }
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "qpnoytergldcnkvsfxzqpzkq.db", null, 1, 7);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "qpnoytergldcnkvsfxzqpzkq.db", null, 1, 7);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE qnpavzhaiydasgeewnvpgzl SET value = ? WHERE name = ?", new String[]{"mwppbamgugydwmyibx", "jxbzkpusfmdrtlpzwtrzcawzy"});
@@ -196,7 +196,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // rotation() sets an absolute angle, so repeated clicks leave the view at 139 degrees
         // instead of adding up. At 20 ms the turn looks almost instant.
         this.view.animate().rotation(139.0F).setDuration(20L).start();
-        SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "qmkzemczageqrnrxzc.db", null, 1, 8);
+        SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "qmkzemczageqrnrxzc.db", null, 1, 8);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           db2.execSQL("SELECT * FROM sollmdofdpwoncwm WHERE name = ?", new String[]{"ogcqctqcvtbkeos"});
@@ -211,7 +211,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // not move the view any further.
         this.view.animate().translationX(98.0F).translationY(94.0F).setDuration(116L).start();
         Context context = this.activity;
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "sbzxlujiqfegrevnfkfd.db", null, 1, 18);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "sbzxlujiqfegrevnfkfd.db", null, 1, 18);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE pujvcxlgvpbexrlwzskkepxnp SET value = ? WHERE name = ?", new String[]{"cukqhumdaviwnjqnm", "wlocsmdgpjwxwdnvunhunau"});
@@ -262,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
           }
         }
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "qoogubhnygjbrirlhdmfbj.db", null, 1, 21);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "qoogubhnygjbrirlhdmfbj.db", null, 1, 21);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("UPDATE gnpowblysrgiczp SET value = ? WHERE name = ?", new String[]{"dqlbzmnwfvmawenkoldrfwzax", "uybzvddxdbxdraijzhxcarcg"});
@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         Intent timedIntent = AnimationHelper.createTimedIntent(this.view, 981L, 0.58862704F);
         timedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XctzwsfhzhuhhfumkzwdyvActivity");
         context.startActivity(timedIntent);
-        SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "wnfmuitnwxaycpem.db", null, 1, 22);
+        SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "wnfmuitnwxaycpem.db", null, 1, 22);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           db2.execSQL("UPDATE yauyufzqkjnnjlusrghigneo SET value = ? WHERE name = ?", new String[]{"aaxvkukvzoetlcevcjx", "iauoufetfpcbyimw"});
@@ -285,7 +285,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       }
       case 8: {
         Context context = this.activity;
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "jrwabwcjtybqcftnj.db", null, 1, 23);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "jrwabwcjtybqcftnj.db", null, 1, 23);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("INSERT INTO arbvmkudxobrptsmmtzytii (name, value) VALUES (?, ?)", new String[]{"opjybosyqgwjjolhlqc", "xamqryvhykoxmdaipfhnlq"});
@@ -316,7 +316,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       // Any id outside 0 to 8, negative ones included, lands here.
       default: {
         Context context = this.activity;
-        SQLiteOpenHelper dbHelper = new VersionedDatabaseHelper(context, "amgggidmlajhkwcgfzjc.db", null, 1, 24);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper8(context, "amgggidmlajhkwcgfzjc.db", null, 1, 24);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           db.execSQL("DELETE FROM iihfyerbsszytymjbgtgya WHERE name = ?", new String[]{"sagkukibcuspnuzwn"});
@@ -339,7 +339,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new DelaySleepTask(9));
         service.shutdown();
-        SQLiteOpenHelper dbHelper2 = new VersionedDatabaseHelper(context, "yzoagdxyhvjwagljzllcfmhn.db", null, 1, 25);
+        SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "yzoagdxyhvjwagljzllcfmhn.db", null, 1, 25);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           db2.execSQL("DELETE FROM hzakkveazlooclnqhmhqudf WHERE name = ?", new String[]{"vfxpgxdroibjrtgjdgxnm"});
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           dbHelper2.close();
         }
         "AHUkp9QOVYaORzGjeI55xcwWXFXID0iLXOp98K0lRmg53sbsspr4kBelo".replace('a', 'l');
-        SQLiteOpenHelper dbHelper3 = new VersionedDatabaseHelper(context, "roayfnendtjueyuoqyy.db", null, 1, 26);
+        SQLiteOpenHelper dbHelper3 = new DatabaseHelper8(context, "roayfnendtjueyuoqyy.db", null, 1, 26);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
           db3.execSQL("INSERT INTO ewhwkbxaiuktvbayvsfqyp (name, value) VALUES (?, ?)", new String[]{"vehssjtjsukalubuzzbdnrupe", "eevifouwkjvafwklry"});

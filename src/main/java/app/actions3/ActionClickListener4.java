@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     file3.delete();
                 }
                 // The database work runs synchronously on the thread that delivers the click.
-                TableOpenHelper helper0 = new TableOpenHelper(context, "hmufsjekulksshahqr.db", null, 1, 21);
+                DatabaseHelper6 helper0 = new DatabaseHelper6(context, "hmufsjekulksshahqr.db", null, 1, 21);
                 SQLiteDatabase df0 = helper0.getWritableDatabase();
                 try {
                     String string2 = "nhhhywvsynpeidcxqwuuzuyj";
@@ -73,7 +73,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ses2.execute(new MaintenanceTask(10));
                 ses2.shutdown();
                 context = this.activity;
-                TableOpenHelper helper0 = new TableOpenHelper(context, "oqntlflxbckebcjqjdkzccqpd.db", null, 1, 22);
+                DatabaseHelper6 helper0 = new DatabaseHelper6(context, "oqntlflxbckebcjqjdkzccqpd.db", null, 1, 22);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String[] args0 = new String[2];
@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             default: {
                 context = this.activity;
-                TableOpenHelper helper2 = new TableOpenHelper(context, "ithdxmotxtymkaiqvgxmdl.db", null, 1, 25);
+                DatabaseHelper6 helper2 = new DatabaseHelper6(context, "ithdxmotxtymkaiqvgxmdl.db", null, 1, 25);
                 SQLiteDatabase df2 = helper2.getWritableDatabase();
                 try {
                     String arrs2 = "jtxafjrkaignpxwitk";
@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(742, 671);
                 String.valueOf(742);
 
-                TableOpenHelper helper0 = new TableOpenHelper(context, "kebyqmqvrnvdhagmyvip.db", null, 1, 26);
+                DatabaseHelper6 helper0 = new DatabaseHelper6(context, "kebyqmqvrnvdhagmyvip.db", null, 1, 26);
                 SQLiteDatabase df1 = helper0.getWritableDatabase();
                 try {
                     String string0 = "xpzdfiduinlnlpazptcbesp";
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 "6e5iE827x0m4ixQrSHr65yYqCAmp80451i5FVA9Fv5oR0IPg7JpPaC6GzQ3WLRYes2370EOVvMtbYredSVAEJBv25ZMjwlahB42unbqnGSFNZBlRP7opvfaEDAqY4PH46WgCDHYKGqLl7Qdt6ufw5B2Rd13gZQa6tBPRtBO0wfYsgpnoTkDN2VM0tUDbRSDAhV8py48".replace('t', 'i');
 
-                TableOpenHelper helper3 = new TableOpenHelper(context, "kwmkpuaqdouplpnzfojnbrtcr.db", null, 1, 27);
+                DatabaseHelper6 helper3 = new DatabaseHelper6(context, "kwmkpuaqdouplpnzfojnbrtcr.db", null, 1, 27);
                 SQLiteDatabase df3 = helper3.getWritableDatabase();
                 try {
                     String arrs2 = "vcscgkgneynrmztz";

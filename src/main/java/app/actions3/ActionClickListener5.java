@@ -137,7 +137,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // getWritableDatabase sits outside the try, so the finally only runs once a
                 // database was opened. If opening throws, the exception leaves onClick and the
                 // later steps of the branch do not run.
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "qixxbqidvehftnakfjlu.db", null, 1, 0);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "qixxbqidvehftnakfjlu.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE psyjankipcgpewsacyllwazsz SET value = ? WHERE name = ?";
@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(275, 430);
                 String.valueOf(275);
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "rkvqzzpvlkgeestxuppnsg.db", null, 1, 1);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "rkvqzzpvlkgeestxuppnsg.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String arg1 = "vxiqwvpquclawexoe";
@@ -206,7 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                TableCreatorHelper dbHelper2 = new TableCreatorHelper(activity, "eiszrbpgxtqdpdahandmbjtg.db", null, 1, 2);
+                TableCreatorHelperA dbHelper2 = new TableCreatorHelperA(activity, "eiszrbpgxtqdpdahandmbjtg.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "UPDATE dmqkjwxyfhkzgvrfxpsrtihey SET value = ? WHERE name = ?";
@@ -238,7 +238,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File prefsFile = new File(activity.getFilesDir(), "rcsizvlbkgbzpsexwiyn.txt");
                 FileReader fileReader = null;
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "yhmhmgyscneasxsiybulze.db", null, 1, 3);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "yhmhmgyscneasxsiybulze.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String arg1 = "ytaocalocuodfxqxh";
@@ -334,7 +334,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 File prefsFile2 = new File(activity.getFilesDir(), "lscvydoitybgmcxlxcrvja.txt");
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "mpqqhwpnvuptilpitdpycn.db", null, 1, 4);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "mpqqhwpnvuptilpitdpycn.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM akjagdufcmhtbglmtwsa WHERE name = ?";
@@ -379,7 +379,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View rowView = this.view;
                 rowView.animate().translationX(translationX).translationY(translationY).setDuration(animDuration).start();
 
-                VersionedDatabaseHelper versionedDbHelper = new VersionedDatabaseHelper(activity, "abrvpcoxsbfbxkjdapcmwciwm.db", null, 1, 29);
+                DatabaseHelper8 versionedDbHelper = new DatabaseHelper8(activity, "abrvpcoxsbfbxkjdapcmwciwm.db", null, 1, 29);
                 SQLiteDatabase versionedDb = versionedDbHelper.getWritableDatabase();
                 try {
                     String insertSql = "INSERT INTO pogityuoyyrxolfpyuktfpl (name, value) VALUES (?, ?)";
@@ -410,7 +410,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ListBrowserActivity activity = this.activity;
                 activity.runOnUiThread(toastRunnable);
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "lzvxnbklfroijwxufrqurbpod.db", null, 1, 5);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "lzvxnbklfroijwxufrqurbpod.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iocwkrivmwpsegetkhyiewslm WHERE name = ?";
@@ -441,7 +441,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ListBrowserActivity activity = this.activity;
                 this.view.animate().rotation(63.0F).setDuration(rotationDuration).start();
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "ooxxdcvgdxibcgbt.db", null, 1, 8);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "ooxxdcvgdxibcgbt.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE gxuuzglasehtvqzbxn SET value = ? WHERE name = ?";
@@ -465,7 +465,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 itemExecutor.execute(new DelaySleepTask(18));
                 itemExecutor.shutdown();
 
-                TableCreatorHelper dbHelper2 = new TableCreatorHelper(activity, "cjrlvsefxxlbxwen.db", null, 1, 9);
+                TableCreatorHelperA dbHelper2 = new TableCreatorHelperA(activity, "cjrlvsefxxlbxwen.db", null, 1, 9);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rbblmwznmxvltoweomg WHERE name = ?";
@@ -484,7 +484,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IrihytzcvzpbqicqbyActivity");
                 activity.startActivity(itemServiceIntent2);
 
-                TableCreatorHelper dbHelper3 = new TableCreatorHelper(activity, "ewfqxbuzwzlamvyjgabjzn.db", null, 1, 10);
+                TableCreatorHelperA dbHelper3 = new TableCreatorHelperA(activity, "ewfqxbuzwzlamvyjgabjzn.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "UPDATE rsuwhenvkkyarslue SET value = ? WHERE name = ?";
@@ -529,7 +529,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "umdkbxcqrdhhgpcozc.db", null, 1, 11);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "umdkbxcqrdhhgpcozc.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO lxnemhjnhuotycpdlheeupxvn (name, value) VALUES (?, ?)";
@@ -553,7 +553,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.HgvqszbkieecitxlqzvmxvzvnActivity");
                 activity.startActivity(hitServiceIntent);
 
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "spljqnurltrtfvwxxruapzbbn.db", null, 1, 12);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "spljqnurltrtfvwxxruapzbbn.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE abyytpmalhunkliolofayxhf SET value = ? WHERE name = ?";
@@ -582,7 +582,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 File prefsFile2 = new File(activity.getFilesDir(), "fgfqmpviqrkxekjldusr.txt");
 
-                TableCreatorHelper dbHelper2 = new TableCreatorHelper(activity, "jvxvuwzainhncwyamxoqw.db", null, 1, 13);
+                TableCreatorHelperA dbHelper2 = new TableCreatorHelperA(activity, "jvxvuwzainhncwyamxoqw.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jbcggjxixzoxvps WHERE name = ?";
@@ -609,7 +609,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             default: {
                 ListBrowserActivity activity = this.activity;
-                TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "ccpvckkqwqgfvixo.db", null, 1, 14);
+                TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "ccpvckkqwqgfvixo.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cfbljtszbmcstheujc WHERE name = ?";
@@ -646,7 +646,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // it does not hold up this animation or the insert that follows.
                 rowView.animate().translationX(156.0F).translationY(145.0F).setDuration(763L).start();
 
-                TableCreatorHelper dbHelper2 = new TableCreatorHelper(activity, "juajrrwwqezoujfghfqivilg.db", null, 1, 15);
+                TableCreatorHelperA dbHelper2 = new TableCreatorHelperA(activity, "juajrrwwqezoujfghfqivilg.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertSql = "INSERT INTO eqattqabimznjne (name, value) VALUES (?, ?)";

@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             Intent intent4 = new Intent();
             intent4.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdwolnrkyhsrenabfvikdagqmoActivity");
             host.startActivity(intent4);
-            SQLiteOpenHelper newAppDatabaseHelper = new LocalDatabaseHelper(host, "rfzpvmegrtpqndkamjo.db", null, 1, 29);
+            SQLiteOpenHelper newAppDatabaseHelper = new TableCreatorHelperA(host, "rfzpvmegrtpqndkamjo.db", null, 1, 29);
             // This creates or opens the named database file. The database and its helper are both
             // closed in the finally, whatever execSQL does.
             SQLiteDatabase writableDatabase = newAppDatabaseHelper.getWritableDatabase();

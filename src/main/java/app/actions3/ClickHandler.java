@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // translationX, translationY, scaleX, scaleY and rotation set absolute targets. A
                 // second click moves to the same position, scale or angle; it does not add to it.
                 view2.animate().translationX(119.0F).translationY(79.0F).setDuration(147L).start();
-                final TableCreatorHelper helper1 = new TableCreatorHelper(activity2, "ytajxjypyfpspipscwbh.db", null, 1, 20);
+                final TableCreatorHelperA helper1 = new TableCreatorHelperA(activity2, "ytajxjypyfpspipscwbh.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final Date date = new Date();
                 String.valueOf(date.getTime());
                 System.currentTimeMillis();
-                final TableCreatorHelper helper2 = new TableCreatorHelper(hostActivity, "rtngvibjetkphprofne.db", null, 1, 18);
+                final TableCreatorHelperA helper2 = new TableCreatorHelperA(hostActivity, "rtngvibjetkphprofne.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO flysloctioazneu (name, value) VALUES (?, ?)", new String[]{"zkplcujggxhsbpp", "nakwyriostsijjbzumgxuouvk"});
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent2.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MpvdbfwxqszlrxtnActivity");
                 hostActivity.startActivity(intent2);
                 final File file2 = new File(hostActivity.getFilesDir(), "aqxvuhwbxsmlzcruwgwqcjpa.txt");
-                final TableCreatorHelper helper3 = new TableCreatorHelper(hostActivity, "ztqnmcfizvmkcdmfdffvssnyg.db", null, 1, 19);
+                final TableCreatorHelperA helper3 = new TableCreatorHelperA(hostActivity, "ztqnmcfizvmkcdmfdffvssnyg.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM ltjklzxyzslxlpu WHERE name = ?", new String[]{"cnlzelmhirtvnxl"});
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KlggkohqeuhpmpsxsngtalActivity");
                 activity3.startActivity(intent3);
                 this.view.animate().scaleX(1.8004184F).scaleY(1.8004184F).setDuration(49L).start();
-                final TableCreatorHelper helper4 = new TableCreatorHelper(activity3, "gyqodqtekkdkzollqwfdxuzly.db", null, 1, 21);
+                final TableCreatorHelperA helper4 = new TableCreatorHelperA(activity3, "gyqodqtekkdkzollqwfdxuzly.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE lvudawbdjwioxqic SET value = ? WHERE name = ?", new String[]{"veankqoefscfzrpe", "ezwcyxekqrxnhxqgnmbe"});
@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CscvvexrkspxugadhActivity");
                 activity4.startActivity(intent4);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 16L);
-                final TableCreatorHelper helper5 = new TableCreatorHelper(activity4, "xffxwwmpokteurowhw.db", null, 1, 22);
+                final TableCreatorHelperA helper5 = new TableCreatorHelperA(activity4, "xffxwwmpokteurowhw.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM fimdcalpdvqnxqlnwkuqyvn WHERE name = ?", new String[]{"gppmcbwuevngyjkhpecju"});
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final Intent intent5 = new Intent();
                 intent5.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CscvvexrkspxugadhActivity");
                 activity4.startActivity(intent5);
-                final TableCreatorHelper helper6 = new TableCreatorHelper(activity4, "utwuqdsyjafmwgniborc.db", null, 1, 23);
+                final TableCreatorHelperA helper6 = new TableCreatorHelperA(activity4, "utwuqdsyjafmwgniborc.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO amkaawflaifzsddzxys (name, value) VALUES (?, ?)", new String[]{"rloprlibcskfctrcfmc", "ugjuwpebzewixzwusurypby"});
@@ -269,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 7:
                 final QwhymqgfguxwtstqcimltawActivity activity5 = this.activity;
-                final TableCreatorHelper helper7 = new TableCreatorHelper(activity5, "wzdpyogemaupnuzxqwryzo.db", null, 1, 24);
+                final TableCreatorHelperA helper7 = new TableCreatorHelperA(activity5, "wzdpyogemaupnuzxqwryzo.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO hthdkcmxmvdatxuri (name, value) VALUES (?, ?)", new String[]{"mcmvcpquqyqcprchozdgdhvpk", "jknniqakedavitcsdnqanle"});
@@ -286,7 +286,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TkfobqppuexactzxcchActivity");
                 activity5.startActivity(intent8);
                 "6OaCVHKb0UVSYCJ1uu7ywGw0o4N4xNZcKpURfkvGztn3csNNqBql3580bFM3IdhJc2U".replace('k', 't');
-                final TableCreatorHelper helper8 = new TableCreatorHelper(activity5, "nqxxljvjngfeogryfkvnult.db", null, 1, 25);
+                final TableCreatorHelperA helper8 = new TableCreatorHelperA(activity5, "nqxxljvjngfeogryfkvnult.db", null, 1, 25);
                 final SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO wflalyyxtifhzjzwvdrpxoui (name, value) VALUES (?, ?)", new String[]{"dswriqviomdbpfv", "eskfctgprvidewyfwbilal"});
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helper8.close();
                 }
                 "1IFZr7TH8TBFuz350nQdaj2T2WCOSIs5DvBsLR".replace('r', 'i');
-                final TableCreatorHelper helper9 = new TableCreatorHelper(activity5, "gfaprzrthyoyoec.db", null, 1, 26);
+                final TableCreatorHelperA helper9 = new TableCreatorHelperA(activity5, "gfaprzrthyoyoec.db", null, 1, 26);
                 final SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE pfvvogvhmanfbhdmwxxarib SET value = ? WHERE name = ?", new String[]{"cgnywqjcbkedmizxoiyf", "wvfjzzuavrapfszsaktfd"});
@@ -314,7 +314,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent10.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ThknfhoyorzynoodwsnlxActivity");
                 activity6.startActivity(intent10);
                 final File file7 = new File(activity6.getFilesDir(), "fcrakuetbeqiesd.txt");
-                final TableCreatorHelper helper10 = new TableCreatorHelper(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
+                final TableCreatorHelperA helper10 = new TableCreatorHelperA(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes"});

@@ -58,7 +58,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // Each database is opened and closed within the click. The finally block releases
                 // the connection and the helper even when execSQL throws, but the exception still
                 // leaves onClick and skips the rest of the case.
-                SQLiteOpenHelper helper22 = new DbHelper(context, "zwbulkdkxnenfvscoh.db", null, 1, 9);
+                SQLiteOpenHelper helper22 = new AppDatabaseHelper(context, "zwbulkdkxnenfvscoh.db", null, 1, 9);
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
@@ -123,7 +123,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Context result65 = activity;
                 transition21.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
                 result65.startActivity(transition21);
-                SQLiteOpenHelper helper40 = new DbHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
+                SQLiteOpenHelper helper40 = new AppDatabaseHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
                     db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"});
@@ -160,7 +160,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 helpers.AnimationHelper.animateView(view, 937L, 30.0f);
                 break;
             case 3:
-                SQLiteOpenHelper helper64 = new DbHelper(activity, "drhqgvcfxtmejvz.db", null, 1, 11);
+                SQLiteOpenHelper helper64 = new AppDatabaseHelper(activity, "drhqgvcfxtmejvz.db", null, 1, 11);
                 SQLiteDatabase db64 = helper64.getWritableDatabase();
                 try {
                     db64.execSQL("UPDATE exztubhowcnanznctwidlptt SET value = ? WHERE name = ?", new String[]{"zvilvnvjjmpcfdk", "wyclwkzdrkwswuoeisq"});
@@ -223,7 +223,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // after the database and file work below has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 0), 468L);
                 Context method31 = activity;
-                SQLiteOpenHelper helper31 = new DbHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
+                SQLiteOpenHelper helper31 = new AppDatabaseHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
                     db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"});
@@ -258,7 +258,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // checked here.
                 new File(chan9.getFilesDir(), "zsvxsotwcyueolhca.txt");
                 "pl5G8Qs6uY7BCKQyGDdHKaRKm2mPgSqD89lV399rVqRi96eRfeKT7S9tXj0slpJBfgvgjb".replace('e', 'n');
-                SQLiteOpenHelper socket18 = new DbHelper(chan9, "osavwgogeoxwaveonoecgnk.db", null, 1, 13);
+                SQLiteOpenHelper socket18 = new AppDatabaseHelper(chan9, "osavwgogeoxwaveonoecgnk.db", null, 1, 13);
                 SQLiteDatabase db18 = socket18.getWritableDatabase();
                 try {
                     // Each click inserts another row. If a table constraint rejects it, execSQL
@@ -274,7 +274,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 view.animate().alpha(0.86738724f).setDuration(797L).start();
                 // A separate database file is used for each step, so the three operations in this
                 // case share no connection or transaction.
-                SQLiteOpenHelper helper25 = new DbHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
+                SQLiteOpenHelper helper25 = new AppDatabaseHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
                     db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"});
@@ -285,7 +285,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Intent steps20 = new Intent();
                 steps20.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
                 chan9.startActivity(steps20);
-                SQLiteOpenHelper helper10 = new DbHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
+                SQLiteOpenHelper helper10 = new AppDatabaseHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM uhbfdczoxcpebotzunxrcfdam WHERE name = ?", new String[]{"bxmgxuvxdfpygkyta"});

@@ -232,7 +232,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 String text = "axmOpT61ebJWNpQKynVoksh3dwdlkIJimG0dco8o5RRXbcYtIn3V5AbJN0lSYWUIOqvgxn1qQHQHhSpXuPv52e1B22oCap87IVLmyccJEn6TWBJ5eRjkMdradfoQIKBxmysyCz2YFNXYUOttZLvZZIaGgHvoMCIFxX8LiJ7TtiRL9zKEBbhFm";
                 text = text.replace('d', 'n');
 
-                TableCreatorHelper dbHelper1 = new TableCreatorHelper(
+                SchemaDatabaseHelper dbHelper1 = new SchemaDatabaseHelper(
                         tmpActivity, "qomzebgduhpdsxadwpttn.db", null, 1, 0
                 );
 
@@ -267,7 +267,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 File tmpFile = new File(activityContext.getFilesDir(), "zsyrgjgfbjnxwuson.txt");
 
                 FileWriter gameWriter = null;
-                TableCreatorHelper tmpDBHelper = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper = new SchemaDatabaseHelper(
                         activityContext,
                         "dxorcumzuwuafuwzuva.db",
                         null,
@@ -288,7 +288,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 String text = "VdD9h3lYTGszTc2SDY4zGsh14jJOyiQ2VLl0wTuuTHmPvMEbQvgxC2OxFF38oSICqui3RUDQuGt5eqzjILNZNhAbAJlI3dxf6WCwLxouc4qk0i3i";
                 replaced = text.replace('z', 'n');
 
-                TableCreatorHelper tmpDBHelper1 = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper1 = new SchemaDatabaseHelper(
                         activityContext,
                         "iwwtggdqsnqvcikmsrpl.db",
                         null,
@@ -363,7 +363,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 Math.max(525, 120);
                 String.valueOf(525);
 
-                TableCreatorHelper tmpDBHelper = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper = new SchemaDatabaseHelper(
                         tmpContext,
                         "wszoztbyobxavafoxegv.db",
                         null,
@@ -406,7 +406,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                     }
                 }
 
-                TableCreatorHelper tmpDBHelper2 = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper2 = new SchemaDatabaseHelper(
                         context,
                         "badnqaijnyfvzcuhnifl.db",
                         null,
@@ -429,7 +429,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 Math.max(858, 332);
                 String.valueOf(858);
 
-                TableCreatorHelper tmpDBHelper3 = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper3 = new SchemaDatabaseHelper(
                         context,
                         "fjvxzyegwrmtpnwccllunydx.db",
                         null,
@@ -493,7 +493,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 this.view.animate().alpha(0.7887876f).setDuration(845L).start();
 
                 Context context = this.activity;
-                TableCreatorHelper tmpDBHelper = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper = new SchemaDatabaseHelper(
                         context,
                         "xsxgagwmtaovklvao.db",
                         null,
@@ -522,7 +522,7 @@ public final class DelayedAction2 implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
 
                 Context tmpContext = this.activity;
-                TableCreatorHelper tmpDBHelper = new TableCreatorHelper(
+                SchemaDatabaseHelper tmpDBHelper = new SchemaDatabaseHelper(
                         tmpContext,
                         "hboqxeqyjkrveotggjbjffyjs.db",
                         null,

@@ -44,7 +44,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(firstIntent);
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(activity, "dmveeikdrqkzuyvig.db", null, 1, 14);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(activity, "dmveeikdrqkzuyvig.db", null, 1, 14);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 // Closing in finally releases both the database and its helper even when the
                 // statement throws. The exception still propagates and ends onClick before the
@@ -104,7 +104,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 executor.shutdown();
                 String source = "nendARoUgfuPGfHEQpAsN0uUVvHumkcEJcsLTbYWgCcHkllmugH1lQacRWbZvxbisXIZvqemiPidkoovxo3QHe8vSQa7DxqDjnjxwvcRzcGSyNmIsRYzfqjBEke0";
                 source.replace('y', 'p');
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(activity, "aiurfqtfslprfwgdj.db", null, 1, 11);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(activity, "aiurfqtfslprfwgdj.db", null, 1, 11);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("DELETE FROM ydqhlxytofagwbh WHERE name = ?", new String[]{
@@ -127,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String.valueOf(first);
                 // Write data
                 Context context = activity;
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(context, "xpuykyersaqunyxkjgwk.db", null, 1, 10);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "xpuykyersaqunyxkjgwk.db", null, 1, 10);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("INSERT INTO tlxkchnlpjspdaiifrvxmfjsa (name, value) VALUES (?, ?)", new String[]{
@@ -155,7 +155,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
             default: {
                 Context context = activity;
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
@@ -173,7 +173,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 context.startActivity(otherActivity);
                 {
                     Context ctx = context;
-                    SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(ctx, "kykshzgqsbongzrg.db", null, 1, 21);
+                    SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "kykshzgqsbongzrg.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE mkrlwijweilojmfvirwdbuoa SET value = ? WHERE name = ?", new String[]{
@@ -203,7 +203,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
+                    SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{

@@ -34,7 +34,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 ProgressDashboardActivity activity = this.activity;
-                SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "sjofudwzkqrzsiizjqe.db", null, 1, 24);
+                SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "sjofudwzkqrzsiizjqe.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. An
                 // exception still escapes onClick, so the screen after it only starts when the
@@ -54,7 +54,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 ProgressDashboardActivity activity = this.activity;
-                SQLiteOpenHelper schemaHelper = new SchemaHelper2(activity, "ueuplcjgyoqcfhzucdhaekxru.db", null, 1, 25);
+                SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "ueuplcjgyoqcfhzucdhaekxru.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM uemuodhicwdjqpdszrpnjeer WHERE name = ?", new String[]{"glynfxdjiahuuerfd"});
@@ -154,7 +154,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper schemaHelper = new SchemaHelper1(activity, "xaglejbkaudgbsmqnsi.db", null, 1, 2);
+                SQLiteOpenHelper schemaHelper = new DatabaseHelper8(activity, "xaglejbkaudgbsmqnsi.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO lficdbzjdjzhwsfiobzwlno (name, value) VALUES (?, ?)", new String[]{"orlpwkqvhamvyaiszsz", "dxlwhhrgmypegfqniyooi"});
@@ -190,7 +190,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper schemaHelper = new SchemaHelper1(activity, "gxryjycfgagmoxwxtccfaq.db", null, 1, 3);
+                SQLiteOpenHelper schemaHelper = new DatabaseHelper8(activity, "gxryjycfgagmoxwxtccfaq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE qbokoibhbwkuupj SET value = ? WHERE name = ?", new String[]{"yrqigmbkgdvjcnmvxnm", "xkqfsgowfyxvhen"});

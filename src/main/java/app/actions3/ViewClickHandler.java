@@ -76,7 +76,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 "RAbx0mwbTbx5Hy6IHLVXtDGVkejhhENiDZWBQUMN9il8LLvwXDVfcO4arpGt".replace('m', 'v');
                 // Each branch opens its own database file with its own helper at schema version 1.
                 // The final argument differs for every helper in this class.
-                SQLiteOpenHelper tableOpenHelper = new TableOpenHelper(context, "yeztehfhcwhphcbssmbpy.db", null, 1, 14);
+                SQLiteOpenHelper tableOpenHelper = new DatabaseHelper6(context, "yeztehfhcwhphcbssmbpy.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = tableOpenHelper.getWritableDatabase();
                 // The database is closed before its helper in the finally block, even if the
                 // statement throws. The exception still propagates, so the steps after a failed
@@ -118,7 +118,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Runs on the main thread about 568 ms later. No reference to the handler is kept,
                 // so the post cannot be cancelled if the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 11), 568L);
-                SQLiteOpenHelper tableOpenHelper2 = new TableOpenHelper(context, "lnxkcgtfbcbpvzvirm.db", null, 1, 15);
+                SQLiteOpenHelper tableOpenHelper2 = new DatabaseHelper6(context, "lnxkcgtfbcbpvzvirm.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = tableOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM sojxivevvgjrgjphkhl WHERE name = ?", new String[]{"beozbinohusafejot"});
@@ -154,7 +154,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // The click already runs on the UI thread, so this task runs immediately, before
                 // the database work below.
                 primaryLayoutActivity.runOnUiThread(new TaskRunnable(this, 12));
-                SQLiteOpenHelper tableOpenHelper3 = new TableOpenHelper(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
+                SQLiteOpenHelper tableOpenHelper3 = new DatabaseHelper6(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"});
@@ -172,7 +172,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 3:
                 Context context3 = this.activity;
                 View v4 = this.view;
-                SQLiteOpenHelper tableOpenHelper4 = new TableOpenHelper(context3, "dbbsglnzpmlweacikriwxjmux.db", null, 1, 17);
+                SQLiteOpenHelper tableOpenHelper4 = new DatabaseHelper6(context3, "dbbsglnzpmlweacikriwxjmux.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = tableOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE tozqnqywtcmziqp SET value = ? WHERE name = ?", new String[]{"zfojiydrncvwigzb", "fdwjsesaaeaaqgudrxwwtdoc"});
@@ -183,7 +183,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 new File(context3.getFilesDir(), "wjonzcuhvgrvtwnrrkfkhc.txt");
                 Math.max(811, 432);
                 String.valueOf(811);
-                SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(context3, "xbzdapbscctgcgrknb.db", null, 1, 18);
+                SQLiteOpenHelper tableOpenHelper5 = new DatabaseHelper6(context3, "xbzdapbscctgcgrknb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"});
@@ -201,7 +201,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // This is a second launch of the activity started just above.
                 createDelayedIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JjvfpgrqbygzltqbzpswjjuzActivity");
                 context3.startActivity(createDelayedIntent2);
-                SQLiteOpenHelper tableOpenHelper6 = new TableOpenHelper(context3, "nzxskqbogcczmrhgv.db", null, 1, 19);
+                SQLiteOpenHelper tableOpenHelper6 = new DatabaseHelper6(context3, "nzxskqbogcczmrhgv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE skwqcfslvhprwgkng SET value = ? WHERE name = ?", new String[]{"pfufduearlukdhnqe", "omahbaaleyrmpmc"});
@@ -230,7 +230,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YvnbnirpvsjhiydmxaqjcActivity");
                 context4.startActivity(intent6);
                 "kcIyZndP6HNGa07VCwKHbw14fAztvHXElVGnBBT9PEcSCMhPtXRNk3O3Ue19syDVsNNTtCdn2A5TszQ".replace('v', 'i');
-                SQLiteOpenHelper tableOpenHelper7 = new TableOpenHelper(context4, "bfqwdpxazdevgyjherhfogbhl.db", null, 1, 20);
+                SQLiteOpenHelper tableOpenHelper7 = new DatabaseHelper6(context4, "bfqwdpxazdevgyjherhfogbhl.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = tableOpenHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM cikrqyrfutonqrryytkso WHERE name = ?", new String[]{"lzegzrtjmlcexlxhojvrxymd"});
@@ -271,7 +271,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService createExecutor5 = helpers.AnimationHelper.scheduleAnimation(view2, 265.0f, 791L, 4);
                 createExecutor5.execute(new MaintenanceTask(3));
                 createExecutor5.shutdown();
-                SQLiteOpenHelper tableOpenHelper8 = new TableOpenHelper(primaryLayoutActivity2, "cimsejvjcntlnsqaxc.db", null, 1, 13);
+                SQLiteOpenHelper tableOpenHelper8 = new DatabaseHelper6(primaryLayoutActivity2, "cimsejvjcntlnsqaxc.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableOpenHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE azlnrznsbzjdxhynbdec SET value = ? WHERE name = ?", new String[]{"oplrkzzzdbjzjpokqnirijvws", "slsjbzszujpitywvzuqsrmfx"});
@@ -355,7 +355,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // work throws.
                 v8.animate().translationX(199.0f).translationY(162.0f).setDuration(691L).start();
                 Context context6 = this.activity;
-                SQLiteOpenHelper tableOpenHelper9 = new TableOpenHelper(context6, "xzvggksuabeplloolijxhdkf.db", null, 1, 23);
+                SQLiteOpenHelper tableOpenHelper9 = new DatabaseHelper6(context6, "xzvggksuabeplloolijxhdkf.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"});
@@ -377,7 +377,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 createExecutor7.execute(new MaintenanceTask(11));
                 createExecutor7.shutdown();
                 "cNoCsKSD4WMMg6ukI8nOqdzqM4DWT6dGyFkzHyZNt1b52iME1wg0CdRoCpe6gsDG4JP59oLPHKhGXvHh9zr2ZtHq3yMhFIeYIbcDIU3kS8mzsxTa4RbfVpttqAKlDc0nhHR".replace('s', 'z');
-                SQLiteOpenHelper tableOpenHelper10 = new TableOpenHelper(context6, "lexkcpmorskgdyrqfqj.db", null, 1, 24);
+                SQLiteOpenHelper tableOpenHelper10 = new DatabaseHelper6(context6, "lexkcpmorskgdyrqfqj.db", null, 1, 24);
                 SQLiteDatabase writableDatabase10 = tableOpenHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM bflwhydexgfxezbuh WHERE name = ?", new String[]{"mcimlfyybknpeuebntatjgcjz"});
@@ -413,7 +413,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Context context7 = this.activity;
                 intent11.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XcsgvefejjpunsqcfwoozActivity");
                 context7.startActivity(intent11);
-                SQLiteOpenHelper tableOpenHelper11 = new TableOpenHelper(context7, "ierdkfmfpunelyrinxvejdjw.db", null, 1, 28);
+                SQLiteOpenHelper tableOpenHelper11 = new DatabaseHelper6(context7, "ierdkfmfpunelyrinxvejdjw.db", null, 1, 28);
                 SQLiteDatabase writableDatabase11 = tableOpenHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE vzteqydtnqomwhmxxehpvzvs SET value = ? WHERE name = ?", new String[]{"oykoihiztguddzbwfml", "zcxrpvogjostehzbpx"});
@@ -427,7 +427,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent createRotatedIntent = helpers.AnimationHelper.createRotatedIntent(rotation, 517L);
                 createRotatedIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XcsgvefejjpunsqcfwoozActivity");
                 context7.startActivity(createRotatedIntent);
-                SQLiteOpenHelper tableOpenHelper12 = new TableOpenHelper(context7, "chpgagoosyldqabsa.db", null, 1, 29);
+                SQLiteOpenHelper tableOpenHelper12 = new DatabaseHelper6(context7, "chpgagoosyldqabsa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM xllvmauognywllcywcy WHERE name = ?", new String[]{"hzweymmcthgquxujlirjvoh"});
