@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.PanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,11 +17,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions3.AppDatabaseHelper;
 import app.actions3.DatabaseHelper6;
+import com.talvalix.linhbdjushuasa.data.listscreens.LinearMenuActivity;
 
 // click handler for the action panel; the action number picks what a click does
 public final class PanelHolder implements View.OnClickListener {
     public final int action;
-    public final PanelActivity activity;
+    public final LinearMenuActivity activity;
     public final View targetView;
 
     /**
@@ -30,7 +30,7 @@ public final class PanelHolder implements View.OnClickListener {
      * never change afterwards.
      */
     public PanelHolder(
-        PanelActivity activity,
+        LinearMenuActivity activity,
         View targetView, int action) {
         this.action = action;
         this.activity = activity;
@@ -45,7 +45,7 @@ public final class PanelHolder implements View.OnClickListener {
             case 0: {
                 "XuofUo0EYEgB6697FErJikzeu9rX0BU5HIQL8NZ3neixEFA1jhB1EXvLAOMnJDH7MQG6raR5g8mY3JnLQi2kCxp6P8kfOe3yyFI0cEPkF4K0dTmxiPoY2bkjUhjgLf1Xd9OwckC"
                         .replace('n', 'q');
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 SQLiteOpenHelper helperb = new AppDatabaseHelper(ctx, "wpfijbphtjpaeyawllerz.db", null, 1, 22);
                 SQLiteDatabase dbt = helperb.getWritableDatabase();
                 try {
@@ -99,7 +99,7 @@ public final class PanelHolder implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FtlcmzixmcvzvivhehzvuActivity");
                 ctx.startActivity(intent);
@@ -120,7 +120,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // The class name set next replaces any component the built intent already names,
                 // so only the extras and flags it carries matter here.
                 Intent intenttt = helpers.AnimationHelper.buildIntent(this.targetView, 30.0F, 134.0F, 289L);
-                PanelActivity activity = this.activity;
+                LinearMenuActivity activity = this.activity;
                 intenttt.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SymmdmahvswlsbyadbyActivity");
                 activity.startActivity(intenttt);
@@ -153,7 +153,7 @@ public final class PanelHolder implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TuypwnwkyaadigfcbruktuzzuActivity");
                 ctx.startActivity(intent);
@@ -209,7 +209,7 @@ public final class PanelHolder implements View.OnClickListener {
             case 4: {
                 "iDOgybJrKZSO8h3T5fnlN1HAS8Xv96hkvppdGVm2ytMdXXwPuN4VP6Ii8DsUHNfFGzTYcVX9vbKJSWgaSxlXnuJ4fu2uWpIqVEcfIiEELz0zNMtLx2"
                         .replace('c', 'j');
-                PanelActivity activityB = this.activity;
+                LinearMenuActivity activityB = this.activity;
                 SQLiteOpenHelper helperd = new AppDatabaseHelper(activityB, "xayeshpdzvssnwfaqpkrvrq.db", null, 1, 26);
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
@@ -251,7 +251,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // rotation takes an absolute angle, so the view turns to 117 degrees from wherever
                 // it is, and a repeated click on an already turned view does not turn it further.
                 this.targetView.animate().rotation(117.0F).setDuration(440L).start();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "cdnqzlseqjzdypivdmwdsuldv.txt");
                 Writer writer = null;
                 try {
@@ -299,7 +299,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // adding to it.
                 this.targetView.animate().rotation(52.0F).setDuration(453L).start();
                 Runnable runnableC = new TaskRunnable(this, 5);
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 // As in action 2, TaskRunnable with 5 runs inline here, before the activity start
                 // that follows, because onClick is already on the UI thread.
                 ctx.runOnUiThread(runnableC);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ControlPanelActivity;
 
-import com.talvalix.linhbdjushuasa.data.screens.PrimaryActivity;
 
 /**
  * Click handler whose behaviour is fixed when it is built: activity, view and action are final, so
@@ -13,11 +13,11 @@ import com.talvalix.linhbdjushuasa.data.screens.PrimaryActivity;
  * gets animated.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final PrimaryActivity activity;
+    public final ControlPanelActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener2(PrimaryActivity activity, View view, int action) {
+    public ActionClickListener2(ControlPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.gyf.immersionbar.g_2;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SuhkxxyxprrryaotzijokwurActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,6 +14,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ControlPanelActivity;
 
 /**
  * Handles one click by the action chosen at construction. Actions 0, 1 and 2 have their own
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 extends tasks.AlertTask implements View.OnClickListener {
   public final int action;
-  public final SuhkxxyxprrryaotzijokwurActivity activity;
+  public final ControlPanelActivity activity;
 
-  public ActionClickListener3(SuhkxxyxprrryaotzijokwurActivity activity, int action) {
+  public ActionClickListener3(ControlPanelActivity activity, int action) {
     super(activity);
     this.action = action;
     this.activity = activity;
@@ -35,7 +35,7 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
   public final void onClick(View view) {
     switch (this.action) {
       case 0: {
-        SuhkxxyxprrryaotzijokwurActivity activity = this.activity;
+        ControlPanelActivity activity = this.activity;
         File file = new File(activity.getFilesDir(), "veeskaezvjahqcga.txt");
         Writer writer = null;
         try {
@@ -68,7 +68,7 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
         return;
       }
       case 1: {
-        SuhkxxyxprrryaotzijokwurActivity activity = this.activity;
+        ControlPanelActivity activity = this.activity;
         // Variant 2 makes onCreate create the table queried below, but only when this database
         // file is new. An existing file keeps whatever tables it already has.
         IndexedDbHelper helper = new IndexedDbHelper(activity, "aotqlzlntepgkdcxdx.db", null, 1, 2);
@@ -96,7 +96,7 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
       }
       case 2: {
         g_2 uiTask = new g_2(this, 28);
-        SuhkxxyxprrryaotzijokwurActivity activity = this.activity;
+        ControlPanelActivity activity = this.activity;
         // onClick normally runs on the UI thread, so runOnUiThread runs the task at once, before
         // the file below is deleted.
         activity.runOnUiThread(uiTask);
@@ -137,7 +137,7 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
         return;
       }
       default: {
-        SuhkxxyxprrryaotzijokwurActivity activity = this.activity;
+        ControlPanelActivity activity = this.activity;
         File file = new File(activity.getFilesDir(), "tvfaorivkvjkajhb.txt");
         Writer writer = null;
         try {

@@ -6,11 +6,11 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.tasks.BackgroundTaskRunnable;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AgsoibvendglowubnfActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonGroupActivity;
 
 /**
  * Runs one click action against targetView. Actions 0 and 1 have their own branches and every
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
   public final int action;
-  public final AgsoibvendglowubnfActivity activity;
+  public final ButtonGroupActivity activity;
   public final View targetView;
 
-  public AnimatedClickListener(AgsoibvendglowubnfActivity activity, View targetView, int action) {
+  public AnimatedClickListener(ButtonGroupActivity activity, View targetView, int action) {
     super();
     this.action = action;
     this.activity = activity;
@@ -30,7 +30,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AgsoibvendglowubnfActivity activity = this.activity;
+    ButtonGroupActivity activity = this.activity;
     View targetView = this.targetView;
     switch (this.action) {
       case 0: {

@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.DatabaseActivity;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.NumberKeyboardActivity;
 
 /**
- * Click handler for DatabaseActivity. It has branches for modes 0 through 4, and every other value
+ * Click handler for NumberKeyboardActivity. It has branches for modes 0 through 4, and every other value
  * takes the default branch.
  */
 public final class DatabaseClickListener2 extends tasks.MessageTask implements View.OnClickListener {
-    public final DatabaseActivity activity;
+    public final NumberKeyboardActivity activity;
     // selects the branch taken in onClick
     public final int mode;
 
-    public DatabaseClickListener2(DatabaseActivity activity, int mode) {
+    public DatabaseClickListener2(NumberKeyboardActivity activity, int mode) {
         super(activity);
         this.mode = mode;
         this.activity = activity;

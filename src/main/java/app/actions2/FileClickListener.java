@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FilesActivity;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TwoButtonActivity;
 
 /**
- * Click handler for FilesActivity. Mode 0 takes the first branch, and every other value takes the
+ * Click handler for TwoButtonActivity. Mode 0 takes the first branch, and every other value takes the
  * second.
  */
 public final class FileClickListener implements View.OnClickListener {
-    public final FilesActivity activity;
+    public final TwoButtonActivity activity;
     public final View view;
     // selects the branch taken in onClick
     public final int mode;
 
-    public FileClickListener(FilesActivity activity, View view, int mode) {
+    public FileClickListener(TwoButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.gyf.immersionbar.g_2;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FileDbActivity;
 
 import helpers.AnimationHelper;
 
@@ -18,18 +17,19 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonPadActivity;
 
 /**
  * Click handler whose branch is chosen by the id fixed at construction. Ids 0 to 4 have their own
  * sequences, and every other value runs the default branch.
  */
 public final class FileDbClickListener extends tasks.RevealTask implements View.OnClickListener {
-    public final FileDbActivity activity;
+    public final ButtonPadActivity activity;
     // Selects which action onClick performs
     public final int id;
     public final View view;
 
-    public FileDbClickListener(FileDbActivity activity, View view, int id) {
+    public FileDbClickListener(ButtonPadActivity activity, View view, int id) {
         super(view);
         this.id = id;
         this.activity = activity;
@@ -48,7 +48,7 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 executor.execute(new DelayRunnable(23));
                 executor.shutdown();
                 Intent intent = new Intent();
-                FileDbActivity host = this.activity;
+                ButtonPadActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BnklmozstttbtgznubagrrvActivity");
                 host.startActivity(intent);
                 // This launches the same activity again, this time with the intent returned by the
@@ -108,7 +108,7 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 break;
             case 1:
                 Intent intent3 = new Intent();
-                FileDbActivity host1 = this.activity;
+                ButtonPadActivity host1 = this.activity;
                 intent3.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RllnfiqhazjgfpemctkqcmtzzActivity");
                 host1.startActivity(intent3);
                 AnimationHelper.scaleView(target, 1.4339628f, 1.4339628f, 401);
@@ -118,7 +118,7 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 executor2.execute(new DelayRunnable(24));
                 executor2.shutdown();
                 target.animate().scaleX(1.9713024f).scaleY(1.9713024f).setDuration(945).start();
-                FileDbActivity host2 = this.activity;
+                ButtonPadActivity host2 = this.activity;
                 File file2 = new File(host2.getFilesDir(), "naafxxsriqpivpuyjg.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -163,7 +163,7 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 new File(this.activity.getFilesDir(), "lvydzofyuswfgsfqbjnspverf.txt");
                 break;
             case 4:
-                FileDbActivity host4 = this.activity;
+                ButtonPadActivity host4 = this.activity;
                 File file4 = new File(host4.getFilesDir(), "ywmjgtiotpxgotdizvwkt.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -230,7 +230,7 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 // The first runnable is delayed by 98 ms. The runOnUiThread call below runs at
                 // once when called from the UI thread, so id 1 runs before id 0.
                 handler5.postDelayed(new VisibilityRunnable2(this, 0), 98);
-                FileDbActivity host5 = this.activity;
+                ButtonPadActivity host5 = this.activity;
                 new File(host5.getFilesDir(), "dxykpoacrimtqkiy.txt");
                 host5.runOnUiThread(new VisibilityRunnable2(this, 1));
                 Intent intent5 = new Intent();

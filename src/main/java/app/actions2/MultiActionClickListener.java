@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.EightButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,17 +13,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.NumberKeyboardActivity;
 
 /**
- * Click handler for EightButtonActivity buttons. Actions 0 to 6 each pick a branch; any other
+ * Click handler for NumberKeyboardActivity buttons. Actions 0 to 6 each pick a branch; any other
  * value runs the default branch.
  */
 public final class MultiActionClickListener extends tasks.LoadingTask implements View.OnClickListener {
-    public final EightButtonActivity activity;
+    public final NumberKeyboardActivity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener(EightButtonActivity activity, View view, int action) {
+    public MultiActionClickListener(NumberKeyboardActivity activity, View view, int action) {
         super(activity, view);
         this.activity = activity;
         this.view = view;

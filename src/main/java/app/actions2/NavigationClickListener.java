@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.NavigationActivity;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RatingActivity;
 
 /**
- * Click handler for NavigationActivity. It has branches for mode 0 and mode 1, and every other
+ * Click handler for RatingActivity. It has branches for mode 0 and mode 1, and every other
  * value takes the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final RatingActivity activity;
     // selects the branch taken in onClick
     public final int mode;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(RatingActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.SecondaryActivity;
 
 import app.tasks.BackgroundTaskRunnable;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonGroupActivity;
 
 /**
  * Two behaviours: action 0, and every other value through default. The activity is captured at
  * construction and the clicked View is ignored.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
-    public final SecondaryActivity activity;
+    public final ButtonGroupActivity activity;
     public final int action;
 
-    public SecondaryClickListener(SecondaryActivity activity, int action) {
+    public SecondaryClickListener(ButtonGroupActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 
 import app.util.ViewAnimator;
 
-import com.talvalix.app.data.ui.HomeActivity;
 
 import java.io.File;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.PairButtonActivity;
 
 /**
  * Variant 0 animates the constructor's view. Any other value starts the same activity twice,
@@ -17,10 +17,10 @@ import java.io.File;
 public final class ViewClickListener implements View.OnClickListener {
 
     public final int variant;
-    public final HomeActivity activity;
+    public final PairButtonActivity activity;
     public final View view;
 
-    public ViewClickListener(HomeActivity host, View target, int listenerVariant) {
+    public ViewClickListener(PairButtonActivity host, View target, int listenerVariant) {
         variant = listenerVariant;
         activity = host;
         view = target;

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.actions3.AnimHelper;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ZlixmasrqreifjcfvamActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryMenuActivity;
 
 /**
  * Behaviour is fixed by mode at construction: 0, 1, 2, or any other value. Every database here is
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ZlixmasrqreifjcfvamActivity activity;
+    public final PrimaryMenuActivity activity;
     public final View view;
 
-    public ActionClickListener6(ZlixmasrqreifjcfvamActivity activity, View view, int i) {
+    public ActionClickListener6(PrimaryMenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                ZlixmasrqreifjcfvamActivity activity3 = this.activity;
+                PrimaryMenuActivity activity3 = this.activity;
                 new File(activity3.getFilesDir(), "ykomqzyqbrzzxjnvg.txt");
                 String insertName = "soosnxdqmqoppxcyenmadonf";
                 String insertValue = "ddhazygfoqxvaqi";
@@ -84,7 +84,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service1 = AnimHelper.fadeWithPool(view, 0.2172032f, 347L, 3);
                 service1.execute(new MaintenanceTask(18));
                 service1.shutdown();
-                ZlixmasrqreifjcfvamActivity activity = this.activity;
+                PrimaryMenuActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "wfrlrygixwacitzwf.txt");
                 // Deletion happens only if the file is present. The result of delete is not
                 // checked, so a failed delete goes unnoticed.
@@ -107,7 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ZlixmasrqreifjcfvamActivity activity2 = this.activity;
+                PrimaryMenuActivity activity2 = this.activity;
                 // The fade starts before the returned Intent is given its target class and
                 // launched.
                 Intent intent = AnimHelper.fadeWithIntent(this.view, 998L, 0.6602835f);
@@ -182,7 +182,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new MaintenanceTask(23));
                 service.shutdown();
-                ZlixmasrqreifjcfvamActivity activity4 = this.activity;
+                PrimaryMenuActivity activity4 = this.activity;
                 String updateValue1 = "kdkkegvghkdsrgtwssu";
                 String updateName1 = "zwcbbcfuneoeadavjmtv";
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity4, "otxzilzxsrgoyml.db", null, 1, 6);

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.actions2.UiTaskRunnable;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.DuwdraprivivhyjznActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.GridListActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Ids 0 to 9 each run their
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
 
-    public final DuwdraprivivhyjznActivity activity;
+    public final GridListActivity activity;
 
     public final View targetView;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The activity supplies the files directory, package name and database context for every
      * branch. The view is the one that gets animated, not necessarily the one that was clicked.
      */
-    public ActionClickListener7(DuwdraprivivhyjznActivity activity, View view, int i) {
+    public ActionClickListener7(GridListActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DuwdraprivivhyjznActivity context = this.activity;
+                GridListActivity context = this.activity;
                 View view2 = this.targetView;
                 File file1 = new File(context.getFilesDir(), "tosykpykljnqqkbedubu.txt");
                 if (file1.exists()) {
@@ -78,7 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.scaleView(view2, 105.0f, 64.0f, 657L);
                 return;
             case 1:
-                DuwdraprivivhyjznActivity context2 = this.activity;
+                GridListActivity context2 = this.activity;
                 View view3 = this.targetView;
                 view3.animate().alpha(0.6005988f).setDuration(962L).start();
                 // Runs on the main thread 548 ms after this click returns. Until then it keeps a
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context2.startActivity(intent2);
                 return;
             case 2:
-                DuwdraprivivhyjznActivity context3 = this.activity;
+                GridListActivity context3 = this.activity;
                 View view4 = this.targetView;
                 Math.max(614, 521);
                 String.valueOf(614);
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context3.startActivity(intent3);
                 return;
             case 3:
-                DuwdraprivivhyjznActivity context4 = this.activity;
+                GridListActivity context4 = this.activity;
                 TableCreatorHelperB dbHelper6 = new TableCreatorHelperB(context4, "rsueebzitragmeprf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
@@ -195,7 +195,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.animateScale(this.targetView, 0.3086158f, 0.3086158f, 641L);
                 return;
             case 5:
-                DuwdraprivivhyjznActivity context6 = this.activity;
+                GridListActivity context6 = this.activity;
                 TableCreatorHelperB dbHelper8 = new TableCreatorHelperB(context6, "fjjbzqubikulqinsygzctxwc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 6:
-                DuwdraprivivhyjznActivity context7 = this.activity;
+                GridListActivity context7 = this.activity;
                 TableCreatorHelperB dbHelper10 = new TableCreatorHelperB(context7, "fkioguposymusod.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 7:
                 View view10 = this.targetView;
-                DuwdraprivivhyjznActivity context8 = this.activity;
+                GridListActivity context8 = this.activity;
                 // The helper returns an Intent that still needs a target. setClassName supplies
                 // the target before it is started.
                 Intent scaleViewIntent = helpers.AnimationHelper.scaleViewIntent(view10, 132.0f, 128.0f, 136L);
@@ -306,7 +306,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 9:
                 View view12 = this.targetView;
-                DuwdraprivivhyjznActivity context10 = this.activity;
+                GridListActivity context10 = this.activity;
                 Intent scaleViewIntent2 = helpers.AnimationHelper.scaleViewIntent(view12, 39.0f, 38.0f, 809L);
                 scaleViewIntent2.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XblsjuflayjknxwvlActivity");
                 context10.startActivity(scaleViewIntent2);
@@ -333,7 +333,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.animateScaleAnimator(view12.animate(), 1.3132367f, 1.3132367f, 457L);
                 return;
             default:
-                DuwdraprivivhyjznActivity context11 = this.activity;
+                GridListActivity context11 = this.activity;
                 View view8 = this.targetView;
                 Intent intent8 = new Intent();
                 intent8.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CksmkguvvhotmgzzoqlActivity");

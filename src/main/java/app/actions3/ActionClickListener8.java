@@ -9,7 +9,6 @@ import android.view.View;
 import app.actions2.UiTaskRunnable;
 import app.threading.ExecutorFactory;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,17 +19,18 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.GridListActivity;
 
 /**
- * Click handler for ActionListActivity. The kind value picks one of five fixed step sequences, and
+ * Click handler for GridListActivity. The kind value picks one of five fixed step sequences, and
  * any value other than 0 to 3 runs the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
    // Selects which action this listener performs
    public final int kind;
-   public final ActionListActivity activity;
+   public final GridListActivity activity;
 
-   public ActionClickListener8(ActionListActivity activity, int kind) {
+   public ActionClickListener8(GridListActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -176,7 +176,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
             // database step, instead of posting it.
             UiTaskRunnable uiTask = new UiTaskRunnable(this, 17);
-            ActionListActivity activity = this.activity;
+            GridListActivity activity = this.activity;
             activity.runOnUiThread(uiTask);
             SQLiteOpenHelper helper = new TableCreatorHelperB(activity, "slcmfipbankxagkd.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();

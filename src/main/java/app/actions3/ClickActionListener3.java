@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.actions2.UiTaskRunnable;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,6 +20,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.ButtonListActivity;
 
 /**
  * Click listener that runs one of several fixed sequences, chosen by actionId. The steps are
@@ -32,9 +32,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
     // Selects which fixed sequence onClick runs.
     public final int actionId;
     public final View targetView;
-    public final ListScreenActivity activity;
+    public final ButtonListActivity activity;
 
-    public ClickActionListener3(ListScreenActivity activity, View targetView, int actionId) {
+    public ClickActionListener3(ButtonListActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -345,7 +345,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
             case 7: {
                 ToastRunnable4 firstTask = new ToastRunnable4(this, 0);
-                ListScreenActivity host = activity;
+                ButtonListActivity host = activity;
                 // Activity.runOnUiThread runs the task at once when it is called on the UI thread,
                 // as onClick is. ToastRunnable4 tasks 0 and 2 therefore both finish before onClick
                 // returns, and task 1 comes last, 337 ms later.

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.listscreens.QwhymqgfguxwtstqcimltawActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.FormEntryActivity;
 
 /**
  * Click listener whose behaviour is fixed by mode when it is built; modes 0 to 7 have their own
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
-    public final QwhymqgfguxwtstqcimltawActivity activity;
+    public final FormEntryActivity activity;
     public final View view;
 
-    public ClickHandler(QwhymqgfguxwtstqcimltawActivity activity, View view, int mode) {
+    public ClickHandler(FormEntryActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                final QwhymqgfguxwtstqcimltawActivity activity = this.activity;
+                final FormEntryActivity activity = this.activity;
                 final View view = this.view;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 helpers.AnimationHelper.animateView(view, 535L, 326.0F);
                 break;
             case 1:
-                final QwhymqgfguxwtstqcimltawActivity activity2 = this.activity;
+                final FormEntryActivity activity2 = this.activity;
                 final View view2 = this.view;
                 new File(activity2.getFilesDir(), "fjhhetqoonhbiscbbhohsau.txt");
                 final Intent intent = new Intent();
@@ -101,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity2.startActivity(followUpIntent);
                 break;
             case 2:
-                final QwhymqgfguxwtstqcimltawActivity hostActivity = this.activity;
+                final FormEntryActivity hostActivity = this.activity;
                 final ScheduledExecutorService scheduledExecutorService = helpers.AnimationHelper.newScheduledPool(4);
                 final DelaySleepTask task3 = new DelaySleepTask(23);
                 // execute runs the task without delay. shutdown lets that queued task finish but
@@ -148,7 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 final Intent intent3 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity activity3 = this.activity;
+                final FormEntryActivity activity3 = this.activity;
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KlggkohqeuhpmpsxsngtalActivity");
                 activity3.startActivity(intent3);
                 this.view.animate().scaleX(1.8004184F).scaleY(1.8004184F).setDuration(49L).start();
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity3.getFilesDir(), "btitgmccxioulsemyealkv.txt");
                 break;
             case 4:
-                final QwhymqgfguxwtstqcimltawActivity activity4 = this.activity;
+                final FormEntryActivity activity4 = this.activity;
                 // The runnable runs at once on the main thread; the one posted with 1 later runs
                 // only after onClick has returned.
                 final ViewUpdateRunnable runnable4 = new ViewUpdateRunnable(this, 0);
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // just before the rotation finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(26, this), 751L);
                 final Intent intent6 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity currentActivity = this.activity;
+                final FormEntryActivity currentActivity = this.activity;
                 intent6.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UfdlkzpsmstbmvkspjecrrvfActivity");
                 currentActivity.startActivity(intent6);
                 helpers.AnimationHelper.runAnimator(view4.animate(), 0.008829355F, 0.008829355F, 472L);
@@ -268,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                 i_2.n(this.view, 465L, 0.25573957F);
                 break;
             case 7:
-                final QwhymqgfguxwtstqcimltawActivity activity5 = this.activity;
+                final FormEntryActivity activity5 = this.activity;
                 final TableCreatorHelperA helper7 = new TableCreatorHelperA(activity5, "wzdpyogemaupnuzxqwryzo.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
@@ -310,7 +310,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 final Intent intent10 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity activity6 = this.activity;
+                final FormEntryActivity activity6 = this.activity;
                 intent10.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ThknfhoyorzynoodwsnlxActivity");
                 activity6.startActivity(intent10);
                 final File file7 = new File(activity6.getFilesDir(), "fcrakuetbeqiesd.txt");

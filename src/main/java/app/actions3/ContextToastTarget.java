@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.HostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.ToggleMenuActivity;
 
 /**
  * Click handler whose behaviour is fixed by action at construction: values 0 to 6 select a case,
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * given and does not release them.
  */
 public final class ContextToastTarget implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ToggleMenuActivity activity;
     public final View view;
     public final int action;
 
-    public ContextToastTarget(HostActivity activity, View view, int action) {
+    public ContextToastTarget(ToggleMenuActivity activity, View view, int action) {
         this.action = action; this.activity = activity; this.view = view;
     }
 

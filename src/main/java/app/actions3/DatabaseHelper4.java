@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,13 +18,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.CategoryListActivity;
 
 /**
  * Click handler whose work depends on the action index given at construction.
  */
 public final class DatabaseHelper4 implements View.OnClickListener {
 
-    public final ListActivity activity;
+    public final CategoryListActivity activity;
     public final View view;
     public final int action;
 
@@ -33,7 +33,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
      * The action index is fixed for the life of this listener, and every click repeats the same
      * branch; any value other than 0 to 5, negatives included, takes the default branch.
      */
-    public DatabaseHelper4(ListActivity activityRef, View button, int type) {
+    public DatabaseHelper4(CategoryListActivity activityRef, View button, int type) {
         action = type;
         this.activity = activityRef;
         this.view = button;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions2.UiTaskRunnable;
-import com.talvalix.linhbdjushuasa.data.listscreens.HubActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,15 +13,16 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.ButtonListActivity;
 
 /**
  * Click listener that runs one of five handlers, chosen by the action code fixed at construction.
  */
 public final class DatabaseHelper5 implements View.OnClickListener {
     public final int action;
-    public final HubActivity activity;
+    public final ButtonListActivity activity;
 
-    public DatabaseHelper5(HubActivity activity, int action) {
+    public DatabaseHelper5(ButtonListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -49,7 +49,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
         }
     }
 
-    private void action(HubActivity activity){
+    private void action(ButtonListActivity activity){
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.OvgbtybpdrdgxndeweActivity");
@@ -61,7 +61,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
     }
 
 
-    private void action1(HubActivity activity){
+    private void action1(ButtonListActivity activity){
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "jawlzjxzzsemufflrhkbgeg.db", null, 1, 17);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and then its helper, even if the insert throws, so
@@ -109,7 +109,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
         value1.replace('k', 'c');
     }
-    private void action2(HubActivity activity){
+    private void action2(ButtonListActivity activity){
         String value = "dey4ZoOHUlhQ0I6F8wfvNA5p8C6v";
         value.replace('h', 't');
 
@@ -133,7 +133,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
 
 
-    private void action3(HubActivity activity)  {
+    private void action3(ButtonListActivity activity)  {
         Writer writer = null;
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "rluqldyoqdbbdys.db", null, 1, 22);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -178,7 +178,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
 
 
-    private void action4(HubActivity activity){
+    private void action4(ButtonListActivity activity){
         File myObj = new File(activity.getFilesDir(), "uafetcowgllbtuisfbdmtcipy.txt");
         // Create a scheduled thread pool with four threads
         ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(4);

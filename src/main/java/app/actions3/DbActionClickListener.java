@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.NavigationActivity;
 
 import helpers.AnimationHelper;
+import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryMenuActivity;
 
 /**
  * Click handler whose action is fixed by mode at construction: 0, 1, or anything else.
@@ -15,9 +15,9 @@ import helpers.AnimationHelper;
 public final class DbActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final NavigationActivity activity;
+    public final PrimaryMenuActivity activity;
 
-    public DbActionClickListener(NavigationActivity activity, int mode) {
+    public DbActionClickListener(PrimaryMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

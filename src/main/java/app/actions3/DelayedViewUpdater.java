@@ -27,11 +27,11 @@ public final class DelayedViewUpdater implements Runnable {
         // Codes that share a body, such as 0 and 1, do the same thing.
         switch (action) {
             case 0: {
-                ((ButtonActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ContextToastTarget) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                ((ButtonActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ContextToastTarget) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {

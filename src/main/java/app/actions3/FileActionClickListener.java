@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.FileActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,16 +11,17 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.FormEntryActivity;
 
 /**
- * Click handler for FileActionActivity. Kind 0 reads, launches and deletes, and every other kind
+ * Click handler for FormEntryActivity. Kind 0 reads, launches and deletes, and every other kind
  * only starts a background task.
  */
 public final class FileActionClickListener implements View.OnClickListener {
    public final int kind;
-   public final FileActionActivity activity;
+   public final FormEntryActivity activity;
 
-   public FileActionClickListener(FileActionActivity activity, int kind) {
+   public FileActionClickListener(FormEntryActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }

@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.MaintenanceActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,15 +11,16 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.CategoryListActivity;
 
 /**
  * Picks one of three fixed sequences by actionId. Ids other than 0 and 1 take the default branch.
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final MaintenanceActivity activity;
+    public final CategoryListActivity activity;
 
-    public MaintenanceClickListener2(MaintenanceActivity activity, int actionId) {
+    public MaintenanceClickListener2(CategoryListActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import android.widget.Toast;
 import helpers.AnimationHelper;
 
 import app.actions2.ResetClickListener;
-import actions2.GridButtonClickListener;
+import app.actions2.ActionClickListener7;
 
 /**
  * Two listener types, each with its own index range. ResetClickListener uses 0 to 3 and
- * GridButtonClickListener uses 0 to 4, each index once.
+ * ActionClickListener7 uses 0 to 4, each index once.
  */
 public class GridButtonActivity extends Activity {
     @Override
@@ -33,23 +33,23 @@ public class GridButtonActivity extends Activity {
         F2_22_back.setOnClickListener(new ResetClickListener(this, 2));
 
         final View F2_26_Onlinebook = findViewById(2131235328);
-        // GridButtonClickListener also receives its view. Indices run 0 to 4 down the list.
-        F2_26_Onlinebook.setOnClickListener(new GridButtonClickListener(this, F2_26_Onlinebook, 0));
+        // ActionClickListener7 also receives its view. Indices run 0 to 4 down the list.
+        F2_26_Onlinebook.setOnClickListener(new ActionClickListener7(this, F2_26_Onlinebook, 0));
 
         final View F2_26_mcqs = findViewById(2131233903);
-        F2_26_mcqs.setOnClickListener(new GridButtonClickListener(this, F2_26_mcqs, 1));
+        F2_26_mcqs.setOnClickListener(new ActionClickListener7(this, F2_26_mcqs, 1));
 
         final View F2_24_Download_Books = findViewById(2131231330);
         F2_24_Download_Books.setOnClickListener(new ResetClickListener(this, 3));
 
         final View F2_24_mcqs = findViewById(2131232322);
-        F2_24_mcqs.setOnClickListener(new GridButtonClickListener(this, F2_24_mcqs, 2));
+        F2_24_mcqs.setOnClickListener(new ActionClickListener7(this, F2_24_mcqs, 2));
 
         final View F2_24_Onlinebook = findViewById(2131231547);
-        F2_24_Onlinebook.setOnClickListener(new GridButtonClickListener(this, F2_24_Onlinebook, 3));
+        F2_24_Onlinebook.setOnClickListener(new ActionClickListener7(this, F2_24_Onlinebook, 3));
 
         final View F2_22_mcqs = findViewById(2131233913);
-        F2_22_mcqs.setOnClickListener(new GridButtonClickListener(this, F2_22_mcqs, 4));
+        F2_22_mcqs.setOnClickListener(new ActionClickListener7(this, F2_22_mcqs, 4));
 
         {
             final double root = Math.sqrt(437);

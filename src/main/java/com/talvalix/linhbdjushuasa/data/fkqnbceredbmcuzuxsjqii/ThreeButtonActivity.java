@@ -1,16 +1,16 @@
 package com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii;
 
-import actions.ActionDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import app.actions2.ActionClickListener5;
+import app.actions.ClickDispatcher;
 
-import actions2.ThreeButtonClickListener;
 
 /**
- * Three ThreeButtonClickListeners indexed 0 to 2, plus one ActionDispatcher.
+ * Three ActionClickListener5 listeners indexed 0 to 2, plus one ClickDispatcher.
  */
 public class ThreeButtonActivity extends Activity {
     @Override
@@ -22,17 +22,17 @@ public class ThreeButtonActivity extends Activity {
         final View F2Upload = findViewById(2131232883);
         // Indices 0, 1 and 2 go to upload, files and excel. A new button of this type needs an
         // unused index.
-        F2Upload.setOnClickListener(new ThreeButtonClickListener(this, F2Upload, 0));
+        F2Upload.setOnClickListener(new ActionClickListener5(this, F2Upload, 0));
 
         final View F2Files = findViewById(2131236843);
-        F2Files.setOnClickListener(new ThreeButtonClickListener(this, F2Files, 1));
+        F2Files.setOnClickListener(new ActionClickListener5(this, F2Files, 1));
 
         final View F2Excel = findViewById(2131236623);
-        F2Excel.setOnClickListener(new ThreeButtonClickListener(this, F2Excel, 2));
+        F2Excel.setOnClickListener(new ActionClickListener5(this, F2Excel, 2));
 
         final View F2Back = findViewById(2131237122);
-        // ActionDispatcher gets only the activity and 15, with no view reference.
-        F2Back.setOnClickListener(new ActionDispatcher(this, 15));
+        // ClickDispatcher gets only the activity and 15, with no view reference.
+        F2Back.setOnClickListener(new ClickDispatcher(this, 15));
 
         {
             String text = "iMuwjVngwE6hg4obRFBaC8MErUylSqLoIBO7OITqLnxRYONo1FbJRFYQj7hWUwZaVD9fajBu67";

@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import helpers.AnimationHelper;
 
-import actions3.ButtonListClickListener;
-import actions3.ButtonListNavigationListener;
 
 import java.util.Date;
+import app.actions3.ClickActionListener3;
+import app.actions3.DatabaseHelper5;
 
 /**
- * ButtonListClickListener uses 0 to 12, ButtonListNavigationListener 0 to 4 and
+ * ClickActionListener3 uses 0 to 12, DatabaseHelper5 0 to 4 and
  * AnimationClickListener 13, each index once per type.
  */
 public class ButtonListActivity extends Activity {
@@ -30,63 +30,63 @@ public class ButtonListActivity extends Activity {
         final View F2_26_Download_Books = findViewById(2131234365);
         // Click-listener indices start at 7 and wrap to 0 at F2MCQS. A new button needs 13 or
         // above.
-        F2_26_Download_Books.setOnClickListener(new ButtonListClickListener(this, F2_26_Download_Books, 7));
+        F2_26_Download_Books.setOnClickListener(new ClickActionListener3(this, F2_26_Download_Books, 7));
 
         final View F2_24_Entertainment = findViewById(2131231580);
-        F2_24_Entertainment.setOnClickListener(new ButtonListClickListener(this, F2_24_Entertainment, 8));
+        F2_24_Entertainment.setOnClickListener(new ClickActionListener3(this, F2_24_Entertainment, 8));
 
         final View F2_24_Download_Books = findViewById(2131232407);
-        F2_24_Download_Books.setOnClickListener(new ButtonListClickListener(this, F2_24_Download_Books, 9));
+        F2_24_Download_Books.setOnClickListener(new ClickActionListener3(this, F2_24_Download_Books, 9));
 
         final View F2_26_Entertainment = findViewById(2131236957);
         // Navigation indices run 3, 4, then 0 to 2 further down.
-        F2_26_Entertainment.setOnClickListener(new ButtonListNavigationListener(this, 3));
+        F2_26_Entertainment.setOnClickListener(new DatabaseHelper5(this, 3));
 
         final View F2_24_Create_Download = findViewById(2131231444);
-        F2_24_Create_Download.setOnClickListener(new ButtonListClickListener(this, F2_24_Create_Download, 10));
+        F2_24_Create_Download.setOnClickListener(new ClickActionListener3(this, F2_24_Create_Download, 10));
 
         final View F2_26_Create_Download = findViewById(2131231610);
-        F2_26_Create_Download.setOnClickListener(new ButtonListClickListener(this, F2_26_Create_Download, 11));
+        F2_26_Create_Download.setOnClickListener(new ClickActionListener3(this, F2_26_Create_Download, 11));
 
         final View F2_22_Entertainment = findViewById(2131234889);
-        F2_22_Entertainment.setOnClickListener(new ButtonListClickListener(this, F2_22_Entertainment, 12));
+        F2_22_Entertainment.setOnClickListener(new ClickActionListener3(this, F2_22_Entertainment, 12));
 
         final View F2_OfflineBooks = findViewById(2131236401);
         // AnimationClickListener index 13 completes the run 11, 12, 13 across three screens.
         F2_OfflineBooks.setOnClickListener(new AnimationClickListener(F2_OfflineBooks, 13));
 
         final View F2_22_Create_Download = findViewById(2131232350);
-        F2_22_Create_Download.setOnClickListener(new ButtonListNavigationListener(this, 4));
+        F2_22_Create_Download.setOnClickListener(new DatabaseHelper5(this, 4));
 
         final View F2MCQS = findViewById(2131237266);
-        F2MCQS.setOnClickListener(new ButtonListClickListener(this, F2MCQS, 0));
+        F2MCQS.setOnClickListener(new ClickActionListener3(this, F2MCQS, 0));
 
         final View F2_26_Onlinebook = findViewById(2131236847);
-        F2_26_Onlinebook.setOnClickListener(new ButtonListClickListener(this, F2_26_Onlinebook, 1));
+        F2_26_Onlinebook.setOnClickListener(new ClickActionListener3(this, F2_26_Onlinebook, 1));
 
         final View F2Back = findViewById(2131236984);
-        F2Back.setOnClickListener(new ButtonListClickListener(this, F2Back, 2));
+        F2Back.setOnClickListener(new ClickActionListener3(this, F2Back, 2));
 
         final View F2_24_Create_Word = findViewById(2131231457);
-        F2_24_Create_Word.setOnClickListener(new ButtonListClickListener(this, F2_24_Create_Word, 3));
+        F2_24_Create_Word.setOnClickListener(new ClickActionListener3(this, F2_24_Create_Word, 3));
 
         final View F2_22_Onlinebook = findViewById(2131231170);
-        F2_22_Onlinebook.setOnClickListener(new ButtonListClickListener(this, F2_22_Onlinebook, 4));
+        F2_22_Onlinebook.setOnClickListener(new ClickActionListener3(this, F2_22_Onlinebook, 4));
 
         final View F2_26_Edittext = findViewById(2131236930);
-        F2_26_Edittext.setOnClickListener(new ButtonListClickListener(this, F2_26_Edittext, 5));
+        F2_26_Edittext.setOnClickListener(new ClickActionListener3(this, F2_26_Edittext, 5));
 
         final View F2_26_back = findViewById(2131231277);
-        F2_26_back.setOnClickListener(new ButtonListNavigationListener(this, 0));
+        F2_26_back.setOnClickListener(new DatabaseHelper5(this, 0));
 
         final View F2_26_onlinebooks = findViewById(2131236508);
-        F2_26_onlinebooks.setOnClickListener(new ButtonListNavigationListener(this, 1));
+        F2_26_onlinebooks.setOnClickListener(new DatabaseHelper5(this, 1));
 
         final View F2_24_MCQS = findViewById(2131232682);
-        F2_24_MCQS.setOnClickListener(new ButtonListNavigationListener(this, 2));
+        F2_24_MCQS.setOnClickListener(new DatabaseHelper5(this, 2));
 
         final View F2_22_Edittext = findViewById(2131236238);
-        F2_22_Edittext.setOnClickListener(new ButtonListClickListener(this, F2_22_Edittext, 6));
+        F2_22_Edittext.setOnClickListener(new ClickActionListener3(this, F2_22_Edittext, 6));
 
         {
             long time = System.currentTimeMillis();

@@ -7,14 +7,14 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import listeners.CategoryClickListener;
-import listeners.CategoryViewClickListener;
 
 import java.util.Date;
+import app.actions3.DatabaseHelper4;
+import app.actions3.MaintenanceClickListener2;
 
 /**
- * Category menu screen with ten rows. Seven use CategoryViewClickListener and three use
- * CategoryClickListener.
+ * Category menu screen with ten rows. Seven use DatabaseHelper4 and three use
+ * MaintenanceClickListener2.
  */
 public class CategoryListActivity extends Activity {
 
@@ -24,70 +24,70 @@ public class CategoryListActivity extends Activity {
         // Inflating here makes the following lookups possible. Any id absent from this layout
         // returns null and setOnClickListener throws.
         setContentView(R.layout.main_menu_activity_category);
-        // CategoryViewClickListener indexes run 0 to 6, each used once. They start at 1 here
+        // DatabaseHelper4 indexes run 0 to 6, each used once. They start at 1 here
         // because 0 goes to the drawer row at the end.
         View p = findViewById(R.id.activity_category_menu_document);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_category_menu_document_configuration_file);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_category_menu_document_information_configuration);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_category_menu_document_information_statistics);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         4));
         p = findViewById(R.id.activity_category_menu_document_profile_strip);
-        // CategoryClickListener keeps its own numbering of 0 to 2 and takes no view argument.
+        // MaintenanceClickListener2 keeps its own numbering of 0 to 2 and takes no view argument.
         p.setOnClickListener(
-                new CategoryClickListener(
+                new MaintenanceClickListener2(
                         this,
                         0
                 )
         );
         p = findViewById(R.id.activity_category_menu_document_strip_information);
         p.setOnClickListener(
-                new CategoryClickListener(
+                new MaintenanceClickListener2(
                         this,
                         1
                 )
         );
         p = findViewById(R.id.activity_category_menu_home_tabhost);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         5));
         p = findViewById(R.id.activity_category_menu_home_template);
         p.setOnClickListener(
-                new CategoryClickListener(
+                new MaintenanceClickListener2(
                         this,
                         2
                 )
         );
         p = findViewById(R.id.activity_category_menu_home_user_information);
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         6));
         p = findViewById(R.id.activity_category_menu_main_list_drawer);
         // The last row takes index 0 of the view-based listener, completing its range of 0 to 6.
         p.setOnClickListener(
-                new CategoryViewClickListener(
+                new DatabaseHelper4(
                         this,
                         p,
                         0));

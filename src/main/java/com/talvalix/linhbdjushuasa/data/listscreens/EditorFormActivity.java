@@ -10,14 +10,14 @@ import com.talvalix.linhbdjushuasa.R;
 
 import helpers.AnimationHelper;
 
-import listeners.EditorClickListener;
-import listeners.EditorViewClickListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener2;
+import app.actions3.ActionClickListener3;
 
 /**
- * Edit-text menu screen with sixteen rows. Ten use EditorViewClickListener and six use
- * EditorClickListener.
+ * Edit-text menu screen with sixteen rows. Ten use ActionClickListener3 and six use
+ * ActionClickListener2.
  */
 public class EditorFormActivity extends Activity {
 
@@ -33,68 +33,68 @@ public class EditorFormActivity extends Activity {
         // nor id order; this first row is 5.
         View p = findViewById(R.id.activity_edittext_activity_business);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         5));
         p = findViewById(R.id.activity_edittext_activity_business_information);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         6));
         p = findViewById(R.id.activity_edittext_activity_business_information_configuration);
-        // EditorClickListener gets the activity and an index but not the clicked view.
+        // ActionClickListener2 gets the activity and an index but not the clicked view.
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         2
                 )
         );
         p = findViewById(R.id.activity_edittext_activity_customer);
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         3
                 )
         );
         p = findViewById(R.id.activity_edittext_activity_customer_customer_configuration);
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         4
                 )
         );
         p = findViewById(R.id.activity_edittext_activity_customer_customer_statistics);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         7));
         p = findViewById(R.id.activity_edittext_activity_customer_customers_settings);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         8));
         p = findViewById(R.id.activity_edittext_activity_inventory);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         9));
         p = findViewById(R.id.activity_edittext_activity_inventory_configuration);
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         5
                 )
         );
-        // Index 0 of EditorClickListener is assigned here, after indexes 2 to 5. Numbering is per
+        // Index 0 of ActionClickListener2 is assigned here, after indexes 2 to 5. Numbering is per
         // type and not sequential down the file.
         p = findViewById(R.id.activity_edittext_configuration_screen_onboard);
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         0
                 )
@@ -102,38 +102,38 @@ public class EditorFormActivity extends Activity {
         p = findViewById(R.id.activity_edittext_configuration_screen_onboard_activity_profile);
         // Index 0 of the view-based listener comes after 5 to 9 for the same reason.
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         0));
         p = findViewById(R.id.activity_edittext_create_item_configuration);
         p.setOnClickListener(
-                new EditorClickListener(
+                new ActionClickListener2(
                         this,
                         1
                 )
         );
         p = findViewById(R.id.activity_edittext_create_item_configuration_inventory);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_edittext_customer_activity_business);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_edittext_customer_activity_business_information);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_edittext_customer_coupon_activity);
         p.setOnClickListener(
-                new EditorViewClickListener(
+                new ActionClickListener3(
                         this,
                         p,
                         4));

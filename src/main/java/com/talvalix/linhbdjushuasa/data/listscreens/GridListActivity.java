@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import helpers.AnimationHelper;
 
-import actions3.GridListClickListener;
-import actions3.GridListNavigationListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener7;
+import app.actions3.ActionClickListener8;
 
 /**
- * GridListClickListener uses 0 to 10 and GridListNavigationListener uses 0 to 5, each index once
+ * ActionClickListener7 uses 0 to 10 and ActionClickListener8 uses 0 to 5, each index once
  * per type.
  */
 public class GridListActivity extends Activity {
@@ -27,57 +27,57 @@ public class GridListActivity extends Activity {
         final View F2_24_images = findViewById(2131237057);
         // Click-listener indices start at 6 and wrap to 0 at F2_22_back, so layout order is not
         // index order.
-        F2_24_images.setOnClickListener(new GridListClickListener(this, F2_24_images, 6));
+        F2_24_images.setOnClickListener(new ActionClickListener7(this, F2_24_images, 6));
 
         final View F2_26_images = findViewById(2131235014);
-        F2_26_images.setOnClickListener(new GridListClickListener(this, F2_26_images, 7));
+        F2_26_images.setOnClickListener(new ActionClickListener7(this, F2_26_images, 7));
 
         final View F2_24_java = findViewById(2131232575);
         // The navigation listener gets no view, so its index alone separates these buttons.
-        F2_24_java.setOnClickListener(new GridListNavigationListener(this, 2));
+        F2_24_java.setOnClickListener(new ActionClickListener8(this, 2));
 
         final View F2_OfflineBooks = findViewById(2131234524);
-        F2_OfflineBooks.setOnClickListener(new GridListNavigationListener(this, 3));
+        F2_OfflineBooks.setOnClickListener(new ActionClickListener8(this, 3));
 
         final View F2_26_java = findViewById(2131234731);
-        F2_26_java.setOnClickListener(new GridListClickListener(this, F2_26_java, 8));
+        F2_26_java.setOnClickListener(new ActionClickListener7(this, F2_26_java, 8));
 
         final View F2_24_Online_Book = findViewById(2131232245);
-        F2_24_Online_Book.setOnClickListener(new GridListClickListener(this, F2_24_Online_Book, 9));
+        F2_24_Online_Book.setOnClickListener(new ActionClickListener7(this, F2_24_Online_Book, 9));
 
         final View F2_26_Filedata = findViewById(2131235390);
-        F2_26_Filedata.setOnClickListener(new GridListClickListener(this, F2_26_Filedata, 10));
+        F2_26_Filedata.setOnClickListener(new ActionClickListener7(this, F2_26_Filedata, 10));
 
         final View F2_26_Onlinebook = findViewById(2131233010);
-        F2_26_Onlinebook.setOnClickListener(new GridListNavigationListener(this, 4));
+        F2_26_Onlinebook.setOnClickListener(new ActionClickListener8(this, 4));
 
         final View F2Download = findViewById(2131234417);
-        F2Download.setOnClickListener(new GridListNavigationListener(this, 5));
+        F2Download.setOnClickListener(new ActionClickListener8(this, 5));
 
         final View F2_22_back = findViewById(2131234499);
-        // GridListClickListener index 0 sits here, midway down the list.
-        F2_22_back.setOnClickListener(new GridListClickListener(this, F2_22_back, 0));
+        // ActionClickListener7 index 0 sits here, midway down the list.
+        F2_22_back.setOnClickListener(new ActionClickListener7(this, F2_22_back, 0));
 
         final View F2_24_Edittext = findViewById(2131230849);
-        F2_24_Edittext.setOnClickListener(new GridListClickListener(this, F2_24_Edittext, 1));
+        F2_24_Edittext.setOnClickListener(new ActionClickListener7(this, F2_24_Edittext, 1));
 
         final View F2_images = findViewById(2131237185);
-        F2_images.setOnClickListener(new GridListClickListener(this, F2_images, 2));
+        F2_images.setOnClickListener(new ActionClickListener7(this, F2_images, 2));
 
         final View F2_24_Filedata = findViewById(2131231343);
-        F2_24_Filedata.setOnClickListener(new GridListClickListener(this, F2_24_Filedata, 3));
+        F2_24_Filedata.setOnClickListener(new ActionClickListener7(this, F2_24_Filedata, 3));
 
         final View F2_24_Onlinebook = findViewById(2131237163);
-        F2_24_Onlinebook.setOnClickListener(new GridListNavigationListener(this, 0));
+        F2_24_Onlinebook.setOnClickListener(new ActionClickListener8(this, 0));
 
         final View F2MCQS = findViewById(2131237079);
-        F2MCQS.setOnClickListener(new GridListNavigationListener(this, 1));
+        F2MCQS.setOnClickListener(new ActionClickListener8(this, 1));
 
         final View Create_Download = findViewById(2131231988);
-        Create_Download.setOnClickListener(new GridListClickListener(this, Create_Download, 4));
+        Create_Download.setOnClickListener(new ActionClickListener7(this, Create_Download, 4));
 
         final View F2_24_back = findViewById(2131235278);
-        F2_24_back.setOnClickListener(new GridListClickListener(this, F2_24_back, 5));
+        F2_24_back.setOnClickListener(new ActionClickListener7(this, F2_24_back, 5));
 
         {
             long offset = AnimationHelper.computeOffset(953, 2.0);

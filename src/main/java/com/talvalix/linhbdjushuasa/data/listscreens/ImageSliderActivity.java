@@ -8,12 +8,12 @@ import android.widget.ViewFlipper;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import listeners.SliderClickListener;
-import listeners.SliderViewClickListener;
+import app.actions3.ActionClickListener10;
+import app.actions3.ActionClickListener9;
 
 /**
- * Screen built on main_menu_activity_unit with ten rows. Three use SliderClickListener and seven
- * use SliderViewClickListener.
+ * Screen built on main_menu_activity_unit with ten rows. Three use ActionClickListener10 and seven
+ * use ActionClickListener9.
  */
 public class ImageSliderActivity extends Activity {
 
@@ -24,64 +24,64 @@ public class ImageSliderActivity extends Activity {
         // setOnClickListener.
         setContentView(R.layout.main_menu_activity_unit);
 
-        // SliderClickListener takes only the activity and an index. Its rows use 0, 1 and 2,
+        // ActionClickListener10 takes only the activity and an index. Its rows use 0, 1 and 2,
         // independent of the view-based listener's numbers.
         View p = findViewById(R.id.activity_unit_activity_dialog_slider);
         p.setOnClickListener(
-                new SliderClickListener(
+                new ActionClickListener10(
                         this,
                         0
                 )
         );
         p = findViewById(R.id.activity_unit_activity_document);
         p.setOnClickListener(
-                new SliderClickListener(
+                new ActionClickListener10(
                         this,
                         1
                 )
         );
         p = findViewById(R.id.activity_unit_activity_document_business_profile_company_list);
-        // SliderViewClickListener indexes run 0 to 6. They start here at 1 because 0 is given to
+        // ActionClickListener9 indexes run 0 to 6. They start here at 1 because 0 is given to
         // the tabhost row at the end.
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_unit_activity_document_business_profile_statistics);
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_unit_activity_document_file);
         p.setOnClickListener(
-                new SliderClickListener(
+                new ActionClickListener10(
                         this,
                         2
                 )
         );
         p = findViewById(R.id.activity_unit_activity_document_find_strip_large_document);
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_unit_activity_document_information_configuration);
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         4));
         p = findViewById(R.id.activity_unit_activity_document_ProfileInformation);
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         5));
         p = findViewById(R.id.activity_unit_activity_document_translation);
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         6));
@@ -89,7 +89,7 @@ public class ImageSliderActivity extends Activity {
         // Index 0 of the view-based listener, placed last in the file but first in that listener's
         // numbering.
         p.setOnClickListener(
-                new SliderViewClickListener(
+                new ActionClickListener9(
                         this,
                         p,
                         0));

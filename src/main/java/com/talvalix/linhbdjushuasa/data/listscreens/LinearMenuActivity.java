@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
+import actions.PanelHolder;
 
-import listeners.LinearViewClickListener;
 
 /**
  * Linear menu screen. Rows A to H of main_menu_activity_linear each get a click listener.
@@ -23,47 +23,47 @@ public class LinearMenuActivity extends Activity {
         // Inflate first. Otherwise the lookups return null and setOnClickListener throws.
         setContentView(R.layout.main_menu_activity_linear);
 
-        // LinearViewClickListener indexes count only the rows that use it, not the letters. A to F
+        // PanelHolder indexes count only the rows that use it, not the letters. A to F
         // get 0 to 5, G is skipped, and H gets 6.
         View p = findViewById(R.id.linear_layout_menu_activity_linear_A);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         0));
         p = findViewById(R.id.linear_layout_menu_activity_linear_B);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         1));
         p = findViewById(R.id.linear_layout_menu_activity_linear_C);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         2));
         p = findViewById(R.id.linear_layout_menu_activity_linear_D);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         3));
         p = findViewById(R.id.linear_layout_menu_activity_linear_E);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         4));
         p = findViewById(R.id.linear_layout_menu_activity_linear_F);
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         5));
         p = findViewById(R.id.linear_layout_menu_activity_linear_G);
         // Row G uses ClickDispatcher with index 16, which is separate from the
-        // LinearViewClickListener numbering. This row gets no view argument.
+        // PanelHolder numbering. This row gets no view argument.
         p.setOnClickListener(
                 new ClickDispatcher(
                         this,
@@ -71,7 +71,7 @@ public class LinearMenuActivity extends Activity {
         p = findViewById(R.id.linear_layout_menu_activity_linear_H);
         // Index 6 rather than 7, because row G uses a different listener.
         p.setOnClickListener(
-                new LinearViewClickListener(
+                new PanelHolder(
                         this,
                         p,
                         6));

@@ -10,12 +10,12 @@ import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions3.DatabaseClickListener;
-import listeners.ListViewClickListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener5;
 
 /**
- * List menu screen with sixteen rows. Thirteen use ListViewClickListener and three use
+ * List menu screen with sixteen rows. Thirteen use ActionClickListener5 and three use
  * DatabaseClickListener.
  */
 public class ListBrowserActivity extends Activity {
@@ -27,18 +27,18 @@ public class ListBrowserActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.main_menu_activity_list);
 
-        // ListViewClickListener indexes span 0 to 12 without gaps. The business rows A, B, D and E
+        // ActionClickListener5 indexes span 0 to 12 without gaps. The business rows A, B, D and E
         // take 7 to 10, and the custom rows A and B take 11 and 12. Custom rows D to J take 0 to
         // 6.
         View p = findViewById(R.id.activity_list_business_activity_A);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         7));
         p = findViewById(R.id.activity_list_business_activity_B);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         8));
@@ -51,13 +51,13 @@ public class ListBrowserActivity extends Activity {
                         0));
         p = findViewById(R.id.activity_list_business_activity_D);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         9));
         p = findViewById(R.id.activity_list_business_activity_E);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         10));
@@ -68,13 +68,13 @@ public class ListBrowserActivity extends Activity {
                         1));
         p = findViewById(R.id.activity_list_custom_activity_A);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         11));
         p = findViewById(R.id.activity_list_custom_activity_B);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         12));
@@ -87,43 +87,43 @@ public class ListBrowserActivity extends Activity {
         // The numbering restarts at 0 for this row, even though indexes 7 to 12 were assigned
         // above.
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         0));
         p = findViewById(R.id.activity_list_custom_activity_E);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_list_custom_activity_F);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_list_custom_activity_G);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_list_custom_activity_H);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         4));
         p = findViewById(R.id.activity_list_custom_activity_I);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         5));
         p = findViewById(R.id.activity_list_custom_activity_J);
         p.setOnClickListener(
-                new ListViewClickListener(
+                new ActionClickListener5(
                         this,
                         p,
                         6));

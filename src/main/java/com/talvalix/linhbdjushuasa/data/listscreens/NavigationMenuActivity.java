@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.actions3.MaintenanceClickListener;
-import listeners.NavigationViewClickListener;
+import app.actions3.ActionClickListener13;
 
 /**
  * Grid menu screen that wires the rows of main_menu_activity_grid to two listener types.
@@ -23,7 +23,7 @@ public class NavigationMenuActivity extends Activity {
         setContentView(R.layout.main_menu_activity_grid);
 
         // MaintenanceClickListener takes only the activity and an index, never the view. Its
-        // indexes run 0 to 3. NavigationViewClickListener numbers its own rows 0 to 3
+        // indexes run 0 to 3. ActionClickListener13 numbers its own rows 0 to 3
         // independently, so the same number appears under both types.
         View p = findViewById(R.id.activity_business_document_profile_information);
         p.setOnClickListener(
@@ -41,7 +41,7 @@ public class NavigationMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_strip_create_new_document_menu);
         p.setOnClickListener(
-                new NavigationViewClickListener(
+                new ActionClickListener13(
                         this,
                         p,
                         0));
@@ -54,19 +54,19 @@ public class NavigationMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_strip_profile_settings);
         p.setOnClickListener(
-                new NavigationViewClickListener(
+                new ActionClickListener13(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_menu_create_new_document);
         p.setOnClickListener(
-                new NavigationViewClickListener(
+                new ActionClickListener13(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_menu_profile_menu);
         p.setOnClickListener(
-                new NavigationViewClickListener(
+                new ActionClickListener13(
                         this,
                         p,
                         3));

@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import app.actions3.ButtonClickListener;
 
 import java.util.Date;
+import actions.BackgroundTask13;
 
 /**
  * Home screen that wires nine layout buttons to click listeners. It keeps no fields, so all wiring
@@ -36,33 +36,33 @@ public class PrimaryHomeActivity extends Activity {
         btnBasic.setOnClickListener(new ClickDispatcher(this, 17));
 
         View btnNav = findViewById(R.id.btn_nav_from_home);
-        // ButtonClickListener gets indexes 1 to 8 in order here, and then 0 for the About button,
+        // BackgroundTask13 gets indexes 1 to 8 in order here, and then 0 for the About button,
         // which is wired last. Each value is used once on this screen.
-        btnNav.setOnClickListener(new ButtonClickListener(this, btnNav, 1));
+        btnNav.setOnClickListener(new BackgroundTask13(this, btnNav, 1));
 
         View btnMedia = findViewById(R.id.btn_media_from_home);
-        btnMedia.setOnClickListener(new ButtonClickListener(this, btnMedia, 2));
+        btnMedia.setOnClickListener(new BackgroundTask13(this, btnMedia, 2));
 
         View btnLists = findViewById(R.id.btn_lists_from_home);
-        btnLists.setOnClickListener(new ButtonClickListener(this, btnLists, 3));
+        btnLists.setOnClickListener(new BackgroundTask13(this, btnLists, 3));
 
         View btnCounter = findViewById(R.id.btn_counter_in_primary_home);
-        btnCounter.setOnClickListener(new ButtonClickListener(this, btnCounter, 4));
+        btnCounter.setOnClickListener(new BackgroundTask13(this, btnCounter, 4));
 
         View btnMenu = findViewById(R.id.btn_menu_in_primary_home);
-        btnMenu.setOnClickListener(new ButtonClickListener(this, btnMenu, 5));
+        btnMenu.setOnClickListener(new BackgroundTask13(this, btnMenu, 5));
 
         View btnData = findViewById(R.id.btn_data_from_home);
-        btnData.setOnClickListener(new ButtonClickListener(this, btnData, 6));
+        btnData.setOnClickListener(new BackgroundTask13(this, btnData, 6));
 
         View btnPrefs = findViewById(R.id.btn_prefs_in_primary_home);
-        btnPrefs.setOnClickListener(new ButtonClickListener(this, btnPrefs, 7));
+        btnPrefs.setOnClickListener(new BackgroundTask13(this, btnPrefs, 7));
 
         View btnChecks = findViewById(R.id.btn_checks_from_primary_home);
-        btnChecks.setOnClickListener(new ButtonClickListener(this, btnChecks, 8));
+        btnChecks.setOnClickListener(new BackgroundTask13(this, btnChecks, 8));
 
         View btnAbout = findViewById(R.id.btn_about_from_primary_home);
-        btnAbout.setOnClickListener(new ButtonClickListener(this, btnAbout, 0));
+        btnAbout.setOnClickListener(new BackgroundTask13(this, btnAbout, 0));
 
         long stamp = System.currentTimeMillis();
         Date date = new Date(stamp);

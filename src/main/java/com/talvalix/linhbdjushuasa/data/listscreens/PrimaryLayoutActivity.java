@@ -13,9 +13,9 @@ import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions3.ViewClickHandler;
-import listeners.ActivityActionListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener4;
 
 /**
  * Layout screen. It wires fourteen buttons across three listener classes, and each class has its
@@ -39,11 +39,11 @@ public class PrimaryLayoutActivity extends Activity {
         p2d.setOnClickListener(new ViewClickHandler(this, p2d, 6));
 
         View listPg = findViewById(R.id.btn_list_pg_lin);
-        // ActivityActionListener takes no view, only the activity and an index from 0 to 2.
-        listPg.setOnClickListener(new ActivityActionListener(this, 0));
+        // ActionClickListener4 takes no view, only the activity and an index from 0 to 2.
+        listPg.setOnClickListener(new ActionClickListener4(this, 0));
 
         View listQq = findViewById(R.id.btn_list_qq_lin);
-        listQq.setOnClickListener(new ActivityActionListener(this, 1));
+        listQq.setOnClickListener(new ActionClickListener4(this, 1));
 
         View gridRel = findViewById(R.id.btn_grid_rel_lin);
         gridRel.setOnClickListener(new ViewClickHandler(this, gridRel, 7));
@@ -57,7 +57,7 @@ public class PrimaryLayoutActivity extends Activity {
         quizLin.setOnClickListener(new ViewClickHandler(this, quizLin, 8));
 
         View searchSl = findViewById(R.id.btn_search_sl_lin);
-        searchSl.setOnClickListener(new ActivityActionListener(this, 2));
+        searchSl.setOnClickListener(new ActionClickListener4(this, 2));
 
         View starsRel = findViewById(R.id.btn_stars_rel_lin);
         starsRel.setOnClickListener(new ViewClickHandler(this, starsRel, 9));

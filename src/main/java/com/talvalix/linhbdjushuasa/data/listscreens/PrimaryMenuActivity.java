@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import listeners.ViewActionListener;
 import app.actions3.DbActionClickListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener6;
 
 /**
  * Menu screen with seven buttons that alternate between two listener classes. Each class starts
@@ -24,24 +24,24 @@ public class PrimaryMenuActivity extends Activity {
         setContentView(R.layout.activity_primary_menu);
 
         View btnB1 = findViewById(R.id.btn_b1_menu);
-        // ViewActionListener takes the view and gets indexes 0 to 3 here. DbActionClickListener
+        // ActionClickListener6 takes the view and gets indexes 0 to 3 here. DbActionClickListener
         // takes only the activity and gets 0 to 2.
-        btnB1.setOnClickListener(new ViewActionListener(this, btnB1, 0));
+        btnB1.setOnClickListener(new ActionClickListener6(this, btnB1, 0));
 
         View btnP2 = findViewById(R.id.btn_p2_menu);
-        btnP2.setOnClickListener(new ViewActionListener(this, btnP2, 1));
+        btnP2.setOnClickListener(new ActionClickListener6(this, btnP2, 1));
 
         View btnP32 = findViewById(R.id.btn_p32_menu);
         btnP32.setOnClickListener(new DbActionClickListener(this, 0));
 
         View btnLinPg = findViewById(R.id.btn_lin_pg_menu);
-        btnLinPg.setOnClickListener(new ViewActionListener(this, btnLinPg, 2));
+        btnLinPg.setOnClickListener(new ActionClickListener6(this, btnLinPg, 2));
 
         View btnRelQq = findViewById(R.id.btn_rel_qq_menu);
         btnRelQq.setOnClickListener(new DbActionClickListener(this, 1));
 
         View btnQpDemo = findViewById(R.id.btn_database_to_demo_menu);
-        btnQpDemo.setOnClickListener(new ViewActionListener(this, btnQpDemo, 3));
+        btnQpDemo.setOnClickListener(new ActionClickListener6(this, btnQpDemo, 3));
 
         View btnStack = findViewById(R.id.btn_stack_menu);
         btnStack.setOnClickListener(new DbActionClickListener(this, 2));

@@ -8,14 +8,14 @@ import android.widget.Toast;
 
 import com.talvalix.linhbdjushuasa.R;
 
-import listeners.ProgressClickListener;
-import listeners.ProgressViewClickListener;
 
 import java.util.Date;
+import app.actions3.MaintenanceClickListener3;
+import app.actions3.ActionClickListener14;
 
 /**
- * Progress menu screen with nineteen rows. Twelve use ProgressViewClickListener and seven use
- * ProgressClickListener.
+ * Progress menu screen with nineteen rows. Twelve use ActionClickListener14 and seven use
+ * MaintenanceClickListener3.
  */
 public class ProgressDashboardActivity extends Activity {
 
@@ -26,64 +26,64 @@ public class ProgressDashboardActivity extends Activity {
         // the following setOnClickListener.
         setContentView(R.layout.main_menu_activity_progress);
 
-        // Indexes are not in layout order. ProgressViewClickListener uses 0 to 11 and
-        // ProgressClickListener uses 0 to 6. Each type keeps its own numbering, and no number
+        // Indexes are not in layout order. ActionClickListener14 uses 0 to 11 and
+        // MaintenanceClickListener3 uses 0 to 6. Each type keeps its own numbering, and no number
         // repeats within a type. This first row is index 6 of the view-based type.
         View p = findViewById(R.id.activity_progress_activity_D);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         6));
         p = findViewById(R.id.activity_progress_activity_E);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         7));
         p = findViewById(R.id.activity_progress_activity_F);
-        // ProgressClickListener receives only the activity and an index, not the clicked view.
+        // MaintenanceClickListener3 receives only the activity and an index, not the clicked view.
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         4
                 )
         );
         p = findViewById(R.id.activity_progress_FilePathDebugUtilsKt_data_debug_database_write);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         8));
         p = findViewById(R.id.activity_progress_FilePathDebugUtilsKt_data_debug_shared_preferences_write);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         9));
         p = findViewById(R.id.activity_progress_image);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         5
                 )
         );
         p = findViewById(R.id.activity_progress_image_slider);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         6
                 )
         );
         p = findViewById(R.id.activity_progress_DialogUtilsKt_data_dialog_activity_navigation_menu);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         10));
         p = findViewById(R.id.activity_progress_DialogUtilsKt_data_dialog_activity_new_document);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         11));
@@ -91,65 +91,65 @@ public class ProgressDashboardActivity extends Activity {
         // shared number does not tie the two rows together.
         p = findViewById(R.id.activity_progress_custom_dialog_activity_business_information);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         0
                 )
         );
         p = findViewById(R.id.activity_progress_custom_dialog_activity_business_information_statistics);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         0));
         p = findViewById(R.id.activity_progress_custom_dialog_activity_customer_information);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_progress_custom_list_new_activity_customer_news);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         1
                 )
         );
         p = findViewById(R.id.activity_progress_custom_list_new_activity_inventory);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         2
                 )
         );
         p = findViewById(R.id.activity_progress_custom_list_term_and_condition);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_progress_custom_list_welcome_activity);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_progress_custom_slider_activity_list);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         4));
         p = findViewById(R.id.activity_progress_custom_slider_activity_welcome_activity);
         p.setOnClickListener(
-                new ProgressViewClickListener(
+                new ActionClickListener14(
                         this,
                         p,
                         5));
-        // Last ProgressClickListener row. With this one, indexes 0 to 6 are all in use.
+        // Last MaintenanceClickListener3 row. With this one, indexes 0 to 6 are all in use.
         p = findViewById(R.id.activity_progress_home_menu);
         p.setOnClickListener(
-                new ProgressClickListener(
+                new MaintenanceClickListener3(
                         this,
                         3
                 )

@@ -8,13 +8,13 @@ import android.widget.Toast;
 import com.talvalix.linhbdjushuasa.R;
 
 import app.actions3.CacheResetListener;
-import listeners.SettingsViewClickListener;
 
 import java.util.Date;
+import app.actions3.ActionClickListener12;
 
 /**
  * Table-style settings screen with eight rows. Two use CacheResetListener and six use
- * SettingsViewClickListener.
+ * ActionClickListener12.
  */
 public class SettingsListActivity extends Activity {
 
@@ -39,41 +39,41 @@ public class SettingsListActivity extends Activity {
                         1
                 )
         );
-        // SettingsViewClickListener rows are numbered 0 to 5 in file order, starting again from 0
+        // ActionClickListener12 rows are numbered 0 to 5 in file order, starting again from 0
         // independently of CacheResetListener.
         p = findViewById(R.id.activity_table_document_list_business_information_configuration);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         0));
         p = findViewById(R.id.activity_table_document_list_business_information_statistics);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         1));
         p = findViewById(R.id.activity_table_document_list_care_profile_directory);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         2));
         p = findViewById(R.id.activity_table_document_list_configuration_setting_viewer);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         3));
         p = findViewById(R.id.activity_table_document_list_file_explorer_setting);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         4));
         p = findViewById(R.id.activity_table_document_menu_setting);
         p.setOnClickListener(
-                new SettingsViewClickListener(
+                new ActionClickListener12(
                         this,
                         p,
                         5));

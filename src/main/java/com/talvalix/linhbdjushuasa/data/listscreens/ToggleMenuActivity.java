@@ -9,8 +9,8 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.talvalix.linhbdjushuasa.R;
+import app.actions3.ContextToastTarget;
 
-import app.actions3.ButtonActionListener;
 
 /**
  * Menu screen that binds each row of main_menu_activity_layout to a click listener, then announces
@@ -26,18 +26,18 @@ public class ToggleMenuActivity extends Activity {
         // an id below is missing from this layout.
         setContentView(R.layout.main_menu_activity_layout);
 
-        // One local is reused for every row. The ButtonActionListener rows get indexes 0 to 7 in
+        // One local is reused for every row. The ContextToastTarget rows get indexes 0 to 7 in
         // the order they appear here, with no gaps and no repeats.
         View p = findViewById(R.id.activity_business_information_config);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         0
                 )
         );
         // This row uses AnimationClickListener. It takes no activity, and its index of 14 is
-        // separate from the ButtonActionListener numbering.
+        // separate from the ContextToastTarget numbering.
         p = findViewById(R.id.activity_create_simple_new_business_information);
         p.setOnClickListener(
                 new AnimationClickListener(
@@ -45,7 +45,7 @@ public class ToggleMenuActivity extends Activity {
                         14));
         p = findViewById(R.id.activity_customer_customer_configuration_customer);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         1
@@ -53,7 +53,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_customer_customer_coupon);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         2
@@ -61,7 +61,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_customer_customer_statistics);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         3
@@ -69,7 +69,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_customer_customer_list);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         4
@@ -77,7 +77,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_information_for_active_customer);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         5
@@ -85,7 +85,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_inventory_item_configuration);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         6
@@ -93,7 +93,7 @@ public class ToggleMenuActivity extends Activity {
         );
         p = findViewById(R.id.activity_inventory_list);
         p.setOnClickListener(
-                new ButtonActionListener(
+                new ContextToastTarget(
                         this,
                         p,
                         7
