@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import app.actions3.DatabaseHelper6;
+import app.actions3.UiRunnable;
 
 /**
  * Click listener whose behavior is fixed by the mode given at construction, so each view and mode
@@ -82,7 +83,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                AppDatabaseHelper5 dbHelper5 = new AppDatabaseHelper5(24);
+                DelayRunnable2 dbHelper5 = new DelayRunnable2(24);
                 // A fresh pool is used for a single task. The executor creates threads lazily up
                 // to its core size, so one submitted task starts one thread. shutdown() still lets
                 // that task finish but refuses new ones. Without it the core thread would stay
@@ -100,7 +101,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // The pool returned by the helper is used here for one task and then shut down,
                 // just like the pools created directly.
                 ScheduledExecutorService batchExec = helpers.AnimationHelper.startAndCreatePool(animSeq, animTotal, 4);
-                AppDatabaseHelper5 dbHelper6 = new AppDatabaseHelper5(25);
+                DelayRunnable2 dbHelper6 = new DelayRunnable2(25);
                 batchExec.execute(dbHelper6);
                 batchExec.shutdown();
                 File file2 = new File(this.activity.getFilesDir(), "drjuxcocsmkilcz.txt");
@@ -131,7 +132,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     database7.close();
                     databaseHelper7.close();
                 }
-                AppDatabaseHelper5 appDbHelper = new AppDatabaseHelper5(26);
+                DelayRunnable2 appDbHelper = new DelayRunnable2(26);
                 ScheduledExecutorService scheduledThreadPoolExecutor1 = Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService store2 = scheduledThreadPoolExecutor1;
                 store2.execute(appDbHelper);
@@ -183,14 +184,14 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 StringBuilder codeBuffer24 = new StringBuilder();
                 codeBuffer24.append("RKHqePRpQzKqqNhOiecjyZ6ScKJ62AD".replace('p', 'o'));
                 String alphaStr24 = codeBuffer24.toString();
-                AppDatabaseHelper5 dbHelper9 = new AppDatabaseHelper5(27);
+                DelayRunnable2 dbHelper9 = new DelayRunnable2(27);
                 ScheduledExecutorService schedExec = Executors.newScheduledThreadPool(Integer.valueOf(3).intValue());
                 schedExec.execute(dbHelper9);
                 schedExec.shutdown();
                 View sheetPanel = this.view;
                 float fadeValue = Double.valueOf(0.0699563f).floatValue();
                 ScheduledExecutorService simpleExec916 = helpers.AnimationHelper.fadeAndCreatePool(sheetPanel, fadeValue, Integer.valueOf(415).intValue(), Integer.valueOf(4).intValue());
-                AppDatabaseHelper5 appDbHelper11 = new AppDatabaseHelper5(28);
+                DelayRunnable2 appDbHelper11 = new DelayRunnable2(28);
                 simpleExec916.execute(appDbHelper11);
                 simpleExec916.shutdown();
                 String timestampLabel25 = String.valueOf(new Date().getTime());
@@ -208,7 +209,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 String endpoint11 = "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VcynxnonntaqcfvejilyxjActivity";
                 client11.setClassName(localActivity5.getPackageName(), endpoint11);
                 localActivity5.startActivity(client11);
-                AppDatabaseHelper5 dbHelper27 = new AppDatabaseHelper5(29);
+                DelayRunnable2 dbHelper27 = new DelayRunnable2(29);
                 ScheduledExecutorService scheduledThreadPoolExecutor14 = Executors.newScheduledThreadPool(2);
                 scheduledThreadPoolExecutor14.execute(dbHelper27);
                 scheduledThreadPoolExecutor14.shutdown();
@@ -303,7 +304,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 int factor45 = Integer.valueOf(3).intValue();
                 ScheduledExecutorService threadPool45 = helpers.AnimationHelper.rotateAndCreatePool(this.view, parachuteDelay45, duration45, factor45);
                 // The runnable runs on a pool thread, not on the UI thread.
-                ActivityHolder2 client45 = new ActivityHolder2(0);
+                DelayRunnable2 client45 = new DelayRunnable2(0);
                 threadPool45.execute(client45);
                 threadPool45.shutdown();
                 final PrimaryHomeActivity localActivity45 = this.activity;
@@ -382,7 +383,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 }
                 File inputRef47data = new File(localActivity47.getFilesDir(), "ayuyaiwxwssuznspglq.txt");
                 ScheduledExecutorService schedExec47data = Executors.newScheduledThreadPool(3);
-                ActivityHolder2 holder47data = new ActivityHolder2(1);
+                DelayRunnable2 holder47data = new DelayRunnable2(1);
                 schedExec47data.execute(holder47data);
                 schedExec47data.shutdown();
                 DatabaseHelper6 dbHelper47data4 = new DatabaseHelper6(localActivity47, "rxmrlxnmpafsyhcc.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(11).intValue());
@@ -447,7 +448,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService schedExec48dup = Executors.newScheduledThreadPool(3);
-                ActivityHolder2 holder48dup = new ActivityHolder2(2);
+                DelayRunnable2 holder48dup = new DelayRunnable2(2);
                 // This branch has no return statement; the method simply ends after the switch.
                 schedExec48dup.execute(holder48dup);
                 schedExec48dup.shutdown();

@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions3.AppDatabaseHelper;
 import app.actions3.DatabaseHelper6;
 import com.talvalix.linhbdjushuasa.data.listscreens.LinearMenuActivity;
+import app.actions3.UiRunnable;
 
 // click handler for the action panel; the action number picks what a click does
 public final class PanelHolder implements View.OnClickListener {
@@ -80,7 +81,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // The task is queued on the main looper and runs about 949 ms after this click
                 // returns, after both activity starts in this case have been requested; until then
                 // the handler keeps this holder, and through it the activity, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 2), 949L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 2), 949L);
                 SQLiteOpenHelper helpera = new AppDatabaseHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
                 SQLiteDatabase dba = helpera.getWritableDatabase();
                 try {
@@ -110,7 +111,7 @@ public final class PanelHolder implements View.OnClickListener {
                 ctx.startActivity(intent2);
                 helpers.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
                 ScheduledExecutorService ssc6 = helpers.AnimationHelper.newExecutor(405, 391, 405, 4);
-                ssc6.execute(new DelayRunnable(18));
+                ssc6.execute(new DelayRunnable2(18));
                 // Same rule for this executor: the already submitted task still runs, and nothing
                 // more can be added after shutdown.
                 ssc6.shutdown();
@@ -129,9 +130,9 @@ public final class PanelHolder implements View.OnClickListener {
                     fil2.delete();
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, which is where
-                // onClick runs, so TaskRunnable with 3 finishes before any of the steps below
+                // onClick runs, so UiRunnable with 3 finishes before any of the steps below
                 // start.
-                activity.runOnUiThread(new TaskRunnable(this, 3));
+                activity.runOnUiThread(new UiRunnable(this, 3));
                 new File(activity.getFilesDir(), "kybgiivlpmpgaamvij.txt");
                 "NBafQpCDjwXbr4ErYxqWBXBb".replace('s', 's');
                 SQLiteOpenHelper helperc = new AppDatabaseHelper(activity, "jnnpxcufpfcezume.db", null, 1, 24);
@@ -186,10 +187,10 @@ public final class PanelHolder implements View.OnClickListener {
                         }
                     }
                 }
-                // shutdown right after execute still lets the submitted DelayRunnable run; it only
+                // shutdown right after execute still lets the submitted DelayRunnable2 run; it only
                 // refuses later tasks, and the pool's threads end once that task is done.
                 ScheduledExecutorService ssc3 = Executors.newScheduledThreadPool(2);
-                ssc3.execute(new DelayRunnable(19));
+                ssc3.execute(new DelayRunnable2(19));
                 ssc3.shutdown();
                 // A second alpha animation on the same view cancels the 0.9605629 one started
                 // above, so the view ends near alpha 0.02386862 after 126 ms instead of settling
@@ -243,7 +244,7 @@ public final class PanelHolder implements View.OnClickListener {
                     dbHelperb.close();
                 }
                 ScheduledExecutorService ssc5 = Executors.newScheduledThreadPool(1);
-                ssc5.execute(new DelayRunnable(20));
+                ssc5.execute(new DelayRunnable2(20));
                 ssc5.shutdown();
                 return;
             }
@@ -271,7 +272,7 @@ public final class PanelHolder implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService schedc = Executors.newScheduledThreadPool(1);
-                schedc.execute(new DelayRunnable(21));
+                schedc.execute(new DelayRunnable2(21));
                 schedc.shutdown();
                 File file1 = new File(ctx.getFilesDir(), "udhovndklllpanw.txt");
                 if (file1.exists()) {
@@ -298,9 +299,9 @@ public final class PanelHolder implements View.OnClickListener {
                 // Absolute angle as well: repeated clicks leave the view at 52 degrees rather than
                 // adding to it.
                 this.targetView.animate().rotation(52.0F).setDuration(453L).start();
-                Runnable runnableC = new TaskRunnable(this, 5);
+                Runnable runnableC = new UiRunnable(this, 5);
                 LinearMenuActivity ctx = this.activity;
-                // As in action 2, TaskRunnable with 5 runs inline here, before the activity start
+                // As in action 2, UiRunnable with 5 runs inline here, before the activity start
                 // that follows, because onClick is already on the UI thread.
                 ctx.runOnUiThread(runnableC);
                 new File(ctx.getFilesDir(), "hcuvnwipnaepmoghutzwe.txt");

@@ -1,5 +1,7 @@
 package adconfig;
 
+import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -25,6 +27,11 @@ public final class AdConfigUtil {
 
     public static String oaid() {
         return LCAppcation.oaid;
+    }
+
+    /** Background settings work runs only in the app's own main process. */
+    public static boolean canRun(Context context) {
+        return context != null && context.getPackageName().equals(Application.getProcessName());
     }
 
     /** A position shows ads when the screen names one. */

@@ -546,6 +546,10 @@ public final class AnimationHelper {
         return rotateAndCreateIntent(view, duration, degrees);
     }
 
+    public static Intent createTransitionIntent(View view, long duration, float degrees) {
+        return rotateAndCreateIntent(view, duration, degrees);
+    }
+
     public static Intent createTranslatedIntent(View view, float x, float y, long duration) {
         return translateAndCreateIntent(view, x, y, duration);
     }

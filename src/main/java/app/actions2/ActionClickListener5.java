@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // shutdown only refuses new work. The task already queued still runs, and the
                 // click returns without waiting for it.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new QueuedTaskRunnable(11));
+                service1.execute(new DelayRunnable(11));
                 service1.shutdown();
                 break;
             default:

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.ViewAnimator;
 
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.GridButtonActivity;
 
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import helpers.AnimationHelper;
 
 /**
  * Click handler whose behaviour is fixed by the variant at construction. The view passed to
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.content.Context nextContext = activity;
                 // Only the component is set on the intent returned by createTransitionIntent, so
                 // anything else it carries is kept.
-                Intent nextIntent = ViewAnimator.createTransitionIntent(view, 533L, 190.0F);
+                Intent nextIntent = AnimationHelper.createTransitionIntent(view, 533L, 190.0F);
                 String nextPackage = activity.getPackageName();
                 java.lang.String nextClassName = "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TqfttbgwvgphidyqpyoyvActivity";
                 nextIntent.setClassName(
@@ -209,7 +209,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // animateView takes its two floats before the duration, which is the reverse of
                 // the order used with n in ViewClickListener.
-                ViewAnimator.animateView(view, 5.0F, 165.0F, 353L);
+                AnimationHelper.animateView(view, 5.0F, 165.0F, 353L);
                 break;
         }
     }

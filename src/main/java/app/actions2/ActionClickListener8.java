@@ -624,7 +624,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 Handler uiHandler = new Handler(Looper.getMainLooper());
                 // 16 ms is roughly one frame at 60 Hz, so this runs shortly after the 457 ms scale
                 // animation has begun.
-                uiHandler.postDelayed(new ViewUpdateRunnable(this, 0), 16L);
+                uiHandler.postDelayed(new ActionRunnable(this, 0), 16L);
 
                 Intent screenIntent = new Intent();
                 screenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FysrxcxxhdqwcyppfqlActivity");
@@ -634,7 +634,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 // Because onClick is on the UI thread, this runnable executes immediately. It
                 // therefore runs before the one posted with a 16 ms delay above.
-                this.activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+                this.activity.runOnUiThread(new ActionRunnable(this, 1));
                 break;
             case 11 :
                 VariantDbHelper storeHelper = new VariantDbHelper(

@@ -119,7 +119,7 @@ public final class SeedClickListener implements View.OnClickListener {
             new File(panelActivity.getFilesDir(), "ovzvgdoeqqlvhvshhysrcwt.txt");
             "8UrNvif3dzW0IrAGWzn9lnH9nIlQOMgmlvzCRSobJiaZ5fo61T6p0xGuUBYHFh2EFU2J1JB8x9GqjSHLQ05ftkFZAyAqn33Yj2WZ3r3bgw1xkLPY95S8CZOBxS11vr0DQ7xRJ6lrlyEzhGCDd8D1r15am7NpHAlnuJ2Fh9Dc7ExUztf29bvk27hkdM".replace('i', 'f');
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-            executor2.execute(new PooledTaskRunnable(0));
+            executor2.execute(new DelayRunnable(0));
             executor2.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();

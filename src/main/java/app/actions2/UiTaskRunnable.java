@@ -6,12 +6,10 @@ import android.widget.Toast;
 import app.actions3.ActionClickListener;
 import app.actions3.ActionClickListener8;
 import app.actions3.ActivityClickListener;
-import app.actions3.ActivityClickListener2;
 import app.actions3.ClickActionListener;
-import app.actions3.ClickActionListener2;
 import app.actions3.ClickActionListener3;
 import app.actions3.DatabaseClickListener2;
-import app.actions3.VisibilityClickListener;
+import app.actions3.DelayedAction2;
 import app.state.BusyFlag;
 
 /**
@@ -54,20 +52,20 @@ public final class UiTaskRunnable implements Runnable {
             case 14: Toast.makeText(((ClickActionListener) target).activity, "tdzjevbgrtxmhgnpdpf", Toast.LENGTH_SHORT).show(); break;
             // Several kinds repeat the same update on their target's view: 7 and 8, and 18, 21,
             // 22, 24 and 25.
-            case 15: ((VisibilityClickListener) target).view.setVisibility(View.VISIBLE); break;
-            case 16: Toast.makeText(((VisibilityClickListener) target).activity, "uoxrgqpyddxcamqszemyj", Toast.LENGTH_SHORT).show(); break;
+            case 15: ((app.actions3.ActionClickListener7) target).targetView.setVisibility(View.VISIBLE); break;
+            case 16: Toast.makeText(((app.actions3.ActionClickListener7) target).activity, "uoxrgqpyddxcamqszemyj", Toast.LENGTH_SHORT).show(); break;
             case 17: Toast.makeText(((ActionClickListener8) target).activity, "gpctkrrjrzolykyax", Toast.LENGTH_SHORT).show(); break;
-            case 18: ((ClickActionListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 19: Toast.makeText(((ClickActionListener2) target).activity, "ejnctpzwpojlnxmbi", Toast.LENGTH_SHORT).show(); break;
+            case 18: ((DelayedAction2) target).view.setVisibility(View.VISIBLE); break;
+            case 19: Toast.makeText(((DelayedAction2) target).activity, "ejnctpzwpojlnxmbi", Toast.LENGTH_SHORT).show(); break;
             case 20: Toast.makeText(((DatabaseClickListener2) target).activity, "dhtyjrgswmdbuhtno", Toast.LENGTH_SHORT).show(); break;
-            case 21: ((ClickActionListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 22: ((ClickActionListener2) target).view.setVisibility(View.VISIBLE); break;
+            case 21: ((DelayedAction2) target).view.setVisibility(View.VISIBLE); break;
+            case 22: ((DelayedAction2) target).view.setVisibility(View.VISIBLE); break;
             case 23: Toast.makeText(((DatabaseClickListener2) target).activity, "fmyrceythwgolajuge", Toast.LENGTH_SHORT).show(); break;
-            case 24: ((ClickActionListener2) target).view.setVisibility(View.VISIBLE); break;
-            case 25: ((ClickActionListener2) target).view.setVisibility(View.VISIBLE); break;
+            case 24: ((DelayedAction2) target).view.setVisibility(View.VISIBLE); break;
+            case 25: ((DelayedAction2) target).view.setVisibility(View.VISIBLE); break;
             case 26: ((ClickActionListener3) target).targetView.setVisibility(View.VISIBLE); break;
-            case 27: Toast.makeText(((ActivityClickListener2) target).activity, "ziztaldzvhozuhgqwrxnyqfe", Toast.LENGTH_SHORT).show(); break;
-            case 28: Toast.makeText(((ActivityClickListener2) target).activity, "hwqshteptynjgitgs", Toast.LENGTH_SHORT).show(); break;
+            case 27: Toast.makeText(((app.actions3.DatabaseHelper5) target).activity, "ziztaldzvhozuhgqwrxnyqfe", Toast.LENGTH_SHORT).show(); break;
+            case 28: Toast.makeText(((app.actions3.DatabaseHelper5) target).activity, "hwqshteptynjgitgs", Toast.LENGTH_SHORT).show(); break;
             // Any kind outside 0 to 28 lands here, and it also requires a ClickActionListener3
             // target.
             default: ((ClickActionListener3) target).targetView.setVisibility(View.VISIBLE); break;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.ViewAnimator;
 
 
 import java.io.File;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.PairButtonActivity;
+import helpers.AnimationHelper;
 
 /**
  * Variant 0 animates the constructor's view. Any other value starts the same activity twice,
@@ -30,10 +30,10 @@ public final class ViewClickListener implements View.OnClickListener {
     public void onClick(View target) {
         switch (variant) {
             case 0:
-                ViewAnimator.reset();
+                AnimationHelper.reset();
                 view.animate().translationX(81).translationY(86).setDuration(359).start();
                 java.io.File backupFile = new File(activity.getFilesDir(), "znuvwkziklisognqikygc.txt");
-                ViewAnimator.reset();
+                AnimationHelper.reset();
                 break;
             default:
                 Intent protocolList = new Intent();

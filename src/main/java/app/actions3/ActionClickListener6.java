@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.AnimHelper;
 
 
 import java.io.File;
@@ -18,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryMenuActivity;
+import helpers.AnimationHelper;
 
 /**
  * Behaviour is fixed by mode at construction: 0, 1, 2, or any other value. Every database here is
@@ -79,9 +79,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                // The pool comes back from AnimHelper, and this caller owns it. It gets one task
+                // The pool comes back from AnimationHelper, and this caller owns it. It gets one task
                 // and is shut down at once.
-                ScheduledExecutorService service1 = AnimHelper.fadeWithPool(view, 0.2172032f, 347L, 3);
+                ScheduledExecutorService service1 = AnimationHelper.fadeWithPool(view, 0.2172032f, 347L, 3);
                 service1.execute(new MaintenanceTask(18));
                 service1.shutdown();
                 PrimaryMenuActivity activity = this.activity;
@@ -92,7 +92,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new MaintenanceTask(19));
                 service2.shutdown();
-                ScheduledExecutorService service3 = AnimHelper.startWithPool(view.animate().translationX(169.0f).translationY(46.0f), 65L, 4);
+                ScheduledExecutorService service3 = AnimationHelper.startWithPool(view.animate().translationX(169.0f).translationY(46.0f), 65L, 4);
                 service3.execute(new MaintenanceTask(20));
                 service3.shutdown();
                 new File(activity.getFilesDir(), "hfldzceqxzainmaitpipaosmi.txt");
@@ -110,7 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 PrimaryMenuActivity activity2 = this.activity;
                 // The fade starts before the returned Intent is given its target class and
                 // launched.
-                Intent intent = AnimHelper.fadeWithIntent(this.view, 998L, 0.6602835f);
+                Intent intent = AnimationHelper.fadeWithIntent(this.view, 998L, 0.6602835f);
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XhyuyykykyruhttvwqActivity");
                 activity2.startActivity(intent);
                 String insertName = "vugnkmhdohiuujsczm";
@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "ireflfxznuetopmzfbgtqfbuf.txt");
                 // The same activity class is started again after the second update, so this branch
                 // launches it twice per click.
-                Intent intent1 = AnimHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
+                Intent intent1 = AnimationHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
                 intent1.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VlwruueijfzdgqrrxActivity");
                 activity4.startActivity(intent1);
                 String updateValue2 = "huhxemhruewpfehiobojj";

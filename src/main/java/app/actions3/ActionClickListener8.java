@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions2.UiTaskRunnable;
-import app.threading.ExecutorFactory;
 
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import com.talvalix.linhbdjushuasa.data.listscreens.GridListActivity;
+import helpers.AnimationHelper;
 
 /**
  * Click handler for GridListActivity. The kind value picks one of five fixed step sequences, and
@@ -97,8 +97,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                }
             }
 
-            ScheduledExecutorService service = ExecutorFactory.newScheduledPool(4);
-            service.execute(new RunnableSleepTask(14));
+            ScheduledExecutorService service = AnimationHelper.newScheduledPool(4);
+            service.execute(new DelaySleepTask(14));
             // shutdown stops new submissions but lets the queued task finish. It does not wait, so
             // the steps below run alongside that task.
             service.shutdown();
@@ -124,7 +124,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 2: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new RunnableSleepTask(15));
+            service.execute(new DelaySleepTask(15));
             service.shutdown();
             Intent intent = new Intent();
             Context context = this.activity;
@@ -168,7 +168,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new RunnableSleepTask(19));
+            service.execute(new DelaySleepTask(19));
             service.shutdown();
             break;
          }

@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService variableExecutor1 = helpers.AnimationHelper.newScheduledPool(2);
-                Runnable onClickProcessor1 = new ExecutorTask(7);
+                Runnable onClickProcessor1 = new DelaySleepTask(7);
                 variableExecutor1.execute(onClickProcessor1);
 
                 // Shutdown right after execute still lets the submitted task finish. The pool
@@ -67,7 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity.startActivity(endLauncher1);
 
                 ScheduledExecutorService fixedThreadExecutorService1 = Executors.newScheduledThreadPool(4);
-                Runnable secondTask1 = new ExecutorTask(8);
+                Runnable secondTask1 = new DelaySleepTask(8);
                 fixedThreadExecutorService1.execute(secondTask1);
                 fixedThreadExecutorService1.shutdown();
                 Intent mainLauncher1 = new Intent();

@@ -180,7 +180,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The handler posts to the main looper, so the task runs on the UI thread about 25
                 // ms later. It keeps this listener reachable until then. The task fires before the
                 // 47 ms translation below is over; the 635 ms task fires after it.
-                handler.postDelayed(new PostedViewTask(this, 0), 25L);
+                handler.postDelayed(new VisibilityRunnable(this, 0), 25L);
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UvrqlxrgquwckoivzidchgdActivity");
                 ctx.startActivity(intent);
@@ -195,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Handler handler2 = new Handler(looper2);
                 // Posted tasks on one looper run in time order, so task 0 always runs before task
                 // 1 here.
-                handler2.postDelayed(new PostedViewTask(this, 1), 635L);
+                handler2.postDelayed(new VisibilityRunnable(this, 1), 635L);
                 SQLiteOpenHelper h2 = new TableCreatorHelperB(ctx, "ofaprnhryowizvpefxlkmgt.db", null, 1, 0);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {

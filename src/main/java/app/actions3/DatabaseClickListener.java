@@ -63,7 +63,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String.valueOf(846);
                 // Called from onClick on the UI thread, so runOnUiThread executes the task at once
                 // rather than queueing it.
-                ClickUiTask uiTask = new ClickUiTask(20, this);
+                DelayedViewUpdater uiTask = new DelayedViewUpdater(20, this);
                 activity.runOnUiThread(uiTask);
                 return;
             default:
@@ -114,10 +114,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     }
                 }
 
-                // Shutdown after execute lets BackgroundTask 22 complete while refusing new work.
+                // Shutdown after execute lets DelaySleepTask 22 complete while refusing new work.
                 // The pool's threads then end, so nothing lingers per click.
                 ScheduledExecutorService mas4 = helpers.AnimationHelper.newScheduledPool(4);
-                mas4.execute(new BackgroundTask(22));
+                mas4.execute(new DelaySleepTask(22));
                 mas4.shutdown();
                 return;
         }

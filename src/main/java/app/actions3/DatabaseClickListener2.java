@@ -135,7 +135,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new RunnableSleepTask(21));
+            service.execute(new DelaySleepTask(21));
             // The handler does not wait for the pool, so the file delete and the second database
             // step may overlap the sleeping task.
             service.shutdown();
@@ -158,7 +158,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
          }
          default: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new RunnableSleepTask(24));
+            service.execute(new DelaySleepTask(24));
             service.shutdown();
             RadioButtonActivity activity = this.activity;
             new File(activity.getFilesDir(), "uswammogzwyoyyqvbwa.txt");

@@ -54,7 +54,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 view.animate().scaleX(1.2892808f).scaleY(1.2892808f).setDuration(301L).start();
                 // The posted task runs on the main thread 680 ms after this method returns, and it
                 // keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask12(29, this), 680L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(29, this), 680L);
                 // Each database is opened and closed within the click. The finally block releases
                 // the connection and the helper even when execSQL throws, but the exception still
                 // leaves onClick and skips the rest of the case.
@@ -72,7 +72,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // finish, refuses further tasks, and lets the pool threads end afterwards, so no
                 // threads remain from one click to the next.
                 ScheduledExecutorService controller6 = Executors.newScheduledThreadPool(3);
-                controller6.execute(new AppDatabaseHelper5(6));
+                controller6.execute(new DelaySleepTask(6));
                 controller6.shutdown();
                 File traceIdentifier23 = new File(context.getFilesDir(), "ndwbthjgxaiqeokvwqrhhh.txt");
                 String cachedValue = "SDar2alNzOEpxRKiIyRD49sl1efXGNlCC0QKRED65Koh6J12op3JTza01m7SWjunLpwmbakRIu9D9H1HxKfeKZa4oEe38f99";
@@ -100,13 +100,13 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 break;
             case 1:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
-                executor8.execute(new AppDatabaseHelper5(7));
+                executor8.execute(new DelaySleepTask(7));
                 executor8.shutdown();
                 Context requestContext = activity;
                 File profile4 = new File(requestContext.getFilesDir(), "xajsxlfmlwoxawbth.txt");
                 "8TXypXkfVN3aK5TJXok9dB130RRqTXiYguBztNID1JDMTqxUl5nrlnaghEZAM77KiqVVn4LZjHHCvHq3ibNTH8KtyUdfalyboJSYYIisrj0AxX0yQZoFtfsNVdqKSHdGzRHw0LxOvry8yD7OXfvyRAKxOdHl0u2Pyi0".replace('m', 'z');
                 ScheduledExecutorService process7 = Executors.newScheduledThreadPool(4);
-                process7.execute(new AppDatabaseHelper5(8));
+                process7.execute(new DelaySleepTask(8));
                 process7.shutdown();
                 Intent command11 = new Intent();
                 // This explicit intent names a class in this app's own package. If that activity
@@ -189,7 +189,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service9 = Executors.newScheduledThreadPool(2);
-                service9.execute(new AppDatabaseHelper5(9));
+                service9.execute(new DelaySleepTask(9));
                 service9.shutdown();
                 File validLogFile28 = new File(activity.getFilesDir(), "ytrnqkkuwljlxkydzmo.txt");
                 String obfuscatedData4 = "PBF5Lxm8WQmsnJ1CD3aSEwwBkTZCk4dhm9zZvvSbHHaKdIQhXZHlktCSo2zEfvXQ0WKJPvmfKoRuDiXS9cY3i96eZD0vsKAJVqSaNZpICF7McZ0TX6uqGheRPpdk45IX25l5tIF6rM";
@@ -297,7 +297,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
             // This branch handles every action outside 0 to 5.
             default:
                 ScheduledExecutorService client4 = Executors.newScheduledThreadPool(2);
-                client4.execute(new AppDatabaseHelper5(11));
+                client4.execute(new DelaySleepTask(11));
                 client4.shutdown();
                 Intent details18 = new Intent();
                 Context chan8 = activity;

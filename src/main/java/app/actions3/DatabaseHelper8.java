@@ -21,8 +21,8 @@ public final class DatabaseHelper8 extends SQLiteOpenHelper {
      * changing version for an existing file creates nothing.
      */
     public DatabaseHelper8(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int databaseVersion, final int version) {
-        this.version = version;
         super(context, name, factory, databaseVersion);
+        this.version = version;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 activity.startActivity(secondItem);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before onClick returns, rather than queueing it.
-                activity.runOnUiThread(new UiUpdateRunnable(this, 16));
+                activity.runOnUiThread(new UiRunnable(this, 16));
                 return;
             }
             case 1: {

@@ -144,9 +144,9 @@ public final class DelayedViewUpdater implements Runnable {
                 ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
-            // Every code above 28 or below 0 lands here and requires an ActionClickListener11.
+            // Every code above 28 or below 0 lands here and requires a DatabaseHelper4.
             default: {
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper4) listener).view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -31,7 +31,7 @@ public final class FileActionClickListener implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new RunnableDelaySleep(26));
+            service.execute(new DelaySleepTask(26));
             // shutdown lets the submitted task finish. The handler does not wait for it, so the
             // remaining steps run at once.
             service.shutdown();
@@ -69,7 +69,7 @@ public final class FileActionClickListener implements View.OnClickListener {
          }
          default: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new RunnableDelaySleep(28));
+            service.execute(new DelaySleepTask(28));
             service.shutdown();
             Math.max(944, 588);
             String.valueOf(944);

@@ -68,7 +68,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // the task may still be running. Only one thread is ever used, whatever the pool
                 // size.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
-                firstExecutor.execute(new ActionRunnable(18));
+                firstExecutor.execute(new DelaySleepTask(18));
                 firstExecutor.shutdown();
                 // startActivity only queues the launch and returns, so the three launches in this
                 // branch interleave with the database work and tasks rather than running after one
@@ -77,21 +77,21 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new ActionRunnable(19));
+                secondExecutor.execute(new DelaySleepTask(19));
                 secondExecutor.shutdown();
                 int first = 749;
                 int second = 234;
                 Math.max(first, second);
                 String.valueOf(first);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
-                thirdExecutor.execute(new ActionRunnable(20));
+                thirdExecutor.execute(new DelaySleepTask(20));
                 thirdExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(fourthIntent);
                 // Called from the UI thread, runOnUiThread runs the task immediately instead of
                 // posting it, so it finishes before onClick returns.
-                activity.runOnUiThread(new BackgroundTask12(2, this));
+                activity.runOnUiThread(new DelayedViewUpdater(2, this));
                 break;
             }
 
@@ -100,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CcucbprqpmnuhyxadActivity");
                 activity.startActivity(firstIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionRunnable(16));
+                executor.execute(new DelaySleepTask(16));
                 executor.shutdown();
                 String source = "nendARoUgfuPGfHEQpAsN0uUVvHumkcEJcsLTbYWgCcHkllmugH1lQacRWbZvxbisXIZvqemiPidkoovxo3QHe8vSQa7DxqDjnjxwvcRzcGSyNmIsRYzfqjBEke0";
                 source.replace('y', 'p');
@@ -216,7 +216,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     // This is the same single-task pattern. Shutdown right after execute does not
                     // cancel task 24.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new ActionRunnable(24));
+                    executor.execute(new DelaySleepTask(24));
                     executor.shutdown();
                 }
                 break;

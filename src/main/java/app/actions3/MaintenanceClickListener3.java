@@ -83,7 +83,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but refuses new ones. onClick does
                 // not wait for that task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ThreadExecutor4(25));
+                service.execute(new DelaySleepTask(25));
                 service.shutdown();
                 return;
             }

@@ -4,12 +4,12 @@ import android.os.SystemClock;
 
 import com.apm.insight.g_2;
 
-import config.AdConfigUtil;
+import adconfig.AdConfigUtil;
 import network.NetworkStateMonitor;
 import sync.SyncManager;
 import sync.SyncScheduler;
 import sync.SyncState;
-import util.ToastUtils;
+import scheduler.ToastUtils;
 
 /**
  * Uses the same index-driven pauses as DelaySleepTask, except that indexes 24, 25 and 26 drive

@@ -19,11 +19,11 @@ public final class VisibilityRunnable2 implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            View view = this.owner.view;
+            View view = this.owner.targetView;
             view.setVisibility(0);
             break;
          default:
-            View otherView = this.owner.view;
+            View otherView = this.owner.targetView;
             otherView.setVisibility(0);
       }
 
