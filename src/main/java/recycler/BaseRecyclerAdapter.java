@@ -58,6 +58,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         notifyDataSetChanged();
     }
 
+    public boolean hasHeaderLayout() {
+        return !headers.isEmpty();
+    }
+
     public static void addHeaderView(BaseRecyclerAdapter<?> adapter, View view) {
         adapter.addHeaderView(view);
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import app.cleanup.IdFileCleaner
 import app.click.ClickDispatcher
-import app.items.ItemViewModel
+import app.module.ItemViewModel
 import app.log.LoggerImpl
 import app.messaging.CrashState
 import app.messaging.FileCache
@@ -31,7 +31,11 @@ import app.upload.UploadController
 import app.upload.UploadState
 import com.apm.insight.Npth
 import com.bytedance.applog.IOaidObserver
+import actions.BackgroundTask13
+import actions.PanelHolder
+import app.handlers.CacheDbHelper2
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryInfoActivity
+import tasks.BackgroundTask11
 import java.io.File
 import java.util.UUID
 import java.util.WeakHashMap
@@ -69,15 +73,15 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             6 -> {
-                Toast.makeText((target as ButtonClickListener).activity, "ajqzjwzbdwgskobzwtlhqe", Toast.LENGTH_SHORT).show()
+                Toast.makeText((target as BackgroundTask13).activity, "ajqzjwzbdwgskobzwtlhqe", Toast.LENGTH_SHORT).show()
             }
 
             7 -> {
-                (target as ButtonClickListener).view.visibility = View.VISIBLE
+                (target as BackgroundTask13).view.visibility = View.VISIBLE
             }
 
             8 -> {
-                Toast.makeText((target as ButtonClickListener).activity, "axddkurkoxtahnmglzmmuef", Toast.LENGTH_SHORT).show()
+                Toast.makeText((target as BackgroundTask13).activity, "axddkurkoxtahnmglzmmuef", Toast.LENGTH_SHORT).show()
             }
 
             9 -> {
@@ -163,13 +167,13 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                 val helper = target as ActivityHelper
                 // The activity is held through a reference; once it is cleared, the check is
                 // skipped.
-                val activity = helper.manager.config.activityRef.get() as Activity?
+                val activity = helper.manager.lifecycleCallbacks.activityRef.get() as Activity?
                 if (activity == null) {
                     return
                 }
                 val tracker = helper.manager
                 try {
-                    val views = tracker.exposureMap.get(activity) as WeakHashMap<*, *>?
+                    val views = tracker.exposedViews.get(activity) as WeakHashMap<*, *>?
                     if (!views.isNullOrEmpty()) {
                         val iter = views!!.entries.iterator()
                         if (iter.hasNext()) {
@@ -339,7 +343,7 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
                 val li = target as ItemViewModel
                 val r = li.callback
                 // The callback is optional; with none set, nothing happens.
-                r?.dispatch()
+                r?.invoke()
             }
 
             25 -> {

@@ -13,6 +13,15 @@ public final class ExecutorHub {
         Log.w("ExecutorHub", "dispatch record failed", e);
     }
 
+    /** The directory path a tag names, without a trailing separator, to append file names to. */
+    public static StringBuilder baseDir(String tag) {
+        StringBuilder dir = new StringBuilder(tag);
+        while (dir.length() > 1 && dir.charAt(dir.length() - 1) == java.io.File.separatorChar) {
+            dir.setLength(dir.length() - 1);
+        }
+        return dir;
+    }
+
     public static void logError(Exception e) {
         Log.w("ExecutorHub", "finish record failed", e);
     }
