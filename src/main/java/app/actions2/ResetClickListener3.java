@@ -6,10 +6,10 @@ import com.gyf.immersionbar.g_2;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonPadActivity;
 
 /**
- * Click handler of the button pad's 9, 0 and ta keys (indexes 0 to 2). Each takes the same step,
- * g_2's kind 27: a short toast on the screen.
+ * Click handler of the button pad's 9, 0 and ta keys (indexes 0 to 2). Like ResetClickListener2
+ * each takes g_2's kind 18: a short toast on the screen.
  */
-public final class ResetClickListener3 extends tasks.PromptTask implements View.OnClickListener {
+public final class ResetClickListener3 extends tasks.NotifyTask implements View.OnClickListener {
     public final ButtonPadActivity activity;
     public final int index;
 
@@ -22,6 +22,6 @@ public final class ResetClickListener3 extends tasks.PromptTask implements View.
     @Override
     public final void onClick(View v) {
         // onClick runs on the main thread, where runOnUiThread runs the step at once.
-        activity.runOnUiThread(new g_2(this, 27));
+        activity.runOnUiThread(new g_2(this, 18));
     }
 }
