@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.PanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,11 +15,15 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions3.AppDatabaseHelper;
+import app.actions3.DatabaseHelper6;
+import com.talvalix.linhbdjushuasa.data.listscreens.LinearMenuActivity;
+import app.actions3.UiRunnable;
 
 // click handler for the action panel; the action number picks what a click does
 public final class PanelHolder implements View.OnClickListener {
     public final int action;
-    public final PanelActivity activity;
+    public final LinearMenuActivity activity;
     public final View targetView;
 
     /**
@@ -28,7 +31,7 @@ public final class PanelHolder implements View.OnClickListener {
      * never change afterwards.
      */
     public PanelHolder(
-        PanelActivity activity,
+        LinearMenuActivity activity,
         View targetView, int action) {
         this.action = action;
         this.activity = activity;
@@ -43,12 +46,12 @@ public final class PanelHolder implements View.OnClickListener {
             case 0: {
                 "XuofUo0EYEgB6697FErJikzeu9rX0BU5HIQL8NZ3neixEFA1jhB1EXvLAOMnJDH7MQG6raR5g8mY3JnLQi2kCxp6P8kfOe3yyFI0cEPkF4K0dTmxiPoY2bkjUhjgLf1Xd9OwckC"
                         .replace('n', 'q');
-                PanelActivity ctx = this.activity;
-                SQLiteOpenHelper helperb = new DbHelper(ctx, "wpfijbphtjpaeyawllerz.db", null, 1, 22);
+                LinearMenuActivity ctx = this.activity;
+                SQLiteOpenHelper helperb = new AppDatabaseHelper(ctx, "wpfijbphtjpaeyawllerz.db", null, 1, 22);
                 SQLiteDatabase dbt = helperb.getWritableDatabase();
                 try {
                     dbt.execSQL("DELETE FROM tunfbfdtbopslufq WHERE name = ?",
-                            new String[]{"tjxjirnjvrpezska", "ewwbzcpijmxsohbpcv"});
+                            new String[]{"tjxjirnjvrpezska"});
                 } finally {
                     // The database is closed before its helper, and both run whether or not
                     // execSQL throws; an exception still leaves onClick, so none of the later
@@ -78,8 +81,8 @@ public final class PanelHolder implements View.OnClickListener {
                 // The task is queued on the main looper and runs about 949 ms after this click
                 // returns, after both activity starts in this case have been requested; until then
                 // the handler keeps this holder, and through it the activity, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 2), 949L);
-                SQLiteOpenHelper helpera = new DbHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 2), 949L);
+                SQLiteOpenHelper helpera = new AppDatabaseHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
                 SQLiteDatabase dba = helpera.getWritableDatabase();
                 try {
                     dba.execSQL("INSERT INTO jrijfivwfaecdqir (name, value) VALUES (?, ?)",
@@ -97,7 +100,7 @@ public final class PanelHolder implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FtlcmzixmcvzvivhehzvuActivity");
                 ctx.startActivity(intent);
@@ -108,7 +111,7 @@ public final class PanelHolder implements View.OnClickListener {
                 ctx.startActivity(intent2);
                 helpers.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
                 ScheduledExecutorService ssc6 = helpers.AnimationHelper.newExecutor(405, 391, 405, 4);
-                ssc6.execute(new DelayRunnable(18));
+                ssc6.execute(new DelayRunnable2(18));
                 // Same rule for this executor: the already submitted task still runs, and nothing
                 // more can be added after shutdown.
                 ssc6.shutdown();
@@ -118,7 +121,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // The class name set next replaces any component the built intent already names,
                 // so only the extras and flags it carries matter here.
                 Intent intenttt = helpers.AnimationHelper.buildIntent(this.targetView, 30.0F, 134.0F, 289L);
-                PanelActivity activity = this.activity;
+                LinearMenuActivity activity = this.activity;
                 intenttt.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SymmdmahvswlsbyadbyActivity");
                 activity.startActivity(intenttt);
@@ -127,16 +130,16 @@ public final class PanelHolder implements View.OnClickListener {
                     fil2.delete();
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, which is where
-                // onClick runs, so TaskRunnable with 3 finishes before any of the steps below
+                // onClick runs, so UiRunnable with 3 finishes before any of the steps below
                 // start.
-                activity.runOnUiThread(new TaskRunnable(this, 3));
+                activity.runOnUiThread(new UiRunnable(this, 3));
                 new File(activity.getFilesDir(), "kybgiivlpmpgaamvij.txt");
                 "NBafQpCDjwXbr4ErYxqWBXBb".replace('s', 's');
-                SQLiteOpenHelper helperc = new DbHelper(activity, "jnnpxcufpfcezume.db", null, 1, 24);
+                SQLiteOpenHelper helperc = new AppDatabaseHelper(activity, "jnnpxcufpfcezume.db", null, 1, 24);
                 SQLiteDatabase dbc = helperc.getWritableDatabase();
                 try {
                     dbc.execSQL("DELETE FROM dfnrqqzgokbwwymgpydf WHERE name = ?",
-                            new String[]{"ubheetswzbhtocprwfx", "keqlvnvpqvixwynqsqhxmtisw"});
+                            new String[]{"ubheetswzbhtocprwfx"});
                 } finally {
                     dbc.close();
                     helperc.close();
@@ -151,7 +154,7 @@ public final class PanelHolder implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TuypwnwkyaadigfcbruktuzzuActivity");
                 ctx.startActivity(intent);
@@ -184,20 +187,20 @@ public final class PanelHolder implements View.OnClickListener {
                         }
                     }
                 }
-                // shutdown right after execute still lets the submitted DelayRunnable run; it only
+                // shutdown right after execute still lets the submitted DelayRunnable2 run; it only
                 // refuses later tasks, and the pool's threads end once that task is done.
                 ScheduledExecutorService ssc3 = Executors.newScheduledThreadPool(2);
-                ssc3.execute(new DelayRunnable(19));
+                ssc3.execute(new DelayRunnable2(19));
                 ssc3.shutdown();
                 // A second alpha animation on the same view cancels the 0.9605629 one started
                 // above, so the view ends near alpha 0.02386862 after 126 ms instead of settling
                 // at the first value.
                 target.animate().alpha(0.02386862F).setDuration(126L).start();
-                SQLiteOpenHelper helperd = new DbHelper(ctx, "yfevtpsesonjecztcq.db", null, 1, 25);
+                SQLiteOpenHelper helperd = new AppDatabaseHelper(ctx, "yfevtpsesonjecztcq.db", null, 1, 25);
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("DELETE FROM fcfhfvzmyapfdhskgykxorq WHERE name = ?",
-                            new String[]{"ijfnldbwwobwbbuhhnbwlss", "velexhcitjisgvdgqznkyuj"});
+                            new String[]{"ijfnldbwwobwbbuhhnbwlss"});
                 } finally {
                     dbd.close();
                     helperd.close();
@@ -207,8 +210,8 @@ public final class PanelHolder implements View.OnClickListener {
             case 4: {
                 "iDOgybJrKZSO8h3T5fnlN1HAS8Xv96hkvppdGVm2ytMdXXwPuN4VP6Ii8DsUHNfFGzTYcVX9vbKJSWgaSxlXnuJ4fu2uWpIqVEcfIiEELz0zNMtLx2"
                         .replace('c', 'j');
-                PanelActivity activityB = this.activity;
-                SQLiteOpenHelper helperd = new DbHelper(activityB, "xayeshpdzvssnwfaqpkrvrq.db", null, 1, 26);
+                LinearMenuActivity activityB = this.activity;
+                SQLiteOpenHelper helperd = new AppDatabaseHelper(activityB, "xayeshpdzvssnwfaqpkrvrq.db", null, 1, 26);
                 SQLiteDatabase dbd = helperd.getWritableDatabase();
                 try {
                     dbd.execSQL("UPDATE ndooefjbyqhwvwlo SET value = ? WHERE name = ?",
@@ -231,17 +234,17 @@ public final class PanelHolder implements View.OnClickListener {
                 intent6.setClassName(activityB.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LiiixdhpghmjzzitzsActivity");
                 activityB.startActivity(intent6);
-                SQLiteOpenHelper dbHelperb = new DbHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
+                SQLiteOpenHelper dbHelperb = new AppDatabaseHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
-                            new String[]{"tzybdrmqawjkoxvhbywzkr", "vamtlnwktwpuuawemqcfugc"});
+                            new String[]{"tzybdrmqawjkoxvhbywzkr"});
                 } finally {
                     db1.close();
                     dbHelperb.close();
                 }
                 ScheduledExecutorService ssc5 = Executors.newScheduledThreadPool(1);
-                ssc5.execute(new DelayRunnable(20));
+                ssc5.execute(new DelayRunnable2(20));
                 ssc5.shutdown();
                 return;
             }
@@ -249,7 +252,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // rotation takes an absolute angle, so the view turns to 117 degrees from wherever
                 // it is, and a repeated click on an already turned view does not turn it further.
                 this.targetView.animate().rotation(117.0F).setDuration(440L).start();
-                PanelActivity ctx = this.activity;
+                LinearMenuActivity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "cdnqzlseqjzdypivdmwdsuldv.txt");
                 Writer writer = null;
                 try {
@@ -269,7 +272,7 @@ public final class PanelHolder implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService schedc = Executors.newScheduledThreadPool(1);
-                schedc.execute(new DelayRunnable(21));
+                schedc.execute(new DelayRunnable2(21));
                 schedc.shutdown();
                 File file1 = new File(ctx.getFilesDir(), "udhovndklllpanw.txt");
                 if (file1.exists()) {
@@ -281,7 +284,7 @@ public final class PanelHolder implements View.OnClickListener {
                 ctx.startActivity(intent3);
                 "9B9NrYjUELmam7NX1o10pSeOa7UYISGaVSjcRfZuO2rFG9VeCVZhvTjsSH5sr8WP9rI91oqLPPUb82hZ3Y0JAW"
                         .replace('h', 'e');
-                SQLiteOpenHelper helper = new SecondDbHelper(ctx, "qiahknfyvbkmgynjwqlukdk.db", null, 1, 0);
+                SQLiteOpenHelper helper = new DatabaseHelper6(ctx, "qiahknfyvbkmgynjwqlukdk.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE satsbpgwmzqbtczvn SET value = ? WHERE name = ?",
@@ -296,9 +299,9 @@ public final class PanelHolder implements View.OnClickListener {
                 // Absolute angle as well: repeated clicks leave the view at 52 degrees rather than
                 // adding to it.
                 this.targetView.animate().rotation(52.0F).setDuration(453L).start();
-                Runnable runnableC = new TaskRunnable(this, 5);
-                PanelActivity ctx = this.activity;
-                // As in action 2, TaskRunnable with 5 runs inline here, before the activity start
+                Runnable runnableC = new UiRunnable(this, 5);
+                LinearMenuActivity ctx = this.activity;
+                // As in action 2, UiRunnable with 5 runs inline here, before the activity start
                 // that follows, because onClick is already on the UI thread.
                 ctx.runOnUiThread(runnableC);
                 new File(ctx.getFilesDir(), "hcuvnwipnaepmoghutzwe.txt");

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.ViewAnimator;
 
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.GridButtonActivity;
 
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import helpers.AnimationHelper;
 
 /**
  * Click handler whose behaviour is fixed by the variant at construction. The view passed to
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String infoParam0 = "mstmluykmzpwtixc";
                 java.lang.String infoParam1 = "mxuhvqrkjslwvolsxx";
                 java.lang.String infoQuery = "SELECT * FROM zaahbrhconxjvlcpvfjhrisew WHERE name = ?";
-                String[] infoArgs = new String[]{infoParam0, infoParam1};
+                String[] infoArgs = new String[]{infoParam0};
                 // The first getWritableDatabase call creates the file and runs the helper's
                 // onCreate on the calling thread. That disk work therefore happens during the
                 // click.
@@ -71,7 +71,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String tableParam0 = "bdjakveknlfdessdnymbe";
                 java.lang.String tableParam1 = "yogcoacoxlijconylwcqydl";
                 java.lang.String tableQuery = "DELETE FROM haoorboydqcquspkysfldk WHERE name = ?";
-                String[] tableArgs = new String[]{tableParam0, tableParam1};
+                String[] tableArgs = new String[]{tableParam0};
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     tableDb.execSQL(tableQuery, tableArgs);
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.content.Context nextContext = activity;
                 // Only the component is set on the intent returned by createTransitionIntent, so
                 // anything else it carries is kept.
-                Intent nextIntent = ViewAnimator.createTransitionIntent(view, 533L, 190.0F);
+                Intent nextIntent = AnimationHelper.createTransitionIntent(view, 533L, 190.0F);
                 String nextPackage = activity.getPackageName();
                 java.lang.String nextClassName = "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TqfttbgwvgphidyqpyoyvActivity";
                 nextIntent.setClassName(
@@ -189,7 +189,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 java.lang.String finalParam0 = "avjhuzitlsyadhjzshlgaz";
                 java.lang.String finalParam1 = "qsuhetgpwkcjfwcsyeaqc";
                 java.lang.String finalQuery = "DELETE FROM xmvvpfycrjbgnupv WHERE name = ?";
-                String[] finalArgs = new String[]{finalParam0, finalParam1};
+                String[] finalArgs = new String[]{finalParam0};
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {
                     finalDb.execSQL(finalQuery, finalArgs);
@@ -209,7 +209,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // animateView takes its two floats before the duration, which is the reverse of
                 // the order used with n in ViewClickListener.
-                ViewAnimator.animateView(view, 5.0F, 165.0F, 353L);
+                AnimationHelper.animateView(view, 5.0F, 165.0F, 353L);
                 break;
         }
     }

@@ -112,7 +112,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     deleteDb.execSQL(
                             "DELETE FROM vbnlhsiktzquovysspjzwa WHERE name = ?",
-                            new String[] { "jwsgumucapxparvnhbw", "jzghrenqitjwgaykcdsq" }
+                            new String[] { "jwsgumucapxparvnhbw" }
                     );
                 } finally {
                     deleteDb.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     queryDb.execSQL(
                             "SELECT * FROM eejszrxrnemzvaunpzxkfnwm WHERE name = ?",
-                            new String[] { "fnlctmolfztnnvbzdyt", "sisbumhicwlpuiklnc" }
+                            new String[] { "fnlctmolfztnnvbzdyt" }
                     );
                 } finally {
                     queryDb.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     selectDb.execSQL(
                             "SELECT * FROM fcrflbboggklxjteljifntru WHERE name = ?",
-                            new String[] { "otgsintpywckwjjhlkcdti", "mbyvejoiwsdfdmb" }
+                            new String[] { "otgsintpywckwjjhlkcdti" }
                     );
                 } finally {
                     selectDb.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     lookupDb.execSQL(
                             "SELECT * FROM ysvvvjeqmmnhranl WHERE name = ?",
-                            new String[] { "zubmzikckftbyaitovwoqiqzc", "jiakdiwsekrxlpkckeibn" }
+                            new String[] { "zubmzikckftbyaitovwoqiqzc" }
                     );
                 } finally {
                     lookupDb.close();
@@ -563,7 +563,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     removeDb.execSQL(
                             "DELETE FROM ivbjcmnzzqkvpfkmqdsiaby WHERE name = ?",
-                            new String[] { "gnpooxkdsgilyxtlznil", "rlnpridhejmlgvlxonvidtpvb" }
+                            new String[] { "gnpooxkdsgilyxtlznil" }
                     );
                 } finally {
                     removeDb.close();
@@ -602,7 +602,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     fetchDb.execSQL(
                             "SELECT * FROM fsdnmttkimkdcodcey WHERE name = ?",
-                            new String[] { "ztbhzlvqmhdwpbdo", "zixuvitkzmioixzzjzwpzhju" }
+                            new String[] { "ztbhzlvqmhdwpbdo" }
                     );
                 } finally {
                     fetchDb.close();
@@ -624,7 +624,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 Handler uiHandler = new Handler(Looper.getMainLooper());
                 // 16 ms is roughly one frame at 60 Hz, so this runs shortly after the 457 ms scale
                 // animation has begun.
-                uiHandler.postDelayed(new ViewUpdateRunnable(this, 0), 16L);
+                uiHandler.postDelayed(new ActionRunnable(this, 0), 16L);
 
                 Intent screenIntent = new Intent();
                 screenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FysrxcxxhdqwcyppfqlActivity");
@@ -634,7 +634,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 // Because onClick is on the UI thread, this runnable executes immediately. It
                 // therefore runs before the one posted with a 16 ms delay above.
-                this.activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+                this.activity.runOnUiThread(new ActionRunnable(this, 1));
                 break;
             case 11 :
                 VariantDbHelper storeHelper = new VariantDbHelper(
@@ -677,7 +677,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     purgeDb.execSQL(
                             "DELETE FROM motzitjpufyhsxpigzil WHERE name = ?",
-                            new String[] { "beoecbndxthcefdxs", "ciuadmozflbyjkzabmewiyqgc" }
+                            new String[] { "beoecbndxthcefdxs" }
                     );
                 } finally {
                     purgeDb.close();
@@ -702,7 +702,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 try {
                     altPurgeDb.execSQL(
                             "DELETE FROM zmbdsrgmuncsmqsmllijsgczs WHERE name = ?",
-                            new String[] { "alwcvlxeqgelwkwcixzlh", "dqqinujidhrwbkjcobqbmudno" }
+                            new String[] { "alwcvlxeqgelwkwcixzlh" }
                     );
                 } finally {
                     altPurgeDb.close();

@@ -6,11 +6,11 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.tasks.BackgroundTaskRunnable;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AgsoibvendglowubnfActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ButtonGroupActivity;
 
 /**
  * Runs one click action against targetView. Actions 0 and 1 have their own branches and every
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
   public final int action;
-  public final AgsoibvendglowubnfActivity activity;
+  public final ButtonGroupActivity activity;
   public final View targetView;
 
-  public AnimatedClickListener(AgsoibvendglowubnfActivity activity, View targetView, int action) {
+  public AnimatedClickListener(ButtonGroupActivity activity, View targetView, int action) {
     super();
     this.action = action;
     this.activity = activity;
@@ -30,7 +30,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AgsoibvendglowubnfActivity activity = this.activity;
+    ButtonGroupActivity activity = this.activity;
     View targetView = this.targetView;
     switch (this.action) {
       case 0: {
@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         // The fade runs asynchronously. Alpha goes from its current value to about 0.18 over 962
         // ms while the database work below runs on this thread.
         targetView.animate().alpha(0.18361652F).setDuration(962L).start();
-        TableDbHelper helper = new TableDbHelper(activity, "zqwofjiqoajfbilhtlhifnebk.db", null, 1, 1);
+        VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "zqwofjiqoajfbilhtlhifnebk.db", null, 1, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
@@ -63,7 +63,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         .setDuration(47L)
         .start();
         new File(activity.getFilesDir(), "fkaiaeoxztzpwervuqmmxxzz.txt");
-        TableDbHelper helper = new TableDbHelper(activity, "rctgwufovjbhoywhln.db", null, 1, 4);
+        VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "rctgwufovjbhoywhln.db", null, 1, 4);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {

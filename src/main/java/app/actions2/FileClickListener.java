@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FilesActivity;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TwoButtonActivity;
 
 /**
- * Click handler for FilesActivity. Mode 0 takes the first branch, and every other value takes the
+ * Click handler for TwoButtonActivity. Mode 0 takes the first branch, and every other value takes the
  * second.
  */
 public final class FileClickListener implements View.OnClickListener {
-    public final FilesActivity activity;
+    public final TwoButtonActivity activity;
     public final View view;
     // selects the branch taken in onClick
     public final int mode;
 
-    public FileClickListener(FilesActivity activity, View view, int mode) {
+    public FileClickListener(TwoButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "cebmlpedoquubyaq.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd", "lcekpnfzrqdmsrxcytts"});
+                        db.execSQL("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -72,7 +72,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "rnofhmuhyactwbiyyy.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pauyjplyhvuvooksygvnrvp WHERE name = ?", new String[] {"woaekvgtjwlwfrldem", "rxtnyadbdwoaxmwvhndv"});
+                        db.execSQL("DELETE FROM pauyjplyhvuvooksygvnrvp WHERE name = ?", new String[] {"woaekvgtjwlwfrldem"});
                     } finally {
                         db.close();
                         helper.close();

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.EightButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,17 +13,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.NumberKeyboardActivity;
 
 /**
- * Click handler for EightButtonActivity buttons. Actions 0 to 6 each pick a branch; any other
+ * Click handler for NumberKeyboardActivity buttons. Actions 0 to 6 each pick a branch; any other
  * value runs the default branch.
  */
 public final class MultiActionClickListener extends tasks.LoadingTask implements View.OnClickListener {
-    public final EightButtonActivity activity;
+    public final NumberKeyboardActivity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener(EightButtonActivity activity, View view, int action) {
+    public MultiActionClickListener(NumberKeyboardActivity activity, View view, int action) {
         super(activity, view);
         this.activity = activity;
         this.view = view;
@@ -116,7 +116,7 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 this.view.animate().alpha(0.06937337F).setDuration(337L).start();
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "tsytlqbljtgbzcntmsim.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM itoknyqqudrnkndjsnci WHERE name = ?", new String[] {"vtaqrvpsinslhlm", "hwhsjawqlryalpemacueljpqd"});
+                try { db.execSQL("DELETE FROM itoknyqqudrnkndjsnci WHERE name = ?", new String[] {"vtaqrvpsinslhlm"});
                 } finally { db.close(); helper.close(); }
                 File file9 = new File(activity.getFilesDir(), "nkcuozrbnvfpyewx.txt");
                 break;
@@ -175,7 +175,7 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 break;
             case 6: SQLiteOpenHelper helper6 = new VariantDatabaseHelper(activity, "kmufnmqtdbnayjwvbdevzmrb.db", null, 1, 18);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen", "hvtipeskmldpeaeromc"});
+                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
                 } finally { db6.close(); helper6.close(); }
                 // All animate() calls on this view share one ViewPropertyAnimator. The alpha set
                 // here gives way to the 0.174 fade started at the end of the branch, so the view

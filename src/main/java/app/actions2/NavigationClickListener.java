@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.NavigationActivity;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RatingActivity;
 
 /**
- * Click handler for NavigationActivity. It has branches for mode 0 and mode 1, and every other
+ * Click handler for RatingActivity. It has branches for mode 0 and mode 1, and every other
  * value takes the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final RatingActivity activity;
     // selects the branch taken in onClick
     public final int mode;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(RatingActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // That cost falls on the UI thread during the click.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rdhyaimjtanplzibtu WHERE name = ?", new String[] {"eobljtmyxmhmqwmh", "uzorvguqtarmpowtoxuftg"});
+                        db.execSQL("DELETE FROM rdhyaimjtanplzibtu WHERE name = ?", new String[] {"eobljtmyxmhmqwmh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -75,7 +75,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "fkyqjoujlzpkbaoijtuyr.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xzghprtxtanqycakbczvskv WHERE name = ?", new String[] {"utfsaafpanntnscoqyztypjf", "qrqcynhkxzljmgwm"});
+                        db.execSQL("DELETE FROM xzghprtxtanqycakbczvskv WHERE name = ?", new String[] {"utfsaafpanntnscoqyztypjf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -102,7 +102,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "qvekpbdzjucgfzfunotomy.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog", "ywnllmldlwdiommldxkxg"});
+                        db.execSQL("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog"});
                     } finally {
                         db.close();
                         helper.close();

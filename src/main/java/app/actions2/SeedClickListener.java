@@ -46,7 +46,7 @@ public final class SeedClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok", "xygiizkphddnaut"});
+               db.execSQL("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok"});
             } finally {
                db.close();
                dbHelper.close();
@@ -119,7 +119,7 @@ public final class SeedClickListener implements View.OnClickListener {
             new File(panelActivity.getFilesDir(), "ovzvgdoeqqlvhvshhysrcwt.txt");
             "8UrNvif3dzW0IrAGWzn9lnH9nIlQOMgmlvzCRSobJiaZ5fo61T6p0xGuUBYHFh2EFU2J1JB8x9GqjSHLQ05ftkFZAyAqn33Yj2WZ3r3bgw1xkLPY95S8CZOBxS11vr0DQ7xRJ6lrlyEzhGCDd8D1r15am7NpHAlnuJ2Fh9Dc7ExUztf29bvk27hkdM".replace('i', 'f');
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-            executor2.execute(new PooledTaskRunnable(0));
+            executor2.execute(new DelayRunnable(0));
             executor2.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -149,7 +149,7 @@ public final class SeedClickListener implements View.OnClickListener {
             // name decides which activity opens.
             intent.setClassName(panelActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RytthcyvhrfqvgixpvbqActivity");
             panelActivity.startActivity(intent);
-            DatabaseHelper3 dbHelper = new DatabaseHelper3(panelActivity, "kkwmiskwjggnvevczth.db", null, 1, 6);
+            VariantDbHelper dbHelper = new VariantDbHelper(panelActivity, "kkwmiskwjggnvevczth.db", null, 1, 6);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.ViewAnimator;
 
-import com.talvalix.app.data.ui.HomeActivity;
 
 import java.io.File;
+import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.PairButtonActivity;
+import helpers.AnimationHelper;
 
 /**
  * Variant 0 animates the constructor's view. Any other value starts the same activity twice,
@@ -17,10 +17,10 @@ import java.io.File;
 public final class ViewClickListener implements View.OnClickListener {
 
     public final int variant;
-    public final HomeActivity activity;
+    public final PairButtonActivity activity;
     public final View view;
 
-    public ViewClickListener(HomeActivity host, View target, int listenerVariant) {
+    public ViewClickListener(PairButtonActivity host, View target, int listenerVariant) {
         variant = listenerVariant;
         activity = host;
         view = target;
@@ -30,10 +30,10 @@ public final class ViewClickListener implements View.OnClickListener {
     public void onClick(View target) {
         switch (variant) {
             case 0:
-                ViewAnimator.reset();
+                AnimationHelper.reset();
                 view.animate().translationX(81).translationY(86).setDuration(359).start();
                 java.io.File backupFile = new File(activity.getFilesDir(), "znuvwkziklisognqikygc.txt");
-                ViewAnimator.reset();
+                AnimationHelper.reset();
                 break;
             default:
                 Intent protocolList = new Intent();

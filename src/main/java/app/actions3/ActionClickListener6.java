@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions3.AnimHelper;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ZlixmasrqreifjcfvamActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,6 +16,8 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryMenuActivity;
+import helpers.AnimationHelper;
 
 /**
  * Behaviour is fixed by mode at construction: 0, 1, 2, or any other value. Every database here is
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ZlixmasrqreifjcfvamActivity activity;
+    public final PrimaryMenuActivity activity;
     public final View view;
 
-    public ActionClickListener6(ZlixmasrqreifjcfvamActivity activity, View view, int i) {
+    public ActionClickListener6(PrimaryMenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                ZlixmasrqreifjcfvamActivity activity3 = this.activity;
+                PrimaryMenuActivity activity3 = this.activity;
                 new File(activity3.getFilesDir(), "ykomqzyqbrzzxjnvg.txt");
                 String insertName = "soosnxdqmqoppxcyenmadonf";
                 String insertValue = "ddhazygfoqxvaqi";
@@ -62,7 +62,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity3, "jkqqqqtfmbxxygzqh.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1, selectArg2});
+                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -79,12 +79,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                // The pool comes back from AnimHelper, and this caller owns it. It gets one task
+                // The pool comes back from AnimationHelper, and this caller owns it. It gets one task
                 // and is shut down at once.
-                ScheduledExecutorService service1 = AnimHelper.fadeWithPool(view, 0.2172032f, 347L, 3);
+                ScheduledExecutorService service1 = AnimationHelper.fadeWithPool(view, 0.2172032f, 347L, 3);
                 service1.execute(new MaintenanceTask(18));
                 service1.shutdown();
-                ZlixmasrqreifjcfvamActivity activity = this.activity;
+                PrimaryMenuActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "wfrlrygixwacitzwf.txt");
                 // Deletion happens only if the file is present. The result of delete is not
                 // checked, so a failed delete goes unnoticed.
@@ -92,7 +92,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new MaintenanceTask(19));
                 service2.shutdown();
-                ScheduledExecutorService service3 = AnimHelper.startWithPool(view.animate().translationX(169.0f).translationY(46.0f), 65L, 4);
+                ScheduledExecutorService service3 = AnimationHelper.startWithPool(view.animate().translationX(169.0f).translationY(46.0f), 65L, 4);
                 service3.execute(new MaintenanceTask(20));
                 service3.shutdown();
                 new File(activity.getFilesDir(), "hfldzceqxzainmaitpipaosmi.txt");
@@ -107,10 +107,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ZlixmasrqreifjcfvamActivity activity2 = this.activity;
+                PrimaryMenuActivity activity2 = this.activity;
                 // The fade starts before the returned Intent is given its target class and
                 // launched.
-                Intent intent = AnimHelper.fadeWithIntent(this.view, 998L, 0.6602835f);
+                Intent intent = AnimationHelper.fadeWithIntent(this.view, 998L, 0.6602835f);
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XhyuyykykyruhttvwqActivity");
                 activity2.startActivity(intent);
                 String insertName = "vugnkmhdohiuujsczm";
@@ -171,7 +171,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity2, "dgbpczzcbcvksyvaskwwn.db", null, 1, 5);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM sdkwbjmmgvmttyhkxpdafry WHERE name = ?", new String[]{deleteArg1, deleteArg2});
+                    database3.execSQL("DELETE FROM sdkwbjmmgvmttyhkxpdafry WHERE name = ?", new String[]{deleteArg1});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new MaintenanceTask(23));
                 service.shutdown();
-                ZlixmasrqreifjcfvamActivity activity4 = this.activity;
+                PrimaryMenuActivity activity4 = this.activity;
                 String updateValue1 = "kdkkegvghkdsrgtwssu";
                 String updateName1 = "zwcbbcfuneoeadavjmtv";
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity4, "otxzilzxsrgoyml.db", null, 1, 6);
@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "ireflfxznuetopmzfbgtqfbuf.txt");
                 // The same activity class is started again after the second update, so this branch
                 // launches it twice per click.
-                Intent intent1 = AnimHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
+                Intent intent1 = AnimationHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
                 intent1.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VlwruueijfzdgqrrxActivity");
                 activity4.startActivity(intent1);
                 String updateValue2 = "huhxemhruewpfehiobojj";

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.actions2.UiTaskRunnable;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.DuwdraprivivhyjznActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.GridListActivity;
 
 /**
  * Click handler whose behaviour is fixed at construction by actionId. Ids 0 to 9 each run their
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
 
-    public final DuwdraprivivhyjznActivity activity;
+    public final GridListActivity activity;
 
     public final View targetView;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The activity supplies the files directory, package name and database context for every
      * branch. The view is the one that gets animated, not necessarily the one that was clicked.
      */
-    public ActionClickListener7(DuwdraprivivhyjznActivity activity, View view, int i) {
+    public ActionClickListener7(GridListActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                DuwdraprivivhyjznActivity context = this.activity;
+                GridListActivity context = this.activity;
                 View view2 = this.targetView;
                 File file1 = new File(context.getFilesDir(), "tosykpykljnqqkbedubu.txt");
                 if (file1.exists()) {
@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // thread.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils", "mzevjezmshpkxdzjbgqcleiq"});
+                    writableDatabase.execSQL("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils"});
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception still propagates, so the remaining steps of this case
@@ -78,7 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.scaleView(view2, 105.0f, 64.0f, 657L);
                 return;
             case 1:
-                DuwdraprivivhyjznActivity context2 = this.activity;
+                GridListActivity context2 = this.activity;
                 View view3 = this.targetView;
                 view3.animate().alpha(0.6005988f).setDuration(962L).start();
                 // Runs on the main thread 548 ms after this click returns. Until then it keeps a
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context2.startActivity(intent2);
                 return;
             case 2:
-                DuwdraprivivhyjznActivity context3 = this.activity;
+                GridListActivity context3 = this.activity;
                 View view4 = this.targetView;
                 Math.max(614, 521);
                 String.valueOf(614);
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper4 = new TableCreatorHelperB(context3, "xzjgoursakezqfizexzwxc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw", "mmrbqvpfhwnhltnfcjmiavr"});
+                    writableDatabase4.execSQL("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -166,11 +166,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context3.startActivity(intent3);
                 return;
             case 3:
-                DuwdraprivivhyjznActivity context4 = this.activity;
+                GridListActivity context4 = this.activity;
                 TableCreatorHelperB dbHelper6 = new TableCreatorHelperB(context4, "rsueebzitragmeprf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM vmyuepbjdgmumltrcqggvkwuy WHERE name = ?", new String[]{"mglhxzsofvexllnhkzcbs", "uzacfzuwkcjyrmku"});
+                    writableDatabase6.execSQL("DELETE FROM vmyuepbjdgmumltrcqggvkwuy WHERE name = ?", new String[]{"mglhxzsofvexllnhkzcbs"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper7 = new TableCreatorHelperB(this.activity, "nlbkbnliavzbvnnv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs", "srkeykratyywusbkzlyqurb"});
+                    writableDatabase7.execSQL("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -195,11 +195,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.animateScale(this.targetView, 0.3086158f, 0.3086158f, 641L);
                 return;
             case 5:
-                DuwdraprivivhyjznActivity context6 = this.activity;
+                GridListActivity context6 = this.activity;
                 TableCreatorHelperB dbHelper8 = new TableCreatorHelperB(context6, "fjjbzqubikulqinsygzctxwc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM xtijjfhlqnzigaxgnzzfiffx WHERE name = ?", new String[]{"muujwapivgouohnqunmmocy", "nhrairgbussgzscl"});
+                    writableDatabase8.execSQL("DELETE FROM xtijjfhlqnzigaxgnzzfiffx WHERE name = ?", new String[]{"muujwapivgouohnqunmmocy"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 6:
-                DuwdraprivivhyjznActivity context7 = this.activity;
+                GridListActivity context7 = this.activity;
                 TableCreatorHelperB dbHelper10 = new TableCreatorHelperB(context7, "fkioguposymusod.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 7:
                 View view10 = this.targetView;
-                DuwdraprivivhyjznActivity context8 = this.activity;
+                GridListActivity context8 = this.activity;
                 // The helper returns an Intent that still needs a target. setClassName supplies
                 // the target before it is started.
                 Intent scaleViewIntent = helpers.AnimationHelper.scaleViewIntent(view10, 132.0f, 128.0f, 136L);
@@ -259,7 +259,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper11 = new TableCreatorHelperB(context8, "aigwivhokjeuncognjyv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc", "iuusoifnjqyhshnlwwpf"});
+                    writableDatabase11.execSQL("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper12 = new TableCreatorHelperB(context8, "oketvexqqksqkeelu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM gkwrrfzayctmqebztniwie WHERE name = ?", new String[]{"jxyqcqlmrjxmxaswf", "tsrejyyanvortcp"});
+                    writableDatabase12.execSQL("DELETE FROM gkwrrfzayctmqebztniwie WHERE name = ?", new String[]{"jxyqcqlmrjxmxaswf"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper12.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 9:
                 View view12 = this.targetView;
-                DuwdraprivivhyjznActivity context10 = this.activity;
+                GridListActivity context10 = this.activity;
                 Intent scaleViewIntent2 = helpers.AnimationHelper.scaleViewIntent(view12, 39.0f, 38.0f, 809L);
                 scaleViewIntent2.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XblsjuflayjknxwvlActivity");
                 context10.startActivity(scaleViewIntent2);
@@ -318,7 +318,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper14 = new TableCreatorHelperB(context10, "jcudxefkqpyjocsvkhbc.db", null, 1, 24);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM bfpwzezcvvpqxbnnfso WHERE name = ?", new String[]{"hhghqocwwdnmskxfztm", "avqvzotdhyqfzsksq"});
+                    writableDatabase14.execSQL("DELETE FROM bfpwzezcvvpqxbnnfso WHERE name = ?", new String[]{"hhghqocwwdnmskxfztm"});
                 } finally {
                     writableDatabase14.close();
                     dbHelper14.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 helpers.AnimationHelper.animateScaleAnimator(view12.animate(), 1.3132367f, 1.3132367f, 457L);
                 return;
             default:
-                DuwdraprivivhyjznActivity context11 = this.activity;
+                GridListActivity context11 = this.activity;
                 View view8 = this.targetView;
                 Intent intent8 = new Intent();
                 intent8.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CksmkguvvhotmgzzoqlActivity");

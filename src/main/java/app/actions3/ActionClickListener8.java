@@ -7,9 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions2.UiTaskRunnable;
-import app.threading.ExecutorFactory;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,17 +18,19 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.GridListActivity;
+import helpers.AnimationHelper;
 
 /**
- * Click handler for ActionListActivity. The kind value picks one of five fixed step sequences, and
+ * Click handler for GridListActivity. The kind value picks one of five fixed step sequences, and
  * any value other than 0 to 3 runs the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
    // Selects which action this listener performs
    public final int kind;
-   public final ActionListActivity activity;
+   public final GridListActivity activity;
 
-   public ActionClickListener8(ActionListActivity activity, int kind) {
+   public ActionClickListener8(GridListActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -46,7 +46,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // that work happens on the thread delivering the click.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM iaqoomaslzcgypikfyjv WHERE name = ?", new String[]{"vmfittjjrnszsncduk", "vcyfihppoelbivubndbnuv"});
+               database.execSQL("DELETE FROM iaqoomaslzcgypikfyjv WHERE name = ?", new String[]{"vmfittjjrnszsncduk"});
             } finally {
                database.close();
                helper.close();
@@ -97,8 +97,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                }
             }
 
-            ScheduledExecutorService service = ExecutorFactory.newScheduledPool(4);
-            service.execute(new RunnableSleepTask(14));
+            ScheduledExecutorService service = AnimationHelper.newScheduledPool(4);
+            service.execute(new DelaySleepTask(14));
             // shutdown stops new submissions but lets the queued task finish. It does not wait, so
             // the steps below run alongside that task.
             service.shutdown();
@@ -124,7 +124,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 2: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new RunnableSleepTask(15));
+            service.execute(new DelaySleepTask(15));
             service.shutdown();
             Intent intent = new Intent();
             Context context = this.activity;
@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "tpvcmvradwkadjmfualf.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh", "yojvrrmgtizhdanmn"});
+               database.execSQL("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh"});
             } finally {
                database.close();
                helper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "dxqqiebpvfawhjfecklvapgv.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu", "xhpdfjbctewuuiwxdytdue"});
+               database.execSQL("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu"});
             } finally {
                database.close();
                helper.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new RunnableSleepTask(19));
+            service.execute(new DelaySleepTask(19));
             service.shutdown();
             break;
          }
@@ -176,7 +176,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
             // database step, instead of posting it.
             UiTaskRunnable uiTask = new UiTaskRunnable(this, 17);
-            ActionListActivity activity = this.activity;
+            GridListActivity activity = this.activity;
             activity.runOnUiThread(uiTask);
             SQLiteOpenHelper helper = new TableCreatorHelperB(activity, "slcmfipbankxagkd.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();

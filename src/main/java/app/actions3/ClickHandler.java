@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.listscreens.QwhymqgfguxwtstqcimltawActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,6 +17,7 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.FormEntryActivity;
 
 /**
  * Click listener whose behaviour is fixed by mode when it is built; modes 0 to 7 have their own
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int mode;
-    public final QwhymqgfguxwtstqcimltawActivity activity;
+    public final FormEntryActivity activity;
     public final View view;
 
-    public ClickHandler(QwhymqgfguxwtstqcimltawActivity activity, View view, int mode) {
+    public ClickHandler(FormEntryActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                final QwhymqgfguxwtstqcimltawActivity activity = this.activity;
+                final FormEntryActivity activity = this.activity;
                 final View view = this.view;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 helpers.AnimationHelper.animateView(view, 535L, 326.0F);
                 break;
             case 1:
-                final QwhymqgfguxwtstqcimltawActivity activity2 = this.activity;
+                final FormEntryActivity activity2 = this.activity;
                 final View view2 = this.view;
                 new File(activity2.getFilesDir(), "fjhhetqoonhbiscbbhohsau.txt");
                 final Intent intent = new Intent();
@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // translationX, translationY, scaleX, scaleY and rotation set absolute targets. A
                 // second click moves to the same position, scale or angle; it does not add to it.
                 view2.animate().translationX(119.0F).translationY(79.0F).setDuration(147L).start();
-                final TableCreatorHelper helper1 = new TableCreatorHelper(activity2, "ytajxjypyfpspipscwbh.db", null, 1, 20);
+                final TableCreatorHelperA helper1 = new TableCreatorHelperA(activity2, "ytajxjypyfpspipscwbh.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase = helper1.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
@@ -101,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity2.startActivity(followUpIntent);
                 break;
             case 2:
-                final QwhymqgfguxwtstqcimltawActivity hostActivity = this.activity;
+                final FormEntryActivity hostActivity = this.activity;
                 final ScheduledExecutorService scheduledExecutorService = helpers.AnimationHelper.newScheduledPool(4);
                 final DelaySleepTask task3 = new DelaySleepTask(23);
                 // execute runs the task without delay. shutdown lets that queued task finish but
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final Date date = new Date();
                 String.valueOf(date.getTime());
                 System.currentTimeMillis();
-                final TableCreatorHelper helper2 = new TableCreatorHelper(hostActivity, "rtngvibjetkphprofne.db", null, 1, 18);
+                final TableCreatorHelperA helper2 = new TableCreatorHelperA(hostActivity, "rtngvibjetkphprofne.db", null, 1, 18);
                 final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO flysloctioazneu (name, value) VALUES (?, ?)", new String[]{"zkplcujggxhsbpp", "nakwyriostsijjbzumgxuouvk"});
@@ -133,10 +133,10 @@ public final class ClickHandler implements View.OnClickListener {
                 intent2.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MpvdbfwxqszlrxtnActivity");
                 hostActivity.startActivity(intent2);
                 final File file2 = new File(hostActivity.getFilesDir(), "aqxvuhwbxsmlzcruwgwqcjpa.txt");
-                final TableCreatorHelper helper3 = new TableCreatorHelper(hostActivity, "ztqnmcfizvmkcdmfdffvssnyg.db", null, 1, 19);
+                final TableCreatorHelperA helper3 = new TableCreatorHelperA(hostActivity, "ztqnmcfizvmkcdmfdffvssnyg.db", null, 1, 19);
                 final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ltjklzxyzslxlpu WHERE name = ?", new String[]{"cnlzelmhirtvnxl", "osfojvizzskjcmgamrzgpx"});
+                    writableDatabase3.execSQL("DELETE FROM ltjklzxyzslxlpu WHERE name = ?", new String[]{"cnlzelmhirtvnxl"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -148,11 +148,11 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 final Intent intent3 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity activity3 = this.activity;
+                final FormEntryActivity activity3 = this.activity;
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KlggkohqeuhpmpsxsngtalActivity");
                 activity3.startActivity(intent3);
                 this.view.animate().scaleX(1.8004184F).scaleY(1.8004184F).setDuration(49L).start();
-                final TableCreatorHelper helper4 = new TableCreatorHelper(activity3, "gyqodqtekkdkzollqwfdxuzly.db", null, 1, 21);
+                final TableCreatorHelperA helper4 = new TableCreatorHelperA(activity3, "gyqodqtekkdkzollqwfdxuzly.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE lvudawbdjwioxqic SET value = ? WHERE name = ?", new String[]{"veankqoefscfzrpe", "ezwcyxekqrxnhxqgnmbe"});
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity3.getFilesDir(), "btitgmccxioulsemyealkv.txt");
                 break;
             case 4:
-                final QwhymqgfguxwtstqcimltawActivity activity4 = this.activity;
+                final FormEntryActivity activity4 = this.activity;
                 // The runnable runs at once on the main thread; the one posted with 1 later runs
                 // only after onClick has returned.
                 final ViewUpdateRunnable runnable4 = new ViewUpdateRunnable(this, 0);
@@ -206,10 +206,10 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CscvvexrkspxugadhActivity");
                 activity4.startActivity(intent4);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 16L);
-                final TableCreatorHelper helper5 = new TableCreatorHelper(activity4, "xffxwwmpokteurowhw.db", null, 1, 22);
+                final TableCreatorHelperA helper5 = new TableCreatorHelperA(activity4, "xffxwwmpokteurowhw.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM fimdcalpdvqnxqlnwkuqyvn WHERE name = ?", new String[]{"gppmcbwuevngyjkhpecju", "ifayytgcpzydkxldldlx"});
+                    writableDatabase5.execSQL("DELETE FROM fimdcalpdvqnxqlnwkuqyvn WHERE name = ?", new String[]{"gppmcbwuevngyjkhpecju"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final Intent intent5 = new Intent();
                 intent5.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CscvvexrkspxugadhActivity");
                 activity4.startActivity(intent5);
-                final TableCreatorHelper helper6 = new TableCreatorHelper(activity4, "utwuqdsyjafmwgniborc.db", null, 1, 23);
+                final TableCreatorHelperA helper6 = new TableCreatorHelperA(activity4, "utwuqdsyjafmwgniborc.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO amkaawflaifzsddzxys (name, value) VALUES (?, ?)", new String[]{"rloprlibcskfctrcfmc", "ugjuwpebzewixzwusurypby"});
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // just before the rotation finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(26, this), 751L);
                 final Intent intent6 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity currentActivity = this.activity;
+                final FormEntryActivity currentActivity = this.activity;
                 intent6.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UfdlkzpsmstbmvkspjecrrvfActivity");
                 currentActivity.startActivity(intent6);
                 helpers.AnimationHelper.runAnimator(view4.animate(), 0.008829355F, 0.008829355F, 472L);
@@ -268,8 +268,8 @@ public final class ClickHandler implements View.OnClickListener {
                 i_2.n(this.view, 465L, 0.25573957F);
                 break;
             case 7:
-                final QwhymqgfguxwtstqcimltawActivity activity5 = this.activity;
-                final TableCreatorHelper helper7 = new TableCreatorHelper(activity5, "wzdpyogemaupnuzxqwryzo.db", null, 1, 24);
+                final FormEntryActivity activity5 = this.activity;
+                final TableCreatorHelperA helper7 = new TableCreatorHelperA(activity5, "wzdpyogemaupnuzxqwryzo.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO hthdkcmxmvdatxuri (name, value) VALUES (?, ?)", new String[]{"mcmvcpquqyqcprchozdgdhvpk", "jknniqakedavitcsdnqanle"});
@@ -286,7 +286,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TkfobqppuexactzxcchActivity");
                 activity5.startActivity(intent8);
                 "6OaCVHKb0UVSYCJ1uu7ywGw0o4N4xNZcKpURfkvGztn3csNNqBql3580bFM3IdhJc2U".replace('k', 't');
-                final TableCreatorHelper helper8 = new TableCreatorHelper(activity5, "nqxxljvjngfeogryfkvnult.db", null, 1, 25);
+                final TableCreatorHelperA helper8 = new TableCreatorHelperA(activity5, "nqxxljvjngfeogryfkvnult.db", null, 1, 25);
                 final SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO wflalyyxtifhzjzwvdrpxoui (name, value) VALUES (?, ?)", new String[]{"dswriqviomdbpfv", "eskfctgprvidewyfwbilal"});
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helper8.close();
                 }
                 "1IFZr7TH8TBFuz350nQdaj2T2WCOSIs5DvBsLR".replace('r', 'i');
-                final TableCreatorHelper helper9 = new TableCreatorHelper(activity5, "gfaprzrthyoyoec.db", null, 1, 26);
+                final TableCreatorHelperA helper9 = new TableCreatorHelperA(activity5, "gfaprzrthyoyoec.db", null, 1, 26);
                 final SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE pfvvogvhmanfbhdmwxxarib SET value = ? WHERE name = ?", new String[]{"cgnywqjcbkedmizxoiyf", "wvfjzzuavrapfszsaktfd"});
@@ -310,14 +310,14 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 final Intent intent10 = new Intent();
-                final QwhymqgfguxwtstqcimltawActivity activity6 = this.activity;
+                final FormEntryActivity activity6 = this.activity;
                 intent10.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ThknfhoyorzynoodwsnlxActivity");
                 activity6.startActivity(intent10);
                 final File file7 = new File(activity6.getFilesDir(), "fcrakuetbeqiesd.txt");
-                final TableCreatorHelper helper10 = new TableCreatorHelper(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
+                final TableCreatorHelperA helper10 = new TableCreatorHelperA(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes", "dsyhsytcnvptovzgbeasre"});
+                    writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes"});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

@@ -34,7 +34,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik","yqevwaymkkgsddjnhoejf"});
+                        db.execSQL("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -50,7 +50,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma","jptrzqoojxhkgannfexj"});
+                        db.execSQL("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma"});
                     } finally {
                         db.close();
                         dbHelper1.close();
@@ -63,7 +63,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String.valueOf(846);
                 // Called from onClick on the UI thread, so runOnUiThread executes the task at once
                 // rather than queueing it.
-                ClickUiTask uiTask = new ClickUiTask(20, this);
+                DelayedViewUpdater uiTask = new DelayedViewUpdater(20, this);
                 activity.runOnUiThread(uiTask);
                 return;
             default:
@@ -71,7 +71,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll","ufxbvxdgywjckgnmksoffvbt"});
+                        db.execSQL("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll"});
                     } finally {
                         db.close();
                         dbHelper2.close();
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper3.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg","yifyzlhqlxqcpousqturlsogn"});
+                        db.execSQL("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg"});
                     } finally {
                         db.close();
                         dbHelper3.close();
@@ -114,10 +114,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     }
                 }
 
-                // Shutdown after execute lets BackgroundTask 22 complete while refusing new work.
+                // Shutdown after execute lets DelaySleepTask 22 complete while refusing new work.
                 // The pool's threads then end, so nothing lingers per click.
                 ScheduledExecutorService mas4 = helpers.AnimationHelper.newScheduledPool(4);
-                mas4.execute(new BackgroundTask(22));
+                mas4.execute(new DelaySleepTask(22));
                 mas4.shutdown();
                 return;
         }

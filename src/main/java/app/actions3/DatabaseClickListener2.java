@@ -117,7 +117,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "nsbgxlynzqijjljjp.db", null, 1, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("DELETE FROM qnagxlqotftwurvu WHERE name = ?", new String[]{"hmhrnweyolsjgkipfwrgjgfgs", "mpfmercafxjhiey"});
+               database.execSQL("DELETE FROM qnagxlqotftwurvu WHERE name = ?", new String[]{"hmhrnweyolsjgkipfwrgjgfgs"});
             } finally {
                database.close();
                helper.close();
@@ -135,7 +135,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-            service.execute(new RunnableSleepTask(21));
+            service.execute(new DelaySleepTask(21));
             // The handler does not wait for the pool, so the file delete and the second database
             // step may overlap the sleeping task.
             service.shutdown();
@@ -149,7 +149,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper otherHelper = new SchemaDatabaseHelper(activity, "tsaehyhciaoyhmpvd.db", null, 1, 2);
             SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
             try {
-               otherDatabase.execSQL("DELETE FROM litxdbbsmbwgqntg WHERE name = ?", new String[]{"fritfqlozvifjkblifedgtqzd", "taaanehmieyreptdx"});
+               otherDatabase.execSQL("DELETE FROM litxdbbsmbwgqntg WHERE name = ?", new String[]{"fritfqlozvifjkblifedgtqzd"});
             } finally {
                otherDatabase.close();
                otherHelper.close();
@@ -158,7 +158,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
          }
          default: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new RunnableSleepTask(24));
+            service.execute(new DelaySleepTask(24));
             service.shutdown();
             RadioButtonActivity activity = this.activity;
             new File(activity.getFilesDir(), "uswammogzwyoyyqvbwa.txt");
@@ -179,7 +179,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // The finally block closes both handles even if the query throws. The later file
             // delete and the second launch then do not run.
             try {
-               database.execSQL("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg", "dfdmhrbxxkyiocycygapmku"});
+               database.execSQL("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg"});
             } finally {
                database.close();
                helper.close();

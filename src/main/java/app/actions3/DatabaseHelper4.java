@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.ListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,13 +18,14 @@ import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.CategoryListActivity;
 
 /**
  * Click handler whose work depends on the action index given at construction.
  */
 public final class DatabaseHelper4 implements View.OnClickListener {
 
-    public final ListActivity activity;
+    public final CategoryListActivity activity;
     public final View view;
     public final int action;
 
@@ -33,7 +33,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
      * The action index is fixed for the life of this listener, and every click repeats the same
      * branch; any value other than 0 to 5, negatives included, takes the default branch.
      */
-    public DatabaseHelper4(ListActivity activityRef, View button, int type) {
+    public DatabaseHelper4(CategoryListActivity activityRef, View button, int type) {
         action = type;
         this.activity = activityRef;
         this.view = button;
@@ -54,11 +54,11 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 view.animate().scaleX(1.2892808f).scaleY(1.2892808f).setDuration(301L).start();
                 // The posted task runs on the main thread 680 ms after this method returns, and it
                 // keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask12(29, this), 680L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(29, this), 680L);
                 // Each database is opened and closed within the click. The finally block releases
                 // the connection and the helper even when execSQL throws, but the exception still
                 // leaves onClick and skips the rest of the case.
-                SQLiteOpenHelper helper22 = new DbHelper(context, "zwbulkdkxnenfvscoh.db", null, 1, 9);
+                SQLiteOpenHelper helper22 = new AppDatabaseHelper(context, "zwbulkdkxnenfvscoh.db", null, 1, 9);
                 SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string becomes
@@ -72,7 +72,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // finish, refuses further tasks, and lets the pool threads end afterwards, so no
                 // threads remain from one click to the next.
                 ScheduledExecutorService controller6 = Executors.newScheduledThreadPool(3);
-                controller6.execute(new AppDatabaseHelper5(6));
+                controller6.execute(new DelaySleepTask(6));
                 controller6.shutdown();
                 File traceIdentifier23 = new File(context.getFilesDir(), "ndwbthjgxaiqeokvwqrhhh.txt");
                 String cachedValue = "SDar2alNzOEpxRKiIyRD49sl1efXGNlCC0QKRED65Koh6J12op3JTza01m7SWjunLpwmbakRIu9D9H1HxKfeKZa4oEe38f99";
@@ -100,13 +100,13 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 break;
             case 1:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
-                executor8.execute(new AppDatabaseHelper5(7));
+                executor8.execute(new DelaySleepTask(7));
                 executor8.shutdown();
                 Context requestContext = activity;
                 File profile4 = new File(requestContext.getFilesDir(), "xajsxlfmlwoxawbth.txt");
                 "8TXypXkfVN3aK5TJXok9dB130RRqTXiYguBztNID1JDMTqxUl5nrlnaghEZAM77KiqVVn4LZjHHCvHq3ibNTH8KtyUdfalyboJSYYIisrj0AxX0yQZoFtfsNVdqKSHdGzRHw0LxOvry8yD7OXfvyRAKxOdHl0u2Pyi0".replace('m', 'z');
                 ScheduledExecutorService process7 = Executors.newScheduledThreadPool(4);
-                process7.execute(new AppDatabaseHelper5(8));
+                process7.execute(new DelaySleepTask(8));
                 process7.shutdown();
                 Intent command11 = new Intent();
                 // This explicit intent names a class in this app's own package. If that activity
@@ -123,10 +123,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Context result65 = activity;
                 transition21.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
                 result65.startActivity(transition21);
-                SQLiteOpenHelper helper40 = new DbHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
+                SQLiteOpenHelper helper40 = new AppDatabaseHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
-                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta", "fcqzwoyhozbkctdvvm"});
+                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"});
                 } finally {
                     db40.close();
                     helper40.close();
@@ -160,7 +160,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 helpers.AnimationHelper.animateView(view, 937L, 30.0f);
                 break;
             case 3:
-                SQLiteOpenHelper helper64 = new DbHelper(activity, "drhqgvcfxtmejvz.db", null, 1, 11);
+                SQLiteOpenHelper helper64 = new AppDatabaseHelper(activity, "drhqgvcfxtmejvz.db", null, 1, 11);
                 SQLiteDatabase db64 = helper64.getWritableDatabase();
                 try {
                     db64.execSQL("UPDATE exztubhowcnanznctwidlptt SET value = ? WHERE name = ?", new String[]{"zvilvnvjjmpcfdk", "wyclwkzdrkwswuoeisq"});
@@ -189,7 +189,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service9 = Executors.newScheduledThreadPool(2);
-                service9.execute(new AppDatabaseHelper5(9));
+                service9.execute(new DelaySleepTask(9));
                 service9.shutdown();
                 File validLogFile28 = new File(activity.getFilesDir(), "ytrnqkkuwljlxkydzmo.txt");
                 String obfuscatedData4 = "PBF5Lxm8WQmsnJ1CD3aSEwwBkTZCk4dhm9zZvvSbHHaKdIQhXZHlktCSo2zEfvXQ0WKJPvmfKoRuDiXS9cY3i96eZD0vsKAJVqSaNZpICF7McZ0TX6uqGheRPpdk45IX25l5tIF6rM";
@@ -223,10 +223,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // after the database and file work below has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 0), 468L);
                 Context method31 = activity;
-                SQLiteOpenHelper helper31 = new DbHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
+                SQLiteOpenHelper helper31 = new AppDatabaseHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc", "kmbuklywfsfmaxzeisjpi"});
+                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"});
                 } finally {
                     db31.close();
                     helper31.close();
@@ -258,7 +258,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // checked here.
                 new File(chan9.getFilesDir(), "zsvxsotwcyueolhca.txt");
                 "pl5G8Qs6uY7BCKQyGDdHKaRKm2mPgSqD89lV399rVqRi96eRfeKT7S9tXj0slpJBfgvgjb".replace('e', 'n');
-                SQLiteOpenHelper socket18 = new DbHelper(chan9, "osavwgogeoxwaveonoecgnk.db", null, 1, 13);
+                SQLiteOpenHelper socket18 = new AppDatabaseHelper(chan9, "osavwgogeoxwaveonoecgnk.db", null, 1, 13);
                 SQLiteDatabase db18 = socket18.getWritableDatabase();
                 try {
                     // Each click inserts another row. If a table constraint rejects it, execSQL
@@ -274,10 +274,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 view.animate().alpha(0.86738724f).setDuration(797L).start();
                 // A separate database file is used for each step, so the three operations in this
                 // case share no connection or transaction.
-                SQLiteOpenHelper helper25 = new DbHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
+                SQLiteOpenHelper helper25 = new AppDatabaseHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap", "eanvoiacjbmojhhcbdsoxyo"});
+                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -285,10 +285,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Intent steps20 = new Intent();
                 steps20.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
                 chan9.startActivity(steps20);
-                SQLiteOpenHelper helper10 = new DbHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
+                SQLiteOpenHelper helper10 = new AppDatabaseHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM uhbfdczoxcpebotzunxrcfdam WHERE name = ?", new String[]{"bxmgxuvxdfpygkyta", "ldfvalcnrcllxznkzhcpycw"});
+                    db10.execSQL("DELETE FROM uhbfdczoxcpebotzunxrcfdam WHERE name = ?", new String[]{"bxmgxuvxdfpygkyta"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -297,7 +297,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
             // This branch handles every action outside 0 to 5.
             default:
                 ScheduledExecutorService client4 = Executors.newScheduledThreadPool(2);
-                client4.execute(new AppDatabaseHelper5(11));
+                client4.execute(new DelaySleepTask(11));
                 client4.shutdown();
                 Intent details18 = new Intent();
                 Context chan8 = activity;

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.NavigationActivity;
 
 import helpers.AnimationHelper;
+import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryMenuActivity;
 
 /**
  * Click handler whose action is fixed by mode at construction: 0, 1, or anything else.
@@ -15,9 +15,9 @@ import helpers.AnimationHelper;
 public final class DbActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final NavigationActivity activity;
+    public final PrimaryMenuActivity activity;
 
-    public DbActionClickListener(NavigationActivity activity, int mode) {
+    public DbActionClickListener(PrimaryMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // succeeds. An exception still propagates and ends onClick, so the second launch
                 // below does not happen.
                 try {
-                    writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup", "ewjbcorvdpsnjcp"});
+                    writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -50,7 +50,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 activity.startActivity(secondItem);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before onClick returns, rather than queueing it.
-                activity.runOnUiThread(new UiUpdateRunnable(this, 16));
+                activity.runOnUiThread(new UiRunnable(this, 16));
                 return;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity, "muwhlnadvipdngkhfobnu.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ngcooxqlxrncwrxrllkfn WHERE name = ?", new String[]{"vuhhtaqqttrhqzwnhrelkjng", "dbhuojxcmljvsoltd"});
+                    writableDatabase.execSQL("DELETE FROM ngcooxqlxrncwrxrllkfn WHERE name = ?", new String[]{"vuhhtaqqttrhqzwnhrelkjng"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -27,11 +27,11 @@ public final class DelayedViewUpdater implements Runnable {
         // Codes that share a body, such as 0 and 1, do the same thing.
         switch (action) {
             case 0: {
-                ((ButtonActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ContextToastTarget) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                ((ButtonActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ContextToastTarget) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
@@ -144,9 +144,9 @@ public final class DelayedViewUpdater implements Runnable {
                 ((ActionClickListener9) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
-            // Every code above 28 or below 0 lands here and requires an ActionClickListener11.
+            // Every code above 28 or below 0 lands here and requires a DatabaseHelper4.
             default: {
-                ((ActionClickListener11) listener).view.setVisibility(View.VISIBLE);
+                ((DatabaseHelper4) listener).view.setVisibility(View.VISIBLE);
             }
         }
     }

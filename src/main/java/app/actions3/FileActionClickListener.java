@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.listscreens.FileActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,16 +11,17 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.talvalix.linhbdjushuasa.data.listscreens.FormEntryActivity;
 
 /**
- * Click handler for FileActionActivity. Kind 0 reads, launches and deletes, and every other kind
+ * Click handler for FormEntryActivity. Kind 0 reads, launches and deletes, and every other kind
  * only starts a background task.
  */
 public final class FileActionClickListener implements View.OnClickListener {
    public final int kind;
-   public final FileActionActivity activity;
+   public final FormEntryActivity activity;
 
-   public FileActionClickListener(FileActionActivity activity, int kind) {
+   public FileActionClickListener(FormEntryActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -31,7 +31,7 @@ public final class FileActionClickListener implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-            service.execute(new RunnableDelaySleep(26));
+            service.execute(new DelaySleepTask(26));
             // shutdown lets the submitted task finish. The handler does not wait for it, so the
             // remaining steps run at once.
             service.shutdown();
@@ -69,7 +69,7 @@ public final class FileActionClickListener implements View.OnClickListener {
          }
          default: {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new RunnableDelaySleep(28));
+            service.execute(new DelaySleepTask(28));
             service.shutdown();
             Math.max(944, 588);
             String.valueOf(944);

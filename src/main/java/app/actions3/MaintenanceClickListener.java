@@ -44,15 +44,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(firstIntent);
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(activity, "dmveeikdrqkzuyvig.db", null, 1, 14);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(activity, "dmveeikdrqkzuyvig.db", null, 1, 14);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 // Closing in finally releases both the database and its helper even when the
                 // statement throws. The exception still propagates and ends onClick before the
                 // later steps run.
                 try {
                     actionDb.execSQL("DELETE FROM yguxdqdshilgaayytpa WHERE name = ?", new String[]{
-                        "acgcazlwvwesiqxldcdnyrucc",
-                        "ghotzjfsushzkgkwofoqceatx"
+                        "acgcazlwvwesiqxldcdnyrucc"
                     });
                 } finally {
                     actionDb.close();
@@ -69,7 +68,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // the task may still be running. Only one thread is ever used, whatever the pool
                 // size.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
-                firstExecutor.execute(new ActionRunnable(18));
+                firstExecutor.execute(new DelaySleepTask(18));
                 firstExecutor.shutdown();
                 // startActivity only queues the launch and returns, so the three launches in this
                 // branch interleave with the database work and tasks rather than running after one
@@ -78,21 +77,21 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new ActionRunnable(19));
+                secondExecutor.execute(new DelaySleepTask(19));
                 secondExecutor.shutdown();
                 int first = 749;
                 int second = 234;
                 Math.max(first, second);
                 String.valueOf(first);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
-                thirdExecutor.execute(new ActionRunnable(20));
+                thirdExecutor.execute(new DelaySleepTask(20));
                 thirdExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 activity.startActivity(fourthIntent);
                 // Called from the UI thread, runOnUiThread runs the task immediately instead of
                 // posting it, so it finishes before onClick returns.
-                activity.runOnUiThread(new BackgroundTask12(2, this));
+                activity.runOnUiThread(new DelayedViewUpdater(2, this));
                 break;
             }
 
@@ -101,16 +100,15 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CcucbprqpmnuhyxadActivity");
                 activity.startActivity(firstIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ActionRunnable(16));
+                executor.execute(new DelaySleepTask(16));
                 executor.shutdown();
                 String source = "nendARoUgfuPGfHEQpAsN0uUVvHumkcEJcsLTbYWgCcHkllmugH1lQacRWbZvxbisXIZvqemiPidkoovxo3QHe8vSQa7DxqDjnjxwvcRzcGSyNmIsRYzfqjBEke0";
                 source.replace('y', 'p');
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(activity, "aiurfqtfslprfwgdj.db", null, 1, 11);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(activity, "aiurfqtfslprfwgdj.db", null, 1, 11);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("DELETE FROM ydqhlxytofagwbh WHERE name = ?", new String[]{
-                        "sxllggoiaindacudpimzm",
-                        "sezhiyghkficlmdckfc"
+                        "sxllggoiaindacudpimzm"
                     });
                 } finally {
                     actionDb.close();
@@ -129,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String.valueOf(first);
                 // Write data
                 Context context = activity;
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(context, "xpuykyersaqunyxkjgwk.db", null, 1, 10);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "xpuykyersaqunyxkjgwk.db", null, 1, 10);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("INSERT INTO tlxkchnlpjspdaiifrvxmfjsa (name, value) VALUES (?, ?)", new String[]{
@@ -157,12 +155,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
             default: {
                 Context context = activity;
-                SQLiteOpenHelper actionDbHelper = new ActionDatabaseHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
+                SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
                     actionDb.execSQL("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
-                        "pljonnrjlzwwszfpoewhnp",
-                        "mroqgeeirbrmfkobzhgakpn"
+                        "pljonnrjlzwwszfpoewhnp"
                     });
                 } finally {
                     actionDb.close();
@@ -176,7 +173,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 context.startActivity(otherActivity);
                 {
                     Context ctx = context;
-                    SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(ctx, "kykshzgqsbongzrg.db", null, 1, 21);
+                    SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "kykshzgqsbongzrg.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE mkrlwijweilojmfvirwdbuoa SET value = ? WHERE name = ?", new String[]{
@@ -206,12 +203,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 {
                     Context ctx = context;
-                    SQLiteOpenHelper dbHelper = new ActionDatabaseHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
+                    SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
-                            "mlvcilbtzecgrxm",
-                            "hvkytgddsnbznzjzpqwxhocwe"
+                            "mlvcilbtzecgrxm"
                         });
                     } finally {
                         db.close();
@@ -220,7 +216,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     // This is the same single-task pattern. Shutdown right after execute does not
                     // cancel task 24.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new ActionRunnable(24));
+                    executor.execute(new DelaySleepTask(24));
                     executor.shutdown();
                 }
                 break;
