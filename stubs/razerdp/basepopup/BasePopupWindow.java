@@ -1,6 +1,6 @@
 // Stand-in for the razerdp popup library's popup (razerdp.basepopup.BasePopupWindow): the activity
-// it belongs to (getContext) and whether it shows (d). The first popup keeps the application
-// context for the library's pieces (EventListener.context).
+// it belongs to (getContext), whether it shows (d) and its refresh (j). The first popup keeps the
+// application context for the library's pieces (EventListener.context).
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -26,5 +26,9 @@ public abstract class BasePopupWindow {
 
     public boolean d() {
         return showing;
+    }
+
+    /** Refreshes the popup where it shows; the stand-in puts up no window, so nothing moves. */
+    public void j() {
     }
 }

@@ -10,7 +10,7 @@ import app.click2.DatabaseHelper2;
 import app.click2.SleepRunnable2;
 import app.click2.UiRunnable;
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens4.MainActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * onClick is ignored, and every animation targets the view given to the constructor.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final CheckBoxActivity activity;
 
     public final View view;
     public final int actionId;
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Nothing is checked here. A null activity or view fails only when a click arrives, with a
      * NullPointerException.
      */
-    public ActionClickListener(MainActivity activity, View view, int actionId) {
+    public ActionClickListener(CheckBoxActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zdbpccdqgqpdrnceck WHERE name = ?";
-                    db.execSQL(query, new String[]{"jkgvlbhdwryibmzohr", "pzycfjrwbmoxdifilrpzyng"});
+                    db.execSQL(query, new String[]{"jkgvlbhdwryibmzohr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 try {
                     String query4 = "SELECT * FROM lblubioyworxntvoc WHERE name = ?";
-                    db4.execSQL(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt", "vyzlxdxyizmbkozorsgsntpw"});
+                    db4.execSQL(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM saoelybvipxkyfgsaoczzyq WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"jzxvhmtnoqkhsicyp", "pgxdsqtefudwovrvui"});
+                    db6.execSQL(query6, new String[]{"jzxvhmtnoqkhsicyp"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String query8 = "DELETE FROM rsxnuboywipucnuxuiuf WHERE name = ?";
-                    db8.execSQL(query8, new String[]{"yotuucjvmqkvmyp", "ghuyttvqfdprcrgcakwvc"});
+                    db8.execSQL(query8, new String[]{"yotuucjvmqkvmyp"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query10 = "SELECT * FROM qvrykgatqpatnanaxyoabad WHERE name = ?";
-                    db10.execSQL(query10, new String[]{"gzjnfgddryqbeaig", "vbxobrgmiwkdnzrh"});
+                    db10.execSQL(query10, new String[]{"gzjnfgddryqbeaig"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String query12 = "SELECT * FROM svzeruzeghoxacvnfyzsjvdqx WHERE name = ?";
-                    db12.execSQL(query12, new String[]{"pywzdzuzwlehpxvp", "ymgmuzlryjprpesheurues"});
+                    db12.execSQL(query12, new String[]{"pywzdzuzwlehpxvp"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase systemFeature = biometric.getWritableDatabase();
                 try {
                     String mapView = "DELETE FROM bxvldqgwbtvquqvenm WHERE name = ?";
-                    systemFeature.execSQL(mapView, new String[]{"booolvtwbzlgthntbipyxvvey", "xmgwchpwthutpfjwsmrtn"});
+                    systemFeature.execSQL(mapView, new String[]{"booolvtwbzlgthntbipyxvvey"});
                 } finally {
                     systemFeature.close();
                     biometric.close();
@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 activity.startActivity(statusBar);
                 // (559 - 10) / 1 gives 549 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), (559 - 10) / 1);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), (559 - 10) / 1);
                 int q = 163, v = 388;
                 int maxton = Math.max(q, v);
                 String.valueOf(q);
@@ -454,7 +454,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(textInput);
                 // 250 - 60 gives 190 ms. This action was posted later but has the shorter delay,
                 // so it runs before the 549 ms one.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 1), 250 - 60);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 250 - 60);
                 view.animate().scaleX(1.3432724f).scaleY(1.3432724f).setDuration(870L).start();
                 break;
 
@@ -477,7 +477,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     String query15 = "DELETE FROM gijdntqhzgdrztunnxzj WHERE name = ?";
-                    db15.execSQL(query15, new String[]{"rrsuxbvajcglqxlldmdmuyxu", "okwllcrexejbgmdrfiir"});
+                    db15.execSQL(query15, new String[]{"rrsuxbvajcglqxlldmdmuyxu"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -497,7 +497,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2 / 2);
                 // 69 - 69 passes 0.
-                scheduler10.execute(new BackgroundTask4(69 - 69));
+                scheduler10.execute(new SleepTask(69 - 69));
                 scheduler10.shutdown();
                 File cameraPermission3 = new File(activity.getFilesDir(), "etcukkjkdimpxtzlsgm.txt");
                 if (cameraPermission3.exists()) {
@@ -507,7 +507,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     String query16 = "DELETE FROM cftamaxepfudyfvgsmrwtzbfp WHERE name = ?";
-                    db16.execSQL(query16, new String[]{"xljgizpczwiibxkycbqd", "ojztbuabzhbxyarioyvt"});
+                    db16.execSQL(query16, new String[]{"xljgizpczwiibxkycbqd"});
                 } finally {
                     db16.close();
                     dbHelper16.close();

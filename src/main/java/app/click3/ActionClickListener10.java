@@ -7,7 +7,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens4.JdcchecsdrlnfdjaActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.RatingBarActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,8 +25,8 @@ import java.util.concurrent.ScheduledExecutorService;
 final public class ActionClickListener10 implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
-    public final JdcchecsdrlnfdjaActivity activity;
-    public ActionClickListener10(JdcchecsdrlnfdjaActivity activity, int mode) {
+    public final RatingBarActivity2 activity;
+    public ActionClickListener10(RatingBarActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
             // Writes the file, then opens the target screen. A failed write is only logged, so the
             // screen still opens.
             case 0:
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity = this.activity;
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity = this.activity;
 
                 File tempFile = new File(jdcchecsdrlnfdjaActivity.getFilesDir(), "umgnugkocfiwrcwwoxxm.txt");
                 FileWriter fileWriter = null;
@@ -67,7 +67,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 jdcchecsdrlnfdjaActivity.startActivity(intent);
                 return;
             case 1:
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity2 = this.activity;
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity2 = this.activity;
 
                 File inputFile = new File(jdcchecsdrlnfdjaActivity2.getFilesDir(), "gcxnyxfenepxwqqlwzp.txt");
                 FileReader fileReader = null;
@@ -90,11 +90,11 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 }
                 // Every click opens a fresh helper and closes it again, so no connection outlives
                 // this branch.
-                SQLiteOpenHelper databaseHelper = new ActionDatabaseHelper(jdcchecsdrlnfdjaActivity2, "klmxmmdnyclljuidpakgcu.db", null, 1, 16);
+                SQLiteOpenHelper databaseHelper = new SchemaHelper(jdcchecsdrlnfdjaActivity2, "klmxmmdnyclljuidpakgcu.db", null, 1, 16);
                 SQLiteDatabase
                         writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kfhggbcjoxbmbeziots WHERE name = ?", new String[]{"kgqstpgwtaxcostjzxnx", "vvnsokqfpemyrpzqhwhnses"});
+                    writableDatabase.execSQL("SELECT * FROM kfhggbcjoxbmbeziots WHERE name = ?", new String[]{"kgqstpgwtaxcostjzxnx"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -107,7 +107,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 executor.execute(new SleepTask2(7));
                 executor.shutdown();
 
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity3 = this.activity;
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity3 = this.activity;
 
                 File outputFile = new File(jdcchecsdrlnfdjaActivity3.getFilesDir(), "xrfyxcksjaozqatphx.txt");
                 FileWriter fileWriter2 = null;
@@ -127,10 +127,10 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper databaseHelper2 = new ActionDatabaseHelper(jdcchecsdrlnfdjaActivity3, "wlapgfrbxmilgjij.db", null, 1, 19);
+                SQLiteOpenHelper databaseHelper2 = new SchemaHelper(jdcchecsdrlnfdjaActivity3, "wlapgfrbxmilgjij.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rswgbvwtieuearolnrkmm WHERE name = ?", new String[]{"hbqprlhwnivqkvsljmueaiv", "uqbiqefsnheitdevbxcoj"});
+                    writableDatabase2.execSQL("SELECT * FROM rswgbvwtieuearolnrkmm WHERE name = ?", new String[]{"hbqprlhwnivqkvsljmueaiv"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -154,7 +154,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper databaseHelper3 = new ActionDatabaseHelper(jdcchecsdrlnfdjaActivity3, "ralxbhoxyaupnovoamrpqe.db", null, 1, 20);
+                SQLiteOpenHelper databaseHelper3 = new SchemaHelper(jdcchecsdrlnfdjaActivity3, "ralxbhoxyaupnovoamrpqe.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO hbcmpechbjdkieallnkdyusl (name, value) VALUES (?, ?)", new String[]{"csrrtkdznnisowwigfuequ", "jvnrwmyxvqlzvniqgf"});
@@ -168,7 +168,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 intent2.setClassName(jdcchecsdrlnfdjaActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BdfvkyswleljnhzblActivity");
                 jdcchecsdrlnfdjaActivity3.startActivity(intent2);
 
-                SQLiteOpenHelper databaseHelper4 = new ActionDatabaseHelper(jdcchecsdrlnfdjaActivity3, "fhwwixiftoiodbyaoxzixx.db", null, 1, 21);
+                SQLiteOpenHelper databaseHelper4 = new SchemaHelper(jdcchecsdrlnfdjaActivity3, "fhwwixiftoiodbyaoxzixx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO avqfvmocfcafbpnelqh (name, value) VALUES (?, ?)", new String[]{"chuhcraljwjhwvsclcbgghy", "gwshrchwvryvtjglagiytzw"});
@@ -181,12 +181,12 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable immediately,
                 // before the database work below.
                 this.activity.runOnUiThread(new MessageRunnable(0, this));
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity4 = this.activity;
-                SQLiteOpenHelper databaseHelper5 = new ActionDatabaseHelper(jdcchecsdrlnfdjaActivity4, "iguxrjcgdqvenajfsiqt.db", null, 1, 11);
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity4 = this.activity;
+                SQLiteOpenHelper databaseHelper5 = new SchemaHelper(jdcchecsdrlnfdjaActivity4, "iguxrjcgdqvenajfsiqt.db", null, 1, 11);
 
                     SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("SELECT * FROM zalcufaogjudjqyhdhputa WHERE name = ?", new String[]{"lqbnydapjspstokri", "wqhfewofwpiaqawradlpbii"});
+                        writableDatabase5.execSQL("SELECT * FROM zalcufaogjudjqyhdhputa WHERE name = ?", new String[]{"lqbnydapjspstokri"});
                     } finally {
                         writableDatabase5.close();
                         databaseHelper5.close();
@@ -197,7 +197,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 intent3.setClassName(jdcchecsdrlnfdjaActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UfxmklkotzbqeucwActivity");
                 jdcchecsdrlnfdjaActivity4.startActivity(intent3);
 
-                SQLiteOpenHelper databaseHelper6 = new ActionDatabaseHelper(this.activity, "oopaxjbkzgbeunvtydb.db", null, 1, 12);
+                SQLiteOpenHelper databaseHelper6 = new SchemaHelper(this.activity, "oopaxjbkzgbeunvtydb.db", null, 1, 12);
 
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
@@ -212,7 +212,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent5 = AnimationHelper.buildIntent('t', "MSma8JeXSzHLTgSYN4ZCg2Xsd64YwCNqj7r7nxffgbwTUiqeRLGs1lYsP6Q9LyAQ68IpDvtJAg3SeDy0D2I3Do8vN", 'y');
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity5 = this.activity;
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity5 = this.activity;
                 intent5.setClassName(jdcchecsdrlnfdjaActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.RcmbmzqczecxtbtggcqkrvActivity");
                 jdcchecsdrlnfdjaActivity5.startActivity(intent5);
                 new File(jdcchecsdrlnfdjaActivity5.getFilesDir(), "mtnwopnxaxvcotwfvqpspynq.txt");
@@ -227,7 +227,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 return;
             default:
                 Intent intent6 = new Intent();
-                JdcchecsdrlnfdjaActivity jdcchecsdrlnfdjaActivity6 = this.activity;
+                RatingBarActivity2 jdcchecsdrlnfdjaActivity6 = this.activity;
                     intent6.setClassName(jdcchecsdrlnfdjaActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EeidfldxjbnudvujxhacsiloActivity");
                 jdcchecsdrlnfdjaActivity6.startActivity(intent6);
                 File markerFile = new File(jdcchecsdrlnfdjaActivity6.getFilesDir(), "gawpzohnvdmjvshbueycff.txt");

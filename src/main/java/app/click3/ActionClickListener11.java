@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * mode outside 0 to 10 takes the default branch.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final SettingsActivity2 activity;
     public final View view;
     public final int mode;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The view passed here is the one that gets animated. It is kept separately from the view that
      * receives the click.
      */
-    public ActionClickListener11(SettingsActivity settingsActivity, View view, int mode) {
+    public ActionClickListener11(SettingsActivity2 settingsActivity, View view, int mode) {
         this.mode = mode;
         this.activity = settingsActivity;
         this.view = view;
@@ -56,7 +56,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 1:
                 Intent intent = new Intent();
-                SettingsActivity settingsActivity = activity;
+                SettingsActivity2 settingsActivity = activity;
                 intent.setClassName(settingsActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QdimldyrjgwqoynadngnActivity");
                 settingsActivity.startActivity(intent);
                 "sjOxjIvFQAEpNEIMBdSmLwLSf7eXuPqlrHYoZCZEtOUukXxuITpEvBB3mYdLgWCTt3bZRndtUarZsOlNKiTHJ225LyNPjTbmQJcmI8NIBlV5gRRvgW8FHTZ2K7svkLaUGsplnhppnTuTRITCmb7xPdnMfaYIJoj5kxC".replace('z', 'i');
@@ -70,7 +70,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Translation values are absolute. A second click leaves the view at 0 and 85
                 // instead of moving it further.
                 view.animate().translationX(0.0f).translationY(85.0f).setDuration(773L).start();
-                SettingsActivity settingsActivity3 = activity;
+                SettingsActivity2 settingsActivity3 = activity;
                 File file = new File(settingsActivity3.getFilesDir(), "ipkwxuzdpvucqyecmw.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -101,7 +101,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The finally closes the database and then the helper, also when execSQL throws.
                 // That exception is not caught and leaves onClick.
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ycheqdcbqkltxhjn WHERE name = ?", new String[]{"pfatcktrealgqcxneskrxq", "jepoodyamkflxefcpqu"});
+                    writableDatabase1.execSQL("DELETE FROM ycheqdcbqkltxhjn WHERE name = ?", new String[]{"pfatcktrealgqcxneskrxq"});
                 } finally {
                     writableDatabase1.close();
                     schemaHelper2.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 3:
                 Intent intent3 = new Intent();
-                SettingsActivity settingsActivity4 = activity;
+                SettingsActivity2 settingsActivity4 = activity;
                 intent3.setClassName(settingsActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EekrbfcsiacenfvaosActivity");
                 settingsActivity4.startActivity(intent3);
                 File file2 = new File(settingsActivity4.getFilesDir(), "cmqovoraggdfzdwmwkgbgyrmw.txt");
@@ -146,11 +146,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 i_2.n(view, 936L, 0.5290885f);
                 break;
             case 4:
-                SettingsActivity settingsActivity5 = activity;
+                SettingsActivity2 settingsActivity5 = activity;
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(settingsActivity5, "elahokdjjntdxhaucbaqr.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo", "yogahxvogeiahpzsja"});
+                    writableDatabase2.execSQL("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
@@ -192,11 +192,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 break;
             case 5:
-                SettingsActivity settingsActivity6 = activity;
+                SettingsActivity2 settingsActivity6 = activity;
                 SchemaHelper2 schemaHelper25 = new SchemaHelper2(settingsActivity6, "yxhpehvyhhrfecqqrars.db", null, 1, 23);
                 SQLiteDatabase writableDatabase5 = schemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM yelcvwczbwbqnovjmyxcg WHERE name = ?", new String[]{"rrbhgoafipslhdakbagcxjsxu", "fahjfxhewtbyfcrmwxhsbjhkn"});
+                    writableDatabase5.execSQL("DELETE FROM yelcvwczbwbqnovjmyxcg WHERE name = ?", new String[]{"rrbhgoafipslhdakbagcxjsxu"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper25.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 6:
                 view.animate().translationX(25.0f).translationY(42.0f).setDuration(883L).start();
-                SettingsActivity settingsActivity7 = activity;
+                SettingsActivity2 settingsActivity7 = activity;
                 new File(settingsActivity7.getFilesDir(), "lklqvfokblwbkkbhfgoncj.txt");
                 settingsActivity7.runOnUiThread(new ViewActionTask(this, 20));
                 break;
@@ -264,7 +264,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Starting a new scale animation cancels the running one on the same properties.
                 // The view therefore goes to about 1.006 over 216 ms and never reaches 0.1999.
                 view.animate().scaleX(1.0058753f).scaleY(1.0058753f).setDuration(216L).start();
-                SettingsActivity settingsActivity8 = activity;
+                SettingsActivity2 settingsActivity8 = activity;
                 new File(settingsActivity8.getFilesDir(), "eduggjruevadigwombmhg.txt");
                 Intent intent10 = new Intent();
                 intent10.setClassName(settingsActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PlkanzbmxtevuczcActivity");
@@ -277,14 +277,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper21 = new DatabaseHelperAlt(settingsActivity8, "prkiaxgtvcivjdvhezz.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = databaseHelper21.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM rnrflgcbrfjkprag WHERE name = ?", new String[]{"qubwfssuuearduws", "cbouffzwfzdujwwg"});
+                    writableDatabase7.execSQL("DELETE FROM rnrflgcbrfjkprag WHERE name = ?", new String[]{"qubwfssuuearduws"});
                 } finally {
                     writableDatabase7.close();
                     databaseHelper21.close();
                 }
                 break;
             case 8:
-                SettingsActivity settingsActivity9 = activity;
+                SettingsActivity2 settingsActivity9 = activity;
                 File file6 = new File(settingsActivity9.getFilesDir(), "qcqgjwgdawuulwos.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -295,7 +295,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper22 = new DatabaseHelperAlt(settingsActivity9, "ysmbfxypykkpfiqrgcldcwhx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase8 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM iekoalkgqflaqskkksdgsxveb WHERE name = ?", new String[]{"qmdfgdfbwyfvejwra", "dlxmmpmqvebvscwayqbgzvp"});
+                    writableDatabase8.execSQL("DELETE FROM iekoalkgqflaqskkksdgsxveb WHERE name = ?", new String[]{"qmdfgdfbwyfvejwra"});
                 } finally {
                     writableDatabase8.close();
                     databaseHelper22.close();
@@ -325,11 +325,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 9:
                 view.animate().alpha(0.8269938f).setDuration(761L).start();
-                SettingsActivity settingsActivity10 = activity;
+                SettingsActivity2 settingsActivity10 = activity;
                 DatabaseHelperAlt databaseHelper23 = new DatabaseHelperAlt(settingsActivity10, "nelafbsuthoaniudjmya.db", null, 1, 2);
                 SQLiteDatabase writableDatabase9 = databaseHelper23.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM acmpmkptktpjkewe WHERE name = ?", new String[]{"ijcxyaefirjfdkaljftnygx", "ahbdzecxvsjvinpuwr"});
+                    writableDatabase9.execSQL("DELETE FROM acmpmkptktpjkewe WHERE name = ?", new String[]{"ijcxyaefirjfdkaljftnygx"});
                 } finally {
                     writableDatabase9.close();
                     databaseHelper23.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 21), 849L);
                 break;
             case 10:
-                SettingsActivity settingsActivity11 = activity;
+                SettingsActivity2 settingsActivity11 = activity;
                 DatabaseHelperAlt databaseHelper24 = new DatabaseHelperAlt(settingsActivity11, "hwpyyjwtgfyfavpygyqjovamb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase10 = databaseHelper24.getWritableDatabase();
                 try {
@@ -357,7 +357,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper25 = new DatabaseHelperAlt(settingsActivity11, "ntsiluqilcohhzhkghkmkif.db", null, 1, 5);
                 SQLiteDatabase writableDatabase11 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc", "zxazszecanmutczqwjszfhs"});
+                    writableDatabase11.execSQL("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc"});
                 } finally {
                     writableDatabase11.close();
                     databaseHelper25.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper26 = new DatabaseHelperAlt(settingsActivity11, "tjaohclvzldxmybepi.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = databaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid", "aivkvkxrehzsqpgw"});
+                    writableDatabase12.execSQL("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid"});
                 } finally {
                     writableDatabase12.close();
                     databaseHelper26.close();
@@ -379,7 +379,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             // Reached for every mode other than 0 to 10, including negative values.
             default:
-                SettingsActivity settingsActivity12 = activity;
+                SettingsActivity2 settingsActivity12 = activity;
                 File file8 = new File(settingsActivity12.getFilesDir(), "kplhstuwervofeelfbvmxrqsu.txt");
                 if (file8.exists()) {
                     file8.delete();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens4.JxjggmncftclcjevActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
-    public final JxjggmncftclcjevActivity activity;
+    public final SettingsActivity activity;
     public final View view;
 
     /**
      * Keeps the activity as the Context for file, database and launch calls, and the view as the
      * target of every animation, whichever view was clicked.
      */
-    public ActionClickListener13(JxjggmncftclcjevActivity jxjggmncftclcjevActivity, View view, int i) {
+    public ActionClickListener13(SettingsActivity jxjggmncftclcjevActivity, View view, int i) {
         this.action = i;
         this.activity = jxjggmncftclcjevActivity;
         this.view = view;
@@ -73,7 +73,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Closing the database before its helper, inside finally, releases the connection
                 // even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue, valueValue});
+                    db.execSQL("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "oqyccksjizyzaoqvthtafo.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wzxqeghzreznqnyuo WHERE name = ?", new String[]{"uaajiuttznqufcwnadwrr", "dmxnwutrdibbexn"});
+                    db.execSQL("DELETE FROM wzxqeghzreznqnyuo WHERE name = ?", new String[]{"uaajiuttznqufcwnadwrr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String item = "ftyxeyykbboyvlhmghmcr";
                 String parameter = "rpvsnnhnihjkoyzkrqxgjinob";
                 try {
-                    db.execSQL("DELETE FROM wnzlbvmzftxeadrc WHERE name = ?", new String[]{item, parameter});
+                    db.execSQL("DELETE FROM wnzlbvmzftxeadrc WHERE name = ?", new String[]{item});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The intent comes back from the helper without a target and gets one from
                 // setClassName before it is started.
                 Intent intentX = AnimationHelper.scaleAndCreateIntent(this.view, 1.1581929f, 1.1581929f, 945L);
-                JxjggmncftclcjevActivity context = this.activity;
+                SettingsActivity context = this.activity;
                 intentX.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HvyvbfajsgvhtikmtedmkwActivity");
                 context.startActivity(intentX);
                 int maxRate = Math.max(445, 435);
@@ -408,7 +408,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String name = "qdczkvxccuzprbpciz";
                 String value = "bgdmlnkegxkopejkonxzgivi";
                 try {
-                    db2.execSQL("DELETE FROM hbxuyfecctafdjijavrpgiqm WHERE name = ?", new String[]{name, value});
+                    db2.execSQL("DELETE FROM hbxuyfecctafdjijavrpgiqm WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String name3 = "ibkinqycaspbkeaoxj";
                 String value3 = "kzffzbctmtntwjlgumhe";
                 try {
-                    db4.execSQL("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3, value3});
+                    db4.execSQL("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3});
                 } finally {
                     db4.close();
                     dbHelper4.close();

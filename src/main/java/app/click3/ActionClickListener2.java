@@ -9,7 +9,7 @@ import app.click2.DatabaseHelper2;
 import app.click2.SleepRunnable2;
 import app.click2.UiRunnable;
 
-import com.talvalix.linhbdjushuasa.data.screens4.FileActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final FileActionActivity activity;
+    public final CheckBoxActivity activity;
 
-    public ActionClickListener2(FileActionActivity fileActionActivity, int i) {
+    public ActionClickListener2(CheckBoxActivity fileActionActivity, int i) {
         this.mode = i;
         this.activity = fileActionActivity;
     }
@@ -133,7 +133,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent22);
                 return;
             default:
-                FileActionActivity fileActionActivity = this.activity;
+                CheckBoxActivity fileActionActivity = this.activity;
                 File file2 = new File(fileActionActivity.getFilesDir(), "qpowtuseiaqssqzc.txt");
                 if (file2.exists()) {
                     try {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens4.ScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.MenuActivity;
 
 import helpers.AnimationHelper;
 
@@ -25,11 +25,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The three fields are fixed at construction, so a listener always replays the same branch for
      * its actionId.
      */
-    public final ScreenActivity activity;
+    public final MenuActivity activity;
     public final View view;
     public final int actionId;
 
-    public ActionClickListener3(final ScreenActivity activity, final View view, final int actionId) {
+    public ActionClickListener3(final MenuActivity activity, final View view, final int actionId) {
         this.activity = activity; this.view = view; this.actionId = actionId;
     }
 
@@ -53,7 +53,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // and calls the helper's onCreate; on a version change it calls onUpgrade.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wypnsprlvedwgtatz WHERE name = ?", new String[]{ "qkukhawcxtujgoowydiiuozcf", "ajcpmipdmrqqghbegb" });
+                    db.execSQL("DELETE FROM wypnsprlvedwgtatz WHERE name = ?", new String[]{ "qkukhawcxtujgoowydiiuozcf"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. Nothing
                     // stays open between clicks, so each branch reopens its database file.
@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "ovgcsasyjajvsyygwgkbttka.db", null, 1, 13);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw", "xbcjzxxjdpfdcrd" });
+                    db3.execSQL("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw"});
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -126,7 +126,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kgdkwsjfcykikghq.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oqjhqntjhkcwpelhfnjp WHERE name = ?", new String[]{ "btqnhirumrpzhdiayfmonj", "yndoronzlibcrydz" });
+                    db.execSQL("DELETE FROM oqjhqntjhkcwpelhfnjp WHERE name = ?", new String[]{ "btqnhirumrpzhdiayfmonj"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -192,7 +192,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "dzafmtosvormwjeqcbh.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM soeeyrkjjdoofiieaca WHERE name = ?", new String[]{ "osfkgwysgjnddydnmbtryf", "anfxjcmssqcrhnmp" });
+                    db.execSQL("DELETE FROM soeeyrkjjdoofiieaca WHERE name = ?", new String[]{ "osfkgwysgjnddydnmbtryf"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -222,7 +222,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ebvfesmkhsvwpkzttfd.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xruawjfgmjlsgxz WHERE name = ?", new String[]{ "jrqeqsoxqqdkygxf", "xhhnhpkmwkyfodvgu" });
+                    db.execSQL("DELETE FROM xruawjfgmjlsgxz WHERE name = ?", new String[]{ "jrqeqsoxqqdkygxf"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kbajnjlqpcxslgceegvqwq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM swqtlmofbrmxaegjnjcinne WHERE name = ?", new String[]{ "kjwbcuvrjiiuyqk", "ighiurtahozglaaqtfl" });
+                    db.execSQL("DELETE FROM swqtlmofbrmxaegjnjcinne WHERE name = ?", new String[]{ "kjwbcuvrjiiuyqk"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -300,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "oqxbramyraczjwzfnn.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jslrfuurprauqzokpgvrgg WHERE name = ?", new String[]{ "xhhyiyaslrmzweeufi", "qninzzxdrlodkawvlyt" });
+                    db.execSQL("DELETE FROM jslrfuurprauqzokpgvrgg WHERE name = ?", new String[]{ "xhhyiyaslrmzweeufi"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -309,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "luviuuilkgsatzomey.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy", "rsaqagwvokhapfjerwgat" });
+                    db2.execSQL("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kcktgwifghphfdn.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct", "aszdwalhpoxwepkiny" });
+                    db.execSQL("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -333,7 +333,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "nptcmtanlthrbevo.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mhfbqugtdxcsqmfucarn WHERE name = ?", new String[]{ "tsarmivknbgczdkkskdwbhq", "bepimwdhspxlulgyadctdmpt" });
+                    db2.execSQL("DELETE FROM mhfbqugtdxcsqmfucarn WHERE name = ?", new String[]{ "tsarmivknbgczdkkskdwbhq"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -343,7 +343,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "tzhxddeftufvwoocdqs.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt", "mcndimfjwhsxfcctydz" });
+                    db3.execSQL("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt"});
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -410,7 +410,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "latckgtmyznwhitox.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM siujrguywzqishholg WHERE name = ?", new String[]{ "jrvvzwdninsgangb", "gnzchiklctsbjakf" });
+                    db2.execSQL("DELETE FROM siujrguywzqishholg WHERE name = ?", new String[]{ "jrvvzwdninsgangb"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -423,7 +423,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new CacheDbHelperB(activity, "tagqnfxnmzrqozfetmtvall.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy", "kqwynryxjmfcskhwpkdftwkzt" });
+                    db3.execSQL("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy"});
                 } finally {
                     db3.close(); helper3.close();
                 }

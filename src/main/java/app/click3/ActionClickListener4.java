@@ -10,7 +10,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.click2.UiRunnable;
-import com.talvalix.linhbdjushuasa.data.screens4.DataScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,11 +30,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
     // 成員變數區段
     public final int actionIndex;
-    public final DataScreenActivity activity;
+    public final SwitchActivity activity;
     public final View targetView;
 
     // 建構函數
-    public ActionClickListener4(DataScreenActivity activity, View view, int actionIndex) {
+    public ActionClickListener4(SwitchActivity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = view;
@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 0: {
                 // 動畫設置
                 ScheduledExecutorService animationService = AnimationHelper.scheduleAnimation(targetView, 0.4517727f, 744, 3);
-                animationService.execute(new BackgroundTask4(3));
+                animationService.execute(new SleepTask(3));
                 // shutdown() still lets the task already handed to execute() run, but the pool
                 // takes no new work, so its thread can end after that task.
                 animationService.shutdown();
@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pbffniybzaioonhtn WHERE name = ?";
-                    db.execSQL(query, new String[]{"zwxsozmvzhxmnvjioas", "lqcedebxswxetyaqn"});
+                    db.execSQL(query, new String[]{"zwxsozmvzhxmnvjioas"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // 動畫設置
                 ScheduledExecutorService animationService = AnimationHelper.scheduleAnimation(targetView, 0.95950884f, 376, 1);
-                animationService.execute(new BackgroundTask4(6));
+                animationService.execute(new SleepTask(6));
                 animationService.shutdown();
                 Math.max(219, 11);
                 String.valueOf(219);
@@ -213,7 +213,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AnimationHelper.applyScale(targetView.animate(), 1.2384726f, 1.2384726f, 914);
 
                 ScheduledExecutorService scheduledPool = Executors.newScheduledThreadPool(1);
-                scheduledPool.execute(new BackgroundTask4(7));
+                scheduledPool.execute(new SleepTask(7));
                 scheduledPool.shutdown();
 
                 // This second helper opens a separate database file from the update above. The
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService scheduledPool = Executors.newScheduledThreadPool(1);
-                scheduledPool.execute(new BackgroundTask4(8));
+                scheduledPool.execute(new SleepTask(8));
                 scheduledPool.shutdown();
 
                 targetView.animate().alpha(0.53962445f).setDuration(847).start();
@@ -326,7 +326,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File anotherFile = new File(currentContext.getFilesDir(), "fdufavgunwmtdnolus.txt");
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new BackgroundTask4(9));
+                executor2.execute(new SleepTask(9));
                 executor2.shutdown();
 
 
@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM xpqlofiuktdezeumaf WHERE name = ?";
-                    sqLiteDatabase.execSQL(sqlDelete, new String[]{"irrmcuszukagplhvtjuxeusd", "besehwpwdwkofihsvdfe"});
+                    sqLiteDatabase.execSQL(sqlDelete, new String[]{"irrmcuszukagplhvtjuxeusd"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();

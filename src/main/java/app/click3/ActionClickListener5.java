@@ -94,7 +94,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The runnable runs on the main looper no sooner than 760 ms after this call.
                 // Until then the Handler queue keeps this listener, and with it the activity,
                 // reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new PendingAction(this, 0), 760);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 760);
                 target.animate().alpha(0.47860438f).setDuration(772).start();
                 File file = new File(activity.getFilesDir(), "jlxzkihqrftuhbqsgbrhh.txt");
                 FileReader reader = null;
@@ -124,7 +124,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs the action at once,
                 // before the next line. A posted Handler runnable, by contrast, runs only after
                 // onClick returns.
-                activity.runOnUiThread(new PendingAction(this, 1));
+                activity.runOnUiThread(new ToastRunnable2(this, 1));
                 File file1 = new File(activity.getFilesDir(), "yxqitxqaiwxckvjccqhtd.txt");
                 FileReader reader1 = null;
                 try {
@@ -263,7 +263,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helpers.AnimationHelper.animateRotation(target, 704, 30f);
                 Math.max(240, 160);
                 String.valueOf(240);
-                activity.runOnUiThread(new UiUpdateAction(this, 0));
+                activity.runOnUiThread(new UiUpdateRunnable(this, 0));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IkxnixgmawifztssgzpActivity");
                 activity.startActivity(intent);
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IkxnixgmawifztssgzpActivity");
                 activity.startActivity(intent2);
                 target.animate().translationX(22f).translationY(137f).setDuration(140).start();
-                activity.runOnUiThread(new UiUpdateAction(this, 1));
+                activity.runOnUiThread(new UiUpdateRunnable(this, 1));
                 break;
             }
 
@@ -434,7 +434,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ojwhitoqwhbkemrm WHERE name = ?", 
-                                          new String[]{"jjggeuwongeloiouaiybsyd", "jjzcinsmulnexzlgca"});
+                                          new String[]{"jjggeuwongeloiouaiybsyd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +456,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yohzrimatwcelut WHERE name = ?", 
-                                          new String[]{"wcmkdwqlrmbetzxvkxdeisi", "vcmycxahgzctiwmdtfdel"});
+                                          new String[]{"wcmkdwqlrmbetzxvkxdeisi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.PreitvstysrgkxbmActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ScheduleActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
 
-	public final PreitvstysrgkxbmActivity activity;
+	public final ScheduleActivity activity;
 
 	public final View view;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 	 * Nothing here checks the arguments; a null activity or view only fails later, inside onClick,
 	 * when the chosen branch first uses it.
 	 */
-	public ActionClickListener6 (PreitvstysrgkxbmActivity activity,
+	public ActionClickListener6 (ScheduleActivity activity,
 			View view, int
 			action) {
 		this.action = action;
@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					deleteDb.execSQL(
 							"DELETE FROM lknfqmuyjznmxxggwyapusqs WHERE name = ?",
-							new String[] {"ljhigqfohpfkmkdbouxmlxbc", "ioxkfnmockxjniyrrie"});
+							new String[] {"ljhigqfohpfkmkdbouxmlxbc"});
 				} finally {
 					// The database is closed before its helper in every branch, and both closes
 					// sit in finally so they run even when execSQL throws; the exception still
@@ -88,7 +88,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					queryDb.execSQL(
 							"SELECT * FROM hdzikujkuntdrbdid WHERE name = ?",
-							new String[] {"fdysrhdlooqbbjtfxvelayhm", "bcajfgynnsvnmiepuaosjupsb"});
+							new String[] {"fdysrhdlooqbbjtfxvelayhm"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					tableQueryDb.execSQL(
 							"SELECT * FROM dcyawdnirrjbicvkoskday WHERE name = ?",
-							new String[] {"alhyhsxesgosewcngp", "ithgoukhkitigywhedbvb"});
+							new String[] {"alhyhsxesgosewcngp"});
 				} finally {
 					tableQueryDb.close();
 					tableQueryHelper.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					db.execSQL(
 							"DELETE FROM babtllnbroreijoyzspxq WHERE name = ?",
-							new String[] {"cgvyjfsxlghvyqoj", "jxavekkzoqrmqywxohznn"});
+							new String[] {"cgvyjfsxlghvyqoj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					deleteDb.execSQL(
 							"DELETE FROM hhkfqnctbwmzungpyw WHERE name = ?",
-							new String[] {"hddrbddwfmihioul", "emlupfdacuvztezd"});
+							new String[] {"hddrbddwfmihioul"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					queryDb.execSQL(
 							"SELECT * FROM jgoxlilhugyhwsnrhtvlavxf WHERE name = ?",
-							new String[] {"ahvncfllxaxrklmnp", "fsipmnyxrelnexjrecs"});
+							new String[] {"ahvncfllxaxrklmnp"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					db.execSQL(
 							"DELETE FROM rzujvhrfoycosoixsbedeqm WHERE name = ?",
-							new String[] {"uocmobnjfaobvsmbq", "txpbkveqgscjquet"});
+							new String[] {"uocmobnjfaobvsmbq"});
 				} finally {
 					db.close();
 					helper.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					deleteDb.execSQL(
 							"DELETE FROM amnpvhtrwcogskc WHERE name = ?",
-							new String[] {"hzqbemwjfbhqiua", "vjyklecvmszphvljbbezgozs"});
+							new String[] {"hzqbemwjfbhqiua"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -431,7 +431,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					queryDb.execSQL(
 							"SELECT * FROM ulglygfxzrnmmuuqtu WHERE name = ?",
-							new String[] {"uaikcsltbbfthhu", "fqqdmgusnasgibud"});
+							new String[] {"uaikcsltbbfthhu"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				try {
 					queryDb.execSQL(
 							"SELECT * FROM radvsxjxjnxqpbuvtdzwq WHERE name = ?",
-							new String[] {"dmosbsutznocbjtcnq", "yrhxrnanopsofkyoszxjxtpne"});
+							new String[] {"dmosbsutznocbjtcnq"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				// released even when execSQL throws.
 				SQLiteDatabase rDb = db1.getWritableDatabase();
 				try {
-					rDb.execSQL("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk", "tzmncjbxgouijjb"});
+					rDb.execSQL("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"});
 				} finally {
 					// The database is closed before its helper, and a new helper is built on the
 					// next click rather than reused.
@@ -83,7 +83,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				TableDbHelper db2 = new TableDbHelper(ctx, "bqdpfehabuhycwslok.db", null, 1, 20);
 				SQLiteDatabase writeDb1 = db2.getWritableDatabase();
 				try {
-					writeDb1.execSQL("DELETE FROM ihssiozfflhoodqztt WHERE name = ?", new String[]{"mnndwpkcdihdlhpkhncdoudvp", "wblbngpaorllhgtvnsjngfc"});
+					writeDb1.execSQL("DELETE FROM ihssiozfflhoodqztt WHERE name = ?", new String[]{"mnndwpkcdihdlhpkhncdoudvp"});
 				} finally {
 					writeDb1.close();
 					db2.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				TableDbHelper db4 = new TableDbHelper(ctx, "ubjfztdehrwmvpbbx.db", null, 1, 22);
 				SQLiteDatabase writeDb3 = db4.getWritableDatabase();
 				try {
-					writeDb3.execSQL("DELETE FROM suvnulvlamfrfmvlsntbz WHERE name = ?", new String[]{"erwbtupvgmwlsyii", "bhfyaukttwwhkfhl"});
+					writeDb3.execSQL("DELETE FROM suvnulvlamfrfmvlsntbz WHERE name = ?", new String[]{"erwbtupvgmwlsyii"});
 				} finally {
 					writeDb3.close();
 					db4.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				SQLiteDatabase writeDb4 = db5.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM jdvysletwbtnaackpfitbf WHERE name = ?";
-					String[] bindArgs2 = {"zklcsfuqqnasmltrsqxznlgf", "cgtqgcpzchovudyqlrbj"};
+					String[] bindArgs2 = {"zklcsfuqqnasmltrsqxznlgf"};
 					writeDb4.execSQL(sql2, bindArgs2);
 				} finally {
 					writeDb4.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				SQLiteDatabase writeDb11 = dbHelper3.getWritableDatabase();
 				try {
 					String sql8 = "DELETE FROM rcmfyxqcgurkytqvihiovduz WHERE name = ?";
-					String[] bindArgs8 = {"yvlvekgkvqpygmwyugqnqva", "zaoibjxasmelmhayp"};
+					String[] bindArgs8 = {"yvlvekgkvqpygmwyugqnqva"};
 					writeDb11.execSQL(sql8, bindArgs8);
 				} finally {
 					writeDb11.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.NcwcobhuxsjokozsluiActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ToolsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
 	public final int actionId;
-	public final NcwcobhuxsjokozsluiActivity activity;
+	public final ToolsActivity activity;
 	public final View targetView;
 
 	/**
@@ -32,7 +32,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 	 * negatives, runs the default branch.
 	 */
 	public ButtonActionListener(
-			NcwcobhuxsjokozsluiActivity activity,
+			ToolsActivity activity,
 			View targetView,
 			int actionId
 	) {
@@ -73,7 +73,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// throws, so the handle is released; the exception itself still leaves onClick and
 				// skips the remaining steps of this case.
 				try {
-					db1.execSQL("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy", "fhewkfhwuvjksorwaz"});
+					db1.execSQL("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd", "njpsatyznkbfozfg"});
+					db2.execSQL("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -183,7 +183,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf", "psjwbzcambfllnmzcbt"});
+					db6.execSQL("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -205,7 +205,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb", "fmqewzcqnpqkdvfdgfx"});
+					db7.execSQL("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb"});
 				} finally {
 					db7.close();
 					dbHelper7.close();
@@ -300,7 +300,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff", "qzchqkehuhhoyuoghszyrabb"});
+					db5.execSQL("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -369,7 +369,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 				try {
-					db13.execSQL("DELETE FROM izyijzbqtzvlwsk WHERE name = ?", new String[]{"rufnztdljrokmkjdbgnvrkq", "tamcgoxsfxsnvspdypguseh"});
+					db13.execSQL("DELETE FROM izyijzbqtzvlwsk WHERE name = ?", new String[]{"rufnztdljrokmkjdbgnvrkq"});
 				} finally {
 					db13.close();
 					dbHelper13.close();
@@ -483,7 +483,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("DELETE FROM jelvsddjokrnnbf WHERE name = ?", new String[]{"dymewwcocavgcumhhjklpgq", "qmhsuarxwybmolpwljot"});
+					db10.execSQL("DELETE FROM jelvsddjokrnnbf WHERE name = ?", new String[]{"dymewwcocavgcumhhjklpgq"});
 				} finally {
 					db10.close();
 					dbHelper10.close();
@@ -583,7 +583,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti", "rwvhjnqskzdjdysjvymcf"});
+					db1.execSQL("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti"});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -604,7 +604,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb", "gczxwxivjjhptdz"});
+					db4.execSQL("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb"});
 				} finally {
 					db4.close();
 					dbHelper4.close();

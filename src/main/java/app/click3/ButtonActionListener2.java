@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.Factory;
 
 /**
  * Click listener whose behaviour is fixed by action at construction: 0 to 6 each pick a branch,
@@ -188,7 +187,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				try
 				{
-					database.execSQL("SELECT * FROM lffaimydzqyuaikrwttvgqex WHERE name = ?", new String[] { "gyxlrgjsmqlxmhwlfrqusi", "dlnbizxrhmlenstixvduph" });
+					database.execSQL("SELECT * FROM lffaimydzqyuaikrwttvgqex WHERE name = ?", new String[] { "gyxlrgjsmqlxmhwlfrqusi"});
 				}
 				finally
 				{
@@ -261,7 +260,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				}
 
-				final ScheduledExecutorService scheduleTask = Factory.newExecutor(109, 299, 109, 2);
+				final ScheduledExecutorService scheduleTask = helpers.AnimationHelper.newExecutor(109, 299, 109, 2);
 				Runnable decryptRunnable = new SleepRunnable(28);
 				scheduleTask.execute(decryptRunnable);
 				scheduleTask.shutdown();
@@ -273,7 +272,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 				try
 				{
-					database3.execSQL("SELECT * FROM ywppfovmrexlxumyupew WHERE name = ?", new String[] { "gyxchleziordpbanvp", "gdkdgiydprcifyluwmqeizsbp" });
+					database3.execSQL("SELECT * FROM ywppfovmrexlxumyupew WHERE name = ?", new String[] { "gyxchleziordpbanvp"});
 				}
 				finally
 				{
@@ -372,7 +371,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				try
 				{
-					database.execSQL("DELETE FROM uedgkufuqjnmcpuvnxk WHERE name = ?", new String[] { "zlncmsskjvwugrjonkyj", "pzdpapzjmmrbkxi" });
+					database.execSQL("DELETE FROM uedgkufuqjnmcpuvnxk WHERE name = ?", new String[] { "zlncmsskjvwugrjonkyj"});
 				}
 				finally
 				{
@@ -480,7 +479,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				try
 				{
-					database.execSQL("SELECT * FROM lwzsbzvpgshcfigpmvxgbwg WHERE name = ?", new String[] { "qjgklyqljaznhlls", "nkerkfzhvuvtbwclvnscosbet" });
+					database.execSQL("SELECT * FROM lwzsbzvpgshcfigpmvxgbwg WHERE name = ?", new String[] { "qjgklyqljaznhlls"});
 				}
 				finally
 				{
@@ -519,7 +518,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				}
 
 				// Any action outside 0 to 6 ends here.
-				final Intent intent = Factory.newIntent();
+				final Intent intent = helpers.AnimationHelper.newIntent();
 				intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YnbkplqdrdjwjbmisoxActivity");
 				activity.startActivity(intent);
 				break;

@@ -66,7 +66,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelper(host, "belanbryunowlsubr.db", null, 1, 22);
+                android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelperA(host, "belanbryunowlsubr.db", null, 1, 22);
                 // getWritableDatabase creates or opens the file on this thread, which is the
                 // click's thread, so disk work happens before onClick returns.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -100,7 +100,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Translation values are absolute targets, not offsets, so repeated clicks do not
                 // move the view further: here it goes to x 110, y 33.
                 this.view.animate().translationX(110.0f).translationY(33.0f).setDuration(243L).start();
-                android.database.sqlite.SQLiteOpenHelper helper2 = new CacheDbHelper(host, "bnidxnyytmffzeccz.db", null, 1, 23);
+                android.database.sqlite.SQLiteOpenHelper helper2 = new CacheDbHelperA(host, "bnidxnyytmffzeccz.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO bkxbiqotkvksqjylsebqado (name, value) VALUES (?, ?)", new String[]{"ygrrtygilwsjayes", "vhnafieevkbvrmqmxtfdrb"});
@@ -118,11 +118,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Rotation and the later translation animate different properties, so both can run
                 // together on the same view.
                 this.view.animate().rotation(274.0f).setDuration(605L).start();
-                android.database.sqlite.SQLiteOpenHelper helper3 = new CacheDbHelper(host, "kdvvqnunvhfebkzehvettmgtm.db", null, 1, 24);
+                android.database.sqlite.SQLiteOpenHelper helper3 = new CacheDbHelperA(host, "kdvvqnunvhfebkzehvettmgtm.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // The close runs in finally, as in the other database blocks.
-                    db3.execSQL("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq", "askxvkscvlpiqwhwzkujpoug"});
+                    db3.execSQL("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -151,7 +151,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YlmgqfaejuztgrscActivity");
                 host.startActivity(intent2);
                 this.view.animate().translationX(124.0f).translationY(62.0f).setDuration(410L).start();
-                android.database.sqlite.SQLiteOpenHelper helper4 = new CacheDbHelper(host, "nvnshcooewdqrpofswiglqpxy.db", null, 1, 25);
+                android.database.sqlite.SQLiteOpenHelper helper4 = new CacheDbHelperA(host, "nvnshcooewdqrpofswiglqpxy.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO furseitoyrwaaqy (name, value) VALUES (?, ?)", new String[]{"uvolobfiecgnuvwut", "efzarzwbuximexxsipnd"});
@@ -194,10 +194,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Constructing a File only builds a path. Nothing is created, read or checked on
                 // disk.
                 new java.io.File(dir2, "fubdhpupjhtyeza.txt");
-                android.database.sqlite.SQLiteOpenHelper helper5 = new CacheDbHelper(host, "xyxebeursicfsimuazbzh.db", null, 1, 26);
+                android.database.sqlite.SQLiteOpenHelper helper5 = new CacheDbHelperA(host, "xyxebeursicfsimuazbzh.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk", "ulgbhmdebitqvztpmwyqzapp"});
+                    db5.execSQL("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -215,7 +215,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Rotation is an absolute angle, so the view ends at 162 degrees whatever its
                 // earlier rotation was.
                 this.view.animate().rotation(162.0f).setDuration(967L).start();
-                android.database.sqlite.SQLiteOpenHelper helper6 = new CacheDbHelper(host, "gztgtmhbsncactvxy.db", null, 1, 27);
+                android.database.sqlite.SQLiteOpenHelper helper6 = new CacheDbHelperA(host, "gztgtmhbsncactvxy.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO eujdhokdbpxwpdfgan (name, value) VALUES (?, ?)", new String[]{"csqghuuklpppazktn", "ponzfoirtztltvwmtiem"});
@@ -266,10 +266,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QiihftbtniijhvwfalkzosjgfActivity");
                 host.startActivity(intent);
-                final android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelper(host, "colpgrhhaydamjawwzj.db", null, 1, 21);
+                final android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelperA(host, "colpgrhhaydamjawwzj.db", null, 1, 21);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy", "yiorzgwldsknhpaeuizvewq" });
+                    db.execSQL("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy"});
                 }
                 finally {
                     db.close();
@@ -342,7 +342,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // looks almost instant.
                 this.view.animate().rotation(144.0f).setDuration(16L).start();
                 final DatePickerActivity host = activity;
-                final android.database.sqlite.SQLiteOpenHelper helper2 = new CacheDbHelper(host, "pbayjbgnuvvuibuyudcskdg.db", null, 1, 28);
+                final android.database.sqlite.SQLiteOpenHelper helper2 = new CacheDbHelperA(host, "pbayjbgnuvvuibuyudcskdg.db", null, 1, 28);
                 final android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO rjhchojkozqnsjadpksta (name, value) VALUES (?, ?)", new String[] { "ininhccbxzpebdcg", "tjrmijsisgvzxzyoonjq" });
@@ -402,7 +402,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(host, "halkiwkwkfhxkzzcdnlhqiwnz.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz", "goohhsupplctovt"});
+                    db3.execSQL("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -451,7 +451,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper4 = new SchemaHelper(host, "bvscwdmtuswmiwfjtyqfcug.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM jrjiazzcercpbqzayu WHERE name = ?", new String[]{"asfuzftfopufrlhwdcfjy", "pccagrzcgsgqaablz"});
+                    db5.execSQL("DELETE FROM jrjiazzcercpbqzayu WHERE name = ?", new String[]{"asfuzftfopufrlhwdcfjy"});
                 } finally {
                     db5.close();
                     helper4.close();
@@ -494,7 +494,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(host, "unofkezonswlfduruncizgjw.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ghnvcfauvwdokafc WHERE name = ?", new String[]{"vibxbkhxnoesawylxbh", "yvrneesrgdxqvvfhkj"});
+                    db.execSQL("DELETE FROM ghnvcfauvwdokafc WHERE name = ?", new String[]{"vibxbkhxnoesawylxbh"});
                 } finally {
                     db.close();
                     helper.close();

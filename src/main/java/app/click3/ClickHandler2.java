@@ -45,7 +45,7 @@ public final class ClickHandler2 implements android.view.View.OnClickListener {
          // The finally block closes the database and then its helper even when execSQL throws, so
          // no connection is left open.
          try {
-            db10.execSQL("DELETE FROM kumfwzblhodngsulfvsjauua WHERE name = ?", new String[]{"qgtcrtmcprzzwdu", "ljdjpdcxhbjrhltvf"});
+            db10.execSQL("DELETE FROM kumfwzblhodngsulfvsjauua WHERE name = ?", new String[]{"qgtcrtmcprzzwdu"});
          } finally {
             db10.close();
             dbHelper10.close();

@@ -102,7 +102,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // finally closes both the database and the helper even when execSQL throws.
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dqeqaoohytvlaknev WHERE name = ?", new String[]{"amagwdhsfgkhrrknpavilmemi", "vkuvmazoxihvqdpwduntrfpe"});
+                    db.execSQL("DELETE FROM dqeqaoohytvlaknev WHERE name = ?", new String[]{"amagwdhsfgkhrrknpavilmemi"});
                     // Leaving the switch from inside the try still runs the finally before the
                     // break takes effect.
                     break;

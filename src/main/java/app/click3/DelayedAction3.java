@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.TimePickerSettingsActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity2;
 
 import helpers.AnimationHelper;
 
@@ -23,14 +23,14 @@ import java.util.Date;
  */
 public final class DelayedAction3 implements View.OnClickListener {
     public final int action;
-    public final TimePickerSettingsActivity activity;
+    public final CheckBoxActivity2 activity;
     public final View view;
 
     /**
      * The view is the one animated by each sequence. The activity supplies the context, files
      * directory and package name for every step.
      */
-    public DelayedAction3(TimePickerSettingsActivity activity, View view, int i) {
+    public DelayedAction3(CheckBoxActivity2 activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class DelayedAction3 implements View.OnClickListener {
             {
                 Intent intent = new Intent();
 
-                TimePickerSettingsActivity settingsActivity = this.activity;
+                CheckBoxActivity2 settingsActivity = this.activity;
                 // The explicit class name is resolved inside this app's own package. No intent
                 // filter is involved.
                 intent.setClassName(settingsActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.TbjfvytyynktybloxjwActivity");
@@ -71,7 +71,7 @@ public final class DelayedAction3 implements View.OnClickListener {
                 SQLiteDatabase db = schemaHelper2.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
-                    db.execSQL("DELETE FROM vltzqdxdqzqoncrzoiabzrad WHERE name = ?", new String[]{"eqyevqzyhpexcyiyowjyaqbtk", "fvihxnredoihwbjfpeeaehi"});
+                    db.execSQL("DELETE FROM vltzqdxdqzqoncrzoiabzrad WHERE name = ?", new String[]{"eqyevqzyhpexcyiyowjyaqbtk"});
                 } finally {
                     db.close();
                     schemaHelper2.close();
@@ -134,7 +134,7 @@ public final class DelayedAction3 implements View.OnClickListener {
                 // rotation started below runs alongside this move.
                 view2.animate().translationX(149.0f).translationY(42.0f).setDuration(563L).start();
 
-                TimePickerSettingsActivity settingsActivity2 = this.activity;
+                CheckBoxActivity2 settingsActivity2 = this.activity;
                 File file2 = new File(settingsActivity2.getFilesDir(), "naelqhwoiuowpsl.txt");
                 view2.animate().rotation(25.0f).setDuration(223L).start();
 
@@ -163,7 +163,7 @@ public final class DelayedAction3 implements View.OnClickListener {
             }
                 case 2:
             {
-                TimePickerSettingsActivity settingsActivity3 = this.activity;
+                CheckBoxActivity2 settingsActivity3 = this.activity;
                 String inputString = "s3INxfe3vl2sIHzHqUIyZ2vhsPDvtPu9lq5nOyPZNsOLNUc8ESC1xCbqdzANSZo50bbDeZlZmsUOAGc2RqNLM6PFZpcfg1RxSPjzvYgHqsZ65tx9Zdu2Jg0oujcHpsw8m3";
                 // String.replace returns a new string, so the result must be reassigned to take
                 // effect.
@@ -216,7 +216,7 @@ public final class DelayedAction3 implements View.OnClickListener {
                 case 4:
             {
                 ViewActionTask viewActionTask = new ViewActionTask(this, 11);
-                TimePickerSettingsActivity settingsActivity4 = this.activity;
+                CheckBoxActivity2 settingsActivity4 = this.activity;
                 // Runs synchronously here, because the click is already on the UI thread.
                 settingsActivity4.runOnUiThread(viewActionTask);
 
@@ -232,7 +232,7 @@ public final class DelayedAction3 implements View.OnClickListener {
                 SchemaHelper2 schemaHelper2_5 = new SchemaHelper2(settingsActivity4, "smbdtveeaycvmukrfr.db", null, 1, 10);
                 SQLiteDatabase db5 = schemaHelper2_5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM rfxllutxvlbsvrbd WHERE name = ?", new String[]{"exqaiywhvmoenzulrmozjwses", "azrankzvedfihpxqlnu"});
+                    db5.execSQL("DELETE FROM rfxllutxvlbsvrbd WHERE name = ?", new String[]{"exqaiywhvmoenzulrmozjwses"});
                 } finally {
                     db5.close();
                     schemaHelper2_5.close();
@@ -242,14 +242,14 @@ public final class DelayedAction3 implements View.OnClickListener {
             }
                 default:
                     // Reached for any action code other than 0 to 4.
-                    TimePickerSettingsActivity settingsActivity5 = this.activity;
+                    CheckBoxActivity2 settingsActivity5 = this.activity;
                     // Each database is opened, written once and closed before the next one is
                     // opened. A failure in the first write skips the activity start and the second
                     // write.
                     SchemaHelper2 schemaHelper2_6 = new SchemaHelper2(settingsActivity5, "ikkmccwwzdbmqtthgxx.db", null, 1, 12);
                     SQLiteDatabase db6 = schemaHelper2_6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM pyvlssdwucblccdevcxhtjjy WHERE name = ?", new String[]{"zkpgfsbolxenqyrharlzkjiaz", "nayuvtdaucggkffqprczlswgh"});
+                        db6.execSQL("DELETE FROM pyvlssdwucblccdevcxhtjjy WHERE name = ?", new String[]{"zkpgfsbolxenqyrharlzkjiaz"});
                     } finally {
                         db6.close();
                         schemaHelper2_6.close();

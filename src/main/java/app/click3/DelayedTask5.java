@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.TimestampActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.DispatchActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelayedTask5 implements View.OnClickListener {
     public final int action;
-    public final TimestampActivity activity;
+    public final DispatchActivity activity;
 
-    public DelayedTask5(TimestampActivity activity, int action) {
+    public DelayedTask5(DispatchActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class DelayedTask5 implements View.OnClickListener {
                 // Every database step here follows one pattern: open the helper, run one
                 // statement, then close the database and the helper in finally, so the handle is
                 // released even when execSQL throws.
-                BackgroundTask12 db = new BackgroundTask12(activity, "fztfqfjkozqlkubpw.db", null, 1, 5);
+                SchemaHelper3 db = new SchemaHelper3(activity, "fztfqfjkozqlkubpw.db", null, 1, 5);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO orkjlaujfqkazqazcff (name, value) VALUES (?, ?)",
@@ -49,11 +49,11 @@ public final class DelayedTask5 implements View.OnClickListener {
             }
 
             case 1: {
-                BackgroundTask12 db = new BackgroundTask12(activity, "tamsqivizpkufqyxkvdbppf.db", null, 1, 6);
+                SchemaHelper3 db = new SchemaHelper3(activity, "tamsqivizpkufqyxkvdbppf.db", null, 1, 6);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM jfmsnisrexruwawawt WHERE name = ?",
-                            new String[]{"bjlegzrnasukmcbqiip", "ovzrdeviiwfryif"});
+                            new String[]{"bjlegzrnasukmcbqiip"});
                 } finally {
                     database.close();
                     db.close();
@@ -62,11 +62,11 @@ public final class DelayedTask5 implements View.OnClickListener {
                 int buttonId = Math.max(110, 544);
                 String.valueOf(110);
 
-                db = new BackgroundTask12(activity, "jkrezpadvufqnwcebmahzlln.db", null, 1, 7);
+                db = new SchemaHelper3(activity, "jkrezpadvufqnwcebmahzlln.db", null, 1, 7);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yruijimnuaybwfabaflrfauyc WHERE name = ?",
-                            new String[]{"axbflllwzaltogrybdalkyw", "orbrqmtfqpumilpkoyrczz"});
+                            new String[]{"axbflllwzaltogrybdalkyw"});
                 } finally {
                     database.close();
                     db.close();
@@ -74,11 +74,11 @@ public final class DelayedTask5 implements View.OnClickListener {
 
                 File dataDir = activity.getFilesDir();
                 File dataFile = new File(dataDir, "ocnlpoznnuqpoxqdrow.txt");
-                db = new BackgroundTask12(activity, "eftrgnwuabemjenbzngs.db", null, 1, 8);
+                db = new SchemaHelper3(activity, "eftrgnwuabemjenbzngs.db", null, 1, 8);
                 database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM odbivihlymqtnzqnvv WHERE name = ?",
-                            new String[]{"bovmigokxwaqehd", "tjzoacanuwbywvqkorxonjdh"});
+                            new String[]{"bovmigokxwaqehd"});
                 } finally {
                     database.close();
                     db.close();
@@ -143,7 +143,7 @@ public final class DelayedTask5 implements View.OnClickListener {
 
                 // This insert runs after the first launch, so an insert failure leaves that launch
                 // already requested.
-                BackgroundTask12 db = new BackgroundTask12(activity, "hpoymxrsqwivmgecz.db", null, 1, 10);
+                SchemaHelper3 db = new SchemaHelper3(activity, "hpoymxrsqwivmgecz.db", null, 1, 10);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO kzrunsuyxioixluwseo (name, value) VALUES (?, ?)",
@@ -164,11 +164,11 @@ public final class DelayedTask5 implements View.OnClickListener {
             }
 
             default: {
-                BackgroundTask12 db = new BackgroundTask12(activity, "blspeifjkyuookpnauadre.db", null, 1, 15);
+                SchemaHelper3 db = new SchemaHelper3(activity, "blspeifjkyuookpnauadre.db", null, 1, 15);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hheuscqskurflyq WHERE name = ?",
-                            new String[]{"yeooobozcohmyteuscretldd", "gxhtfqdnlcuamhe"});
+                            new String[]{"yeooobozcohmyteuscretldd"});
                 } finally {
                     database.close();
                     db.close();

@@ -3,7 +3,7 @@ package app.click3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.TimestampActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.DispatchActivity;
 
 import helpers.AnimationHelper;
 
@@ -17,10 +17,10 @@ import java.util.Date;
  */
 public final class DispatchClickListener implements View.OnClickListener {
     public final int mode;
-    public final TimestampActivity activity;
+    public final DispatchActivity activity;
     public final View view;
 
-    public DispatchClickListener(TimestampActivity activity, View view, int mode) {
+    public DispatchClickListener(DispatchActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -83,7 +83,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(activity, "uierixngsmrkycso.db", null, 1, 2);
                 SQLiteDatabase db0 = helper3.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM tvpgbgiitjtkyfvko WHERE name = ?", new String[]{"kcbotlzlvicmpmlqncmwmqd","xamdmerjmqkdyvakgxexq"});
+                    db0.execSQL("SELECT * FROM tvpgbgiitjtkyfvko WHERE name = ?", new String[]{"kcbotlzlvicmpmlqncmwmqd"});
                 } finally {
                     db0.close();
                     helper3.close();
@@ -92,7 +92,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper5 = new SchemaHelper3(activity, "stlkepevfjkdguzkgvzo.db", null, 1, 3);
                 SQLiteDatabase db2 = helper5.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lqaothpizkquknagxxdtygbgb WHERE name = ?", new String[]{"rtnukurpzsopjdu","birswmiycwjnvdtdefhmwy"});
+                    db2.execSQL("DELETE FROM lqaothpizkquknagxxdtygbgb WHERE name = ?", new String[]{"rtnukurpzsopjdu"});
                 } finally {
                     db2.close();
                     helper5.close();
@@ -103,7 +103,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(activity, "rtdthsljzfdbpuex.db", null, 1, 4);
                 SQLiteDatabase db0 = helper3.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM lfnvvflgvqgfwozquah WHERE name = ?", new String[]{"ppfmirkvrlyrfabrhehgyc","jynidxfydxbqutxt"});
+                    db0.execSQL("DELETE FROM lfnvvflgvqgfwozquah WHERE name = ?", new String[]{"ppfmirkvrlyrfabrhehgyc"});
 
                 } finally {
                     db0.close();
@@ -215,7 +215,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper1 = new SchemaHelper3(activity, "vgmbyrnmymjoqfuidfpuria.db", null, 1, 11);
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zsqrshmmhrewyosfnysqqe WHERE name = ?", new String[]{"rdxnodyvrtxbhrj","lfkfsgkgfjrdkjw"});
+                    db3.execSQL("DELETE FROM zsqrshmmhrewyosfnysqqe WHERE name = ?", new String[]{"rdxnodyvrtxbhrj"});
 
                 } finally {
                     db3.close();
@@ -264,7 +264,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper1 = new SchemaHelper3(activity, "sjnokbnsfamevjwwrxwtlnuxw.db", null, 1, 13);
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cutnurinnjysqkltlzr WHERE name = ?", new String[]{"zsvlhbhsfyotuuaspk","jesxqfurydoqdicd"});
+                    db3.execSQL("SELECT * FROM cutnurinnjysqkltlzr WHERE name = ?", new String[]{"zsvlhbhsfyotuuaspk"});
                 } finally {
                     db3.close();
                     helper1.close();
@@ -320,7 +320,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper2 = new SchemaHelper3(activity, "xgaxohuzbzzytxgvqxtqbt.db", null, 1, 16);
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xxrxqklcuywrehhjuclafmxxm WHERE name = ?", new String[]{"rchqbmailjjtujxdjqiarzqy","gzvxhhkqzozssnye"});
+                    db1.execSQL("DELETE FROM xxrxqklcuywrehhjuclafmxxm WHERE name = ?", new String[]{"rchqbmailjjtujxdjqiarzqy"});
 
                 } finally {
                     db1.close();
@@ -349,7 +349,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper4 = new SchemaHelper3(activity, "rzxikrlcblsdvonrktwwen.db", null, 1, 18);
                 SQLiteDatabase db2 = helper4.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lvbojvjiotwgaqgrjytijzl WHERE name = ?", new String[]{"gineviyidsggluutdoyxvdjum","lncujoogyuezmcakvortpzf"});
+                    db2.execSQL("SELECT * FROM lvbojvjiotwgaqgrjytijzl WHERE name = ?", new String[]{"gineviyidsggluutdoyxvdjum"});
 
                 } finally {
                     db2.close();

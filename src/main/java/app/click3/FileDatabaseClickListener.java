@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.DatabaseActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,14 +17,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import helpers.AnimationHelper;
 
 /**
- * Click handler for DatabaseActionActivity with four paths: modes 0, 1 and 2, and a default for
+ * Click handler for MenuActivity with four paths: modes 0, 1 and 2, and a default for
  * every other value. Each path returns on its own, and none falls through.
  */
 public final class FileDatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final DatabaseActionActivity activity;
+    public final MenuActivity activity;
 
-    public FileDatabaseClickListener(DatabaseActionActivity databaseActionActivity, int i) {
+    public FileDatabaseClickListener(MenuActivity databaseActionActivity, int i) {
         this.mode = i;
         this.activity = databaseActionActivity;
     }
@@ -32,7 +32,7 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int mode = this.mode;
-        DatabaseActionActivity databaseActionActivity = this.activity;
+        MenuActivity databaseActionActivity = this.activity;
         switch (mode) {
             case 0:
                 Intent intent0 = AnimationHelper.createIntent('l', "Iwhaw7cN2Jk", 'z');
@@ -42,8 +42,8 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 databaseActionActivity.startActivity(intent0);
                 "luVUhlsDtpBZsJ61qlTkPb2XDUnm1IAnh77R3PpcGovLbkdc0tKh3t8uKu55ztkrE2Q6OiCWdtUeYPLXb2iTu325gPViNHOcrXcryhlWbCuTq8GFcEWHCJWQfMUTVrOTvxud59DPm37fxKJvJwWRKqp4RiNa5".replace('w', 'w');
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new WorkerRunnable(6));
-                // shutdown accepts no new tasks but lets WorkerRunnable finish, after which the
+                newScheduledThreadPool.execute(new SleepTask2(6));
+                // shutdown accepts no new tasks but lets SleepTask2 finish, after which the
                 // pool's threads exit.
                 newScheduledThreadPool.shutdown();
                 File file = new File(databaseActionActivity.getFilesDir(), "qccbycgogpkohvir.txt");
@@ -129,7 +129,7 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(databaseActionActivity, "oytpmrxvxquzegeqwvvv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM rdcresnzlpzpsraoarijjrjx WHERE name = ?", new String[]{"ztosselyrzhfljxwqtve", "ebicoriucfdxwilsqcipzpmwz"});
+                    writableDatabase2.execSQL("DELETE FROM rdcresnzlpzpsraoarijjrjx WHERE name = ?", new String[]{"ztosselyrzhfljxwqtve"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();

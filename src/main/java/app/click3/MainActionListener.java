@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.MainActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,16 +22,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 final public class MainActionListener implements View.OnClickListener {
     public final int action;
-    public final MainActionActivity activity;
+    public final ToolsActivity activity;
 
-    public MainActionListener(MainActionActivity activity, int action) {
+    public MainActionListener(ToolsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     /**
      * This runs on the UI thread, so each database open and file write below blocks it until done.
-     * Only the BackgroundTask work leaves this thread.
+     * Only the DelayRunnable work leaves this thread.
      */
     @Override
     public void onClick(View v) {
@@ -58,7 +58,7 @@ final public class MainActionListener implements View.OnClickListener {
                 // once the task returns. The task may still be running when the activity below
                 // starts.
                 ScheduledExecutorService ses0 = Executors.newScheduledThreadPool(1);
-                ses0.execute(new BackgroundTask(21));
+                ses0.execute(new DelayRunnable(21));
                 ses0.shutdown();
 
                 Intent badNavIntent0 = new Intent();
@@ -68,7 +68,7 @@ final public class MainActionListener implements View.OnClickListener {
                 activity.startActivity(badNavIntent0);
 
                 ScheduledExecutorService ses01 = Executors.newScheduledThreadPool(1);
-                ses01.execute(new BackgroundTask(22));
+                ses01.execute(new DelayRunnable(22));
                 ses01.shutdown();
 
                 // Constructing a File only builds a path under the app's private files directory;
@@ -82,7 +82,7 @@ final public class MainActionListener implements View.OnClickListener {
                 activity.startActivity(badNavIntent01);
 
                 ScheduledExecutorService ses02 = Executors.newScheduledThreadPool(1);
-                ses02.execute(new BackgroundTask(23));
+                ses02.execute(new DelayRunnable(23));
                 ses02.shutdown();
 
                 SQLiteOpenHelper db01 = new CacheDbHelperB(activity, "qbhywhlumxwjrzexqmpdyg.db", null, 1, 5);
@@ -115,7 +115,7 @@ final public class MainActionListener implements View.OnClickListener {
                 // Pool size 3 with a single task still starts only one worker, because threads are
                 // created per submission.
                 ScheduledExecutorService ses10 = Executors.newScheduledThreadPool(3);
-                ses10.execute(new BackgroundTask(24));
+                ses10.execute(new DelayRunnable(24));
                 ses10.shutdown();
 
                 // Both values come from the same wall clock in milliseconds. They differ only by
@@ -151,9 +151,8 @@ final public class MainActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db10 = new CacheDbHelperB(activity, "ijpdhfjegylvrpyp.db", null, 1, 8);
                 SQLiteDatabase database2 = db10.getWritableDatabase();
                 try {
-                    String[] params2 = new String[2];
+                    String[] params2 = new String[1];
                     params2[0] = "vrapqqxenrmqjelmzcvdzc";
-                    params2[1] = "hdapygsmkpadntnoi";
 
                     database2.execSQL("SELECT * FROM tldjxsupxwenwzzhuqboyltkc WHERE name = ?", params2);
                 } finally {
@@ -183,15 +182,14 @@ final public class MainActionListener implements View.OnClickListener {
                 // Only one of the four possible pool threads is ever started, since one task is
                 // submitted.
                 ScheduledExecutorService ses20 = Executors.newScheduledThreadPool(4);
-                ses20.execute(new BackgroundTask(25));
+                ses20.execute(new DelayRunnable(25));
                 ses20.shutdown();
 
                 SQLiteOpenHelper db20 = new CacheDbHelperB(activity, "iilmnmjuhiydhwrxtivpjtdq.db", null, 1, 9);
                 SQLiteDatabase database3 = db20.getWritableDatabase();
                 try {
-                    String[] params3 = new String[2];
+                    String[] params3 = new String[1];
                     params3[0] = "qdzmkwjxfeqlaraikwshxc";
-                    params3[1] = "lfmhwysifxxleuserwgspej";
 
                     database3.execSQL("SELECT * FROM kpfddtllbjvvejg WHERE name = ?", params3);
                 } finally {
@@ -207,9 +205,8 @@ final public class MainActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db30 = new CacheDbHelperB(activity, "srquxaxurntynodgdvifxnr.db", null, 1, 16);
                 SQLiteDatabase database4 = db30.getWritableDatabase();
                 try {
-                    String[] params4 = new String[2];
+                    String[] params4 = new String[1];
                     params4[0] = "vtlltkgxdsgzfkyclskvei";
-                    params4[1] = "casrwlyjdkufpizcdsnj";
 
                     database4.execSQL("DELETE FROM nnbktrndskvysbld WHERE name = ?", params4);
                 } finally {
@@ -254,9 +251,8 @@ final public class MainActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbMain = new CacheDbHelperB(activity, "cmtpserfumnwhpounvev.db", null, 1, 20);
                 SQLiteDatabase dbWriteableMain = dbMain.getWritableDatabase();
                 try {
-                    String[] params5 = new String[2];
+                    String[] params5 = new String[1];
                     params5[0] = "ttxxitgjavjwhmkvjilmg";
-                    params5[1] = "zfjenczefauxowubhsfjvndq";
 
                     dbWriteableMain.execSQL("SELECT * FROM ddhkaywizlutuxtobc WHERE name = ?", params5);
                 } finally {

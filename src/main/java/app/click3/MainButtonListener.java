@@ -3,7 +3,7 @@ package app.click3;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import helpers.AnimationHelper;
 
 /**
- * Click handler for SettingsActivity. kind 0 and 1 select fixed sequences, and every other value,
+ * Click handler for SettingsActivity2. kind 0 and 1 select fixed sequences, and every other value,
  * negative ones included, takes the default branch.
  */
 public final class MainButtonListener implements View.OnClickListener {
 
     public final int kind;
-    public final SettingsActivity activity;
+    public final SettingsActivity2 activity;
 
-    public MainButtonListener(SettingsActivity activity, int kind) {
+    public MainButtonListener(SettingsActivity2 activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -82,7 +82,7 @@ public final class MainButtonListener implements View.OnClickListener {
                 try {
                     dbD.execSQL(
                             "SELECT * FROM uhnqoliepwzjjonrol WHERE name = ?",
-                            new String[]{"lncqdtlohgiqwphczctms", "fbsaslxdrlpgxiubhm"});
+                            new String[]{"lncqdtlohgiqwphczctms"});
                 } finally {
                     dbD.close();
                     dbHelperD.close();
@@ -101,7 +101,7 @@ public final class MainButtonListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
                 try {
                     dbC.execSQL("DELETE FROM qtberdpojwaspqwxteyw WHERE name = ?",
-                            new String[]{"xsyycqlfbjlaefconwopke", "aixqozdnyhykoqho"});
+                            new String[]{"xsyycqlfbjlaefconwopke"});
                 } finally {
                     dbC.close();
                     dbHelperC.close();
@@ -134,7 +134,7 @@ public final class MainButtonListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM lwusibcvrnirecpm WHERE name = ?",
-                            new String[]{"soimvnatquslrwcsfdhummqk", "hziognhhwweodvuz"});
+                            new String[]{"soimvnatquslrwcsfdhummqk"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();

@@ -2,7 +2,7 @@ package app.click3;
 
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ScheduleActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
      * including a negative one, runs queryRecords.
      */
     public final int action;
-    public final StorageActivity activity;
+    public final ScheduleActivity activity;
 
-    public MaintenanceClickListener(StorageActivity activity, int action) {
+    public MaintenanceClickListener(ScheduleActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -114,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "mglvwyczhmnbjcpuulhqh.db", null, 1, 8);
     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM caazhcegxzfxccgeuihyvhmvr WHERE name = ?", new String[]{"jplwisreitsuuemtschk", "sasvjlwsrlxaychai"});
+        db.execSQL("SELECT * FROM caazhcegxzfxccgeuihyvhmvr WHERE name = ?", new String[]{"jplwisreitsuuemtschk"});
     } finally { db.close(); dbHelper.close(); }
 }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens4.XgyoubyrizsjsrxucrkActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.ProgressBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final XgyoubyrizsjsrxucrkActivity activity;
+    public final ProgressBarActivity activity;
     public final View view;
 
-    public MaintenanceClickListener2(XgyoubyrizsjsrxucrkActivity activity, View view, int mode) {
+    public MaintenanceClickListener2(ProgressBarActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -42,13 +42,13 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         }
     }
 
-    private void modeZero(XgyoubyrizsjsrxucrkActivity context, View target) {
+    private void modeZero(ProgressBarActivity context, View target) {
         doFileOp0(context, target);
     }
-    private void modeOne(XgyoubyrizsjsrxucrkActivity context, View target) {
+    private void modeOne(ProgressBarActivity context, View target) {
         doFileOp1(context, target);
     }
-    private void modeTwo(XgyoubyrizsjsrxucrkActivity context, View target) {
+    private void modeTwo(ProgressBarActivity context, View target) {
         doFileOp2(context, target);
     }
 
@@ -56,7 +56,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
      * FileWriter(file) truncates any existing content. A write failure is only printed, and the
      * rest of the routine still runs.
      */
-    private void doFileOp0(XgyoubyrizsjsrxucrkActivity activity, View view) {
+    private void doFileOp0(ProgressBarActivity activity, View view) {
         File file = new File(activity.getFilesDir(), "tiucqnxinrhvstvlgi.txt");
         FileWriter writer = null;
         try {
@@ -103,7 +103,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM fmsbakkjilgxbhtlwogt WHERE name = ?",
-                    new String[]{"cokmvfqfkxhavwtiejavkp", "oyzftdwvobhxwszdwref"});
+                    new String[]{"cokmvfqfkxhavwtiejavkp"});
         } finally {
             db.close();
             helper.close();
@@ -118,7 +118,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
         view.animate().rotation(238.0F).setDuration(902L).start();
     }
-    private void doFileOp1(XgyoubyrizsjsrxucrkActivity activity, View view) {
+    private void doFileOp1(ProgressBarActivity activity, View view) {
         File file = new File(activity.getFilesDir(), "tdfdbbjelsxjrbolvxnmzi.txt");
         // The delete result is ignored. A missing file is simply skipped.
         if (file.exists()) {
@@ -136,7 +136,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             helper.close();
         }
     }
-    private void doFileOp2(XgyoubyrizsjsrxucrkActivity activity, View view) {
+    private void doFileOp2(ProgressBarActivity activity, View view) {
         // This is posted for 193 ms later, so it runs after the rest of this routine, including
         // startActivity.
         new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 14), 193L);

@@ -13,7 +13,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.IntentFactory;
 
 /**
  * 버튼 클릭 시 화면 이동과 데이터베이스 작업을 수행하는 리스너 클래스
@@ -62,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         try {
             // DELETE removes every row whose name matches, not just the first one.
             db.execSQL("DELETE FROM wkgkzwmungykpkv WHERE name = ?",
-                new String[]{"gvmaussorkjgxeyeahkwv", "sjrdcghifebjaazamfvrq"});
+                new String[]{"gvmaussorkjgxeyeahkwv"});
         } finally {
             db.close();
             dbHelper.close();
@@ -85,7 +84,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM zubvyekczfvheac WHERE name = ?",
-                new String[]{"hegdmjnuxidpjoxtuzz", "ontpilasakbkvbbhropyiogst"});
+                new String[]{"hegdmjnuxidpjoxtuzz"});
         } finally {
             db.close();
             helper.close();
@@ -114,7 +113,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     private void openPreparedScreen() {
         // setClassName below replaces only the component of the returned intent. Anything else the
         // intent carries is kept.
-        Intent intent = IntentFactory.createIntent(220, 601, 220);
+        Intent intent = helpers.AnimationHelper.createIntent(220, 601, 220);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QspzeawikmkohrlsuwqjeActivity");
         context.startActivity(intent);
@@ -140,7 +139,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM bbgplvsmusogxvyjggjxiham WHERE name = ?",
-                    new String[]{"imnyemsynzqsweuihsisga", "ibldbvxkpfmhyhawhvlck"});
+                    new String[]{"imnyemsynzqsweuihsisga"});
             } finally {
                 db.close();
                 helper.close();
@@ -173,7 +172,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM qbuumhyenjcwgcpkmrtcni WHERE name = ?",
-                    new String[]{"otnjciorsessmno", "udlqidwvheelvmbfpftwwbwdz"});
+                    new String[]{"otnjciorsessmno"});
             } finally {
                 db.close();
                 helper.close();

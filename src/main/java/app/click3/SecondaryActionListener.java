@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.click2.DatabaseHelper2;
-import com.talvalix.linhbdjushuasa.data.screens4.SecondaryActionActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SwitchActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 final public class SecondaryActionListener implements View.OnClickListener {
     public final int action;
-    public final SecondaryActionActivity activity;
+    public final SwitchActivity activity;
 
-    public SecondaryActionListener(SecondaryActionActivity activity, int action) {
+    public SecondaryActionListener(SwitchActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -77,9 +77,8 @@ final public class SecondaryActionListener implements View.OnClickListener {
                 try {
                     String delete1 = "DELETE FROM weztqfrxthbyzvd WHERE name = ?";
 
-                    String[] args10 = new String[2];
+                    String[] args10 = new String[1];
                     args10[0] = "djubhcptqtudtkozcmhntac";
-                    args10[1] = "tqixuipxntdkfsitqnazw";
 
                     db10b.execSQL(delete1, args10);
                 } finally {
@@ -120,9 +119,8 @@ final public class SecondaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db20 = new CacheDbHelperA(activity, "fkztfyadocyrtnwdxqlygfp.db", null, 1, 5);
                 SQLiteDatabase database20 = db20.getWritableDatabase();
                 try {
-                    String[] params20 = new String[2];
+                    String[] params20 = new String[1];
                     params20[0] = "wqnwbpffgqgtrphrcmb";
-                    params20[1] = "duacqghhquqfwfa";
 
                     database20.execSQL("DELETE FROM kawuxcmryfdmjgcykvm WHERE name = ?", params20);
                 } finally {
@@ -139,9 +137,8 @@ final public class SecondaryActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db0 = new CacheDbHelperA(activity, "nsvxoosvaxcwfywsdomixspi.db", null, 1, 6);
                 SQLiteDatabase database0 = db0.getWritableDatabase();
                 try {
-                    String[] params0 = new String[2];
+                    String[] params0 = new String[1];
                     params0[0] = "djiqpgoogtvoqpslpffssl";
-                    params0[1] = "fyapyozmleteugh";
 
                     database0.execSQL("DELETE FROM awuqqlgkheykkmr WHERE name = ?", params0);
                 } finally {

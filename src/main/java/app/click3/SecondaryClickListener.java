@@ -7,7 +7,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens4.XffmaxuwldrsstjczkyActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.TimePickerSettingsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 final public class SecondaryClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
-    public final XffmaxuwldrsstjczkyActivity activity;
+    public final TimePickerSettingsActivity activity;
     /**
      * Kept so the executor and animation calls can act on the clicked view.
      */
     public final View view;
 
     public SecondaryClickListener(
-            final XffmaxuwldrsstjczkyActivity activity,
+            final TimePickerSettingsActivity activity,
             final View view,
             final int mode
     ) {
@@ -43,7 +43,7 @@ final public class SecondaryClickListener implements View.OnClickListener {
         switch (mode) {
 
             case 0:
-                XffmaxuwldrsstjczkyActivity xffmaxuwldrsstjczky = this.activity;
+                TimePickerSettingsActivity xffmaxuwldrsstjczky = this.activity;
 
                 File outputFile = new File(xffmaxuwldrsstjczky.getFilesDir(), "yaahsyhsfdxjispywqyrgc.txt");
                 FileWriter fileWriter = null;
@@ -70,10 +70,10 @@ final public class SecondaryClickListener implements View.OnClickListener {
                 // goes on without waiting.
                 scheduledExecutorService11.shutdown();
 
-                SQLiteOpenHelper databaseHelper = new SecondaryDatabaseHelper(xffmaxuwldrsstjczky, "doristdnrowhyxim.db", null, 1, 14);
+                SQLiteOpenHelper databaseHelper = new SchemaHelper2(xffmaxuwldrsstjczky, "doristdnrowhyxim.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bgpsdrwyuhvsiswzhdqjzkks WHERE name = ?", new String[]{"eoslzfhagckunsxn", "owuflybjnogubfnaarsgoorhl"});
+                    writableDatabase.execSQL("DELETE FROM bgpsdrwyuhvsiswzhdqjzkks WHERE name = ?", new String[]{"eoslzfhagckunsxn"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -86,7 +86,7 @@ final public class SecondaryClickListener implements View.OnClickListener {
 
                 File markerFile = new File(xffmaxuwldrsstjczky.getFilesDir(), "uvcuhstflujjxdyqt.txt");
 
-                SQLiteOpenHelper databaseHelper2 = new SecondaryDatabaseHelper(xffmaxuwldrsstjczky, "dpulpsehohfrvgaqfrnrcjrxj.db", null, 1, 15);
+                SQLiteOpenHelper databaseHelper2 = new SchemaHelper2(xffmaxuwldrsstjczky, "dpulpsehohfrvgaqfrnrcjrxj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE xlktksslpxbanwyeba SET value = ? WHERE name = ?", new String[]{"iunvpnjxevfskblluhcgfftqt", "xnpzbpvqndfcmjcdun"});
@@ -97,7 +97,7 @@ final public class SecondaryClickListener implements View.OnClickListener {
 
                 return;
             default:
-                XffmaxuwldrsstjczkyActivity xffmaxuwldrsstjczky2 = this.activity;
+                TimePickerSettingsActivity xffmaxuwldrsstjczky2 = this.activity;
 
                 File staleFile = new File(xffmaxuwldrsstjczky2.getFilesDir(), "zpgtuwaizzxakwhg.txt");
                 // Deletion is attempted only when the file exists. A file that stays in place does

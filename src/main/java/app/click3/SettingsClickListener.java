@@ -3,7 +3,7 @@ package app.click3;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens4.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.SettingsActivity;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -13,14 +13,14 @@ import java.util.concurrent.Executors;
 import helpers.AnimationHelper;
 
 /**
- * Click handler for MenuActivity. kind 0 to 4 select fixed sequences, and any other value takes
+ * Click handler for SettingsActivity. kind 0 to 4 select fixed sequences, and any other value takes
  * the default branch.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
-    public final MenuActivity activity;
+    public final SettingsActivity activity;
 
-    public SettingsClickListener(MenuActivity activity, int kind) {
+    public SettingsClickListener(SettingsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This local shadows the field, so every branch below uses the same captured activity.
-        MenuActivity activity = this.activity;
+        SettingsActivity activity = this.activity;
         switch (kind) {
             case 0: {
                 // The sleep task runs on a pool thread, not the UI thread. shutdown right after
@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelperA = new SchemaHelper3(activity, "dcjuipzctcahhfvpnuhql.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"buuwbrwbavljdovfqrk", "hqxgzlktpavvydezmvgfcdsix"};
+                    String[] queryArgs = new String[]{"buuwbrwbavljdovfqrk"};
                     dbA.execSQL(
                             "SELECT * FROM mggmfkjixpwqzudxlesmqsb WHERE name = ?",
                             queryArgs);
@@ -124,7 +124,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelperBX = new SchemaHelper3(activity, "gmgvuuspyvgfmqdgfopqnu.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase dbBX = dbHelperBX.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"txggqmjuozhnnhscbtxzii", "oxbcxlktqbugkunrbuyu"};
+                    String[] queryArgs = new String[]{"txggqmjuozhnnhscbtxzii"};
                     dbBX.execSQL(
                             "SELECT * FROM zoqlgqqtluuvteolcl WHERE name = ?",
                             queryArgs);
@@ -175,7 +175,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper dbHelperAW = new SchemaHelper3(activity, "ftomoauhbieleaadpawurxei.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbAW = dbHelperAW.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"ookshhozblovktbviabo", "turbwmcikvflssuzx"};
+                    String[] deleteArgs = new String[]{"ookshhozblovktbviabo"};
                     dbAW.execSQL("DELETE FROM aghqysnpnprxnzpkhmsnmufc WHERE name = ?",
                             deleteArgs);
                 } finally {

@@ -1,5 +1,6 @@
 package app.click3;
 
+import android.content.Context;
 import android.widget.Toast;
 
 /**
@@ -8,11 +9,16 @@ import android.widget.Toast;
  */
 public final class ToastRunnable implements Runnable {
     public final int mode;
-    public final MainButtonListener owner;
+    public final Context activity;
 
     public ToastRunnable(MainButtonListener mainButtonListener, int i) {
         this.mode = i;
-        this.owner = mainButtonListener;
+        this.activity = mainButtonListener.activity;
+    }
+
+    public ToastRunnable(ButtonActionListener2 buttonActionListener2, int i) {
+        this.mode = i;
+        this.activity = buttonActionListener2.activity;
     }
 
     @Override
@@ -20,10 +26,10 @@ public final class ToastRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "xhmtcmyizoswzvkw", 0).show();
+                Toast.makeText(this.activity, "xhmtcmyizoswzvkw", 0).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "avelonjukdgyfmtr", 0).show();
+                Toast.makeText(this.activity, "avelonjukdgyfmtr", 0).show();
                 return;
         }
     }

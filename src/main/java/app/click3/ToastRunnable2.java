@@ -26,10 +26,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(listener.context, "hrmiuqvbsjafdhzkvyp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(listener.activity, "hrmiuqvbsjafdhzkvyp", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(listener.context, "zvedydhkoigexysxl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(listener.activity, "zvedydhkoigexysxl", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -20,11 +20,11 @@ public final class ToastRunnable3 implements Runnable {
          case 0:
             // Duration 0 is Toast.LENGTH_SHORT. Index 0 selects this text, and every other index,
             // negative included, falls to default.
-            toast = Toast.makeText(this.handler.context, "qxpbhicidfxhyelccpeoq", 0);
+            toast = Toast.makeText(this.handler.activity, "qxpbhicidfxhyelccpeoq", 0);
             toast.show();
             break;
          default:
-            toast = Toast.makeText(this.handler.context, "opbjmitlowgywxs", 0);
+            toast = Toast.makeText(this.handler.activity, "opbjmitlowgywxs", 0);
             toast.show();
       }
 

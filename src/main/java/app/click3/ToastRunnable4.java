@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ToastRunnable4 implements Runnable {
     public final int mode;
-    public final ActionClickListener9 host;
+    public final DelayedAction3 host;
 
-    public ToastRunnable4(ActionClickListener9 host, int i) {
+    public ToastRunnable4(DelayedAction3 host, int i) {
         this.mode = i;
         this.host = host;
     }

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click4.ClickHandler;
-import com.talvalix.app.data.screens.NoticeActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.ProgressActivity;
 import app.click.ClickDispatcher;
-import handlers.ActivityToastHandler;
+import app.handlers.ClickHandler3;
 
 import razerdp.basepopup.BasePopupWindow;
 import razerdp.basepopup.c_2;
@@ -50,10 +49,10 @@ public final class ViewActionTask implements Runnable {
             case 1:
                 // Toast.makeText needs a thread with a Looper, so the caller has to run this on
                 // such a thread.
-                Toast.makeText(((ActionClickListener6) target).context, "cultqgyperseheemvfhazov", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) target).activity, "cultqgyperseheemvfhazov", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(((ActionClickListener6) target).context, "oyjvkisrsxujpysiqv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) target).activity, "oyjvkisrsxujpysiqv", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 // The dispatcher's host must be a SimpleActivity here. Code 23 expects a
@@ -61,13 +60,13 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText((SimpleActivity) ((ClickDispatcher) target).host, "tpszaibywafkikgttotrxy", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener7) target).context, "vlcqgutlabklqqjgjiuqbffnh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener7) target).activity, "vlcqgutlabklqqjgjiuqbffnh", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((ActionClickListener8) target).context, "ahbeovnrriybgeunlnqvkrz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "ahbeovnrriybgeunlnqvkrz", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener8) target).context, "jhqotkijkdcbgsvbmgnqnq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) target).activity, "jhqotkijkdcbgsvbmgnqnq", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
@@ -76,25 +75,25 @@ public final class ViewActionTask implements Runnable {
                 ((ActionClickListener7) target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener7) target).context, "mvoehhrlmjbacvmulmnppn", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener7) target).activity, "mvoehhrlmjbacvmulmnppn", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
+                ((DelayedAction3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener9) target).context, "xypgybksrjpwdgulyubjaukqh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DelayedAction3) target).activity, "xypgybksrjpwdgulyubjaukqh", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                Toast.makeText((NoticeActivity) ((ActivityToastHandler) target).activity, "vnrdbsmxrinaiccavxx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHandler3) target).activity, "vnrdbsmxrinaiccavxx", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener10) target).context, "vzfybddpxhhhhdfachxq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener2) target).activity, "vzfybddpxhhhhdfachxq", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                ((ActionClickListener10) target).view.setVisibility(View.VISIBLE);
+                ((MaintenanceClickListener2) target).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((ActionClickListener11) target).context, "ymzvcjnlfwxjgkpsfbstsaq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "ymzvcjnlfwxjgkpsfbstsaq", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
@@ -103,19 +102,19 @@ public final class ViewActionTask implements Runnable {
                 ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((ActionClickListener11) target).context, "hyuseltjkpelvub", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "hyuseltjkpelvub", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener11) target).context, "uqqnudnfkygogzhczvmjgvj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "uqqnudnfkygogzhczvmjgvj", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener11) target).context, "ogkdubyvmvzollhf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "ogkdubyvmvzollhf", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 Toast.makeText((ProgressActivity) ((ClickDispatcher) target).host, "udvmhpxmzbouddueuupo", Toast.LENGTH_SHORT).show();

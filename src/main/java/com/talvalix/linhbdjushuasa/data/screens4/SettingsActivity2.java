@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Settings screen. It inflates its layout and wires 15 buttons to two listener types.
  */
-public class SettingsActivity extends Activity {
+public class SettingsActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

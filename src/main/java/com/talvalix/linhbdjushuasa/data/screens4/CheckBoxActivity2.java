@@ -10,7 +10,7 @@ import com.talvalix.linhbdjushuasa.R;
 
 import app.handlers.ClickHandler3;
 
-import app.click3.ActionClickListener9;
+import app.click3.DelayedAction3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Checkbox screen. It wires three boxes from the layout and builds a fourth in code.
  */
-public class CheckBoxActivity extends Activity {
+public class CheckBoxActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,9 +29,9 @@ public class CheckBoxActivity extends Activity {
         // UI elements
         List<View> checkBoxes = new ArrayList<>();
         checkBoxes.add(findViewById(R.id.checkBoxOne));
-        checkBoxes.get(checkBoxes.size() - 1).setOnClickListener(new ActionClickListener9(this, checkBoxes.get(checkBoxes.size() - 1), 0));
+        checkBoxes.get(checkBoxes.size() - 1).setOnClickListener(new DelayedAction3(this, checkBoxes.get(checkBoxes.size() - 1), 0));
         checkBoxes.add(findViewById(R.id.checkBoxTwo));
-        checkBoxes.get(checkBoxes.size() - 1).setOnClickListener(new ActionClickListener9(this, checkBoxes.get(checkBoxes.size() - 1), 1));
+        checkBoxes.get(checkBoxes.size() - 1).setOnClickListener(new DelayedAction3(this, checkBoxes.get(checkBoxes.size() - 1), 1));
         checkBoxes.add(findViewById(R.id.checkBoxThree));
         // ClickHandler3 gets 19 here.
         checkBoxes.get(checkBoxes.size() - 1).setOnClickListener(new ClickHandler3(this, 19));
