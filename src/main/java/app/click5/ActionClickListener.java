@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import app.tasks3.DelayedClickTask;
+import app.tasks3.WebSocketTask;
 
 import com.talvalix.linhbdjushuasa.data.screens6.ShortcutActivity;
 
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
       case 1 -> {
         // The task holds this listener and runs on the main thread 527 ms from now. Both activity
         // starts below are requested before it fires.
-        DelayedClickTask task = new DelayedClickTask(this, 29);
+        WebSocketTask task = new WebSocketTask(this, 29);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(task, 527L);
         Context Context2 = activity;
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
         try {
           db456.execSQL(
             "DELETE FROM xkojlhfxopetdufbmnfdre WHERE name = ?",
-            new String[] { "pvwattmskydixfey", "ujagitzpekagfsu" }
+            new String[] { "pvwattmskydixfey"}
           );
         } finally {
           db456.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper7 = new DatabaseHelper(context, "qklckkmsyhsxmko.db", null, 1, 0);
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
-          db7.execSQL("DELETE FROM kdgktikgvuiqrkp WHERE name = ?", new String[]{"kyesorhhvxyhulfnqelzstxj", "gncnfrjejokasjesy"});
+          db7.execSQL("DELETE FROM kdgktikgvuiqrkp WHERE name = ?", new String[]{"kyesorhhvxyhulfnqelzstxj"});
         } finally {
           db7.close();
           helper7.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper9 = new DatabaseHelper(Context3, "qjipjtizhwfgdvahkyl.db", null, 1, 1);
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-          db9.execSQL("SELECT * FROM dgseyjekkdngibqqekvdi WHERE name = ?", new String[]{"lkuaqvudgtumktkkikbgf", "gmvywbgfmouulfbinoqu"});
+          db9.execSQL("SELECT * FROM dgseyjekkdngibqqekvdi WHERE name = ?", new String[]{"lkuaqvudgtumktkkikbgf"});
         } finally {
           db9.close();
           helper9.close();

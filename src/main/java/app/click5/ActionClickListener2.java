@@ -140,7 +140,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "SELECT * FROM pmymzdctwvvakpbzayviwp WHERE name = ?";
                 String queryArgs2 = "mxwcicgrpvwiwsztczwvlrnap";
                 String string4 = "fltisxvogbjxztiibfzwkr";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     // The finally block releases the database even if execSQL throws. The
                     // SQLException still propagates, so nothing after it in the branch runs.
@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "SELECT * FROM ylsdgwalywohkgalopbmadxnc WHERE name = ?";
                 String queryArgs2 = "phoxfnyjmoljfzdyj";
                 String string4 = "zgxnfyelquppgceccxaplrvmo";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     db.execSQL(queryString1, aString2);
                 } finally {
@@ -277,7 +277,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "SELECT * FROM uuxowiyngayeciisma WHERE name = ?";
                 String queryArgs2 = "qaabqxeaezegbzmwf";
                 String string4 = "xdmcfbhlzbasepvvvijqsw";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     db.execSQL(queryString1, aString2);
                 } finally {
@@ -366,7 +366,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "DELETE FROM rngohumgtrwmjahql WHERE name = ?";
                 String queryArgs2 = "nyoioyorpmrjdtnjpvphdy";
                 String string4 = "wbibcivztdlxructkcwitcid";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     // A DELETE that matches no row is not an error; the branch continues to the
                     // animation.
@@ -401,7 +401,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "SELECT * FROM uauduanjldzkwtckcl WHERE name = ?";
                 String queryArgs2 = "ubsawcfcgjteixlwycoihqm";
                 String string4 = "bzfcddvwzemmgmfroqntk";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     db.execSQL(queryString1, aString2);
                 } finally {
@@ -556,7 +556,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "SELECT * FROM vabkzlewlvclmms WHERE name = ?";
                 String queryArgs2 = "ywuajvhsamjpriid";
                 String string4 = "xseyizusaijgxovx";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     db.execSQL(queryString1, aString2);
                 } finally {
@@ -617,7 +617,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String queryString1 = "DELETE FROM htmskclewuljlopwruzsmyy WHERE name = ?";
                 String queryArgs2 = "wtzwiwisgygbaudotlylnsg";
                 String string4 = "ujrijkbrbzsojxjv";
-                String[] aString2 = {string4, queryArgs2};
+                String[] aString2 = {string4};
                 try {
                     db.execSQL(queryString1, aString2);
                 } finally {

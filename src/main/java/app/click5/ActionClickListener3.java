@@ -61,7 +61,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // outlives this step.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk", "xqqejgbzmavkjaimiahw"});
+                    writableDatabase.execSQL("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(context3, "tzuxzdjqbhnyyexwnqto.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh", "kchrrldnvidbjnii"});
+                    writableDatabase4.execSQL("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(context5, "bfgslhzqbajhibqfjudhimnno.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu", "jdgbfzzhrngpzyhsfwaftf"});
+                    writableDatabase5.execSQL("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(context5, "vrlxzwlxrihmetrtvj.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM yuwdctufqkohkdlkrbaovg WHERE name = ?", new String[]{"sgvwizqgghiyljbavo", "snvhbhjbybfahfgvr"});
+                    writableDatabase6.execSQL("DELETE FROM yuwdctufqkohkdlkrbaovg WHERE name = ?", new String[]{"sgvwizqgghiyljbavo"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DatabaseHelper(context6, "bveknmqpgfqwqcrhskeq.db", null, 1, 13);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM gepgzsgnjhtngitswggmmvbfd WHERE name = ?", new String[]{"sybgyryudrmgduguy", "dzmpukgcmzlxtlbel"});
+                    writableDatabase7.execSQL("DELETE FROM gepgzsgnjhtngitswggmmvbfd WHERE name = ?", new String[]{"sybgyryudrmgduguy"});
                 } finally {
                     writableDatabase7.close();
                     helper7.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new DatabaseHelper(context8, "taendzaggjxsklavyzcttr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp", "anejbdoikctejcxs"});
+                    writableDatabase9.execSQL("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     // str supplies the first bind value for this statement.
-                    writableDatabase10.execSQL("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str, "gdqaeatdbstwdvw"});
+                    writableDatabase10.execSQL("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str});
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

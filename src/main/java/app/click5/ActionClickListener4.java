@@ -248,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + schemaName4 + " WHERE name = ?";
-                    dbB.execSQL(selectSql, new String[]{columnA4, columnB4});
+                    dbB.execSQL(selectSql, new String[]{columnA4});
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbb6 = hlp6.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM " + schema6 + " WHERE name = ?";
-                    dbb6.execSQL(delSql, new String[]{"whnanmxqrgkpmvyeooxw", "spsbbdxdvbljsmpmglj"});
+                    dbb6.execSQL(delSql, new String[]{"whnanmxqrgkpmvyeooxw"});
                 } finally {
                     dbb6.close();
                     hlp6.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbb7 = hlp7.getWritableDatabase();
                 try {
                     String selSql2 = "SELECT * FROM obmzhvescxwmbutlbjmpyzw WHERE name = ?";
-                    dbb7.execSQL(selSql2, new String[]{"vphcdgiqfphxpiehdywvfdak", "idkesdipclyrsnwevrdibq"});
+                    dbb7.execSQL(selSql2, new String[]{"vphcdgiqfphxpiehdywvfdak"});
                 } finally {
                     dbb7.close();
                     hlp7.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM vtarorerldlnmhbn WHERE name = ?";
-                    dbB.execSQL(query2, new String[]{columnA2, columnB2});
+                    dbB.execSQL(query2, new String[]{columnA2});
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + schemaName7 + " WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"cefedlsejznpghjcrrhvdr", "gcnckwkvwxgfapxairjaiyrra"});
+                    db7.execSQL(sql, new String[]{"cefedlsejznpghjcrrhvdr"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.tasks3.WebSocketTask;
-import app.util.ViewEffects;
 import com.talvalix.linhbdjushuasa.data.screens6.GridViewActivity;
 
 import java.io.FileWriter;
@@ -61,7 +60,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                             if (file.exists()) {
                                                 file.delete();
                                             }
-                                            Intent intent = ViewEffects.createIntent(609, 721, 609);
+                                            Intent intent = helpers.AnimationHelper.createIntent(609, 721, 609);
                                             // The target is resolved by class name inside this
                                             // app's own package at run time. If the class is
                                             // renamed or not declared, startActivity throws
@@ -71,7 +70,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                             // A helper is opened per click and closed in the
                                             // finally below, so no connection stays open between
                                             // clicks.
-                                            SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "hpngvyxbbeygupyd.db", null, 1, 15);
+                                            SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "hpngvyxbbeygupyd.db", null, 1, 15);
                                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                             try {
                                                 // Values are passed as bind arguments, so quotes in
@@ -103,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                             // run, but rejects new ones. The pool's threads end
                                             // once it finishes, so each click does not leave a
                                             // pool behind.
-                                            executor.execute(new DatabaseHelper5(3));
+                                            executor.execute(new DelayRunnable2(3));
                                             executor.shutdown();
                                             java.io.File file = new java.io.File(this.activity.getFilesDir(), "hvknzzvkciisgaudhpsl.txt");
                                             try {
@@ -123,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                                 // unchanged.
                                                 throw throwable;
                                             }
-                                            SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "jgipogtisahfwifvypryouiob.db", null, 1, 14);
+                                            SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "jgipogtisahfwifvypryouiob.db", null, 1, 14);
                                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                             try {
                                                 database.execSQL("UPDATE qpvnewvofmnecarrvmr SET value = ? WHERE name = ?", new String[]{"qlcqrcykdboygdnvvomloh", "pojepoopfdtmwlueqhck"});
@@ -131,22 +130,22 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                                 database.close();
                                                 helper.close();
                                             }
-                                            ViewEffects.translateView(this.view, 64.0f, 4.0f, 796L);
+                                            helpers.AnimationHelper.translateView(this.view, 64.0f, 4.0f, 796L);
                                             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                                            secondExecutor.execute(new DatabaseHelper5(4));
+                                            secondExecutor.execute(new DelayRunnable2(4));
                                             secondExecutor.shutdown();
                                         }
                                     } else {
                                         // This intent comes from the helper, which also scales the
                                         // view. The second launch below uses a plain Intent for
                                         // the same class.
-                                        Intent intent = ViewEffects.scaleAndCreateIntent(this.view, 1.5395525f, 1.5395525f, 401L);
+                                        Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(this.view, 1.5395525f, 1.5395525f, 401L);
                                         intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YdpkkvyptnzyrsbngntgfActivity");
                                         this.activity.startActivity(intent);
-                                        SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "drypvpydpjhpgsptfxpxn.db", null, 1, 12);
+                                        SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "drypvpydpjhpgsptfxpxn.db", null, 1, 12);
                                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                         try {
-                                            database.execSQL("SELECT * FROM rrzlatkgbakfcfkdrfxuxfi WHERE name = ?", new String[]{"clvykxqcjfyocfolte", "dxwxhwdfhnvfilfm"});
+                                            database.execSQL("SELECT * FROM rrzlatkgbakfcfkdrfxuxfi WHERE name = ?", new String[]{"clvykxqcjfyocfolte"});
                                         } finally {
                                             database.close();
                                             helper.close();
@@ -155,13 +154,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YdpkkvyptnzyrsbngntgfActivity");
                                         this.activity.startActivity(secondIntent);
                                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                                        executor.execute(new DatabaseHelper5(0));
+                                        executor.execute(new DelayRunnable2(0));
                                         executor.shutdown();
                                         // This pool comes from ViewEffects together with the scale
                                         // animation. It is shut down right after its one task,
                                         // like the others.
-                                        ScheduledExecutorService secondExecutor = ViewEffects.startAndCreateExecutor(this.view.animate().scaleX(1.3918529f).scaleY(1.3918529f), 456L, 1);
-                                        secondExecutor.execute(new DatabaseHelper5(1));
+                                        ScheduledExecutorService secondExecutor = helpers.AnimationHelper.startAndCreateExecutor(this.view.animate().scaleX(1.3918529f).scaleY(1.3918529f), 456L, 1);
+                                        secondExecutor.execute(new DelayRunnable2(1));
                                         secondExecutor.shutdown();
                                     }
                                 } else {
@@ -171,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                     Intent intent = new Intent();
                                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YiemcayrujpbigvjjopwsheulActivity");
                                     this.activity.startActivity(intent);
-                                    SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "rcrvjuwumtumvaozhdklnnbst.db", null, 1, 9);
+                                    SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "rcrvjuwumtumvaozhdklnnbst.db", null, 1, 9);
                                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                     try {
                                         database.execSQL("INSERT INTO eaakvtrjpbxdfrmyytz (name, value) VALUES (?, ?)", new String[]{"bdqdijzzaymxqtckwcioykwm", "uadrsidbathazydxe"});
@@ -187,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                 // rotation() sets an absolute angle, so repeated clicks leave the
                                 // view at 228 degrees rather than adding up.
                                 this.view.animate().rotation(228.0f).setDuration(522L).start();
-                                SQLiteOpenHelper helper = new BackgroundTask6(this.activity, "ahqqtlxnzoxjiyjmi.db", null, 1, 29);
+                                SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "ahqqtlxnzoxjiyjmi.db", null, 1, 29);
                                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
                                     database.execSQL("INSERT INTO bftzbhvvxpdfsdmvkomiramgb (name, value) VALUES (?, ?)", new String[]{"kjwkdkekfrbxnmeumjnc", "fzeyxrvwdnimjfkmsottuoxt"});
@@ -196,16 +195,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                     helper.close();
                                 }
                                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                                executor.execute(new AppDatabaseHelper2(22));
+                                executor.execute(new DelayRunnable(22));
                                 executor.shutdown();
                                 new java.io.File(this.activity.getFilesDir(), "bnfileopvdworcsyge.txt");
                                 // This second database is opened only after the first helper is
                                 // closed, so at most one helper from this branch is open at a
                                 // time.
-                                SQLiteOpenHelper secondHelper = new ActivityViewTarget(this.activity, "glzcctpuxictpznebysainfq.db", null, 1, 0);
+                                SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "glzcctpuxictpznebysainfq.db", null, 1, 0);
                                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                                 try {
-                                    secondDatabase.execSQL("DELETE FROM qgptzzkquxatzwng WHERE name = ?", new String[]{"vuuaozszunubozomla", "vintrxfosemtiaoxhjauhg"});
+                                    secondDatabase.execSQL("DELETE FROM qgptzzkquxatzwng WHERE name = ?", new String[]{"vuuaozszunubozomla"});
                                 } finally {
                                     secondDatabase.close();
                                     secondHelper.close();
@@ -214,7 +213,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         } else {
                             // The insert runs first. If it throws, the executors, the second
                             // update and the translation below never run.
-                            SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "yaheeuaxyilecknrr.db", null, 1, 7);
+                            SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "yaheeuaxyilecknrr.db", null, 1, 7);
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                             try {
                                 database.execSQL("INSERT INTO ajprhhomxkhrkcnuovuln (name, value) VALUES (?, ?)", new String[]{"wjnnupvatpkikemrbah", "noxyclttdedyhztpwvdni"});
@@ -226,16 +225,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                             String.valueOf(280);
                             // As in the other branches, each executor here runs exactly one task
                             // and is then shut down.
-                            ScheduledExecutorService executor = ViewEffects.scaleAndCreateExecutor(this.view, 0.8804583f, 332L, 4);
-                            executor.execute(new AppDatabaseHelper2(27));
+                            ScheduledExecutorService executor = helpers.AnimationHelper.scaleAndCreateExecutor(this.view, 0.8804583f, 332L, 4);
+                            executor.execute(new DelayRunnable(27));
                             executor.shutdown();
                             ("0ACtsbiY9w2VxtqOr3m2H").replace('g', 'u');
                             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-                            secondExecutor.execute(new AppDatabaseHelper2(28));
+                            secondExecutor.execute(new DelayRunnable(28));
                             secondExecutor.shutdown();
                             // This helper is separate from the one above and is opened after that
                             // one has closed.
-                            SQLiteOpenHelper secondHelper = new ActivityViewTarget(this.activity, "focondahfthxkiaxey.db", null, 1, 8);
+                            SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "focondahfthxkiaxey.db", null, 1, 8);
                             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                             try {
                                 secondDatabase.execSQL("UPDATE vuvyhgmjumchohemaimxbkqy SET value = ? WHERE name = ?", new String[]{"xhhskwostxeojks", "oosegtokfxxqtbfbgq"});
@@ -246,12 +245,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                             String.valueOf(new java.util.Date().getTime());
                             System.currentTimeMillis();
                             new java.io.File(this.activity.getFilesDir(), "oumcpxuuoertmpbwqwu.txt");
-                            ViewEffects.translateView(this.view, 34.0f, 94.0f, 884L);
+                            helpers.AnimationHelper.translateView(this.view, 34.0f, 94.0f, 884L);
                         }
                     } else {
                         // The update happens before any animation in this branch, so a failure
                         // here skips the rest of the click.
-                        SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "pbejwezfgcdwcxfnvrh.db", null, 1, 4);
+                        SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "pbejwezfgcdwcxfnvrh.db", null, 1, 4);
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("UPDATE cshnimpnqmqfxyezjshgsrlou SET value = ? WHERE name = ?", new String[]{"fsdunjsoyryjsqajgq", "rixxulwfbbvozemzyvdiy"});
@@ -268,7 +267,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // translation. The view ends at (13, 195) after 244 ms, not at (168, 46).
                         this.view.animate().translationX(13.0f).translationY(195.0f).setDuration(244L).start();
                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                        executor.execute(new AppDatabaseHelper2(25));
+                        executor.execute(new DelayRunnable(25));
                         executor.shutdown();
                         java.io.File file = new java.io.File(this.activity.getFilesDir(), "ubgitcehejyglgeuwznf.txt");
                         try {
@@ -283,10 +282,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                         // This open happens only after the file check above. An IOException there
                         // does not skip it, but other throwables do.
-                        SQLiteOpenHelper secondHelper = new ActivityViewTarget(this.activity, "duiwrymakycqfczqceux.db", null, 1, 5);
+                        SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "duiwrymakycqfczqceux.db", null, 1, 5);
                         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM iqzwmwvjwofyjocs WHERE name = ?", new String[]{"dunmwchudrqbwczewvyvlwx", "zbjeqkxscuyaovdhjaa"});
+                            secondDatabase.execSQL("SELECT * FROM iqzwmwvjwofyjocs WHERE name = ?", new String[]{"dunmwchudrqbwczewvyvlwx"});
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -304,7 +303,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // the 667 ms scale. The later rotation to 151 degrees cancels this one.
                     targetView.animate().rotation(271.0f).setDuration(201L).start();
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                    executor.execute(new AppDatabaseHelper2(24));
+                    executor.execute(new DelayRunnable(24));
                     executor.shutdown();
                     java.io.File file = new java.io.File(this.activity.getFilesDir(), "saehykqhrfbrtopvnkhk.txt");
                     try {
@@ -319,10 +318,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                     Math.max(656, 683);
                     String.valueOf(656);
-                    SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "lzorzfctzsxberzrnssom.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "lzorzfctzsxberzrnssom.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cqooykuedhzgohs WHERE name = ?", new String[]{"krnlxuzmhlklbxrxtq", "wnvxcgbgmguuoxhpmcvjc"});
+                        database.execSQL("DELETE FROM cqooykuedhzgohs WHERE name = ?", new String[]{"krnlxuzmhlklbxrxtq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -339,7 +338,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             } else {
                 // The insert runs before the first launch, so a database failure leaves the
                 // current screen unchanged.
-                SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "lcmagjxpzwhozroznme.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "lcmagjxpzwhozroznme.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO xbdbjfubjjoleztobxpf (name, value) VALUES (?, ?)", new String[]{"wszpzdwzccsrhnsm", "uwzpfndwgxdiniypvnhe"});
@@ -347,37 +346,37 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewEffects.animateView(this.view, 935L, 126.0f);
+                helpers.AnimationHelper.animateView(this.view, 935L, 126.0f);
                 Math.max(232, 651);
                 String.valueOf(232);
                 // The 0.1927 scale animates alongside whatever animateView started, unless that
                 // touched scale too.
                 this.view.animate().scaleX(0.19270194f).scaleY(0.19270194f).setDuration(323L).start();
-                Intent intent = ViewEffects.createIntent(977, 71, 977);
+                Intent intent = helpers.AnimationHelper.createIntent(977, 71, 977);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YwomqkyhvzhxhkjoskActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new AppDatabaseHelper2(23));
+                executor.execute(new DelayRunnable(23));
                 executor.shutdown();
                 // This rotation starts between the two launches. Activity starts are asynchronous,
                 // so it runs while the new screen is coming up.
                 this.view.animate().rotation(230.0f).setDuration(678L).start();
-                Intent secondIntent = ViewEffects.createIntent(758, 533, 758);
+                Intent secondIntent = helpers.AnimationHelper.createIntent(758, 533, 758);
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YwomqkyhvzhxhkjoskActivity");
                 this.activity.startActivity(secondIntent);
             }
         } else {
-            Intent intent = ViewEffects.animateAndCreateIntent(this.view, 686L, 287.0f);
+            Intent intent = helpers.AnimationHelper.animateAndCreateIntent(this.view, 686L, 287.0f);
             // Both launches in this branch name the same activity class. The first intent comes
             // from the helper, the second is a bare Intent.
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.JjareczyqvxkesusrvwafwzeActivity");
             this.activity.startActivity(intent);
             // The first startActivity comes before this database work, so a database failure can
             // leave the new screen already requested.
-            SQLiteOpenHelper helper = new ActivityViewTarget(this.activity, "ohykaokgjzcnhmalribgg.db", null, 1, 1);
+            SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ohykaokgjzcnhmalribgg.db", null, 1, 1);
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM hsyycgxroiorhiftk WHERE name = ?", new String[]{"pdsumoqclgxvfgr", "ixuotszitracisxhdjkimhp"});
+                database.execSQL("SELECT * FROM hsyycgxroiorhiftk WHERE name = ?", new String[]{"pdsumoqclgxvfgr"});
             } finally {
                 database.close();
                 helper.close();

@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // exception still leaves onClick, so every later step in this case is skipped, including
         // activity launches.
         try  {
-          final_node_db16.execSQL("DELETE FROM vmzyuzcxuldipqbd WHERE name = ?", new String[] { "amhugnmneepwkgkq", "rcregclkyxazdcfen" });
+          final_node_db16.execSQL("DELETE FROM vmzyuzcxuldipqbd WHERE name = ?", new String[] { "amhugnmneepwkgkq"});
         } finally {
           final_node_db16.close();
           writer_dbhelper31.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper31 = new TableDbHelper(activity, "xtcsecjfgvkahmkdzlhzavvg.db", null, 1, 21);
         final_node_db16 = writer_dbhelper31.getWritableDatabase();
         try  {
-          final_node_db16.execSQL("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx", "geoprcvbgrfiijonm" });
+          final_node_db16.execSQL("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx"});
         } finally {
           final_node_db16.close();
           writer_dbhelper31.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper39 = new TableDbHelper(activity, "fbhvqrnsyhrmviwrpho.db", null, 1, 16);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();
         try  {
-          writer_tdb39.execSQL("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp", "okdcjclsocyhnhpfcxnldn" });
+          writer_tdb39.execSQL("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp"});
         } finally {
           writer_tdb39.close();
           writer_dbhelper39.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper49 = new TableDbHelper(activity, "jxlidnaatiwiiea.db", null, 1, 23);
         writer_tdb49 = writer_dbhelper49.getWritableDatabase();
         try  {
-          writer_tdb49.execSQL("DELETE FROM xfcbusduseendhadedf WHERE name = ?", new String[] { "aqhoqsektlgqkijblo", "bkhtcehzbrbdhvmaupfk" });
+          writer_tdb49.execSQL("DELETE FROM xfcbusduseendhadedf WHERE name = ?", new String[] { "aqhoqsektlgqkijblo"});
         } finally {
           writer_tdb49.close();
           writer_dbhelper49.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper49 = new TableDbHelper(activity, "kawrxegbrvaohvhy.db", null, 1, 24);
         writer_tdb49 = writer_dbhelper49.getWritableDatabase();
         try  {
-          writer_tdb49.execSQL("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp", "cnrkvnlhpukjoaudyrzkg" });
+          writer_tdb49.execSQL("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp"});
         } finally {
           writer_tdb49.close();
           writer_dbhelper49.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper71 = new TableDbHelper(activity, "pxlaxqjeisqipgsonoyao.db", null, 1, 25);
         writer_tdb72 = writer_dbhelper71.getWritableDatabase();
         try  {
-          writer_tdb72.execSQL("DELETE FROM xryitmfriivrfpwfhwwve WHERE name = ?", new String[] { "grqhmscyezmovqlrnuozlhq", "whudppnyphcqnsla" });
+          writer_tdb72.execSQL("DELETE FROM xryitmfriivrfpwfhwwve WHERE name = ?", new String[] { "grqhmscyezmovqlrnuozlhq"});
         } finally {
           writer_tdb72.close();
           writer_dbhelper71.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper71 = new TableDbHelper(activity, "dsmctufxhpmiaatthiwztyyj.db", null, 1, 26);
         writer_tdb72 = writer_dbhelper71.getWritableDatabase();
         try  {
-          writer_tdb72.execSQL("DELETE FROM yxrqiempukpzqdmmnidgnmmsj WHERE name = ?", new String[] { "viqxxuleivovpjosnapcows", "foljnshevnzldwtx" });
+          writer_tdb72.execSQL("DELETE FROM yxrqiempukpzqdmmnidgnmmsj WHERE name = ?", new String[] { "viqxxuleivovpjosnapcows"});
         } finally {
           writer_tdb72.close();
           writer_dbhelper71.close();

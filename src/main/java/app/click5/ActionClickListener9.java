@@ -44,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // submitted. The task still runs, but the pool takes no more work, and its threads
                 // end once the task is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new UiRunnable(8));
+                executor.execute(new PauseRunnable(8));
                 executor.shutdown();
 
                 // The reader is opened only when the file exists and is then closed without
@@ -67,7 +67,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AnimationHelper.animateTranslation(this.view, 68.0f, 44.0f, 215L);
 
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                scheduledThreadPool2.execute(new UiRunnable(9));
+                scheduledThreadPool2.execute(new PauseRunnable(9));
                 scheduledThreadPool2.shutdown();
 
                 Math.max(578, 774);
@@ -144,7 +144,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 "ILHpupQqcvE5XO7O4Pyz8r62CI0A7xyX6uoSQTlPNRuAr8qEZlLMsMW90hRM".replace('e', 'c');
                 ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(3);
-                scheduledExecutor1.execute(new UiRunnable(10));
+                scheduledExecutor1.execute(new PauseRunnable(10));
                 scheduledExecutor1.shutdown();
 
                 view3.animate().translationX(112.0f).translationY(190.0f).setDuration(700L).start();
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The helper hands back an executor. This task is submitted to it and the executor
                 // is shut down, so the task still runs.
                 ScheduledExecutorService animHelper1 = AnimationHelper.animateAlphaWithExecutor(view4, 0.36268628f, 996L, 1);
-                animHelper1.execute(new UiRunnable(11));
+                animHelper1.execute(new PauseRunnable(11));
                 animHelper1.shutdown();
 
                 view4.animate().alpha(0.56549674f).setDuration(742L).start();
@@ -204,7 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper2(this.activity, "pzcrzohajwrnqrznrvpj.db", null, 1, 3);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ntunqhnhjsrjsqakntqjvuf WHERE name = ?", new String[]{"xfbkfsmpgvomwbptmqq", "wlkzcucrvqjhklcarwe"});
+                    writableDatabase9.execSQL("SELECT * FROM ntunqhnhjsrjsqakntqjvuf WHERE name = ?", new String[]{"xfbkfsmpgvomwbptmqq"});
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper5.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper13 = new TableSchemaHelper2(this.activity, "ywdabderjtfptxrdld.db", null, 1, 4);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper13.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM mnrrqxkbubtivodueveuiz WHERE name = ?", new String[]{"eofjewdlvsslzuoohflusipt", "vubrxbcqwadnhjioqzosx"});
+                    writableDatabase10.execSQL("SELECT * FROM mnrrqxkbubtivodueveuiz WHERE name = ?", new String[]{"eofjewdlvsslzuoohflusipt"});
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper13.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper14 = new TableSchemaHelper2(this.activity, "fthguibfhluveksnqwzgum.db", null, 1, 5);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper14.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM vkgkdvlqzguoyijediqsbnbal WHERE name = ?", new String[]{"mjfpztoesaonekm", "rlnmbetxfwtgrjmtvfyvkrioy"});
+                    writableDatabase11.execSQL("DELETE FROM vkgkdvlqzguoyijediqsbnbal WHERE name = ?", new String[]{"mjfpztoesaonekm"});
                 } finally {
                     writableDatabase11.close();
                     tableSchemaHelper14.close();

@@ -11,7 +11,7 @@ import timing.TimedTask;
 import tasks.TaskHost;
 import tasks.PendingTask;
 import network.NetworkStateMonitor;
-import support.ToastUtils;
+import toast.ToastUtils;
 import crashlog.CrashStore;
 import files.FileUtils;
 import cleanup.CrashManager;
@@ -61,7 +61,7 @@ public final class ActionRunnable implements Runnable {
                     ((TaskHost)target).process();
                 }catch(Throwable th){
                     int insightState = com.apm.insight.b.a;
-                    ToastUtils.logCatch("NPTH_CATCH",th);
+                    ToastUtils.reportError("NPTH_CATCH",th);
                 }
                 break;
             case 17: {
@@ -78,9 +78,9 @@ public final class ActionRunnable implements Runnable {
                     if(NetworkStateMonitor.isConnected()){
                         // Posts the next tick 500 ms later. While not stopped, the action repeats
                         // about every 500 ms plus its own run time.
-                        ToastUtils.getHandler().postDelayed((ActionRunnable)timedTask.next,500L);
+                        ToastUtils.get().postDelayed((ActionRunnable)timedTask.next,500L);
                     }else{
-                        ToastUtils.getHandler().postDelayed((ActionRunnable)timedTask.next,500L);
+                        ToastUtils.get().postDelayed((ActionRunnable)timedTask.next,500L);
                     }
                     long lastRunTime = TimedTask.lastRunTime;
                     // Write the current time to the log file at most every 30 seconds
@@ -93,7 +93,7 @@ public final class ActionRunnable implements Runnable {
                                 throw (IOException) null;
                             }
                             File file = CrashStore.getLogFile();
-                            FileUtils.writeText(String.valueOf(System.currentTimeMillis()),file,false);
+                            FileUtils.writeString(String.valueOf(System.currentTimeMillis()),file,false);
                         }catch(IOException e){
                         }
                     }

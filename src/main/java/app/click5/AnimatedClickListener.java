@@ -85,11 +85,11 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 }
             default:
                 ButtonPanelActivity activity3 = this.activity;
-                SQLiteOpenHelper helper = new EntryDbHelper(activity3, "htqbothndrfjfvv.db", null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaDbHelper(activity3, "htqbothndrfjfvv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM mpynrwllmbbthjn WHERE name = ?",
-                            new String[]{"gdfmspaycefpqwsvb", "jhkvnpkvrixsztejkjiz"});
+                            new String[]{"gdfmspaycefpqwsvb"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     writableDatabase.close();

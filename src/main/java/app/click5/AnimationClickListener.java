@@ -9,14 +9,10 @@ import app.actions7.DelayTask;
 import app.actions7.DelayTask2;
 import app.actions7.SleepRunnable;
 import app.actions8.BackgroundTask;
-import app.actions8.PoolTask;
-import app.actions8.QueuedTask;
 import app.actions8.SecondaryUiActionTask;
 import app.actions8.UiActionTask;
-import app.actions8.WorkerTask;
 import helpers.AnimationHelper;
 import app.clicks.ShortPauseRunnable;
-import app.ui2.DeferredTask;
 import app.ui2.DelayedSleepTask;
 import app.ui2.SleepTask;
 import app.ui2.ViewVisibilityTask;
@@ -71,7 +67,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
         case 3:
             ScheduledExecutorService scheduler3 = AnimationHelper.scaleAndCreatePool(this.view, 0.53945476f, 938L, 2);
-            scheduler3.execute(new PooledRunnable(2));
+            scheduler3.execute(new PauseRunnable(2));
             scheduler3.shutdown();
             break;
         case 4:
@@ -85,7 +81,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
         case 6:
             ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(3);
-            scheduler6.execute(new DeferredTask(1));
+            scheduler6.execute(new app.ui2.DelayRunnable(1));
             scheduler6.shutdown();
             com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 255L, 0.055028677f);
             break;
@@ -197,7 +193,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
         case 22:
             ScheduledExecutorService executor22 = AnimationHelper.translateAndCreatePool(this.view, 55.0f, 715L, 4);
-            executor22.execute(new WorkerTask(9));
+            executor22.execute(new BackgroundTask(9));
             executor22.shutdown();
             String stringValue = "5qTZ7eX32krTrqygxB8s8vGlc6q8z5d31QecSQWdAYtaM53DRvTABJz7TAU2L";
             stringValue = stringValue.replace('b', 'e');
@@ -213,25 +209,25 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
         case 24:
             ScheduledExecutorService exectop24 = Executors.newScheduledThreadPool(1);
-            exectop24.execute(new WorkerTask(17));
+            exectop24.execute(new BackgroundTask(17));
             exectop24.shutdown();
             AnimationHelper.animateScale(this.view, 1.0566076f, 1.0566076f, 452L);
             break;
         case 25:
             AnimationHelper.animateScale(this.view, 1.5076238f, 1.5076238f, 396L);
             ScheduledExecutorService executor25 = Executors.newScheduledThreadPool(4);
-            executor25.execute(new PoolTask(3));
+            executor25.execute(new BackgroundTask(3));
             executor25.shutdown();
             break;
         case 26:
             ScheduledExecutorService exectop26 = Executors.newScheduledThreadPool(4);
-            exectop26.execute(new PoolTask(12));
+            exectop26.execute(new BackgroundTask(12));
             exectop26.shutdown();
             AnimationHelper.animateTranslation(this.view, 37.0f, 110.0f, 421L);
             break;
         case 27:
             ScheduledExecutorService exectop27 = Executors.newScheduledThreadPool(4);
-            exectop27.execute(new QueuedTask(24));
+            exectop27.execute(new BackgroundTask(24));
             exectop27.shutdown();
             com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 830L, 0.7241648f);
             break;

@@ -43,7 +43,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sql="SELECT * FROM lzsishjcvznvdpsyybudvqka WHERE name = ?";
                     String param="tsknepqrrpmeyscljflb";
-                    db0.execSQL(sql,new String[]{param,"awufhqsxjeeznanh"});
+                    db0.execSQL(sql,new String[]{param});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -95,7 +95,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sql="SELECT * FROM txcsiaapbqtycvmqxjojuxmxd WHERE name = ?";
                     String param="xlubzbxhxnfgeubfsg";
-                    db4.execSQL(sql,new String[]{param,"swlxefwaaufrqpjywp"});
+                    db4.execSQL(sql,new String[]{param});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -154,7 +154,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sql="DELETE FROM cjrjeypdrijmjaaxnvodnq WHERE name = ?";
                     String param="kvppkuxdyhsdwednq";
-                    db8.execSQL(sql,new String[]{param,"ichjsibawkxnhax"});
+                    db8.execSQL(sql,new String[]{param});
                 } finally {
                     db8.close();
                     dbHelper8.close();

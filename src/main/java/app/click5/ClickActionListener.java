@@ -6,7 +6,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
-import com.talvalix.linhbdjushuasa.data.screens6.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens6.PanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
-    public ClickActionListener(ActionsActivity activity, View view, int action) {
+    public ClickActionListener(PanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // The action index chosen at construction decides what a click does.
         switch (this.action) {
             case 0:
-                ActionsActivity context = this.activity;
+                PanelActivity context = this.activity;
                 new File(context.getFilesDir(), "rfuprsndhgmqrwvbepfvxrm.txt");
                 // The pool runs the single task on a background thread. Calling shutdown right
                 // after execute lets that task finish but refuses new ones, so the pool's threads
@@ -73,7 +73,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes this toast at
                 // once, before the activity below is started.
                 ToastRunnable2 mToastRunnable2 = new ToastRunnable2(this, 0);
-                ActionsActivity context1 = this.activity;
+                PanelActivity context1 = this.activity;
                 context1.runOnUiThread(mToastRunnable2);
                 Intent intent = new Intent();
                 String packageName = context1.getPackageName();
@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 mScheduledExecutorService2.execute(new DelayRunnable(17));
                 mScheduledExecutorService2.shutdown();
                 Intent intent2 = new Intent();
-                ActionsActivity context2 = this.activity;
+                PanelActivity context2 = this.activity;
                 String packageName2 = context2.getPackageName();
                 String className2 = "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.JzmuddqbxpandsmbActivity";
                 intent2.setClassName(packageName2, className2);
@@ -120,13 +120,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 this.view.animate().translationX(176.0f).translationY(113.0f).setDuration(945).start();
-                ActionsActivity context3 = this.activity;
+                PanelActivity context3 = this.activity;
                 new File(context3.getFilesDir(), "uxxnpshuruchavhpvlzsh.txt");
                 return;
             case 4:
                 int mLaunchScreenOrderInternal = 876;
                 String.valueOf(Math.max(mLaunchScreenOrderInternal, 147));
-                ActionsActivity context4 = this.activity;
+                PanelActivity context4 = this.activity;
                 File launchScreenOrderFile = new File(context4.getFilesDir(), "gwoackwlgeelpejhbxewvbnx.txt");
                 try {
                     // The exists check avoids a FileNotFoundException for a missing file. If the
@@ -186,7 +186,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 5:
                 this.view.animate().scaleX(1.6928042f).scaleY(1.6928042f).setDuration(305).start();
-                ActionsActivity context5 = this.activity;
+                PanelActivity context5 = this.activity;
                 File bootSecondCacheFile = new File(context5.getFilesDir(), "yszfoebxtrnlaadivys.txt");
                 try {
                     FileReader reader2 = bootSecondCacheFile.exists() ? new FileReader(bootSecondCacheFile) : null;
@@ -204,7 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This touches translation only, so it runs alongside the scale started at the top
                 // of this branch.
                 this.view.animate().translationX(155.0f).translationY(129.0f).setDuration(164).start();
-                ActionsActivity context6 = this.activity;
+                PanelActivity context6 = this.activity;
                 File exitFrequencyCacheFile = new File(context6.getFilesDir(), "kicukjfkpllzsbccxrjb.txt");
                 try {
                     FileReader reader3 = exitFrequencyCacheFile.exists() ? new FileReader(exitFrequencyCacheFile) : null;
@@ -224,7 +224,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
             case 6:
                 this.view.animate().scaleX(1.3746789f).scaleY(1.3746789f).setDuration(979).start();
-                ActionsActivity context7 = this.activity;
+                PanelActivity context7 = this.activity;
                 new File(context7.getFilesDir(), "wbnopwhatysmppk.txt");
                 return;
             case 7:
@@ -234,7 +234,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int mode5 = 1;
                 // 1 + 25 gives version 26.
                 int dbVersion5 = mode5 + 25;
-                ActionsActivity context8 = this.activity;
+                PanelActivity context8 = this.activity;
                 SchemaDbHelper mSchemaDbHelper5 = new SchemaDbHelper(context8, dbNameControl5, null, mode5, dbVersion5);
                 SQLiteDatabase mDb5 = mSchemaDbHelper5.getWritableDatabase();
                 String defaultColor5 = "fyimgpvpzxiptbq";
@@ -250,10 +250,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The launch is requested before the database write. An exception from the insert
                 // below does not cancel it.
                 Intent intent3 = new Intent();
-                ActionsActivity context9 = this.activity;
+                PanelActivity context9 = this.activity;
                 intent3.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.GxeymxywpkyigiinActivity");
                 context9.startActivity(intent3);
-                ActionsActivity context10 = this.activity;
+                PanelActivity context10 = this.activity;
                 new File(context10.getFilesDir(), "wowihclkuszfcetoxunlngl.txt");
                 this.view.animate().scaleX(1.8700315f).scaleY(1.8700315f).setDuration(704).start();
                 String dbNameControl6 = "ugozacwrcrlyrwwojzfu.db";

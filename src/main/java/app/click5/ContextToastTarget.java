@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens6.CheckBoxActivity;
-import com.talvalix.linhbdjushuasa.data.screens6.RecordLookupActivity;
+import com.talvalix.linhbdjushuasa.data.screens6.ListViewActivity;
 import com.talvalix.linhbdjushuasa.data.screens6.FileCleanupActivity;
 import com.talvalix.linhbdjushuasa.data.screens7.DatePickerActivity;
 import com.talvalix.linhbdjushuasa.data.screens7.MenuActivity;
@@ -18,13 +18,13 @@ import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MathInfoActivity;
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SimpleMenuActivity;
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RecordSyncActivity;
 import com.talvalix.linhbdjushuasa.data.screens8.DateInfoActivity;
-import com.talvalix.linhbdjushuasa.data.screens8.ForwardingActivity;
+import com.talvalix.linhbdjushuasa.data.screens8.HomeActivity;
 import com.talvalix.linhbdjushuasa.data.screens8.SpinnerActivity;
 import com.talvalix.linhbdjushuasa.data.screens8.SquareCheckActivity;
 import com.talvalix.linhbdjushuasa.data.screens9.DateDisplayActivity;
-import com.talvalix.linhbdjushuasa.data.screens9.RecordInsertActivity;
-import com.talvalix.linhbdjushuasa.data.screens9.NoteWriterActivity;
-import com.talvalix.linhbdjushuasa.data.screens9.RelaunchActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.CalculationActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.SeekBarActivity;
+import com.talvalix.linhbdjushuasa.data.screens9.TextProcessingActivity;
 import com.talvalix.linhbdjushuasa.data.screens9.TextInputActivity;
 import com.talvalix.linhbdjushuasa.data.screens10.RecordUpdateActivity;
 import com.talvalix.linhbdjushuasa.data.screens10.ProfileActivity;
@@ -85,7 +85,7 @@ public final class ContextToastTarget implements View.OnClickListener {
         // to default and needs a RecordUpdateActivity host.
         switch (actionId) {
             case 0: {
-                RecordLookupActivity host = (RecordLookupActivity) activity;
+                ListViewActivity host = (ListViewActivity) activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(host, "ezzojhrsahimcwmdkpdkcklv.db", null, 1, 16);
                 // Opens or creates the database file on the calling thread. The helper's onCreate
                 // or onUpgrade runs here when needed, before the statement.
@@ -93,7 +93,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM csqxxcgqpuvxpnn WHERE name = ?",
-                            new String[]{"jlrgzlgrnuaicpvgvb", "llvzcohjsihvpyupnloxcjr"}
+                            new String[]{"jlrgzlgrnuaicpvgvb"}
                     );
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper, so
@@ -106,13 +106,13 @@ public final class ContextToastTarget implements View.OnClickListener {
                 // shutdown does not wait, so the task may still be running when onClick returns.
                 // Only one task is submitted, so at most one of the four threads is started.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DatabaseHelper5(5));
+                service.execute(new DelayRunnable2(5));
                 service.shutdown();
                 return;
             }
             case 1: {
                 CheckBoxActivity host = (CheckBoxActivity) activity;
-                SQLiteOpenHelper helper = new AltDatabaseHelper(host, "riovbyffnxmodbcp.db", null, 1, 7);
+                SQLiteOpenHelper helper = new DatabaseHelper2(host, "riovbyffnxmodbcp.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
@@ -262,7 +262,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM svqhyxdeaegjrkhfsfytyqwsl WHERE name = ?",
-                            new String[]{"ewhosqmwtweyydwji", "gjuskucfdlfdzkeune"}
+                            new String[]{"ewhosqmwtweyydwji"}
                     );
                 } finally {
                     db.close();
@@ -304,7 +304,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM hkkuaafnvfnbwyfc WHERE name = ?",
-                            new String[]{"pfaesugystxuqyxzvxr", "ejbhmqllxzgeqlmfow"}
+                            new String[]{"pfaesugystxuqyxzvxr"}
                     );
                 } finally {
                     db.close();
@@ -438,7 +438,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 service.execute(new SleepTask(2));
                 service.shutdown();
                 Intent intent = new Intent();
-                ForwardingActivity host = (ForwardingActivity) activity;
+                HomeActivity host = (HomeActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ZmhhdozuytawksmgpcoewqktqActivity");
                 host.startActivity(intent);
                 return;
@@ -456,7 +456,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM rcmtiizrncjpmvnjugagl WHERE name = ?",
-                            new String[]{"jdzvtiwypiyktqpebnbaga", "myxzauofcnoiqmgnfwfrnyqbk"}
+                            new String[]{"jdzvtiwypiyktqpebnbaga"}
                     );
                 } finally {
                     db.close();
@@ -476,7 +476,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM pvwfyeuelazmcvnunqavect WHERE name = ?",
-                            new String[]{"dkqzxceiqjnvvmjqczosuduxw", "gowvbdgjmwepyikitg"}
+                            new String[]{"dkqzxceiqjnvvmjqczosuduxw"}
                     );
                 } finally {
                     db.close();
@@ -517,7 +517,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
-                RecordInsertActivity host = (RecordInsertActivity) activity;
+                CalculationActivity host = (CalculationActivity) activity;
                 SQLiteOpenHelper helper = new SchemaHelper(host, "hbjmvdezsdnjstow.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -539,7 +539,7 @@ public final class ContextToastTarget implements View.OnClickListener {
 
             }
             case 17: {
-                NoteWriterActivity host = (NoteWriterActivity) activity;
+                SeekBarActivity host = (SeekBarActivity) activity;
                 // The same helper class is used in case 18 with a different file and a different
                 // last argument.
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "dcxfdvfjcssgmymvix.db", null, 1, 0);
@@ -547,7 +547,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM arggowdfumwmajsmk WHERE name = ?",
-                            new String[]{"juktbofqknzgiflbwys", "rcdjunlsuuwosuol"}
+                            new String[]{"juktbofqknzgiflbwys"}
                     );
                 } finally {
                     db.close();
@@ -578,7 +578,7 @@ public final class ContextToastTarget implements View.OnClickListener {
             }
             case 18: {
                 Intent intent = new Intent();
-                RelaunchActivity host = (RelaunchActivity) activity;
+                TextProcessingActivity host = (TextProcessingActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KbfifvgzdraypxwopgvaqActivity");
                 host.startActivity(intent);
                 // This database work happens after the first launch request and before the second.
@@ -587,7 +587,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM blaftzsdducwuzxva WHERE name = ?",
-                            new String[]{"kzkrnysmxhdukkarsrqszig", "pcdzdnfpoamufsmvqqif"}
+                            new String[]{"kzkrnysmxhdukkarsrqszig"}
                     );
                 } finally {
                     db.close();

@@ -37,7 +37,7 @@ public final class DataActionClickListener implements View.OnClickListener {
         TableSchemaHelper deleteHelper = new TableSchemaHelper(this.activity, "rmbxlcqtpqfqfrs.db", null, 1, 6);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-          deleteDb.execSQL("DELETE FROM cxpuwczaqzeshqztvbabr WHERE name = ?", new String[]{"opxinzirjdaolbfczbkdtkrf", "mklmackbsznfdpebyi"});
+          deleteDb.execSQL("DELETE FROM cxpuwczaqzeshqztvbabr WHERE name = ?", new String[]{"opxinzirjdaolbfczbkdtkrf"});
         } finally {
           deleteDb.close();
           deleteHelper.close();
@@ -78,7 +78,7 @@ public final class DataActionClickListener implements View.OnClickListener {
         TableSchemaHelper cleanupHelper = new TableSchemaHelper(this.activity, "hbiehczisirmauatgb.db", null, 1, 11);
         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
         try {
-          cleanupDb.execSQL("DELETE FROM biegzedjotogieeudxtghm WHERE name = ?", new String[]{"wstodnbjxfvhfhzonn", "iwkocghbrjefwsng"});
+          cleanupDb.execSQL("DELETE FROM biegzedjotogieeudxtghm WHERE name = ?", new String[]{"wstodnbjxfvhfhzonn"});
         } finally {
           cleanupDb.close();
           cleanupHelper.close();

@@ -8,7 +8,6 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
-import com.bytedance.sdk.dp.proguard.aa.ViewAnimator;
 import com.talvalix.linhbdjushuasa.data.screens6.CheckBoxActivity;
 
 import java.io.File;
@@ -90,9 +89,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // case does not run.
                 try {
                     db.execSQL("SELECT " + "*" + " FROM " + "ydduhjtmgbkxovhw" + " WHERE " + "name" + " = ?", new String[]{
-                            (("pzlxjaoxdurholg" + "")),
-                            (("uhoomcetybzgtuuswck" + ""))
-                    });
+                            (("pzlxjaoxdurholg" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -147,9 +144,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM " + "gusnnmrsdfmajzqkp" + " WHERE " + "name" + " = ?", new String[]{
-                            (("rzeyrgacknrqmydiziw" + "")),
-                            (("hqoctrshcfvpoefattl" + ""))
-                    });
+                            (("rzeyrgacknrqmydiziw" + ""))});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -175,9 +170,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "fwcdyimeniarmwpspombhun" + " WHERE " + "name" + " = ?", new String[]{
-                            (("zegqypyysgycsxabelmyzzpq" + "")),
-                            (("twuvmyqjzrufganredktev" + ""))
-                    });
+                            (("zegqypyysgycsxabelmyzzpq" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -324,9 +317,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT " + "*" + " FROM " + "otlqfpqbkoimvpcvaxgwi" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nosvxbvohtqqeypbfba" + "")),
-                            (("fulxgqnbebigjwhxo" + ""))
-                    });
+                            (("nosvxbvohtqqeypbfba" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -465,7 +456,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 activity.runOnUiThread(new WebSocketTask(this, 28));
 
                 File file2 = new File(activity.getFilesDir(), "oeiaguzwhauepfavharkdrep.txt");
-                ViewAnimator.fade(view, 344, 0.6965491f);
+                helpers.AnimationHelper.fade(view, 344, 0.6965491f);
 
                 break;
             }
@@ -490,9 +481,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT " + "*" + " FROM " + "udxtzxbhgfgnpqmzheiojdm" + " WHERE " + "name" + " = ?", new String[]{
-                            (("bjxgjotgblwzuzbkns" + "")),
-                            (("rxwaemmdxcwcbouspnfr" + ""))
-                    });
+                            (("bjxgjotgblwzuzbkns" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -551,9 +540,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "ehnsgbdvkoaikvcqcdndqpeal" + " WHERE " + "name" + " = ?", new String[]{
-                            (("orvxhhhwxhmvkejfwzpfv" + "")),
-                            (("yonllgnvbhpofgkdao" + ""))
-                    });
+                            (("orvxhhhwxhmvkejfwzpfv" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -570,9 +557,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT " + "*" + " FROM " + "mndjyjlnkqylqhredvqsdcvnp" + " WHERE " + "name" + " = ?", new String[]{
-                            (("cnktoqrfduyujjalqlyeq" + "")),
-                            (("sxgpsdsrgorzzjhviaa" + ""))
-                    });
+                            (("cnktoqrfduyujjalqlyeq" + ""))});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -636,9 +621,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT " + "*" + " FROM " + "lelvxcfssbotgzolevqdic" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nmzvmmvxuxvpigbvi" + "")),
-                            (("qwhpbjtokyeicqjlv" + ""))
-                    });
+                            (("nmzvmmvxuxvpigbvi" + ""))});
                 } finally {
                     db.close();
                     dbHelper.close();

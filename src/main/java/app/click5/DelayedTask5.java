@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import app.tasks3.DelayedCallback;
+import app.tasks3.WebSocketTask;
 import com.talvalix.linhbdjushuasa.data.screens6.MainMenuActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ implements View.OnClickListener {
                 // The callback runs on the main thread 620 ms after this click returns. It stays
                 // queued even if the activity finishes first, so it must tolerate a finished
                 // activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallback(this, 24), 620L);
+                new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 24), 620L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SjvfclgzqgqhgapcActivity");
                 this.activity.startActivity(intent2);
@@ -72,7 +72,7 @@ implements View.OnClickListener {
                 // nothing waits for termination, so onClick returns while the task may still be
                 // running.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DatabaseHelper5(18));
+                service.execute(new DelayRunnable2(18));
                 service.shutdown();
                 // A new animate() call replaces a running animation only for the same properties,
                 // so this scale runs alongside the translation started above.
@@ -87,7 +87,7 @@ implements View.OnClickListener {
             }
             case 8: {
                 ScheduledExecutorService service = AnimationHelper.newScheduler(1);
-                service.execute(new DatabaseHelper5(17));
+                service.execute(new DelayRunnable2(17));
                 service.shutdown();
                 this.targetView.animate().rotation(172.0f).setDuration(946L).start();
                 // The database and its helper are closed in finally even when execSQL throws, but
@@ -98,7 +98,7 @@ implements View.OnClickListener {
                 // database directory, and it runs here on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qmybvwthwlcumuz WHERE name = ?", new String[]{"mfznxuhtzseaplm", "cwvpmhmrdglpbsbmdl"});
+                    db.execSQL("DELETE FROM qmybvwthwlcumuz WHERE name = ?", new String[]{"mfznxuhtzseaplm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -138,7 +138,7 @@ implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 AnimationHelper.animateTranslation(this.targetView, 92.0f, 86.0f, 768L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DatabaseHelper5(16));
+                service.execute(new DelayRunnable2(16));
                 service.shutdown();
                 break;
             }
@@ -146,13 +146,13 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "tzhhalvepuqdcbepfiljwn.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dlhnbfahqgrhravctayhvajqm WHERE name = ?", new String[]{"pmpqravwjownmbf", "auljvvtaryfyonetthlvaovor"});
+                    db.execSQL("SELECT * FROM dlhnbfahqgrhravctayhvajqm WHERE name = ?", new String[]{"pmpqravwjownmbf"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DatabaseHelper5(15));
+                service.execute(new DelayRunnable2(15));
                 service.shutdown();
                 this.targetView.animate().alpha(0.2828629f).setDuration(815L).start();
                 new File(this.activity.getFilesDir(), "slafwbfiwkgacowxxvlxjyo.txt");
@@ -194,7 +194,7 @@ implements View.OnClickListener {
                 this.targetView.animate().translationX(65.0f).translationY(94.0f).setDuration(777L).start();
                 // This callback runs 563 ms later on the main thread, after the translation above
                 // has started but before its 777 ms duration ends.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallback(this, 23), 563L);
+                new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 23), 563L);
                 break;
             }
             case 4: {
@@ -216,7 +216,7 @@ implements View.OnClickListener {
                 }
                 // This posting happens after the reader is closed, so the callback never sees an
                 // open stream from this block.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallback(this, 20), 666L);
+                new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 20), 666L);
                 new File(this.activity.getFilesDir(), "aauihhomvpftrstwfz.txt");
                 break;
             }
@@ -243,7 +243,7 @@ implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = AnimationHelper.createScheduler(908, 639, 908, 1);
-                service.execute(new DatabaseHelper5(13));
+                service.execute(new DelayRunnable2(13));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AiqpgsqokoqhwbsrsafgxmzsActivity");
@@ -271,7 +271,7 @@ implements View.OnClickListener {
                     file2.delete();
                 }
                 target.animate().scaleX(0.6552026f).scaleY(0.6552026f).setDuration(88L).start();
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "bsxywjgpioezemozgmck.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "bsxywjgpioezemozgmck.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE cznkbvdjqvdqdmgegnhk SET value = ? WHERE name = ?", new String[]{"mgvfxkjhewpdrfxnufzszqy", "smrstadbnaxbhqtvsvyn"});
@@ -285,10 +285,10 @@ implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "djsxlxaerfcgzsjjbvhc.txt");
                 Math.max(6, 178);
                 String.valueOf(6);
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "eelaynzpavlzrfpdjl.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "eelaynzpavlzrfpdjl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqxwwhlpzbuytjypmhulowstr WHERE name = ?", new String[]{"pvqkvfswbxvnnoiyihvb", "awfoqawitdxynmkvvp"});
+                    db.execSQL("SELECT * FROM fqxwwhlpzbuytjypmhulowstr WHERE name = ?", new String[]{"pvqkvfswbxvnnoiyihvb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,21 +299,21 @@ implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "xqpanerhawyuurhjzwcwsyce.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "xqpanerhawyuurhjzwcwsyce.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uplaklfxqdtgyag WHERE name = ?", new String[]{"fcneobsxtfoigyc", "fcknfmuojvqibno"});
+                    db.execSQL("DELETE FROM uplaklfxqdtgyag WHERE name = ?", new String[]{"fcneobsxtfoigyc"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 // This delayed callback is posted before the second database is opened. If that
                 // later execSQL throws, the callback is already queued and still runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCallback(this, 21), 682L);
-                SQLiteOpenHelper helper1 = new LocalDbHelper(this.activity, "ifopvwwcqzhacpkczhyynupzb.db", null, 1, 25);
+                new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 21), 682L);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(this.activity, "ifopvwwcqzhacpkczhyynupzb.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ijozijvoqhduperfcmmiop WHERE name = ?", new String[]{"mbiiggbdhnyiljngbzncqqfw", "imjeltsbmzvlolxwiiskv"});
+                    db1.execSQL("DELETE FROM ijozijvoqhduperfcmmiop WHERE name = ?", new String[]{"mbiiggbdhnyiljngbzncqqfw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -341,7 +341,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "uqrhhpycyxsucnzbjums.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "uqrhhpycyxsucnzbjums.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wyfhcnjozskulqrmxzytgky (name, value) VALUES (?, ?)", new String[]{"fgrxrewkppsoxpvbyqgmpr", "niwcyjheyvxbmyrkifrbtpe"});

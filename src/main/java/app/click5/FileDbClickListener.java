@@ -58,7 +58,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "aloqkkvuumguuxujbcqxiw.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fdhavzjxbbgzlks WHERE name = ?", new String[]{"rkvfdxtgeoqhwjou", "rbkddsgehuvkqbhukwlp"});
+                    db.execSQL("DELETE FROM fdhavzjxbbgzlks WHERE name = ?", new String[]{"rkvfdxtgeoqhwjou"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -39,13 +39,13 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 // the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.GvdbzfugtifmwfaoeyyjjfpActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "gifqqonpecvxlrudqql.db", null, 1, 28);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "gifqqonpecvxlrudqql.db", null, 1, 28);
                 // Opening the writable database runs the helper's onCreate the first time the file
                 // is created at version 1.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wpqxnivgrttwdcwbge WHERE name = ?",
-                            new String[]{"suxtxbyrleugjqvahvcts", "ncekjmfiqxodhwukbdrgtfu"});
+                            new String[]{"suxtxbyrleugjqvahvcts"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     writableDatabase.close();
@@ -68,7 +68,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM aqbcacqjvnzgmsgnnfrauix WHERE name = ?",
-                            new String[]{"qynhpwgwydpcyleogayhut", "dmjezfssrxrtkpwbtzp"});
+                            new String[]{"qynhpwgwydpcyleogayhut"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

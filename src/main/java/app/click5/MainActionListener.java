@@ -74,7 +74,7 @@ public final class MainActionListener implements View.OnClickListener {
                 try {
                     String deleteName = "urkcatsazhgnmwyydesizocfw";
                     String deleteExtraName = "unijskmhdgtldpjq";
-                    deleteDatabase.execSQL("DELETE FROM spabassaunbzbtt WHERE name = ?", new String[]{deleteName, deleteExtraName});
+                    deleteDatabase.execSQL("DELETE FROM spabassaunbzbtt WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens6.ActionsActivity;
+import com.talvalix.linhbdjushuasa.data.screens6.PanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int mode;
-    public final ActionsActivity activity;
+    public final PanelActivity activity;
 
-    public PanelClickListener(ActionsActivity activity, int mode) {
+    public PanelClickListener(PanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // The intent is then pointed at an activity in this app's own package.
                 // startActivity throws if that class is not declared in the manifest.
                 Intent intent = AnimationHelper.newIntent();
-                ActionsActivity context = this.activity;
+                PanelActivity context = this.activity;
                 String packageName = context.getPackageName();
                 intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QmcagcxgzhixuzwyitfrtlvActivity");
                 context.startActivity(intent);
@@ -62,7 +62,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 ScheduledExecutorService mScheduledExecutorService1 = Executors.newScheduledThreadPool(4);
                 mScheduledExecutorService1.execute(new DelayRunnable(21));
                 mScheduledExecutorService1.shutdown();
-                ActionsActivity context2 = this.activity;
+                PanelActivity context2 = this.activity;
                 new File(context2.getFilesDir(), "woxyforyqsrvkvrvti.txt");
                 String dbNameControl2 = "mnuxxbcetcdmwmxysgqtrltgg.db";
                 String tableNameSettings2 = "gktiekjiaxfzoim";

@@ -9,7 +9,7 @@ import android.view.View;
 import helpers.AnimationHelper;
 import app.clicks.SchemaHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens6.ResetActivity;
+import com.talvalix.linhbdjushuasa.data.screens6.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
   public final int action;
-  public final ResetActivity activity;
+  public final ProgressActivity activity;
 
-  public ResetClickListener(ResetActivity activity, int action) {
+  public ResetClickListener(ProgressActivity activity, int action) {
     this.action = action;
     this.activity = activity;
   }

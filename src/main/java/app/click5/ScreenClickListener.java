@@ -37,7 +37,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ScheduledExecutorService mScheduledExecutorService = Executors.newScheduledThreadPool(2);
                 // The executor runs the task once on a pool thread. Shutdown lets it finish and
                 // then lets the threads end.
-                mScheduledExecutorService.execute(new DatabaseHelper8(26));
+                mScheduledExecutorService.execute(new PauseRunnable(26));
                 mScheduledExecutorService.shutdown();
                 return;
             case 1:
@@ -48,7 +48,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // 1 + 8 gives version 9. The second database in this branch uses 1 + 9, which
                 // gives 10.
                 int dbVersion = mode + 8;
-                ScreenDbHelper mSchemaDbHelper = new ScreenDbHelper(context2, dbNameControl, null, mode, dbVersion);
+                TableDbHelper mSchemaDbHelper = new TableDbHelper(context2, dbNameControl, null, mode, dbVersion);
                 SQLiteDatabase mDb = mSchemaDbHelper.getWritableDatabase();
                 String defaultColor0 = "jhuavsrlbiiwmoxo";
                 String defaultColor1 = "ylvmcdvxpsjmlfyvnfnrvzpw";
@@ -66,7 +66,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 String tableNameSettings2 = "zdifjgejurdrnuurybaqrcxuf";
                 int mode2 = 1;
                 int dbVersion2 = mode2 + 9;
-                ScreenDbHelper mSchemaDbHelper2 = new ScreenDbHelper(context3, dbNameControl2, null, mode2, dbVersion2);
+                TableDbHelper mSchemaDbHelper2 = new TableDbHelper(context3, dbNameControl2, null, mode2, dbVersion2);
                 SQLiteDatabase mDb2 = mSchemaDbHelper2.getWritableDatabase();
                 String defaultColor2 = "hdyiddnhsplgouitich";
                 String defaultColor3 = "tqcecjmbrxfwrbbbamd";
@@ -111,7 +111,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 int mode3 = 1;
                 // 1 + 12 gives version 13.
                 int dbVersion3 = mode3 + 12;
-                ScreenDbHelper mSchemaDbHelper3 = new ScreenDbHelper(context5, dbNameControl3, null, mode3, dbVersion3);
+                TableDbHelper mSchemaDbHelper3 = new TableDbHelper(context5, dbNameControl3, null, mode3, dbVersion3);
                 SQLiteDatabase mDb3 = mSchemaDbHelper3.getWritableDatabase();
                 String defaultColor4 = "qqegnadzwiplyoconiinqr";
                 String defaultColor5 = "woyuvgobtwqlctttdll";
@@ -130,7 +130,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 int mode4 = 1;
                 // 1 + 13 gives version 14.
                 int dbVersion4 = mode4 + 13;
-                ScreenDbHelper mSchemaDbHelper4 = new ScreenDbHelper(context7, dbNameControl4, null, mode4, dbVersion4);
+                TableDbHelper mSchemaDbHelper4 = new TableDbHelper(context7, dbNameControl4, null, mode4, dbVersion4);
                 SQLiteDatabase mDb4 = mSchemaDbHelper4.getWritableDatabase();
                 String defaultColor6 = "bvhoobljssjxdplp";
                 String defaultColor7 = "zuyzrnaotkngzrbnh";
@@ -178,7 +178,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // A four-thread pool for one task. Shutdown after execute lets the task finish and
                 // the threads end.
                 ScheduledExecutorService mScheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                mScheduledExecutorService2.execute(new DatabaseHelper8(28));
+                mScheduledExecutorService2.execute(new PauseRunnable(28));
                 mScheduledExecutorService2.shutdown();
                 return;
             default:
@@ -188,7 +188,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 int mode5 = 1;
                 // 1 + 14 gives version 15.
                 int dbVersion5 = mode5 + 14;
-                ScreenDbHelper mSchemaDbHelper5 = new ScreenDbHelper(context11, dbNameControl5, null, mode5, dbVersion5);
+                TableDbHelper mSchemaDbHelper5 = new TableDbHelper(context11, dbNameControl5, null, mode5, dbVersion5);
                 SQLiteDatabase mDb5 = mSchemaDbHelper5.getWritableDatabase();
                 String defaultColor8 = "uddztfyoehpalvpkanfhebp";
                 String defaultColor9 = "jyeefesivlybtvjerv";

@@ -8,7 +8,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
-import com.talvalix.linhbdjushuasa.data.screens6.PanelActivity;
+import com.talvalix.linhbdjushuasa.data.screens6.ListViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SecondaryClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final PanelActivity activity;
+    public final ListViewActivity activity;
     public final View view;
 
-    public SecondaryClickListener(PanelActivity activity, View view, int mode) {
+    public SecondaryClickListener(ListViewActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -180,7 +180,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "sqdwqdjmcbctoqx.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl", "ygtbqwtptypxkuvv"});
+                    writableDatabase4.execSQL("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl"});
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper3.close();

@@ -106,7 +106,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String secretCode = "huiqheyijuxnwhvk";
                     String codeDecoyParam = "hkjsybzqwzuuyasphcvycsn";
                     String diaryQuery = "SELECT * FROM bjvgjkzzpxtvgvlqahzhxfx WHERE name = ?";
-                    diaryDb.execSQL(diaryQuery, new String[]{secretCode, codeDecoyParam});
+                    diaryDb.execSQL(diaryQuery, new String[]{secretCode});
                 } finally {
                     diaryDb.close();
                     diaryHelper.close();
@@ -161,7 +161,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String rowKey = "egbdszqhxwyxyjiehoenpgxad";
                     String rowIdentifier = "gfrtcufyncrvedjyswjla";
                     String sql = "DELETE FROM eycoaksiqmemllhrwvbg WHERE name = ?";
-                    tableDb2.execSQL(sql, new String[]{rowKey, rowIdentifier});
+                    tableDb2.execSQL(sql, new String[]{rowKey});
                 } finally {
                     tableDb2.close();
                     tableDbHelper2.close();
@@ -204,7 +204,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String elementId = "qxfeoeubmmlofyi";
                     String identifierParam = "gipdjwndsfmkerusnuhbz";
                     String sql = "DELETE FROM icpnnkuyhgnjnfq WHERE name = ?";
-                    tableDb.execSQL(sql, new String[]{elementId, identifierParam});
+                    tableDb.execSQL(sql, new String[]{elementId});
                 } finally {
                     tableDb.close();
                     tableDbHelper.close();
@@ -223,7 +223,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String elementToDelete = "oinpwljyyxkstdkbrl";
                     String deletionKey = "avpblnhjvhjfeaiypzxpfqfl";
                     String deleteSql = "DELETE FROM lomkiydiegwvxeq WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{elementToDelete, deletionKey});
+                    db.execSQL(deleteSql, new String[]{elementToDelete});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -312,7 +312,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String f4Key = "xcyuhybdcadykgpmqcc";
                     String f4Param = "vxfmeuxignhousxfvmdhumo";
                     String rawQuery = "SELECT * FROM vclfvmoblgxkdyorppaolyqvq WHERE name = ?";
-                    dbInstance.execSQL(rawQuery, new String[]{f4Key, f4Param});
+                    dbInstance.execSQL(rawQuery, new String[]{f4Key});
                 } finally {
                     dbInstance.close();
                     dbHelperInstance.close();
@@ -473,7 +473,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String itemId = "xkrrrrjztauyuii";
                     String identifier = "egkmwysgnqsepairysrfyni";
                     String sql = "DELETE FROM dixtimcjdunpuro WHERE name = ?";
-                    db.execSQL(sql, new String[]{itemId, identifier});
+                    db.execSQL(sql, new String[]{itemId});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -501,7 +501,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String rowKey = "rxssgynetbkxnlqggl";
                     String rowValue = "bjpfvzdfaxcxzimarswdg";
                     String sql = "SELECT * FROM wvijvzgiavzdjhtkdm WHERE name = ?";
-                    db.execSQL(sql, new String[]{rowKey, rowValue});
+                    db.execSQL(sql, new String[]{rowKey});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -3,6 +3,7 @@ package app.tasks3;
 import android.view.View;
 import android.widget.Toast;
 
+import app.click5.ActionClickListener;
 import app.click5.ActionClickListener2;
 import app.click5.ActionClickListener4;
 import app.click5.ActionClickListener6;
@@ -10,6 +11,7 @@ import app.click5.ClickActionListener;
 import app.click5.ContextToastTarget;
 import app.click5.DataActionClickListener;
 import app.click5.DatabaseActionListener;
+import app.click5.DelayedTask5;
 import app.click5.SecondaryClickListener;
 import app.clicks.ViewActionListener;
 
@@ -65,6 +67,16 @@ public final class WebSocketTask implements Runnable {
                 return;
             case 25:
                 Toast.makeText(((ContextToastTarget) owner).activity, "Done", Toast.LENGTH_SHORT).show();
+                return;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+                ((DelayedTask5) owner).targetView.setVisibility(View.VISIBLE);
+                return;
+            case 29:
+                ((ActionClickListener) owner).view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 26 to 28 and any kind not listed above.

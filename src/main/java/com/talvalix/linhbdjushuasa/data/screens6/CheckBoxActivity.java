@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import app.click5.DatabaseActionListener;
-import listeners.SharedActionListener;
+import app.click5.ContextToastTarget;
 
 /**
  * Sixteen database-action views use indices 0 to 15, plus one shared action with index 1.
@@ -38,8 +38,8 @@ public class CheckBoxActivity extends Activity {
         actionView14.setOnClickListener(new DatabaseActionListener(this,actionView14, 14));
         View actionView15 = findViewById(2131231472);
         actionView15.setOnClickListener(new DatabaseActionListener(this,actionView15, 15));
-        // Index 1 of SharedActionListener. ListViewActivity registers index 0.
-        findViewById(2131231260).setOnClickListener(new SharedActionListener(this, 1));
+        // Index 1 of ContextToastTarget. ListViewActivity registers index 0.
+        findViewById(2131231260).setOnClickListener(new ContextToastTarget(this, 1));
         View actionView0 = findViewById(2131232749);
         actionView0.setOnClickListener(new DatabaseActionListener(this,actionView0, 0));
         View actionView1 = findViewById(2131232951);

@@ -7,7 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import app.click5.SecondaryClickListener;
-import listeners.SharedActionListener;
+import app.click5.ContextToastTarget;
 
 /**
  * Three secondary views use indices 0 to 2, and one shared action uses index 0. CheckBoxActivity
@@ -19,7 +19,7 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428185);
         View sharedView = findViewById(2131231635);
-        sharedView.setOnClickListener(new SharedActionListener(this, 0));
+        sharedView.setOnClickListener(new ContextToastTarget(this, 0));
         View actionView0 = findViewById(2131233889);
         actionView0.setOnClickListener(new SecondaryClickListener(this, actionView0, 0));
         View actionView1 = findViewById(2131233068);
