@@ -587,6 +587,10 @@ public final class AnimationHelper {
         return fadeAndCreateIntent(view, duration, alpha);
     }
 
+    public static Intent fadeIntent(View view, long duration, float alpha) {
+        return fadeAndCreateIntent(view, duration, alpha);
+    }
+
     public static Intent fadeThenIntent(View view, long duration, float alpha) {
         return fadeAndCreateIntent(view, duration, alpha);
     }
@@ -686,6 +690,10 @@ public final class AnimationHelper {
     }
 
     public static Intent rotateForIntent(View view, long duration, float degrees) {
+        return rotateAndCreateIntent(view, duration, degrees);
+    }
+
+    public static Intent rotateIntent(View view, long duration, float degrees) {
         return rotateAndCreateIntent(view, duration, degrees);
     }
 
@@ -1127,6 +1135,11 @@ public final class AnimationHelper {
         animateAlpha(animator, alpha, duration);
     }
 
+    /** Moves the view horizontally to x. */
+    public static void moveX(ViewPropertyAnimator animator, float x, long duration) {
+        run(animator.translationX(x), duration);
+    }
+
     public static void rotate(ViewPropertyAnimator animator, float degrees, long duration) {
         run(animator.rotation(degrees), duration);
     }
@@ -1269,6 +1282,10 @@ public final class AnimationHelper {
     }
 
     public static Intent startAndCreateIntent(ViewPropertyAnimator animator, long duration) {
+        return buildAlphaIntent(animator, duration);
+    }
+
+    public static Intent startAndNewIntent(ViewPropertyAnimator animator, long duration) {
         return buildAlphaIntent(animator, duration);
     }
 
@@ -2023,6 +2040,10 @@ public final class AnimationHelper {
 
     public static void resetViews() {
         log("resetViews", System.currentTimeMillis());
+    }
+
+    public static void timestamp() {
+        log("timestamp", System.currentTimeMillis());
     }
 
     public static void runFiller() {

@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db9.execSQL(
                             "DELETE FROM auhdirwdqfearlnkpkblgw WHERE name = ?",
-                            new String[]{"wixcdmurrkiurajcevmyayz", "bnobmcjdvloamskuqqqouwlu"}
+                            new String[]{"wixcdmurrkiurajcevmyayz"}
                     );
                 } finally {
                     db9.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         db7.execSQL(
                                 "SELECT * FROM hsmpbfmekgrnxutppdsvsws WHERE name = ?",
-                                new String[]{"rgqmzkeghqdhbfhc", "moccflxhwkfbghnvnkqhkzf"}
+                                new String[]{"rgqmzkeghqdhbfhc"}
                         );
                     } finally {
                         db7.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db6.execSQL(
                             "SELECT * FROM itaozkmsrkkotajldzsxkrs WHERE name = ?",
-                            new String[]{"rtxiczobtgozlbnskwdzdhwu", "txdlkvxbvxmtgxqrqzlnzisvo"}
+                            new String[]{"rtxiczobtgozlbnskwdzdhwu"}
                     );
                 } finally {
                     db6.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db11.execSQL(
                             "SELECT * FROM omttzdsvakpycuzuckt WHERE name = ?",
-                            new String[]{"kiqvhqmhyhlbcxca", "steesukxycjjrneju"}
+                            new String[]{"kiqvhqmhyhlbcxca"}
                     );
                 } finally {
                     db11.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db71.execSQL(
                             "SELECT * FROM udwhwprexmvfhpdiirov WHERE name = ?",
-                            new String[]{"jsipxqbywvmqvxwr", "txrczwfljckfgrsorpkcy"}
+                            new String[]{"jsipxqbywvmqvxwr"}
                     );
                 } finally {
                     db71.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db73.execSQL(
                             "DELETE FROM hunbyskvjscatuwap WHERE name = ?",
-                            new String[]{"gcxjzfvdfjbwvxnbmsifgetf", "rfintfiidnatnaunimngf"}
+                            new String[]{"gcxjzfvdfjbwvxnbmsifgetf"}
                     );
                 } finally {
                     db73.close();
@@ -476,7 +476,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db8.execSQL(
                             "DELETE FROM dhipjhvrduxazatfaaqbwixa WHERE name = ?",
-                            new String[]{"qentemuickslxoekid", "gynjbwbtvjifsrls"}
+                            new String[]{"qentemuickslxoekid"}
                     );
                 } finally {
                     db8.close();
@@ -497,7 +497,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db23.execSQL(
                             "DELETE FROM eqarhtgkdzidmlaqnxkr WHERE name = ?",
-                            new String[]{"zucmbpbqnicidznhlljrjb", "oedhxonyjrpnelyos"}
+                            new String[]{"zucmbpbqnicidznhlljrjb"}
                     );
                 } finally {
                     db23.close();
@@ -532,7 +532,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         dbD.execSQL(
                                 "SELECT * FROM knykcquqfqotkgrza WHERE name = ?",
-                                new String[]{"orunwkbiwnuolhbhdchui", "esnuyejkffroxbminmyeszf"}
+                                new String[]{"orunwkbiwnuolhbhdchui"}
                         );
                     } finally {
                         dbD.close();

@@ -140,7 +140,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper39 = new TableSchemaHelper(activity, "oucfmoqeffsmtqpclrrw.db", null, 1, 17);
                 SQLiteDatabase db39 = helper39.getWritableDatabase();
                 try {
-                    db39.execSQL("DELETE FROM rcfooxlszcniflqozxziyoy WHERE name = ?", new String[]{"engqizvaxapfrzhdofv", "fqifjcldnjygwdjrmprz"});
+                    db39.execSQL("DELETE FROM rcfooxlszcniflqozxziyoy WHERE name = ?", new String[]{"engqizvaxapfrzhdofv"});
                 } finally {
                     db39.close();
                     helper39.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper50 = new TableSchemaHelper(activity, "lpdhosmonshxtdcdxwyzwkhi.db", null, 1, 18);
                 SQLiteDatabase db50 = helper50.getWritableDatabase();
                 try {
-                    db50.execSQL("DELETE FROM vyxkcnhnztzomifm WHERE name = ?", new String[]{"opgztyfgsxcmyxpgxeanv", "ivqetkuvheuhtpdgch"});
+                    db50.execSQL("DELETE FROM vyxkcnhnztzomifm WHERE name = ?", new String[]{"opgztyfgsxcmyxpgxeanv"});
                 } finally {
                     db50.close();
                     helper50.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper52 = new TableSchemaHelper(activity, "onsoepxynyrozwcsyyfmjc.db", null, 1, 19);
                 SQLiteDatabase db52 = helper52.getWritableDatabase();
                 try {
-                    db52.execSQL("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae", "nbsnopyzrtnzcrsvsvsque"});
+                    db52.execSQL("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae"});
                 } finally {
                     db52.close();
                     helper52.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper45 = new TableSchemaHelper(activity, "tjecwnmorhiqqop.db", null, 1, 20);
                 SQLiteDatabase db45 = helper45.getWritableDatabase();
                 try {
-                    db45.execSQL("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq", "hytnaxdwakrcuaqfpdbv"});
+                    db45.execSQL("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq"});
                 } finally {
                     db45.close();
                     helper45.close();

@@ -75,7 +75,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper databasehelper2 = new TableSchemaHelper(context, "fjeyyhekvaesvqe.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = databasehelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wkoxwsoojhtubyfje WHERE name = ?", new String[]{"vwinmliwkoldapw", "ualcexawqnhxjixihrixu"});
+                    writableDatabase.execSQL("DELETE FROM wkoxwsoojhtubyfje WHERE name = ?", new String[]{"vwinmliwkoldapw"});
                 } finally {
                     writableDatabase.close();
                     databasehelper2.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper databasehelper3 = new TableSchemaHelper(context2, "ybdcmqaitsamdfbkwgluv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databasehelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg", "orncsbhldyzclkvhhttue"});
+                    writableDatabase3.execSQL("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg"});
                 } finally {
                     writableDatabase3.close();
                     databasehelper3.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(context2, "qbfcsvfuejpssaptaxyyhmr.db", null, 1, 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ucpjfvqivfxztwjwohkdmbr WHERE name = ?", new String[]{"hrzbcndjwmrgwfxvctbzsos", "fznxrqcamyuwqtdertohjpjm"});
+                    db2.execSQL("DELETE FROM ucpjfvqivfxztwjwohkdmbr WHERE name = ?", new String[]{"hrzbcndjwmrgwfxvctbzsos"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper databaseHelper = new TableSchemaHelper(mainActivity, "uzjaeoxqhjpsuyc.db", null, 1, 28);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tqflczzsmqjnlghcmdej WHERE name = ?", new String[]{"ixmhxmnfjjgawqcsaxpkxf", "jfovraczzuuicvolfwsmmf"});
+                    db.execSQL("DELETE FROM tqflczzsmqjnlghcmdej WHERE name = ?", new String[]{"ixmhxmnfjjgawqcsaxpkxf"});
                 } finally {
                     db.close();
                     databaseHelper.close();

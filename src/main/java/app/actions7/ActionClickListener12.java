@@ -56,7 +56,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 TableHelper helper = new TableHelper(activity, "baupozojpzitxuukjwet.db", null, 1, 2); SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO hnhuamteruvotyeyp (name, value) VALUES (?, ?)", new String[]{"gwqdcqbdheocddya", "shenreiusupfmpbbqwsdvnc"}); } finally { db.close(); helper.close(); }
                 // The task runs on the main thread 563 ms later, even after the activity below has
                 // started, and keeps a reference to this listener.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask5(1, this), 563);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(1, this), 563);
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NcklmatmazfzrnpazdhckttcaActivity"); activity.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis(); ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3); scheduler.execute(new DelayTask2(1)); scheduler.shutdown();

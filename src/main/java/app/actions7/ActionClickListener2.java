@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewAnimations;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.JaliaudthhoogjyowirnActivity;
 
@@ -64,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                                     TableHelper tableHelper = new TableHelper(this.activity, "fjbqyrqakqmqhqd.db", null, 1, 23);
                                                     SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                                                     try {
-                                                        sQLiteDatabase.execSQL("DELETE FROM jngxhcsswuyaahbfcfqefrjr WHERE name = ?", new String[]{"kehebpyelofvcpklbxrewugu", "ydahbqczuezizhcmucfkobrwb"});
+                                                        sQLiteDatabase.execSQL("DELETE FROM jngxhcsswuyaahbfcfqefrjr WHERE name = ?", new String[]{"kehebpyelofvcpklbxrewugu"});
                                                     } finally {
                                                         // The database and then its helper are closed in
                                                         // finally, so both are released even if execSQL
@@ -122,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                                 TableHelper tableHelper3 = new TableHelper(this.activity, "ixwdhdbynlklutwbdompu.db", null, 1, 21);
                                                 SQLiteDatabase sQLiteDatabase3 = tableHelper3.getWritableDatabase();
                                                 try {
-                                                    sQLiteDatabase3.execSQL("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv", "hioyxcmqvktnrahiwts"});
+                                                    sQLiteDatabase3.execSQL("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv"});
                                                 } finally {
                                                     sQLiteDatabase3.close();
                                                     tableHelper3.close();
@@ -136,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                                 TableHelper tableHelper4 = new TableHelper(this.activity, "rfmebskzrrjtnbgnllmbetvln.db", null, 1, 22);
                                                 SQLiteDatabase sQLiteDatabase4 = tableHelper4.getWritableDatabase();
                                                 try {
-                                                    sQLiteDatabase4.execSQL("DELETE FROM ropeawutbuiphiloplsqbn WHERE name = ?", new String[]{"dbeeownmnsxiaaqxxavsfvuna", "jqvvoiybshftzpqwbuoftu"});
+                                                    sQLiteDatabase4.execSQL("DELETE FROM ropeawutbuiphiloplsqbn WHERE name = ?", new String[]{"dbeeownmnsxiaaqxxavsfvuna"});
                                                 } finally {
                                                     sQLiteDatabase4.close();
                                                     tableHelper4.close();
@@ -199,7 +198,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                             TableHelper tableHelper5 = new TableHelper(this.activity, "dzvfimzqbdszdcsudvtvbuvl.db", null, 1, 18);
                                             SQLiteDatabase sQLiteDatabase5 = tableHelper5.getWritableDatabase();
                                             try {
-                                                sQLiteDatabase5.execSQL("DELETE FROM sadbncxxcicfgbbi WHERE name = ?", new String[]{"ukgxjrepggrusqvsykmyw", "tpzzoxacwliprzatmgf"});
+                                                sQLiteDatabase5.execSQL("DELETE FROM sadbncxxcicfgbbi WHERE name = ?", new String[]{"ukgxjrepggrusqvsykmyw"});
                                             } finally {
                                                 sQLiteDatabase5.close();
                                                 tableHelper5.close();
@@ -211,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                         TableHelper tableHelper = new TableHelper(this.activity, "ikvueutnlnbwonele.db", null, 1, 16);
                                         SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                                         try {
-                                            sQLiteDatabase.execSQL("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely", "femghiwpyyvwwjpyvhevakdfx"});
+                                            sQLiteDatabase.execSQL("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely"});
                                         } finally {
                                             sQLiteDatabase.close();
                                             tableHelper.close();
@@ -221,14 +220,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                         ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
                                         scheduledExecutorService5.execute(new DelayTask2(11));
                                         scheduledExecutorService5.shutdown();
-                                        Intent intent = ViewAnimations.fadeAndNewIntent(this.targetView, 505L, 0.68860084f);
+                                        Intent intent = helpers.AnimationHelper.fadeAndNewIntent(this.targetView, 505L, 0.68860084f);
                                         intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TsugpbqseffwzzghhfeActivity");
                                         this.activity.startActivity(intent);
                                         return;
                                     }
                                     // Action 7 starts here.
                                     new File(this.activity.getFilesDir(), "tlsumpxitmaazuclvxzrv.txt");
-                                    Intent intent = ViewAnimations.translateAndNewIntent(this.targetView, 83.0f, 4.0f, 964L);
+                                    Intent intent = helpers.AnimationHelper.translateAndNewIntent(this.targetView, 83.0f, 4.0f, 964L);
                                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VvtbbvzexznqshpuvolvikboActivity");
                                     this.activity.startActivity(intent);
                                     return;
@@ -256,7 +255,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                     sQLiteDatabase6.close();
                                     tableHelper6.close();
                                 }
-                                Intent intent3 = ViewAnimations.fadeAndNewIntent(this.targetView, 500L, 0.9622307f);
+                                Intent intent3 = helpers.AnimationHelper.fadeAndNewIntent(this.targetView, 500L, 0.9622307f);
                                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QyjpgjfukczuboyzvActivity");
                                 this.activity.startActivity(intent3);
                                 // The reader is opened only when the file exists and is then
@@ -277,7 +276,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 TableHelper tableHelper7 = new TableHelper(this.activity, "sdvsiunzxbjdvbx.db", null, 1, 9);
                                 SQLiteDatabase sQLiteDatabase7 = tableHelper7.getWritableDatabase();
                                 try {
-                                    sQLiteDatabase7.execSQL("DELETE FROM iblkfeansegzsvayyhouphpy WHERE name = ?", new String[]{"jljyvoyxkpddvbymq", "pnsuzekqfgsyxzpoc"});
+                                    sQLiteDatabase7.execSQL("DELETE FROM iblkfeansegzsvayyhouphpy WHERE name = ?", new String[]{"jljyvoyxkpddvbymq"});
                                 } finally {
                                     sQLiteDatabase7.close();
                                     tableHelper7.close();
@@ -288,7 +287,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 return;
                             }
                             // Action 5 starts here.
-                            ViewAnimations.translate(this.targetView, 51.0f, 122.0f, 493L);
+                            helpers.AnimationHelper.translate(this.targetView, 51.0f, 122.0f, 493L);
                             Math.max(446, 186);
                             String.valueOf(446);
                             ViewActionRunnable viewActionRunnable11 = new ViewActionRunnable(6, this);
@@ -304,7 +303,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             TableHelper tableHelper8 = new TableHelper(this.activity, "iodejhlpudxxvxtutdlgrhv.db", null, 1, 14);
                             SQLiteDatabase sQLiteDatabase8 = tableHelper8.getWritableDatabase();
                             try {
-                                sQLiteDatabase8.execSQL("DELETE FROM paicfitmbtxgvgugfwnyno WHERE name = ?", new String[]{"ujsrynssiwemurxxtqtnr", "koaeepszzfraeqqz"});
+                                sQLiteDatabase8.execSQL("DELETE FROM paicfitmbtxgvgugfwnyno WHERE name = ?", new String[]{"ujsrynssiwemurxxtqtnr"});
                             } finally {
                                 sQLiteDatabase8.close();
                                 tableHelper8.close();
@@ -318,13 +317,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // are started.
                         this.activity.runOnUiThread(new ViewActionRunnable(5, this));
                         new File(this.activity.getFilesDir(), "gadpomkhketseyeogwuk.txt");
-                        ViewAnimations.timestamp();
+                        helpers.AnimationHelper.timestamp();
                         // translationX and translationY are absolute pixel offsets from the layout
                         // position, so the view settles at (64, 175) however often this runs.
                         this.targetView.animate().translationX(64.0f).translationY(175.0f).setDuration(125L).start();
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-                        ViewAnimations.rotate(this.targetView.animate(), 47.0f, 951L);
+                        helpers.AnimationHelper.rotate(this.targetView.animate(), 47.0f, 951L);
                         return;
                     }
                     // Action 3 starts here.
@@ -340,7 +339,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         sQLiteDatabase.close();
                         tableHelper.close();
                     }
-                    ViewAnimations.translate(this.targetView, 162.0f, 19.0f, 924L);
+                    helpers.AnimationHelper.translate(this.targetView, 162.0f, 19.0f, 924L);
                     return;
                 }
                 // This stays null only when the constructor throws, and then the inner try holding
@@ -363,13 +362,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (IOException iOException3) {
                     iOException3.printStackTrace();
                 }
-                Intent intent = ViewAnimations.newIntent();
+                Intent intent = helpers.AnimationHelper.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
                 this.activity.startActivity(intent);
                 TableHelper tableHelper = new TableHelper(this.activity, "jdanmlfawrctxxmnn.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag", "pwjzivapkwqszscaogpymqtu"});
+                    sQLiteDatabase.execSQL("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag"});
                 } finally {
                     sQLiteDatabase.close();
                     tableHelper.close();
@@ -380,10 +379,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
                 this.activity.startActivity(intent2);
-                Intent intent3 = ViewAnimations.scaleAndNewIntent(this.targetView, 0.86722887f, 0.86722887f, 215L);
+                Intent intent3 = helpers.AnimationHelper.scaleAndNewIntent(this.targetView, 0.86722887f, 0.86722887f, 215L);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
                 this.activity.startActivity(intent3);
-                ViewAnimations.rotate(this.targetView.animate(), 252.0f, 881L);
+                helpers.AnimationHelper.rotate(this.targetView.animate(), 252.0f, 881L);
                 return;
             }
             // Action 1: grows the view to about 1.77 times its size over 841 ms.
@@ -401,7 +400,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 sQLiteDatabase.close();
                 tableHelper.close();
             }
-            Intent intent = ViewAnimations.startAndNewIntent(this.targetView.animate().rotation(97.0f), 273L);
+            Intent intent = helpers.AnimationHelper.startAndNewIntent(this.targetView.animate().rotation(97.0f), 273L);
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DtziomcwvxejkomcuopnstActivity");
             this.activity.startActivity(intent);
             return;

@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no connection stays open after a failed statement.
                 try {
-                    String[] runbArr = {"sdteykdnekzfkvbfafwjhie", "ybltrhkpzsztrqto"};
+                    String[] runbArr = {"sdteykdnekzfkvbfafwjhie"};
                     db2.execSQL("DELETE FROM rasdtemzusnlugwly WHERE name = ?", runbArr);
                 } finally {
                     db2.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 helper3 = new VariantDatabaseHelper(activityscdt, "roswikwjhrcfnrjqjqxslwe.db", null, 1, 21);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    String[] runArr3 = {"debjtqwytdkhxtieaziovfb", "rzgajkwiyrqekygczsntrwao"};
+                    String[] runArr3 = {"debjtqwytdkhxtieaziovfb"};
                     db3.execSQL("SELECT * FROM ilrtroxgvmuysfgqqvwi WHERE name = ?", runArr3);
                 } finally {
                     db3.close();

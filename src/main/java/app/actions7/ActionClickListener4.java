@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // exception still leaves onClick, though, so every later step of the branch is
                 // skipped for that click. The same holds for every database block in this method.
                 try {
-                    db.execSQL("DELETE FROM vvlrxixyaaeurbod WHERE name = ?", new String[]{"jommfdyjegjztrmkeuh", "rajaypoitnpivysgrxuywb"});
+                    db.execSQL("DELETE FROM vvlrxixyaaeurbod WHERE name = ?", new String[]{"jommfdyjegjztrmkeuh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx", "vhczkjfzesnmicpjeufyhcf"});
+                    db1.execSQL("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr", "pexhzhxcydaxduqdogpmvnm"});
+                    db2.execSQL("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb", "fcvqtvmfswlxwwqw"});
+                    db1.execSQL("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqrruiygoijbvwads WHERE name = ?", new String[]{"ogbakwgfkigimio", "bcnfchczqdlwczucsrxg"});
+                    db.execSQL("DELETE FROM sqrruiygoijbvwads WHERE name = ?", new String[]{"ogbakwgfkigimio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs", "zylafodikuluxuzfdskkiv"});
+                        db.execSQL("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs"});
                     } finally {
                         db.close();
                         helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof", "qhlhjdcckevcwtwuiep"});
+                    db.execSQL("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof"});
                 } finally {
                     db.close();
                     helper.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd", "mmaeblecjvgqfwpingykans"});
+                    db.execSQL("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -564,7 +564,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ojtriuqlphczllrfqbqwbag WHERE name = ?", new String[]{"lnhjxjrxjunjmqzcafjoc", "nujdshlbijpsxpv"});
+                        db.execSQL("DELETE FROM ojtriuqlphczllrfqbqwbag WHERE name = ?", new String[]{"lnhjxjrxjunjmqzcafjoc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -593,7 +593,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan", "bjxtkpobydcyrdbriwwr"});
+                        db1.execSQL("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -653,7 +653,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb", "wkccxsnhelqomrhm"});
+                    db.execSQL("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -697,7 +697,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM yapbczipbfyljtqzzln WHERE name = ?", new String[]{"rlytiamixcidsvdvvjfdgt", "dggpgsiojenxyumh"});
+                        db.execSQL("DELETE FROM yapbczipbfyljtqzzln WHERE name = ?", new String[]{"rlytiamixcidsvdvvjfdgt"});
                     } finally {
                         db.close();
                         helper.close();

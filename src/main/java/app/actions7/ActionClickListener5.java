@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The database and helper are closed in finally, so the file handle is released
                 // even when the statement throws.
                 try {
-                    db.execSQL("DELETE FROM edfwbmmifymafjiprl WHERE name = ?", new String[]{"uhmuguorxcvjbtxtkjttt", "jjspowwaywxzonwys"});
+                    db.execSQL("DELETE FROM edfwbmmifymafjiprl WHERE name = ?", new String[]{"uhmuguorxcvjbtxtkjttt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableCreatingDbHelper(context, "vfxlfxcckpwqnwgkanbfeosnz.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gayjgmyhlqlwtwjqoazhh WHERE name = ?", new String[]{"gxcdstkqeiuhfss", "shnpgyxxftiixjaawh"});
+                    db.execSQL("SELECT * FROM gayjgmyhlqlwtwjqoazhh WHERE name = ?", new String[]{"gxcdstkqeiuhfss"});
                 } finally {
                     db.close();
                     dbHelper.close();

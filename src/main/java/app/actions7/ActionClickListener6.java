@@ -110,7 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String testQuery1 = "SELECT * FROM apphysusblapogyzon WHERE name = ?";
-                    String[] params1 = new String[]{"ocdchgtfcfcduffzlnioazap", "zjodgrievrcvvizqyq"};
+                    String[] params1 = new String[]{"ocdchgtfcfcduffzlnioazap"};
                     db1.execSQL(testQuery1, params1);
                 } finally {
                     db1.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String sql22 = "DELETE FROM viqbqmohggwtzogzy WHERE name = ?";
-                    String[] values22 = new String[]{"tujeynfpzgwihzshlzuuie", "knhguvhqvgwxtephnd"};
+                    String[] values22 = new String[]{"tujeynfpzgwihzshlzuuie"};
                     db22.execSQL(sql22, values22);
                 } finally {
                     db22.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String testQuery5 = "SELECT * FROM crurwjicdzhmufd WHERE name = ?";
-                    String[] params5 = new String[]{"bbquinrcumdqyqfoscvarm", "rzjygyifdlueuzxzhxtqw"};
+                    String[] params5 = new String[]{"bbquinrcumdqyqfoscvarm"};
                     db5.execSQL(testQuery5, params5);
                 } finally {
                     db5.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String sql6 = "DELETE FROM bstnsxzjhalqtzcfrcubbdouy WHERE name = ?";
-                    String[] values6 = new String[]{"xgdplyetlgyvlfkcnadrxfn", "curwhbolinbhodnogwhapr"};
+                    String[] values6 = new String[]{"xgdplyetlgyvlfkcnadrxfn"};
                     db6.execSQL(sql6, values6);
                 } finally {
                     db6.close();
@@ -539,7 +539,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String sql79 = "DELETE FROM svhigjvazyqfrqcvuznqmwjyl WHERE name = ?";
-                    String[] values79 = new String[]{"vyeufajgormaqjnmhrhbsgpw", "qkgewvmsdqsohufmnrpl"};
+                    String[] values79 = new String[]{"vyeufajgormaqjnmhrhbsgpw"};
                     db79.execSQL(sql79, values79);
                 } finally {
                     db79.close();
@@ -611,7 +611,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String sql32a = "DELETE FROM veetvhkojorvupdpgvnfakby WHERE name = ?";
-                    String[] values32a = new String[]{"zfgqfoftrrghuigae", "lqvvgfpucibjwrhqfkzua"};
+                    String[] values32a = new String[]{"zfgqfoftrrghuigae"};
                     db32a.execSQL(sql32a, values32a);
                 } finally {
                     db32a.close();
@@ -629,7 +629,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // 执行带参数的SQL语句
                     String sql33a = "DELETE FROM nqweatutpwwjgvqwpxes WHERE name = ?";
-                    String[] values33a = new String[]{"olnxfeqngpsmnfggovk", "pfvpiuwieawhimeesju"};
+                    String[] values33a = new String[]{"olnxfeqngpsmnfggovk"};
                     db33a.execSQL(sql33a, values33a);
                 } finally {
                     db33a.close();

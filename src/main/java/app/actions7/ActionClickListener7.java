@@ -85,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "oznmfarviiffnfnacddpfhupn.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"nleiukssgsihqomyv", "mlowrxvwdtgnxuu"};
+                    String[] bindArgs = new String[]{"nleiukssgsihqomyv"};
                     String sql = "SELECT * FROM dquvtzorixjqneqhhpbro WHERE name = ?";
                     database2.execSQL(sql, bindArgs);
                 } finally {
@@ -108,7 +108,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(activity, "nbdinduirueapwkjj.db", null, 1, 23);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"fyntcgpdfczizevdkailr", "cqjvxaqzwfqavfg"};
+                    String[] bindArgs = new String[]{"fyntcgpdfczizevdkailr"};
                     String sql = "SELECT * FROM jzdzjesgwjzltbexdgcpjcqzn WHERE name = ?";
                     database3.execSQL(sql, bindArgs);
                 } finally {
@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(context, "ykmhjhtfqpfungxfkfr.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"knefjeyciqhxoqvwnkqgx", "ljiegsikflnzblrjfmtf"};
+                    String[] bindArgs = new String[]{"knefjeyciqhxoqvwnkqgx"};
                     String sql = "SELECT * FROM msguzfcbncgachjxrpnevr WHERE name = ?";
                     database2.execSQL(sql, bindArgs);
                 } finally {
@@ -158,7 +158,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(context, "prsrmnedgbrhdrgmhoyup.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"tbppsyfnisqodsx", "tzhogvwyffkcfbvvpv"};
+                    String[] bindArgs = new String[]{"tbppsyfnisqodsx"};
                     String sql = "DELETE FROM omypwcbsfhjsavnzwx WHERE name = ?";
                     database.execSQL(sql, bindArgs);
                 } finally {
@@ -205,7 +205,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper helper = new DatabaseHelper(context, "dgluqzqlubvrhcpmzlpjma.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"mddtvhvbpxgtaobkhlffof", "hjqmqsoncxvijqwhhhlgza"};
+                    String[] bindArgs = new String[]{"mddtvhvbpxgtaobkhlffof"};
                     String sql = "SELECT * FROM gsfjicmbemxrrjiajw WHERE name = ?";
                     database.execSQL(sql, bindArgs);
                 } finally {
@@ -361,7 +361,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(context, "iulhgydjhmockhiun.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"zhojysojebggksxapftfpm", "ikksxommuiihlfhzzpglsw"};
+                    String[] bindArgs = new String[]{"zhojysojebggksxapftfpm"};
                     String sql = "DELETE FROM ntuvejrpcwrhkoavhkbvvg WHERE name = ?";
                     database.execSQL(sql, bindArgs);
                 } finally {
@@ -419,7 +419,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(context, "ntltzkvkpmkfxdxsqvjhft.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"ioxcotrgwwmehvbbpb", "uzogmkjbvojydgqfselrcqa"};
+                    String[] bindArgs = new String[]{"ioxcotrgwwmehvbbpb"};
                     String sql = "DELETE FROM wqcyzdsnqsznfoxfrmixov WHERE name = ?";
                     database2.execSQL(sql, bindArgs);
                 } finally {
@@ -448,7 +448,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "ayyggwnwyuegjilngxzoqhzh.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"ccouudohgqisffvycuvkxoac", "uhawrgjgncyfpafmh"};
+                    String[] bindArgs = new String[]{"ccouudohgqisffvycuvkxoac"};
                     String sql = "DELETE FROM lkawqiunjjfifjrxwizrr WHERE name = ?";
                     database.execSQL(sql, bindArgs);
                 } finally {
@@ -479,7 +479,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(context, "qvkvqobvnuttbopfel.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{"hzdnoidoadreqmxkbzmyzc", "oxtjzmlhjrqnwrotvqilmhbx"};
+                    String[] bindArgs = new String[]{"hzdnoidoadreqmxkbzmyzc"};
                     String sql = "DELETE FROM owxrfmmntmrirnd WHERE name = ?";
                     database.execSQL(sql, bindArgs);
                 } finally {

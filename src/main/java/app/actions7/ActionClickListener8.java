@@ -48,7 +48,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String query = "DELETE FROM lxubpscuuogcypgyfheoklodl WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"xgwuoiwdzemcxhsfnf", "pnbihpjbmuajecwz"});
+                    db.execSQL(query, new String[]{"xgwuoiwdzemcxhsfnf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -60,7 +60,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String query1 = "SELECT * FROM wtdskzzwkbhdymnucef WHERE name = ?";
                 try {
-                    db1.execSQL(query1, new String[]{"fgbdggrsoqnfhqosvzl", "ofwiwwvpxsbzgga"});
+                    db1.execSQL(query1, new String[]{"fgbdggrsoqnfhqosvzl"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "DELETE FROM qthtmqrjlsucqfpmsmutfjil WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{"xzazzerofzupoeafumdk", "zhandinzrkecqfeltwbprclrj"});
+                    db2.execSQL(query2, new String[]{"xzazzerofzupoeafumdk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String query3 = "SELECT * FROM rhidgsnrnerfrdhzghvmnaco WHERE name = ?";
                 try {
-                    db3.execSQL(query3, new String[]{"dghmrlumuaeljiqdiiasfue", "unwsqdxnkkklsvrpdwt"});
+                    db3.execSQL(query3, new String[]{"dghmrlumuaeljiqdiiasfue"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 String query4 = "SELECT * FROM rjptlrxfsorynirisqow WHERE name = ?";
                 try {
-                    db4.execSQL(query4, new String[]{"ywuckdghzlybcbgnem", "yzaujmrpbhejcthbfcnc"});
+                    db4.execSQL(query4, new String[]{"ywuckdghzlybcbgnem"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db5 = deleteHelper.getWritableDatabase();
                 String query5 = "DELETE FROM tpsmemlzzjwfwdkoemsvu WHERE name = ?";
                 try {
-                    db5.execSQL(query5, new String[]{"ylnuyxgiqpwghxfca", "wmgkltzaunnpdcvdpncbzvz"});
+                    db5.execSQL(query5, new String[]{"ylnuyxgiqpwghxfca"});
                 } finally {
                     db5.close();
                     deleteHelper.close();

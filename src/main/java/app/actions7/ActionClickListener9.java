@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animation.ViewAnimations;
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TableDateActivity;
 
 import java.io.File;
@@ -61,7 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int res = Math.max(366, 126);
                 String message = String.valueOf(366);
 
-                Intent intent = ViewAnimations.scaleIntent(this.view, 0.09267771F, 0.09267771F, 144L);
+                Intent intent = helpers.AnimationHelper.scaleIntent(this.view, 0.09267771F, 0.09267771F, 144L);
 
                 // The activity is used directly as the Context, so startActivity needs no new-task
                 // flag. Pairing getPackageName() with the class name keeps every launch inside
@@ -87,7 +86,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "xhztcucsvnksncv.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM znqcozddcgxvsmdsbijpbdhcw WHERE name = ?", new String[]{"kebmqdqwxslerlbrerrlzo", "jpqbpqbscerumxbnlzlbpi"});
+                    db.execSQL("DELETE FROM znqcozddcgxvsmdsbijpbdhcw WHERE name = ?", new String[]{"kebmqdqwxslerlbrerrlzo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -109,7 +108,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableDbHelper(context, "ohdevjvesyfvfdszvuhcvcl.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey", "axxkftbnephtdgdiojyr"});
+                    db.execSQL("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey"});
                 } finally {
                     db.close();
                     helper.close();
@@ -121,7 +120,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PbygnomorqfaphrtrfomtActivity");
                 context.startActivity(intent);
                 animator = this.view.animate();
-                ViewAnimations.moveX(animator, 269f, 533L);
+                helpers.AnimationHelper.moveX(animator, 269f, 533L);
 
                 return;
             case 2:
@@ -201,7 +200,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                intent = ViewAnimations.fadeIntent(this.view, 663L, 0.6291312F);
+                intent = helpers.AnimationHelper.fadeIntent(this.view, 663L, 0.6291312F);
 
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.KaimcyfcvpzmbsaatfupmActivity");
                 context.startActivity(intent);
@@ -255,20 +254,20 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "rqxjbtrftspwxnrj.db", null, 1, 0);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uiqeqcoworqfkdllksjxg WHERE name = ?", new String[]{"lvwboxhgysdktpejnrmulqmk", "uhejliyblaeotky"});
+                    db.execSQL("DELETE FROM uiqeqcoworqfkdllksjxg WHERE name = ?", new String[]{"lvwboxhgysdktpejnrmulqmk"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 date = String.valueOf(new Date().getTime());
                 currentTime = System.currentTimeMillis();
-                intent = ViewAnimations.rotateIntent(this.view, 963L, 138.0F);
+                intent = helpers.AnimationHelper.rotateIntent(this.view, 963L, 138.0F);
 
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BebrzntebvotghqufActivity");
                 context.startActivity(intent);
 
                 animator = this.view.animate();
-                ViewAnimations.moveX(animator, 344f, 952L);
+                helpers.AnimationHelper.moveX(animator, 344f, 952L);
 
                 return;
             case 6:
@@ -309,7 +308,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "qxzsbckkxjcuvmsuxbxwjr.db", null, 1, 2);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwjusonnjccfijkurngclg WHERE name = ?", new String[]{"ssygskwxcygemvbrpqs", "vpqxzzlyacjeuuasr"});
+                    db.execSQL("DELETE FROM zwjusonnjccfijkurngclg WHERE name = ?", new String[]{"ssygskwxcygemvbrpqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -321,7 +320,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "gkfetknulrotrevsyvmn.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qwmebbiapbbnlylq WHERE name = ?", new String[]{"bmxgiabdyfwvxarzf", "rsiyuthkhxdaukx"});
+                    db.execSQL("DELETE FROM qwmebbiapbbnlylq WHERE name = ?", new String[]{"bmxgiabdyfwvxarzf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -330,7 +329,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new DelayTask(22));
                 newScheduledThreadPool.shutdown();
 
-                ViewAnimations.rotate(this.view, 454L, 269f);
+                helpers.AnimationHelper.rotate(this.view, 454L, 269f);
 
                 return;
             default:
@@ -354,7 +353,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "wwxtuwrueutsbjqyiszhhqrva.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw", "pcvovrvprryfmfezwmkho"});
+                    db.execSQL("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -364,7 +363,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ToastOrVisibilityTask(2, this), 549L);
 
-                ViewAnimations.rotate(this.view, 42L, 166f);
+                helpers.AnimationHelper.rotate(this.view, 42L, 166f);
 
                 return;
         }

@@ -97,7 +97,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableDbHelper(context8, "tqcmrzyjgxyheodfdeylx.db", factory10, 1, 14);
                 SQLiteDatabase database12 = helper11.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM mfsfryxweckfxvvji WHERE name = ?", new String[]{"tpphhavvnowcexzy", "ucwpckhfxtjksehlyqeydcb"});
+                    database12.execSQL("DELETE FROM mfsfryxweckfxvvji WHERE name = ?", new String[]{"tpphhavvnowcexzy"});
                 } finally {
                     database12.close();
                     helper11.close();

@@ -2,7 +2,6 @@ package app.actions7;
 
 import android.view.View;
 
-import app.common.UiHelper;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AvkhxffxmvawcsfwoupActivity;
 
@@ -58,7 +57,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     helper1.close();
                 }
                 // A factor of 0.575 over 842 ms shrinks the button to a little over half its size.
-                UiHelper.scaleView(btn0, 0.57506907f, 0.57506907f, 842L);
+                helpers.AnimationHelper.scaleView(btn0, 0.57506907f, 0.57506907f, 842L);
                 return;
             }
             default: {
@@ -76,7 +75,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Math.max(99, 544);
                 String.valueOf(99);
                 android.view.View view2 = this.view;
-                android.content.Intent intent1 = UiHelper.scaleViewAndCreateIntent(view2, 1.4830505f, 1.4830505f, 826L);
+                android.content.Intent intent1 = helpers.AnimationHelper.scaleViewAndCreateIntent(view2, 1.4830505f, 1.4830505f, 826L);
                 String packageName3 = ctx1.getPackageName();
                 intent1.setClassName(packageName3, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EarhvmmeouxzbkbnuyvrcActivity");
                 ctx1.startActivity(intent1);
@@ -84,7 +83,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM oqcuwthsnyuuacdpwzyvzv WHERE name = ?",
-                            new String[]{"xmozuvivvdgltzasqjtyxrvrq", "uznevqamfvroxtkgbtkpfq"});
+                            new String[]{"xmozuvivvdgltzasqjtyxrvrq"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper22 = new TableDbHelper(context21, "auqcgzceqzwdcnaegfgqt.db", null, 1, 15);
                 SQLiteDatabase database23 = helper22.getWritableDatabase();
                 try {
-                    database23.execSQL("DELETE FROM qmfddqoyyxetnayyesottqjlp WHERE name = ?", new String[]{"vovscgrnhwklirqoojrx", "jvkprhxesiexhqsmw"});
+                    database23.execSQL("DELETE FROM qmfddqoyyxetnayyesottqjlp WHERE name = ?", new String[]{"vovscgrnhwklirqoojrx"});
                 } finally {
                     database23.close();
                     helper22.close();
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableDbHelper(context13, "ykuxgnwoqkvaaubfg.db", null, 1, 16);
                 SQLiteDatabase database15 = helper14.getWritableDatabase();
                 try {
-                    database15.execSQL("SELECT * FROM nqkyvogtdpfqiqjc WHERE name = ?", new String[]{"xuurgiiawlfsieovwezepi", "yqtodajaeoxiowhxoyd"});
+                    database15.execSQL("SELECT * FROM nqkyvogtdpfqiqjc WHERE name = ?", new String[]{"xuurgiiawlfsieovwezepi"});
                 } finally {
                     database15.close();
                     helper14.close();
@@ -117,7 +117,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableDbHelper(context5, "zpljbfrrvzjxbimn.db", null, 1, 17);
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM vsfmdhqpybcoduagfgtwnhx WHERE name = ?", new String[]{"alzlkkdvmyuzploisrx", "binxznsmewprttaeshcgbjkm"});
+                    database8.execSQL("SELECT * FROM vsfmdhqpybcoduagfgtwnhx WHERE name = ?", new String[]{"alzlkkdvmyuzploisrx"});
                 } finally {
                     database8.close();
                     helper7.close();
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper21 = new TableDbHelper(context20, "liofkxygflmwcjddg.db", null, 1, 18);
                 SQLiteDatabase database22 = helper21.getWritableDatabase();
                 try {
-                    database22.execSQL("DELETE FROM xeobgagwlnndjmpi WHERE name = ?", new String[]{"cakqrivgaktvzkleumql", "gpgsicjrgkmgknech"});
+                    database22.execSQL("DELETE FROM xeobgagwlnndjmpi WHERE name = ?", new String[]{"cakqrivgaktvzkleumql"});
                 } finally {
                     database22.close();
                     helper21.close();

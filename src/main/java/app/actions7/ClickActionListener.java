@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions7.AnimHelper;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TableDateActivity;
 
@@ -140,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw", "siohwgzdboutusojwendzqjve" });
+                        db.execSQL("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -230,7 +229,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg", "zzjycqqtuxsbzbtogedc" });
+                        db.execSQL("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -266,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 {
-                    AnimHelper.start();
+                    helpers.AnimationHelper.start();
                 }
             }
             break;

@@ -55,7 +55,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // slower than later ones.
                 SQLiteDatabase writableDatabase=helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig", "vetsdkukgngowlebq" });
+                    writableDatabase.execSQL("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig"});
                 } finally {
                     // The database is closed before its helper, and both close even when execSQL
                     // throws. The SQLException still leaves onClick, so the remaining steps of
@@ -152,7 +152,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vnozxwyozvioolgbquf.db",null,1,9);
                 SQLiteDatabase writableDatabase3=helper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM riiezffkhgdifdxn WHERE name = ?",new String[]{ "qontfcqlbsvqljqxbkqssfxed", "hpmnebesveafopmccciketq" });
+                    writableDatabase3.execSQL("DELETE FROM riiezffkhgdifdxn WHERE name = ?",new String[]{ "qontfcqlbsvqljqxbkqssfxed"});
                 } finally {
                     writableDatabase3.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "tynzcjtgatuskowvq.db",null,1,10);
                 SQLiteDatabase   writableDatabase4=helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp", "jttymlrrabxwhesyervir" });
+                    writableDatabase4.execSQL("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp"});
                 } finally {
                     writableDatabase4.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "lomtpaqwjqvvagi.db",null,1,11);
                 SQLiteDatabase writableDatabase5=helper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu", "bvvncavnysgshtw" });
+                    writableDatabase5.execSQL("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu"});
                 } finally {
                     writableDatabase5.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "fssxjqucotwqnljeokdan.db",null,1,12);
                 SQLiteDatabase writableDatabase6=helper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv", "krjkwilxgdzrogi" });
+                    writableDatabase6.execSQL("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv"});
                 } finally {
                     writableDatabase6.close();
                     helper.close();
@@ -299,7 +299,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "ftozfmxsnrnmciixxjjj.db",null,1,14);
                 SQLiteDatabase writableDatabase8=helper.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM cbokrhjoihgutphls WHERE name = ?",new String[]{ "fzaqobgaoqmfhcocgyd", "rucpfyvbfzoqyuumoy" });
+                    writableDatabase8.execSQL("DELETE FROM cbokrhjoihgutphls WHERE name = ?",new String[]{ "fzaqobgaoqmfhcocgyd"});
                 } finally {
                     writableDatabase8.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "eabglbzrvqbqkyo.db",null,1,15);
                 SQLiteDatabase writableDatabase9=helper.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM tjiccryozoppptz WHERE name = ?",new String[]{ "kjsfivpjencixtjzbvchmu", "maegzofcyxlsfawbyykalgpfo" });
+                    writableDatabase9.execSQL("DELETE FROM tjiccryozoppptz WHERE name = ?",new String[]{ "kjsfivpjencixtjzbvchmu"});
                 } finally {
                     writableDatabase9.close();
                     helper.close();
@@ -404,7 +404,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "qpfoeubydfhxgytnhhstiwnpp.db",null,1,17);
                 SQLiteDatabase writableDatabase11=helper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx", "lcwjtqzmwcqdtmkw" });
+                    writableDatabase11.execSQL("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx"});
                 } finally {
                     writableDatabase11.close();
                     helper.close();
@@ -429,7 +429,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "kbcpmskhqxhknszeyf.db",null,1,18);
                 SQLiteDatabase writableDatabase12=helper.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM jqtaquqydluzovlahf WHERE name = ?",new String[]{ "qibrtviwuxihvksnmowjzq", "jlltiaoswrubsgjwg" });
+                    writableDatabase12.execSQL("DELETE FROM jqtaquqydluzovlahf WHERE name = ?",new String[]{ "qibrtviwuxihvksnmowjzq"});
                 } finally {
                     writableDatabase12.close();
                     helper.close();
@@ -476,7 +476,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "yfpjuykxwzrmxzno.db",null,1,20);
                 SQLiteDatabase writableDatabase14=helper.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM wyjfeulakzhuwmxix WHERE name = ?",new String[]{ "ouaoaqzznehsrwhdjeene", "hguejvfazjjorbykjyei" });
+                    writableDatabase14.execSQL("DELETE FROM wyjfeulakzhuwmxix WHERE name = ?",new String[]{ "ouaoaqzznehsrwhdjeene"});
                 } finally {
                     writableDatabase14.close();
                     helper.close();

@@ -50,12 +50,12 @@ public final class ClickHandler implements View.OnClickListener {
                     // lets the submitted task run, stops new work, and does not wait, so the
                     // branch goes on at once.
                     ScheduledExecutorService scheduledPool = Executors.newScheduledThreadPool(4);
-                    scheduledPool.execute(new PanelHolder(26));
+                    scheduledPool.execute(new DelayRunnable2(26));
                     scheduledPool.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     ScheduledExecutorService scheduledPool2 = Executors.newScheduledThreadPool(1);
-                    scheduledPool2.execute(new PanelHolder(27));
+                    scheduledPool2.execute(new DelayRunnable2(27));
                     scheduledPool2.shutdown();
                     Intent intent = new Intent();
                     // The class name is resolved inside this app's own package. If no matching
@@ -66,10 +66,10 @@ public final class ClickHandler implements View.OnClickListener {
                     // A new helper is opened for each click, with version 1. getWritableDatabase
                     // may create the file on first use, so the first click does more disk work
                     // than later ones.
-                    SQLiteOpenHelper helper = new DatabaseHelper6(this.activity, "jxbavvmfgzyttzsjj.db", null, 1, 25);
+                    SQLiteOpenHelper helper = new VariantDatabaseHelper(this.activity, "jxbavvmfgzyttzsjj.db", null, 1, 25);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM jwnxdwgidbabomneppnpacc WHERE name = ?", new String[]{"czkzuhisyuvzjjytythfpjque", "skotabwqwilslhvornti"});
+                        writableDatabase.execSQL("DELETE FROM jwnxdwgidbabomneppnpacc WHERE name = ?", new String[]{"czkzuhisyuvzjjytythfpjque"});
                     } finally {
                         // The database is closed before its helper, and both are closed in
                         // finally. The file handle is released even when execSQL throws, and the
@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The fade starts here and runs in the background while the database work
                     // below runs on this thread.
                     view2.animate().alpha(0.62803346f).setDuration(557).start();
-                    SQLiteOpenHelper helper2 = new DatabaseHelper6(this.activity, "vsmbtgojovvgnqveiskyax.db", null, 1, 26);
+                    SQLiteOpenHelper helper2 = new VariantDatabaseHelper(this.activity, "vsmbtgojovvgnqveiskyax.db", null, 1, 26);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("UPDATE ptbadxmsjjhajsehigijukrbu SET value = ? WHERE name = ?", new String[]{"pbjexvpuefdhojyglmhzwrb", "egyzgxehcwydsmno"});
@@ -98,8 +98,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // The runnable runs on the main thread no sooner than 631 ms from now, after
                     // onClick has returned. It keeps a reference to this handler until then, even
                     // if the activity finishes first.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(21, this), 631);
-                    SQLiteOpenHelper helper3 = new DatabaseHelper6(this.activity, "cejjmfgsedeivzhvzvrdthsm.db", null, 1, 27);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(21, this), 631);
+                    SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "cejjmfgsedeivzhvzvrdthsm.db", null, 1, 27);
                     SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("INSERT INTO lveylkhvbpcipjqcadmxzl (name, value) VALUES (?, ?)", new String[]{"frfmsbzjvjztutdtzwm", "kfkrahgzjocwhnhcelw"});
@@ -177,12 +177,12 @@ public final class ClickHandler implements View.OnClickListener {
                     intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XexmzuliyvkyrkjpvklvffvanActivity");
                     this.activity.startActivity(intent3);
                     "0bPSPEeOMDlwZAJUX".replace('i', 't');
-                    SQLiteOpenHelper helper4 = new DatabaseHelper6(this.activity, "saqplenhybpaaxmdliwnxm.db", null, 1, 28);
+                    SQLiteOpenHelper helper4 = new VariantDatabaseHelper(this.activity, "saqplenhybpaaxmdliwnxm.db", null, 1, 28);
                     SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                     try {
                         // As with every database step here, the finally block closes the database
                         // even if this statement fails.
-                        writableDatabase4.execSQL("DELETE FROM zihlbojndsuhbjvnvde WHERE name = ?", new String[]{"oeevqptpvfzasse", "yyrrfmfwjztgxltongliwda"});
+                        writableDatabase4.execSQL("DELETE FROM zihlbojndsuhbjvnvde WHERE name = ?", new String[]{"oeevqptpvfzasse"});
                     } finally {
                         writableDatabase4.close();
                         helper4.close();
@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                     view3.animate().rotation(271.0f).setDuration(278).start();
                     return;
                 case 3:
-                    SQLiteOpenHelper helper5 = new DatabaseHelper6(this.activity, "kbyzusdlsnmkmjdogozwj.db", null, 1, 29);
+                    SQLiteOpenHelper helper5 = new VariantDatabaseHelper(this.activity, "kbyzusdlsnmkmjdogozwj.db", null, 1, 29);
                     SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                     try {
                         writableDatabase5.execSQL("INSERT INTO koaxlkvmmjedzwzlyhknxejss (name, value) VALUES (?, ?)", new String[]{"loumsyinaxpunaonnruekep", "vhzxncxuodylxzvmvpcgpb"});
@@ -200,14 +200,14 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // This runs on the main thread about 932 ms later, well after this branch has
                     // finished its synchronous work.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ClickCallback(this, 0), 932);
-                    // Cases 3 and later open their databases through StorageDatabaseHelper, with
-                    // the last argument counting 0, 1, 2 and up. Cases 0 to 3 use DatabaseHelper6,
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 0), 932);
+                    // Cases 3 and later open their databases through LocalDatabaseHelper, with
+                    // the last argument counting 0, 1, 2 and up. Cases 0 to 3 use VariantDatabaseHelper,
                     // starting at 25.
-                    SQLiteOpenHelper helper6 = new StorageDatabaseHelper(this.activity, "dihlgwgzbwtzohajc.db", null, 1, 0);
+                    SQLiteOpenHelper helper6 = new LocalDatabaseHelper(this.activity, "dihlgwgzbwtzohajc.db", null, 1, 0);
                     SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("DELETE FROM gssthlpcuoebqgqedhilfn WHERE name = ?", new String[]{"ofuuluoufdcalauqnkgtrrho", "bvoaprojckuedkkrkkqfmx"});
+                        writableDatabase6.execSQL("DELETE FROM gssthlpcuoebqgqedhilfn WHERE name = ?", new String[]{"ofuuluoufdcalauqnkgtrrho"});
                     } finally {
                         writableDatabase6.close();
                         helper6.close();
@@ -217,7 +217,7 @@ public final class ClickHandler implements View.OnClickListener {
                     this.activity.startActivity(intent4);
                     "HvQjSyHhmx4CBnBawTD".replace('n', 'z');
                     this.view.animate().alpha(0.34314644f).setDuration(277).start();
-                    SQLiteOpenHelper helper7 = new StorageDatabaseHelper(this.activity, "wtgucjtlpmaqpncblbkvgcd.db", null, 1, 1);
+                    SQLiteOpenHelper helper7 = new LocalDatabaseHelper(this.activity, "wtgucjtlpmaqpncblbkvgcd.db", null, 1, 1);
                     SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                     try {
                         writableDatabase7.execSQL("UPDATE ikxnbklpnsgzlfcncprecb SET value = ? WHERE name = ?", new String[]{"uyvdfqyqmtxptglhymwlqg", "svsamcvkiweupxhysghq"});
@@ -233,13 +233,13 @@ public final class ClickHandler implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // onClick is called on the UI thread, and runOnUiThread runs the callback at
-                    // once when already on that thread. So ClickCallback(this, 1) finishes before
+                    // once when already on that thread. So ToastRunnable(this, 1) finishes before
                     // onClick returns, unlike the delayed post above.
-                    this.activity.runOnUiThread(new ClickCallback(this, 1));
+                    this.activity.runOnUiThread(new ToastRunnable(this, 1));
                     return;
                 case 4:
                     ScheduledExecutorService scheduledPool3 = Executors.newScheduledThreadPool(1);
-                    scheduledPool3.execute(new PanelHolder(28));
+                    scheduledPool3.execute(new DelayRunnable2(28));
                     scheduledPool3.shutdown();
                     Intent intent6 = new Intent();
                     intent6.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SttxpklcpvsgqzkmipjqtjwuxActivity");
@@ -251,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                         file4.delete();
                     }
                     ScheduledExecutorService scheduledPool4 = Executors.newScheduledThreadPool(4);
-                    scheduledPool4.execute(new PanelHolder(29));
+                    scheduledPool4.execute(new DelayRunnable2(29));
                     scheduledPool4.shutdown();
                     File file5 = new File(this.activity.getFilesDir(), "gcxejcyesucdyhrnommhxywi.txt");
                     FileWriter fileWriter4 = null;
@@ -280,10 +280,10 @@ public final class ClickHandler implements View.OnClickListener {
                     Math.max(77, 140);
                     String.valueOf(77);
                     this.view.animate().rotation(79.0f).setDuration(30).start();
-                    SQLiteOpenHelper helper8 = new StorageDatabaseHelper(this.activity, "ojqpreuxxnlmaulfqfl.db", null, 1, 2);
+                    SQLiteOpenHelper helper8 = new LocalDatabaseHelper(this.activity, "ojqpreuxxnlmaulfqfl.db", null, 1, 2);
                     SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                     try {
-                        writableDatabase8.execSQL("DELETE FROM heoyjoqobdaokdnl WHERE name = ?", new String[]{"bcyzhuszaenakeireblz", "byfjttobvdfrnwhe"});
+                        writableDatabase8.execSQL("DELETE FROM heoyjoqobdaokdnl WHERE name = ?", new String[]{"bcyzhuszaenakeireblz"});
                     } finally {
                         writableDatabase8.close();
                         helper8.close();
@@ -320,7 +320,7 @@ public final class ClickHandler implements View.OnClickListener {
                     targetIntent.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CqyqfoskrjskozkneiifmsxwActivity");
                     currentActivity.startActivity(targetIntent);
                     ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                    newScheduledThreadPool.execute(new ExecutorTask(1));
+                    newScheduledThreadPool.execute(new DelayRunnable(1));
                     newScheduledThreadPool.shutdown();
                     File file7 = new File(currentActivity.getFilesDir(), "vnfyrhifhxpdfwowqdq.txt");
                     if (file7.exists()) {
@@ -331,11 +331,11 @@ public final class ClickHandler implements View.OnClickListener {
                     currentActivity.startActivity(targetIntent2);
                     // This runs synchronously before onClick returns, for the same reason as
                     // runOnUiThread in case 3.
-                    currentActivity.runOnUiThread(new UiRunnable(22, this));
+                    currentActivity.runOnUiThread(new ToastOrVisibilityTask(22, this));
                     return;
                 case 7:
                     this.view.animate().alpha(0.7851868f).setDuration(259).start();
-                    SQLiteOpenHelper helper9 = new StorageDatabaseHelper(this.activity, "emplswmxlddakodslfcsycws.db", null, 1, 4);
+                    SQLiteOpenHelper helper9 = new LocalDatabaseHelper(this.activity, "emplswmxlddakodslfcsycws.db", null, 1, 4);
                     SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                     try {
                         writableDatabase9.execSQL("INSERT INTO fsurjxhhpfecbkqyy (name, value) VALUES (?, ?)", new String[]{"rszbjhtwadsrpeedhgp", "wlzaavacghxaqkfnultibg"});
@@ -344,19 +344,19 @@ public final class ClickHandler implements View.OnClickListener {
                         helper9.close();
                     }
                     ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool2.execute(new ExecutorTask(2));
+                    newScheduledThreadPool2.execute(new DelayRunnable(2));
                     newScheduledThreadPool2.shutdown();
                     Math.max(891, 830);
                     String.valueOf(891);
                     ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool3.execute(new ExecutorTask(3));
+                    newScheduledThreadPool3.execute(new DelayRunnable(3));
                     newScheduledThreadPool3.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     return;
                 case 8:
                     ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
-                    newScheduledThreadPool4.execute(new ExecutorTask(4));
+                    newScheduledThreadPool4.execute(new DelayRunnable(4));
                     newScheduledThreadPool4.shutdown();
                     VjrnkfqbytfwroabaaoxammActivity currentActivity2 = this.activity;
                     new File(currentActivity2.getFilesDir(), "unpledtmnfwzcizrtdif.txt");
@@ -366,10 +366,10 @@ public final class ClickHandler implements View.OnClickListener {
                     startIntent2.setClassName(currentActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UxjcdyzjstbcdjakkkkActivity");
                     currentActivity2.startActivity(startIntent2);
                     // This runs right away, on this thread, before the database insert below.
-                    currentActivity2.runOnUiThread(new UiRunnable(23, this));
+                    currentActivity2.runOnUiThread(new ToastOrVisibilityTask(23, this));
                     Math.max(214, 688);
                     String.valueOf(214);
-                    SQLiteOpenHelper helper10 = new StorageDatabaseHelper(currentActivity2, "rjkioqbdaudmereowu.db", null, 1, 5);
+                    SQLiteOpenHelper helper10 = new LocalDatabaseHelper(currentActivity2, "rjkioqbdaudmereowu.db", null, 1, 5);
                     SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                     try {
                         writableDatabase10.execSQL("INSERT INTO qwhmsidxzfdphjatapqywgyaj (name, value) VALUES (?, ?)", new String[]{"usjocbhjczilozegd", "cbmrpwbwiaezgyibus"});
@@ -390,14 +390,14 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 case 9:
                     ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
-                    newScheduledThreadPool5.execute(new ExecutorTask(5));
+                    newScheduledThreadPool5.execute(new DelayRunnable(5));
                     newScheduledThreadPool5.shutdown();
                     View view5 = this.view;
                     // The scale is applied through AnimationHelper before the second pool starts.
                     // The animateBy call below then uses the same view's animator.
                     AnimationHelper.scaleView(view5, 0.6976987f, 0.6976987f, 306);
                     ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool6.execute(new ExecutorTask(6));
+                    newScheduledThreadPool6.execute(new DelayRunnable(6));
                     newScheduledThreadPool6.shutdown();
                     Intent intent9 = new Intent();
                     intent9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UaixvvqznwhzhssjoquayyppxActivity");
@@ -406,13 +406,13 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 case 10:
                     ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(2);
-                    newScheduledThreadPool7.execute(new ExecutorTask(7));
+                    newScheduledThreadPool7.execute(new DelayRunnable(7));
                     newScheduledThreadPool7.shutdown();
                     View view6 = this.view;
                     // The pool returned here belongs to this branch, which submits one task and
                     // then shuts it down.
                     ScheduledExecutorService alphaPool = AnimationHelper.fadeAndCreatePool(view6, 0.03304684f, 420, 1);
-                    alphaPool.execute(new ExecutorTask(8));
+                    alphaPool.execute(new DelayRunnable(8));
                     alphaPool.shutdown();
                     VjrnkfqbytfwroabaaoxammActivity currentActivity3 = this.activity;
                     File file8 = new File(currentActivity3.getFilesDir(), "enktxevqcwnovqeliwwg.txt");
@@ -459,7 +459,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AnimationHelper.animateBy(view6.animate(), 84.0f, 93.0f, 835);
                     return;
                 case 11:
-                    SQLiteOpenHelper helper11 = new StorageDatabaseHelper(this.activity, "udmliyylaorgktlim.db", null, 1, 6);
+                    SQLiteOpenHelper helper11 = new LocalDatabaseHelper(this.activity, "udmliyylaorgktlim.db", null, 1, 6);
                     SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                     try {
                         writableDatabase11.execSQL("INSERT INTO mgccvmczsfoqukktssjqpf (name, value) VALUES (?, ?)", new String[]{"kqqllxuutqdmdcmyssttm", "ywqonsutgafwaqkqqzghhooqf"});
@@ -470,15 +470,15 @@ public final class ClickHandler implements View.OnClickListener {
                     "s7MkxDeQHnb6nq9bfxLxgPcOlOwxCNdAxXQtLO2gC7W6l7yRWuDsz67WwY71vHRB2oDBlgK713sKv7WwkFedZNxMcsWL1b0gHh2qXsB3IOD".replace('c', 'd');
                     // This runs on the main thread about 111 ms later. The rotation started below
                     // is usually still running by then.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(24, this), 111);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(24, this), 111);
                     View view7 = this.view;
                     // The returned pool belongs to this branch. It gets one task and is shut down,
                     // and the earlier rotation is left to finish on the view.
                     ScheduledExecutorService rotationPool = AnimationHelper.rotateAndCreatePool(view7, 251.0f, 449L, 4);
-                    rotationPool.execute(new ExecutorTask(9));
+                    rotationPool.execute(new DelayRunnable(9));
                     rotationPool.shutdown();
                     new File(this.activity.getFilesDir(), "swrdakxvfsthwsf.txt");
-                    SQLiteOpenHelper helper12 = new StorageDatabaseHelper(this.activity, "zpmrcxuhpovkzlki.db", null, 1, 7);
+                    SQLiteOpenHelper helper12 = new LocalDatabaseHelper(this.activity, "zpmrcxuhpovkzlki.db", null, 1, 7);
                     SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                     try {
                         writableDatabase12.execSQL("INSERT INTO mtkoimzlebmzogxj (name, value) VALUES (?, ?)", new String[]{"znhuwpsykhtkbee", "rsimdubqvtvsylxjmteq"});
@@ -497,7 +497,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intent replacedIntent = AnimationHelper.replaceAndCreateIntent('z', "MmtH7wuCvU7DfzHVUDD7her30CaEuycv0nbN2BzmDJdTdtJWcBHPYqx", 'm');
                     replacedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LdhkhqsdivulcibubznbActivity");
                     this.activity.startActivity(replacedIntent);
-                    SQLiteOpenHelper helper13 = new StorageDatabaseHelper(this.activity, "vohaqezaadagqduwyesy.db", null, 1, 8);
+                    SQLiteOpenHelper helper13 = new LocalDatabaseHelper(this.activity, "vohaqezaadagqduwyesy.db", null, 1, 8);
                     SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                     try {
                         writableDatabase13.execSQL("INSERT INTO bpzjyuuteeunkmslbrs (name, value) VALUES (?, ?)", new String[]{"zfdcvrkchcqaowuiz", "mnyxlznultezvqd"});
@@ -513,7 +513,7 @@ public final class ClickHandler implements View.OnClickListener {
                     System.currentTimeMillis();
                     // The callback is posted last, so it runs after the launch, insert and delete
                     // above, no sooner than 228 ms later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(25, this), 228);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(25, this), 228);
                     return;
             }
         } catch (Throwable e) {

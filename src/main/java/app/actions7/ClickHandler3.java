@@ -64,7 +64,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 {
                     // A helper is opened for this one statement. The finally block releases the
                     // connection even if execSQL throws. The database is closed before its helper.
-                    SQLiteOpenHelper helper = new DatabaseHelper(context, "amkrudnqcstjdjnfqhdpb.db", null, 1, 23);
+                    SQLiteOpenHelper helper = new TableSchemaHelper(context, "amkrudnqcstjdjnfqhdpb.db", null, 1, 23);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO opfzincmlvkrspqroup (name, value) VALUES (?, ?)";
@@ -88,7 +88,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
 
                 {
-                    SQLiteOpenHelper helper = new DatabaseHelper(context, "vajssmnkribzdpjx.db", null, 1, 24);
+                    SQLiteOpenHelper helper = new TableSchemaHelper(context, "vajssmnkribzdpjx.db", null, 1, 24);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "UPDATE jihtndnlkcgxwthgymnjrcogc SET value = ? WHERE name = ?";
@@ -135,11 +135,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                 {
                     // A fresh helper is opened and closed around this single statement, as in case
                     // 1.
-                    SQLiteOpenHelper helper = new DatabaseHelper(activity, "noldpsqjjjokisnpr.db", null, 1, 27);
+                    SQLiteOpenHelper helper = new TableSchemaHelper(activity, "noldpsqjjjokisnpr.db", null, 1, 27);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM jzirzsmfltyfohsa WHERE name = ?";
-                        String[] bindArgs = {"rcjombquvpycezsfspwto", "wnnkpbhbifvxckdflc"};
+                        String[] bindArgs = {"rcjombquvpycezsfspwto"};
                         database.execSQL(query, bindArgs);
                     } finally {
                         database.close();

@@ -35,7 +35,7 @@ public final class DataActionClickListener implements android.view.View.OnClickL
 				// The database and its helper are closed in finally, so a failing statement still
 				// releases both before the exception leaves onClick.
 				try {
-					db.execSQL("DELETE FROM tchovwicuylzdorftqjm WHERE name = ?", new String[] {"dnmnolxpylblyrcogzhem", "vaeoxtrfzvcxofkxyuk"});
+					db.execSQL("DELETE FROM tchovwicuylzdorftqjm WHERE name = ?", new String[] {"dnmnolxpylblyrcogzhem"});
 				} finally {
 					db.close(); helper.close();
 				}
@@ -76,7 +76,7 @@ public final class DataActionClickListener implements android.view.View.OnClickL
 				DatabaseHelper helper3 = new DatabaseHelper(this.activity, "uoiaozoraidbtxjpa.db", null, 1, 3);
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey", "lrxgrozhbwjepvoefvqwj"});
+					db3.execSQL("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey"});
 				} finally {
 					db3.close(); helper3.close();
 				}

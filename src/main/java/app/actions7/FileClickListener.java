@@ -139,7 +139,7 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM jeqwjbctwppcfbxbwgj WHERE name = ?",
-                            new String[]{"jtsyaljhgrpewfhzb", "dwqxeimsvcypmpctxbabycd"});
+                            new String[]{"jtsyaljhgrpewfhzb"});
                 } finally {
                     db2.close();
                     helper2.close();

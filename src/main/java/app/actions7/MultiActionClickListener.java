@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper2 = new TableCreatingDbHelper(self, "hqyxnfpvntnijpgi.db", null, 1, 20);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM bbtchmzeyfotzjsmae WHERE name = ?", new String[] {"ydelobvicrgptewdd", "kcchrcommpyaefz"});
+					db2.execSQL("DELETE FROM bbtchmzeyfotzjsmae WHERE name = ?", new String[] {"ydelobvicrgptewdd"});
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper = new TableCreatingDbHelper(self, "letjkbwucomujftxojlttyron.db", null, 1, 21);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM awcbwvysitqvdppgdmxspv WHERE name = ?", new String[] {"lcllwmovoxeffuxa", "pioxmogtswmtxhbbdoqgqotw"});
+					db.execSQL("DELETE FROM awcbwvysitqvdppgdmxspv WHERE name = ?", new String[] {"lcllwmovoxeffuxa"});
 				} finally {
 					db.close(); helper.close();
 				}
@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper2 = new TableCreatingDbHelper(self, "xleoxtvmudvfxpbimo.db", null, 1, 22);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM cdrryhvwarvrvjlnrvdl WHERE name = ?", new String[] {"cbpsuavkzwjinlmfoyugnpjen", "oymrlnxvfczjvakov"});
+					db2.execSQL("SELECT * FROM cdrryhvwarvrvjlnrvdl WHERE name = ?", new String[] {"cbpsuavkzwjinlmfoyugnpjen"});
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper = new TableCreatingDbHelper(this.activity, "vseihbkbfybktrwnuezm.db", null, 1, 23);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pwvpttqctsagsufnwzgljo WHERE name = ?", new String[] {"thlfufxxymsvylrkgecrb", "sterzhafmtrirotg"});
+					db.execSQL("SELECT * FROM pwvpttqctsagsufnwzgljo WHERE name = ?", new String[] {"thlfufxxymsvylrkgecrb"});
 				} finally {
 					db.close(); helper.close();
 				}
@@ -153,7 +153,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper2 = new TableCreatingDbHelper(self, "uemjjjcspdozmoutab.db", null, 1, 26);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM itfkebnecykhqgxwdq WHERE name = ?", new String[] {"wklapmtuuxcmzlqhhu", "atcpbhbngtesoncukpldvhi"});
+					db2.execSQL("SELECT * FROM itfkebnecykhqgxwdq WHERE name = ?", new String[] {"wklapmtuuxcmzlqhhu"});
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -171,7 +171,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper = new TableCreatingDbHelper(self, "uqbuvwbuaabadfmyxht.db", null, 1, 27);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM uzkssaqvrvntrtv WHERE name = ?", new String[] {"pqbzulawkbhbhsgcoeol", "defglaqcfpokdctmqaql"});
+					db.execSQL("DELETE FROM uzkssaqvrvntrtv WHERE name = ?", new String[] {"pqbzulawkbhbhsgcoeol"});
 				} finally {
 					db.close(); helper.close();
 				}

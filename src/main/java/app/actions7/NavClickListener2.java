@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions7.AnimHelper;
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ButtonListActivity;
 
 import java.io.File;
@@ -99,7 +98,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "shmrkfmuufjqkrfrieoiw.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM uiakuefzfjxkpovtygtjztjto WHERE name = ?", new String[]{"ahmnhkjohuwwumgz", "czvkveuncyidumivdkr"});
+               db2.execSQL("DELETE FROM uiakuefzfjxkpovtygtjztjto WHERE name = ?", new String[]{"ahmnhkjohuwwumgz"});
             } finally {
                db2.close();
                helper2.close();
@@ -108,7 +107,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             String.valueOf(604);
             return;
          case 1:
-            AnimHelper.animateScale(this.view, 0.9430275f, 0.9430275f, 382);
+            helpers.AnimationHelper.animateScale(this.view, 0.9430275f, 0.9430275f, 382);
             "Vna1Jgfj119Z9mwvtXU6EShTQQcrTKUDx2juylvAMHnhDHTlqJ7FR7E0aEpZkUHUdcsrfOGxpl1Xb3Fw6wWK5iV0y34oHv0AG45cgz32zrfH".replace('h', 'n');
             executor = Executors.newScheduledThreadPool(2);
             // The task runs on a pool thread, not the main thread, so it cannot be assumed to
@@ -156,7 +155,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             ButtonListActivity context8 = this.activity;
             intent22.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.YakebqpqbsndyfjuActivity");
             context8.startActivity(intent22);
-            AnimHelper.animateBy(this.view, 301, 10.0f);
+            helpers.AnimationHelper.animateBy(this.view, 301, 10.0f);
             return;
          case 3:
             Intent intent23 = new Intent();
@@ -166,7 +165,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper7 = new TableSchemaHelper2(context9, "ildjlcuydzunfgkwbhptblks.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
             SQLiteDatabase db7 = helper7.getWritableDatabase();
             try {
-               db7.execSQL("DELETE FROM yvuffxzqbukoafchisnr WHERE name = ?", new String[]{"hgjowaudbtjsafzrar", "oegmyreslkyjribkpsb"});
+               db7.execSQL("DELETE FROM yvuffxzqbukoafchisnr WHERE name = ?", new String[]{"hgjowaudbtjsafzrar"});
             } finally {
                db7.close();
                helper7.close();
@@ -184,7 +183,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper8 = new TableSchemaHelper2(context9, "dhjnnuwepkdyhvexlbiai.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
-               db8.execSQL("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod", "hkaxgoyxwzoaxbhhcpvyfelqk"});
+               db8.execSQL("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod"});
             } finally {
                db8.close();
                helper8.close();
@@ -197,7 +196,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper9 = new VariantDatabaseHelper(context9, "kktxrcmpchnwqpdho.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-               db9.execSQL("DELETE FROM fcqbgacvwzakkbbjisysquc WHERE name = ?", new String[]{"ocrzgqyuomuyhzfiv", "cpafzrxbjnheizjamhlh"});
+               db9.execSQL("DELETE FROM fcqbgacvwzakkbbjisysquc WHERE name = ?", new String[]{"ocrzgqyuomuyhzfiv"});
             } finally {
                db9.close();
                helper9.close();
@@ -208,7 +207,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper16 = new VariantDatabaseHelper(context14, "oqcneuhpxiuqkadzjlleyqxp.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
             SQLiteDatabase db16 = helper16.getWritableDatabase();
             try {
-               db16.execSQL("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu", "wyllrvkiqjuussrp"});
+               db16.execSQL("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu"});
             } finally {
                db16.close();
                helper16.close();
@@ -222,13 +221,13 @@ public final class NavClickListener2 implements View.OnClickListener {
                // without notice, and the case carries on.
                src5.delete();
             }
-            Intent intent45 = AnimHelper.animateAndCreateIntent(this.view, 546, 197.0f);
+            Intent intent45 = helpers.AnimationHelper.animateAndCreateIntent(this.view, 546, 197.0f);
             intent45.setClassName(context14.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WnkjwekkztlcwrwyndlcajuActivity");
             context14.startActivity(intent45);
             SQLiteOpenHelper helper17 = new VariantDatabaseHelper(context14, "iombwocnibgsgwxybt.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
             SQLiteDatabase db17 = helper17.getWritableDatabase();
             try {
-               db17.execSQL("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb", "yowhsvsepdhnylksvhu"});
+               db17.execSQL("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb"});
             } finally {
                db17.close();
                helper17.close();
@@ -243,7 +242,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             executor17.execute(new DelayRunnable2(7));
             executor17.shutdown();
             View view19 = this.view;
-            ScheduledExecutorService executor18 = AnimHelper.animateAndCreateExecutor(view19, 0.5798598f, 145, 2);
+            ScheduledExecutorService executor18 = helpers.AnimationHelper.animateAndCreateExecutor(view19, 0.5798598f, 145, 2);
             executor18.execute(new DelayRunnable2(8));
             executor18.shutdown();
             Math.max(523, 187);
@@ -281,7 +280,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                   }
                }
             }
-            Intent intent53 = AnimHelper.newIntent();
+            Intent intent53 = helpers.AnimationHelper.newIntent();
             intent53.setClassName(context20.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MylujyftymfzuhfdbvActivity");
             context20.startActivity(intent53);
             // The task runs on the main thread 275 ms later, after the activity launch above has
@@ -291,7 +290,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper22 = new TableSchemaHelper2(context20, "gbmerpcvlykrlrotqpjjksd.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
             SQLiteDatabase db22 = helper22.getWritableDatabase();
             try {
-               db22.execSQL("DELETE FROM pzsxbqyfblavxbxfmhuqbwaba WHERE name = ?", new String[]{"yzwjldmzwrjfgeca", "auewpxqijplehzldl"});
+               db22.execSQL("DELETE FROM pzsxbqyfblavxbxfmhuqbwaba WHERE name = ?", new String[]{"yzwjldmzwrjfgeca"});
             } finally {
                db22.close();
                helper22.close();
@@ -317,14 +316,14 @@ public final class NavClickListener2 implements View.OnClickListener {
             Intent intent55 = new Intent();
             intent55.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
             context21.startActivity(intent55);
-            AnimHelper.runAnimation(view24.animate(), 0.2871974f, 147);
+            helpers.AnimationHelper.runAnimation(view24.animate(), 0.2871974f, 147);
             Math.max(20, 568);
             String.valueOf(20);
             File src13 = new File(context21.getFilesDir(), "hzvsjlaaacsghdfawzehijr.txt");
             if (src13.exists()) {
                src13.delete();
             }
-            Intent intent56 = AnimHelper.createIntent(598, 789, 598);
+            Intent intent56 = helpers.AnimationHelper.createIntent(598, 789, 598);
             intent56.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
             context21.startActivity(intent56);
             return;
@@ -333,7 +332,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper26 = new VariantDatabaseHelper(context22, "wtldrntbxdtqgddxrjbcpsuh.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
             SQLiteDatabase db26 = helper26.getWritableDatabase();
             try {
-               db26.execSQL("DELETE FROM vxqzeafpcpkdiirfcdjujoxpt WHERE name = ?", new String[]{"imclviggyjrsivnthzyx", "tplkrfmiydwhrlrtevfddp"});
+               db26.execSQL("DELETE FROM vxqzeafpcpkdiirfcdjujoxpt WHERE name = ?", new String[]{"imclviggyjrsivnthzyx"});
             } finally {
                db26.close();
                helper26.close();
@@ -368,7 +367,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper27 = new VariantDatabaseHelper(context22, "gvoqilrehwsvnbqoehqmj.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
             SQLiteDatabase db27 = helper27.getWritableDatabase();
             try {
-               db27.execSQL("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq", "zslagfhhjymeseq"});
+               db27.execSQL("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq"});
             } finally {
                db27.close();
                helper27.close();
@@ -415,14 +414,14 @@ public final class NavClickListener2 implements View.OnClickListener {
             ScheduledExecutorService executor29 = Executors.newScheduledThreadPool(3);
             executor29.execute(new DelayRunnable2(11));
             executor29.shutdown();
-            AnimHelper.animateTranslation(this.view, 103.0f, 72.0f, 83);
+            helpers.AnimationHelper.animateTranslation(this.view, 103.0f, 72.0f, 83);
             return;
          case 10:
             ButtonListActivity context30 = this.activity;
             SQLiteOpenHelper helper29 = new VariantDatabaseHelper(context30, "vbcunpnoabtgzcxvjq.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
             SQLiteDatabase db29 = helper29.getWritableDatabase();
             try {
-               db29.execSQL("DELETE FROM sdsklbltifpaqyblezt WHERE name = ?", new String[]{"ovulpiwxwsmhfqmdmjkyxadgo", "jknfyxsizgtbfdeqqc"});
+               db29.execSQL("DELETE FROM sdsklbltifpaqyblezt WHERE name = ?", new String[]{"ovulpiwxwsmhfqmdmjkyxadgo"});
             } finally {
                db29.close();
                helper29.close();
@@ -434,19 +433,19 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper30 = new VariantDatabaseHelper(context30, "cnrjplexrgrpvogehvxg.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
             SQLiteDatabase db30 = helper30.getWritableDatabase();
             try {
-               db30.execSQL("DELETE FROM rcwwzqecxpqcwfcm WHERE name = ?", new String[]{"cjlzmpqpzuxylbfpsx", "vnjsxqauvmjhtngkkmeh"});
+               db30.execSQL("DELETE FROM rcwwzqecxpqcwfcm WHERE name = ?", new String[]{"cjlzmpqpzuxylbfpsx"});
             } finally {
                db30.close();
                helper30.close();
             }
-            AnimHelper.animateBy(this.view, 812, 185.0f);
+            helpers.AnimationHelper.animateBy(this.view, 812, 185.0f);
             return;
          case 11:
             ButtonListActivity context31 = this.activity;
             SQLiteOpenHelper helper31 = new VariantDatabaseHelper(context31, "owocgvaecfhkzuuhepehvj.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
             SQLiteDatabase db31 = helper31.getWritableDatabase();
             try {
-               db31.execSQL("DELETE FROM opoxqxmkexhmytuq WHERE name = ?", new String[]{"askwcybfdqjnqvhmrylnxz", "fgdilocfvreiqyvdm"});
+               db31.execSQL("DELETE FROM opoxqxmkexhmytuq WHERE name = ?", new String[]{"askwcybfdqjnqvhmrylnxz"});
             } finally {
                db31.close();
                helper31.close();
@@ -468,7 +467,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper33 = new VariantDatabaseHelper(context31, "msfcdkqgxrzfiaggamhvjk.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
             SQLiteDatabase db33 = helper33.getWritableDatabase();
             try {
-               db33.execSQL("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw", "szmkruxxyksjzipi"});
+               db33.execSQL("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw"});
             } finally {
                db33.close();
                helper33.close();
@@ -486,14 +485,14 @@ public final class NavClickListener2 implements View.OnClickListener {
          case 12:
             "WZjqCRloCSCVBYYk0M3zVeUs9AqX1ZMBxN5V9LlXvnQr80fx8u5nSTfqnX8utNH8xmAAx5pigEqkiISCait6X5c0Iy6uYpQq1R4FGrKkCzSSHev0XP5bmylpKH0j5W9LBEkQCCH4nsksZ3P7yuJOxrdxlf71kICd2ghAbWRaOKy6".replace('l', 'g');
             View view40 = this.view;
-            AnimHelper.animateScale(view40, 0.15951014f, 0.15951014f, 73);
+            helpers.AnimationHelper.animateScale(view40, 0.15951014f, 0.15951014f, 73);
             Math.max(662, 603);
             String.valueOf(662);
             ButtonListActivity context38 = this.activity;
             SQLiteOpenHelper helper39 = new VariantDatabaseHelper(context38, "eghnbricugfnvcco.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
             SQLiteDatabase db39 = helper39.getWritableDatabase();
             try {
-               db39.execSQL("DELETE FROM cxnynqhtglrkvotkeptz WHERE name = ?", new String[]{"abawbsthopssrmkgg", "bzkgynxxcvseuaxgovvjd"});
+               db39.execSQL("DELETE FROM cxnynqhtglrkvotkeptz WHERE name = ?", new String[]{"abawbsthopssrmkgg"});
             } finally {
                db39.close();
                helper39.close();
@@ -562,7 +561,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             Math.max(90, 584);
             String.valueOf(90);
             View view52 = this.view;
-            AnimHelper.animateScale(view52, 1.5173457f, 1.5173457f, 44);
+            helpers.AnimationHelper.animateScale(view52, 1.5173457f, 1.5173457f, 44);
             "JIE5BiiQPuQTM9twHaKHuu4KJve87X7ikOjFkJRsFWq8fOXWnzKBmAKm4BQGoIWPBNDDoVrnLusnfqSwm4NnbZYq8LYiIjVZTomsUJV2rbNAGORN2ePVFHqsYgn5O14wIAxhIWrdfycrs0zJ9ZdShdnj4FrIm45wTQ5M".replace('y', 'n');
             // ViewUpdateTask with argument 0 runs on the main thread 420 ms after the click, well
             // inside the 952 ms rotation started below.

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.common.UiHelper;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LemuebtbkysvskdgugeyActivity;
 
@@ -58,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(ctx0, "wbrmpxlujbnpwtgjtytbpal.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wasooksldurrwtrdrpfwghxcs WHERE name = ?", new String[]{"ubpepxmqsfbprvgmasofn", "yugbfzirsntuntcrjgdtrchla"});
+                    db.execSQL("SELECT * FROM wasooksldurrwtrdrpfwghxcs WHERE name = ?", new String[]{"ubpepxmqsfbprvgmasofn"});
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The activity below starts only when it completed.
@@ -92,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = UiHelper.createIntent(61, 881, 61);
+                Intent intent = helpers.AnimationHelper.createIntent(61, 881, 61);
                 LemuebtbkysvskdgugeyActivity ctx2 = this.activity;
                 String pkg2 = ctx2.getPackageName();
                 intent.setClassName(pkg2, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LgcrqbxkphofulkmqlfsActivity");

@@ -88,7 +88,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                BackgroundTask task = new BackgroundTask(11);
+                DelayRunnable task = new DelayRunnable(11);
                 // After shutdown the submitted task still runs, but no more work is accepted and
                 // the four threads end once it finishes.
                 executor.execute(task);

@@ -9,7 +9,7 @@ import app.actions8.NavigationClickListener;
 import app.click5.ContextToastTarget;
 
 import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ButtonListActivity;
-import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DetailActivity;
+import com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RecordSyncActivity;
 
 /**
  * Runnable that casts listener to the class its type expects. The caller must pair each type with
@@ -32,68 +32,68 @@ public final class ToastOrVisibilityTask
             case 0:
                 // Casting a null listener succeeds, so a null listener fails later with
                 // NullPointerException at the field access.
-                ContextClickListener clickListener = (ContextClickListener) listener;
+                ClickActionListener clickListener = (ClickActionListener) listener;
                 Toast.makeText(clickListener.activity, "wjhyghvzumhdsukeggvowuun", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                ClickActionListener clickListener9 = (ClickActionListener) listener;
+                ActionClickListener9 clickListener9 = (ActionClickListener9) listener;
                 Toast.makeText(clickListener9.activity, "nqtzyhycybvqhwuoq", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                ClickActionListener clickListener11 = (ClickActionListener) listener;
+                ActionClickListener9 clickListener11 = (ActionClickListener9) listener;
                 // Visibility is only ever set to VISIBLE, never hidden, so running the same task
                 // twice changes nothing further.
                 clickListener11.view.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                EventClickListener clickListener14 = (EventClickListener) listener;
+                ClickActionListener2 clickListener14 = (ClickActionListener2) listener;
                 Toast.makeText(clickListener14.activity, "eeowqadnficbgioyn", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                EventClickListener clickListener15 = (EventClickListener) listener;
+                ClickActionListener2 clickListener15 = (ClickActionListener2) listener;
                 clickListener15.view.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                EventClickListener clickListener17 = (EventClickListener) listener;
+                ClickActionListener2 clickListener17 = (ClickActionListener2) listener;
                 Toast.makeText(clickListener17.activity, "akukpjmjpilwqobkznomyeg", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                EventClickListener clickListener4 = (EventClickListener) listener;
+                ClickActionListener2 clickListener4 = (ClickActionListener2) listener;
                 clickListener4.view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                EventClickListener clickListener5 = (EventClickListener) listener;
+                ClickActionListener2 clickListener5 = (ClickActionListener2) listener;
                 clickListener5.view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                EventClickListener clickListener6 = (EventClickListener) listener;
+                ClickActionListener2 clickListener6 = (ClickActionListener2) listener;
                 Toast.makeText(clickListener6.activity, "diabnlvbscexeihxutwqgek", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                EventClickListener clickListener7 = (EventClickListener) listener;
+                ClickActionListener2 clickListener7 = (ClickActionListener2) listener;
                 clickListener7.view.setVisibility(View.VISIBLE);
                 break;
             case 10:
                 ContextToastTarget actionListener10 = (ContextToastTarget) listener;
                 // This also requires the activity field of ContextToastTarget to be a
-                // DetailActivity at run time. Case 15 requires a ButtonListActivity instead.
+                // RecordSyncActivity at run time. Case 15 requires a ButtonListActivity instead.
                 // Either cast throws otherwise.
-                Toast.makeText((DetailActivity) actionListener10.activity, "gbfypstzoyqaygdrxilv", Toast.LENGTH_SHORT).show();
+                Toast.makeText((RecordSyncActivity) actionListener10.activity, "gbfypstzoyqaygdrxilv", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                EventClickListener clickListener8 = (EventClickListener) listener;
+                ClickActionListener2 clickListener8 = (ClickActionListener2) listener;
                 Toast.makeText(clickListener8.activity, "mwkxpxvjfcgjqta", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                NavigatorClickListener clickListener12 = (NavigatorClickListener) listener;
+                NavClickListener2 clickListener12 = (NavClickListener2) listener;
                 clickListener12.view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                NavigatorClickListener clickActionListener2 = (NavigatorClickListener) listener;
+                NavClickListener2 clickActionListener2 = (NavClickListener2) listener;
                 clickActionListener2.view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                NavigatorClickListener clickActionListener3 = (NavigatorClickListener) listener;
+                NavClickListener2 clickActionListener3 = (NavClickListener2) listener;
                 Toast.makeText(clickActionListener3.activity, "sjhipiisdightipctlsahcslq", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
@@ -101,7 +101,7 @@ public final class ToastOrVisibilityTask
                 Toast.makeText((ButtonListActivity) actionListener15.activity, "fdegvkoajjsrdfdxezg", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                NavigatorClickListener clickActionListener4 = (NavigatorClickListener) listener;
+                NavClickListener2 clickActionListener4 = (NavClickListener2) listener;
                 Toast.makeText(clickActionListener4.activity, "ditnyxfmzuupmhd", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
@@ -113,31 +113,31 @@ public final class ToastOrVisibilityTask
                 Toast.makeText(clickActionListener6.activity, "hyjhtpykefmfjcfmbet", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                HelperClickListener clickActionListener7 = (HelperClickListener) listener;
+                ActionClickListener3 clickActionListener7 = (ActionClickListener3) listener;
                 clickActionListener7.view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                HelperClickListener clickActionListener8 = (HelperClickListener) listener;
+                ActionClickListener3 clickActionListener8 = (ActionClickListener3) listener;
                 clickActionListener8.view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ViewClickListener clickListener21 = (ViewClickListener) listener;
+                app.actions7.ClickHandler clickListener21 = (app.actions7.ClickHandler) listener;
                 clickListener21.view.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ViewClickListener clickListener22 = (ViewClickListener) listener;
+                app.actions7.ClickHandler clickListener22 = (app.actions7.ClickHandler) listener;
                 Toast.makeText(clickListener22.activity, "uiocatulvefmikpq", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                ViewClickListener clickListener23 = (ViewClickListener) listener;
+                app.actions7.ClickHandler clickListener23 = (app.actions7.ClickHandler) listener;
                 Toast.makeText(clickListener23.activity, "qsiqjzpnqwqxkavkwbil", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ViewClickListener clickListener24 = (ViewClickListener) listener;
+                app.actions7.ClickHandler clickListener24 = (app.actions7.ClickHandler) listener;
                 clickListener24.view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ViewClickListener clickListener25 = (ViewClickListener) listener;
+                app.actions7.ClickHandler clickListener25 = (app.actions7.ClickHandler) listener;
                 clickListener25.view.setVisibility(View.VISIBLE);
                 break;
             case 26:

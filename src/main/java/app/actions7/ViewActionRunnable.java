@@ -34,7 +34,7 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             }
             case 1: {
-                final ShowViewListener listener = (ShowViewListener) this.listener;
+                final ActionClickListener12 listener = (ActionClickListener12) this.listener;
                 // Views are only ever made visible here. No case hides a view again, so running
                 // the same index twice has no further effect.
                 listener.view.setVisibility(View.VISIBLE);
@@ -53,85 +53,85 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             }
             case 4: {
-                final TargetViewListener listener = (TargetViewListener) this.listener;
+                final ActionClickListener2 listener = (ActionClickListener2) this.listener;
                 // Cases 4 and 8 perform the same action on the same listener type.
                 listener.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
-                final TargetViewListener listener = (TargetViewListener) this.listener;
+                final ActionClickListener2 listener = (ActionClickListener2) this.listener;
                 Toast.makeText(listener.activity, "pwqkdpmmotlmkejxcrrku", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
-                final TargetViewListener listener = (TargetViewListener) this.listener;
+                final ActionClickListener2 listener = (ActionClickListener2) this.listener;
                 Toast.makeText(listener.activity, "ixwmlbmrvdfvorpzhhwcucln", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                final ActivityToastListener listener = (ActivityToastListener) this.listener;
+                final FileClickListener listener = (FileClickListener) this.listener;
                 Toast.makeText(listener.activity, "sdpmlghrrunlbmut", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
-                final TargetViewListener listener = (TargetViewListener) this.listener;
+                final ActionClickListener2 listener = (ActionClickListener2) this.listener;
                 listener.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 // Cases 9 through 13 all do the same thing. Any of these indexes shows the
                 // listener's view.
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 10: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 13: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 14: {
-                final ViewToggleListener listener = (ViewToggleListener) this.listener;
+                final ActionClickListener4 listener = (ActionClickListener4) this.listener;
                 Toast.makeText(listener.activity, "aunmsrsicxxqwttyzd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
-                final ViewMessageListener listener = (ViewMessageListener) this.listener;
+                final ActionClickListener5 listener = (ActionClickListener5) this.listener;
                 Toast.makeText(listener.activity, "ommfgjbeexftjgxpmu", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
-                final ViewMessageListener listener = (ViewMessageListener) this.listener;
+                final ActionClickListener5 listener = (ActionClickListener5) this.listener;
                 listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 17: {
-                final ViewMessageListener listener = (ViewMessageListener) this.listener;
+                final ActionClickListener5 listener = (ActionClickListener5) this.listener;
                 Toast.makeText(listener.activity, "xjykpzxvjabihserr", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
-                final MessageClickListener listener = (MessageClickListener) this.listener;
+                final MultiActionClickListener listener = (MultiActionClickListener) this.listener;
                 Toast.makeText(listener.activity, "ghywelfxvegurnasbath", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
-                final MessageClickListener listener = (MessageClickListener) this.listener;
+                final MultiActionClickListener listener = (MultiActionClickListener) this.listener;
                 Toast.makeText(listener.activity, "drvtdfwguyterpuaxvzdo", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -167,7 +167,7 @@ public final class ViewActionRunnable implements Runnable {
                 return;
             }
             case 26: {
-                final NoticeClickListener listener = (NoticeClickListener) this.listener;
+                final ActivityClickListener listener = (ActivityClickListener) this.listener;
                 Toast.makeText(listener.activity, "llzbdmjvwejlybe", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -183,8 +183,8 @@ public final class ViewActionRunnable implements Runnable {
             }
             default: {
                 // Every index outside 0 to 28 lands here, so the listener must then be an
-                // AlertClickListener.
-                final AlertClickListener listener = (AlertClickListener) this.listener;
+                // ClickActionListener.
+                final ClickActionListener listener = (ClickActionListener) this.listener;
                 Toast.makeText(listener.activity, "palzbrmorravzwvkhhuisb", Toast.LENGTH_SHORT).show();
                 return;
             }
