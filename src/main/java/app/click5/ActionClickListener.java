@@ -12,6 +12,7 @@ import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
 
 import com.talvalix.linhbdjushuasa.data.screens6.ShortcutActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.util.Date;

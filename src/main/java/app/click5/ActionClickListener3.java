@@ -11,6 +11,7 @@ import android.view.View;
 import helpers.AnimationHelper;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.linhbdjushuasa.data.screens6.OgieykwkxmttsjsgActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileReader;

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import helpers.AnimationHelper;
+import background.BackgroundRunnable;
 
 /**
  * Click handler whose mode, fixed at construction, picks one of four fixed action sequences.

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens6.ActionsActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileReader;

@@ -9,6 +9,7 @@ import android.view.View;
 import helpers.AnimationHelper;
 import app.tasks3.WebSocketTask;
 import com.talvalix.linhbdjushuasa.data.screens6.CheckBoxActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileReader;

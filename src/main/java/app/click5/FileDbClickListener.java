@@ -6,6 +6,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens6.FileDbActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileReader;

@@ -9,6 +9,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.screens6.ButtonPanelActivity2;
 
 import helpers.AnimationHelper;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileWriter;

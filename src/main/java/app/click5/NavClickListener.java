@@ -5,6 +5,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens6.ButtonPanelActivity2;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens6.SeekBarActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileWriter;
