@@ -6,6 +6,7 @@ import android.view.View;
 
 import helpers.AnimationHelper;
 import com.talvalix.linhbdjushuasa.data.screens6.FileDbActivity;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +59,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "aloqkkvuumguuxujbcqxiw.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fdhavzjxbbgzlks WHERE name = ?", new String[]{"rkvfdxtgeoqhwjou", "rbkddsgehuvkqbhukwlp"});
+                    db.execSQL("DELETE FROM fdhavzjxbbgzlks WHERE name = ?", new String[]{"rkvfdxtgeoqhwjou"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -9,6 +9,7 @@ import android.view.View;
 import com.talvalix.linhbdjushuasa.data.screens6.ButtonPanelActivity2;
 
 import helpers.AnimationHelper;
+import background.BackgroundRunnable;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +75,7 @@ public final class MainActionListener implements View.OnClickListener {
                 try {
                     String deleteName = "urkcatsazhgnmwyydesizocfw";
                     String deleteExtraName = "unijskmhdgtldpjq";
-                    deleteDatabase.execSQL("DELETE FROM spabassaunbzbtt WHERE name = ?", new String[]{deleteName, deleteExtraName});
+                    deleteDatabase.execSQL("DELETE FROM spabassaunbzbtt WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
