@@ -49,6 +49,11 @@ public final class HttpClient {
         return new PostRequest(resolve(url));
     }
 
+    /** A POST to the url; the body is set with content. */
+    public static PostRequest post(String url) {
+        return postString(url);
+    }
+
     /** A POST being put together: its body, then the call. */
     public static final class PostRequest {
         private final String url;

@@ -22,6 +22,7 @@ import listener.OnItemClickListener;
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int HEADER_VIEW = 0x10000111;
     private static final int FOOTER_VIEW = 0x10000333;
+    private static final int EMPTY_VIEW = 0x10000555;
 
     public final int layoutResId;
     public RecyclerView recyclerView;
@@ -30,6 +31,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     private final List<View> headers = new ArrayList<>();
     private final List<View> footers = new ArrayList<>();
     private ItemViewModel itemViewModel;
+    private View emptyView;
 
     public BaseRecyclerAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -67,6 +69,16 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         notifyDataSetChanged();
     }
 
+    /** A view shown alone, in place of headers, rows and footers, while the list holds no data. */
+    public void setEmptyView(View view) {
+        emptyView = view;
+        notifyDataSetChanged();
+    }
+
+    private boolean showsEmptyView() {
+        return emptyView != null && data.isEmpty();
+    }
+
     /** The paging state of this list, made on first use. */
     public ItemViewModel getItemViewModel() {
         if (itemViewModel == null) {
@@ -77,11 +89,17 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     @Override
     public int getItemCount() {
+        if (showsEmptyView()) {
+            return 1;
+        }
         return headers.size() + data.size() + footers.size();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (showsEmptyView()) {
+            return EMPTY_VIEW;
+        }
         if (position < headers.size()) {
             return HEADER_VIEW + position;
         }
@@ -91,6 +109,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == EMPTY_VIEW) {
+            if (emptyView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+            }
+            return new BaseViewHolder(emptyView);
+        }
         if (viewType >= FOOTER_VIEW) {
             return new BaseViewHolder(footers.get(viewType - FOOTER_VIEW));
         }
@@ -103,7 +127,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         int index = position - headers.size();
-        if (index < 0 || index >= data.size()) {
+        if (showsEmptyView() || index < 0 || index >= data.size()) {
             return;
         }
         convert(holder, data.get(index));

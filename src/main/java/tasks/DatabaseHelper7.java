@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.screens.TextViewActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseHelper7 implements View.OnClickListener {
     public final int index;
-    public final MenuActivity activity;
+    public final TextViewActivity activity;
     public final View view;
 
-    public DatabaseHelper7(MenuActivity menuActivity, View view, int i) {
+    public DatabaseHelper7(TextViewActivity menuActivity, View view, int i) {
         this.index = i;
         this.activity = menuActivity;
         this.view = view;
@@ -60,7 +60,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 helpers.AnimationHelper.scaleView(this.view, 0.7938609f, 0.7938609f, 975);
                 int max = Math.max(505, 552);
                 String.valueOf(505);
-                SchemaHelper schemaHelper = new SchemaHelper((Context) context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                app.tasks2.SchemaHelper schemaHelper = new app.tasks2.SchemaHelper((Context) context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
                     String[] strArr = {"mmgptmxyhuaoaepmjcdgsngw", "jpuxxhxkgqgbjpibd"};
@@ -73,7 +73,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 String replacedText = "CtlrM8RUmF5Z2ub73nWpawRjZu9toTGkwiAYrAVn9CKArcDY7JVz3L1mygSWpyYtxeCNr1L5pKL8YQdKZ0M7nGc31wTdm895wgAOpipVdKDB2O2wAv4Bh28Hj5ciq5LpSNn32xNolY".replace('i', 'i');
-                SchemaHelper schemaHelper2 = new SchemaHelper((Context) context, "uplmfvoygpbkhqeuh.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                app.tasks2.SchemaHelper schemaHelper2 = new app.tasks2.SchemaHelper((Context) context, "uplmfvoygpbkhqeuh.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
                     String[] strArr2 = {"dioyqahflfcneqvnrtcgmgvi", "rpykblffhmoxuaynkjjdztxx"};
@@ -97,7 +97,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TqlxasegmkvoevjxtgnActivity");
                 context2.startActivity(intent4);
-                SchemaHelper schemaHelper3 = new SchemaHelper((Context) context2, "cnowkzzlvjlwfvmqh.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                app.tasks2.SchemaHelper schemaHelper3 = new app.tasks2.SchemaHelper((Context) context2, "cnowkzzlvjlwfvmqh.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
                     String[] strArr3 = {"fugtpqfbjuqzhldak", "addwvscllbtrhgbvwljvei"};
@@ -115,8 +115,8 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 return;
             }
             default: {
-                MenuActivity menuActivity = this.activity;
-                SchemaHelper schemaHelper4 = new SchemaHelper((Context) menuActivity, "wzugarlapfuboxuk.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                TextViewActivity menuActivity = this.activity;
+                app.tasks2.SchemaHelper schemaHelper4 = new app.tasks2.SchemaHelper((Context) menuActivity, "wzugarlapfuboxuk.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
                     String[] strArr4 = {"lvembigikpqpairdsbekzxz", "tzxdmnnpeyfjtxogimszgcni"};
@@ -133,7 +133,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
                 View view4 = this.view;
                 view4.animate().rotation(95.0f).setDuration(27).start();
-                SchemaHelper schemaHelper5 = new SchemaHelper((Context) menuActivity, "ajxmqcidagtsufufbnf.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                app.tasks2.SchemaHelper schemaHelper5 = new app.tasks2.SchemaHelper((Context) menuActivity, "ajxmqcidagtsufufbnf.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
                 SQLiteDatabase writableDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
                     String[] strArr5 = {"mjygafspmnkvnzhgdpqz", "cqgbalkoywzkvgnyztmgx"};
@@ -144,7 +144,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
                 // Makes the view visible again 289 ms later on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new DatabaseHelper8(this, 0), 289);
-                SchemaHelper schemaHelper6 = new SchemaHelper((Context) menuActivity, "rpzwpwtwtbiboizlypqthc.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                app.tasks2.SchemaHelper schemaHelper6 = new app.tasks2.SchemaHelper((Context) menuActivity, "rpzwpwtwtbiboizlypqthc.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
                     String[] strArr6 = {"hpzdhlmocuunfqqiirvryqy", "fzsgiyqejcuipxdydjcj"};

@@ -24,22 +24,21 @@ import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ThreeButtonActivi
 import com.talvalix.linhbdjushuasa.data.listscreens.ForwardingActivity;
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryHomeActivity;
 import com.talvalix.linhbdjushuasa.data.screens.SecondaryToggleActivity;
-import com.talvalix.linhbdjushuasa.data.screens.TableMaintenanceActivity;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextDemoActivity;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EntryInsertActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SpinnerDateActivity;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RecordCleanupActivity;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ValueUpdateActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.DisabledSpinnerActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CleanupLaunchActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LogWriterActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SimpleLaunchActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.StoragePurgeActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LaunchTaskActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NoteWriterActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RecordSyncActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonPanelActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GridViewActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DateStampActivity;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeekBarActivity;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity;
 import com.talvalix.linhbdjushuasa.data.storage.DateInfoActivity;
-import com.talvalix.linhbdjushuasa.data.storage.FileNoteActivity;
+import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 import com.talvalix.linhbdjushuasa.data.storage.TimePickerPairActivity;
 import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 import com.talvalix.linhbdjushuasa.fragment.wode.FeedBackActivity;
@@ -56,14 +55,14 @@ import app.actions2.DatabaseHelper5;
 import app.actions2.IndexedDbHelper;
 import app.actions2.VariantDatabaseHelper;
 import recycler.BaseRecyclerAdapter;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.db.MonitorDatabaseHelper;
 import app.db2.EventListener;
 import app.handlers.KeyValueDbHelper2;
 import app.handlers.SchemaOpenHelper;
 import app.listener.ItemCallback;
 import app.module.ItemViewModel;
-import app.prefs.MmkvHolder;
+import storage.MmkvHolder;
 import app.state.LoadState;
 import app.stats.AdRevenueCallback;
 import app.tasks.DeferredActionRunner;
@@ -179,7 +178,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Each branch below opens its helper, runs one statement and closes both database
                 // and helper before opening the next. No connection outlives its try/finally
                 // block.
-                RecordSyncActivity recordSyncActivity = (RecordSyncActivity) this.target;
+                DateStampActivity recordSyncActivity = (DateStampActivity) this.target;
                 File filesDir = recordSyncActivity.getFilesDir();
                 new File(filesDir, "fqetmygqhskblfpkt.txt");
                 MonitorDatabaseHelper monitorHelper = new MonitorDatabaseHelper(recordSyncActivity, "efjfppjzkjwiomnxe.db", null, 1, 25);
@@ -233,7 +232,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                NoteWriterActivity noteWriterActivity = (NoteWriterActivity) this.target;
+                GridViewActivity noteWriterActivity = (GridViewActivity) this.target;
                 // The runnable runs inline here for the same reason as above: the call is made
                 // from the UI thread.
                 noteWriterActivity.runOnUiThread(new DelayedActionRunnable(16, this));
@@ -273,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 Intent intent2 = new Intent();
-                LaunchTaskActivity launchTaskActivity = (LaunchTaskActivity) this.target;
+                ButtonPanelActivity launchTaskActivity = (ButtonPanelActivity) this.target;
                 intent2.setClassName(launchTaskActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.YrvfacdghufwtnucuogkeitActivity");
                 launchTaskActivity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
@@ -330,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                FileNoteActivity fileNoteActivity = (FileNoteActivity) this.target;
+                LinearLayoutActivity fileNoteActivity = (LinearLayoutActivity) this.target;
                 // This also runs inline, so it takes effect before the file below is written.
                 fileNoteActivity.runOnUiThread(new ToastVisibilityRunnable(28, this));
                 Math.max(383, 906);
@@ -742,7 +741,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 21: {
-                TableMaintenanceActivity tableMaintenanceActivity = (TableMaintenanceActivity) this.target;
+                com.talvalix.linhbdjushuasa.data.screens.ThreeButtonActivity tableMaintenanceActivity = (com.talvalix.linhbdjushuasa.data.screens.ThreeButtonActivity) this.target;
                 TableVariantHelper tableHelper = new TableVariantHelper(tableMaintenanceActivity, "mzfnxcpiykpknkmbct.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = tableHelper.getWritableDatabase();
                 try {
@@ -788,7 +787,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 23: {
-                EntryInsertActivity entryInsertActivity = (EntryInsertActivity) this.target;
+                SpinnerDateActivity entryInsertActivity = (SpinnerDateActivity) this.target;
                 TableDbHelper tableDbHelper = new TableDbHelper(entryInsertActivity, "lpumtyasufliwky.db", null, 1, 5);
                 SQLiteDatabase writableDatabase9 = tableDbHelper.getWritableDatabase();
                 try {
@@ -809,7 +808,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 newScheduledThreadPool10.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ValueUpdateActivity valueUpdateActivity = (ValueUpdateActivity) this.target;
+                DisabledSpinnerActivity valueUpdateActivity = (DisabledSpinnerActivity) this.target;
                 TableDbHelper tableDbHelper = new TableDbHelper(valueUpdateActivity, "nowxrrpagqugxrtnmuexzzt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase10 = tableDbHelper.getWritableDatabase();
                 try {

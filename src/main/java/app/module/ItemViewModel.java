@@ -18,4 +18,9 @@ public final class ItemViewModel {
     public ItemViewModel(BaseRecyclerAdapter<?> adapter) {
         this.adapter = adapter;
     }
+
+    /** The position of the list's load-more row: its last row. */
+    public int position() {
+        return adapter.getItemCount() - 1;
+    }
 }

@@ -12,7 +12,7 @@ import app.actions3.TaskRunnable;
 import helpers.AnimationHelper;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.screens.DxcergardoseexlgqhActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final DxcergardoseexlgqhActivity activity;
+    public final SecondaryOptionsActivity activity;
     public final View view;
 
     /**
      * The activity supplies the Context for files, databases and launches. The view is the one
      * animated, and it need not be the view that was clicked.
      */
-    public ActionClickListener(DxcergardoseexlgqhActivity activity, View view, int kind) {
+    public ActionClickListener(SecondaryOptionsActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // view and activity.
         switch (kind) {
             case 0: {
-                DxcergardoseexlgqhActivity host = this.activity;
+                SecondaryOptionsActivity host = this.activity;
                 View secondaryAnchor = this.view;
                 // ViewPropertyAnimator.start returns at once, so the activity launch below happens
                 // while the view is still moving.
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 anchorView.animate().translationX(103.f).translationY(110.f).setDuration(715L).start();
 
-                DxcergardoseexlgqhActivity hostContext = this.activity;
+                SecondaryOptionsActivity hostContext = this.activity;
 
                 DatabaseHelper sqliteHelper = new DatabaseHelper(hostContext, "gbknxzldraujwfvhpuifhmhbq.db", null, 1, 16);
                 // getWritableDatabase may create or upgrade the file on first use, and that disk
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().scaleX(1.6418874f).scaleY(1.6418874f).setDuration(265L).start();
 
-                DxcergardoseexlgqhActivity result = this.activity;
+                SecondaryOptionsActivity result = this.activity;
 
                 File probeFile = new File(result.getFilesDir(), "osdbawmqrzwidldobebdiiy.txt");
 
@@ -229,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                DxcergardoseexlgqhActivity ctx = this.activity;
+                SecondaryOptionsActivity ctx = this.activity;
                 DatabaseHelper dbHelper = new DatabaseHelper(ctx, "dwyceamdxpvvovxnymczgv.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -276,7 +276,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().alpha(0.40922934f).setDuration(458L).start();
 
-                DxcergardoseexlgqhActivity contextRef = this.activity;
+                SecondaryOptionsActivity contextRef = this.activity;
 
                 File outputFile = new File(contextRef.getFilesDir(), "khgiyumbvhqraiod.txt");
 

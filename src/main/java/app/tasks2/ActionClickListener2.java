@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * one, takes the default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final LinearLayoutActivity activity;
     public final View view;
 
     /**
      * The view stored here is the one every branch animates. It need not be the view that was
      * clicked.
      */
-    public ActionClickListener2(HostActivity activity, View view, int i) {
+    public ActionClickListener2(LinearLayoutActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity host = this.activity;
+                LinearLayoutActivity host = this.activity;
                 SchemaHelper helper = new SchemaHelper(host, "jytryfmhqxbfnhckoghj.db", null, 1, 16);
                 // The database is opened on the calling thread, which for a click is the main
                 // thread. The update therefore blocks the UI until it finishes.
@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 Runnable uiTask = new ActionRunnable(28, this);
-                HostActivity host2 = this.activity;
+                LinearLayoutActivity host2 = this.activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
                 // called from that thread. So the task finishes before the activity below is
                 // requested.
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(497);
                 View view4 = this.view;
                 view4.animate().alpha(0.8553825f).setDuration(894L).start();
-                HostActivity host3 = this.activity;
+                LinearLayoutActivity host3 = this.activity;
                 File file2 = new File(host3.getFilesDir(), "qbwrzoqsyoalxsx.txt");
                 // The existence check stops FileReader from throwing when the file is absent. The
                 // reader is only opened and closed, and nothing is read.
@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.finishAction();
                 return;
             case 3:
-                HostActivity host4 = this.activity;
+                LinearLayoutActivity host4 = this.activity;
                 SchemaHelper helper3 = new SchemaHelper(host4, "ujtcrfmglmcpqeaxdkmmh.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 host4.startActivity(intent2);
                 return;
             case 4:
-                HostActivity host5 = this.activity;
+                LinearLayoutActivity host5 = this.activity;
                 File file4 = new File(host5.getFilesDir(), "picbycqpqoizpadnhmv.txt");
                 FileWriter writer2 = null;
                 try {
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5:
                 Math.max(183, 863);
                 String.valueOf(183);
-                HostActivity host6 = this.activity;
+                LinearLayoutActivity host6 = this.activity;
                 File file5 = new File(host6.getFilesDir(), "qresviaitxnyimluuiooog.txt");
                 if (file5.exists()) {
                     try {
@@ -285,7 +285,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent4 = new Intent();
-                HostActivity host7 = this.activity;
+                LinearLayoutActivity host7 = this.activity;
                 intent4.setClassName(host7.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JhmvffymfgckkuxpnldzrrlillActivity");
                 host7.startActivity(intent4);
                 SchemaHelper helper8 = new SchemaHelper(host7, "rmkftupdupadplceocwdjtfpu.db", null, 1, 23);
@@ -318,7 +318,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // runnable with index 1, run directly below through runOnUiThread, always runs
                 // first.
                 handler3.postDelayed(new VisibilityRunnable(this, 0), 160L);
-                HostActivity host8 = this.activity;
+                LinearLayoutActivity host8 = this.activity;
                 SchemaHelper helper10 = new SchemaHelper(host8, "pfaoyjrmsajhcwdfmdqchf.db", null, 1, 25);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
@@ -360,7 +360,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
                 executor8.execute(new BackgroundTask10(28));
                 executor8.shutdown();
-                HostActivity host9 = this.activity;
+                LinearLayoutActivity host9 = this.activity;
                 File file8 = new File(host9.getFilesDir(), "hoanwjestjtepgllynkojbd.txt");
                 if (file8.exists()) {
                     try {
@@ -414,7 +414,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // and the file write below have been issued.
                 handler4.postDelayed(new ViewUpdateRunnable(1, this), 513L);
                 Intent intent6 = new Intent();
-                HostActivity host10 = this.activity;
+                LinearLayoutActivity host10 = this.activity;
                 intent6.setClassName(host10.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UrrjebayouyhwcyizkzksgtsActivity");
                 host10.startActivity(intent6);
                 File file11 = new File(host10.getFilesDir(), "ddjxahxhjhjzrnffxem.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.MenuActivity;
+import com.talvalix.linhbdjushuasa.data.screens.TextViewActivity;
 
 
 import java.io.File;
@@ -25,7 +25,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     /**
      * handler becomes actionId, and action is the activity used to launch screens.
      */
-    public ActionClickListener3(MenuActivity action, int handler) {
+    public ActionClickListener3(TextViewActivity action, int handler) {
         this.actionId = handler;
         this.activity = action;
     }
@@ -153,5 +153,5 @@ public final class ActionClickListener3 implements View.OnClickListener {
         "DjfraxmmhvpkQEU2OPeO0QIPYLaITSQpVY4mnAC4LvwQQSGsm7r73KIpclfUjXKocgFFVXgy6BgW6vAHBDpd3IlZ7eMNpDX45xLX0TNHdjd".replace('s', 'k');
     }
 
-    public final MenuActivity activity;
+    public final TextViewActivity activity;
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.HotimkacshbnduqcrmfofsewfActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryMenuActivity;
 
 import helpers.AnimationHelper;
 
@@ -29,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which action a click runs.
     public final int mode;
-    public final HotimkacshbnduqcrmfofsewfActivity activity;
+    public final SecondaryMenuActivity activity;
     public final View view;
 
     /**
      * The third argument is stored as mode; any value outside 0 to 13 runs the default branch.
      */
-    public ActionClickListener5(HotimkacshbnduqcrmfofsewfActivity activity, View view, int i) {
+    public ActionClickListener5(SecondaryMenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -78,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new BackgroundTask(24));
                 service1.shutdown();
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 // A new helper is built on each click, and getWritableDatabase may create or
                 // upgrade the database file. The finally block closes the database and then the
                 // helper even when execSQL throws, and the exception still propagates out of
@@ -480,7 +480,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable2(2));
                 service.shutdown();
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "zkgosdguxexicwemxqghhyhr.txt");
                 Writer writer = null;
                 try {
@@ -551,7 +551,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 13: {
                 ActionRunnable runnable = new ActionRunnable(15, this);
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 // The runnable finishes before the scale animation starts, since both are called
                 // on the UI thread.
                 activity.runOnUiThread(runnable);

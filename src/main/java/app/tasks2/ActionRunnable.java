@@ -81,7 +81,7 @@ public final class ActionRunnable implements Runnable {
                 ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((ActionClickListener6) target).activity, "qfmogszdivppkkeneuj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((handlers.ViewTapListener) target).activity, "qfmogszdivppkkeneuj", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 // ButtonActionListener exposes its context as host, not activity, so this is the

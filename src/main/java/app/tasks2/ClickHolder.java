@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.linhbdjushuasa.data.screens.ContentActivity;
+import com.talvalix.linhbdjushuasa.data.screens.GridViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHolder implements View.OnClickListener {
 
     public final int caseIndex;
-    public final ContentActivity activity;
+    public final GridViewActivity activity;
     public final View view;
 
     /**
      * The view stored here, not the one passed to onClick, is the one every branch animates.
      */
-    public ClickHolder(ContentActivity activity, View view, int i) {
+    public ClickHolder(GridViewActivity activity, View view, int i) {
         this.caseIndex = i;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class ClickHolder implements View.OnClickListener {
         // No branch reads the clicked view argument.
         switch (this.caseIndex) {
             case 0:
-                ContentActivity activity = this.activity;
+                GridViewActivity activity = this.activity;
 
                 Intent galleryIntent = new Intent();
                 // The explicit component is resolved inside this app's own package. Each
@@ -103,7 +103,7 @@ public final class ClickHolder implements View.OnClickListener {
                 viewPropertyAnimator.setDuration(878);
                 viewPropertyAnimator.start();
 
-                ContentActivity contentActivity = this.activity;
+                GridViewActivity contentActivity = this.activity;
 
                 File file2 = new File(contentActivity.getFilesDir(), "praorisluxduqrrmhh.txt");
                 FileWriter fWriter = null;
@@ -166,7 +166,7 @@ public final class ClickHolder implements View.OnClickListener {
 
             case 2:
                 Intent emailIntent = new Intent();
-                ContentActivity emailActivity = this.activity;
+                GridViewActivity emailActivity = this.activity;
 
                 emailIntent.setClassName(emailActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.FschtgenwcxqzroofnmActivity");
                 emailActivity.startActivity(emailIntent);
@@ -251,7 +251,7 @@ public final class ClickHolder implements View.OnClickListener {
                 // from case 1 becomes 48 degrees.
                 this.view.animate().rotation(48.0f).setDuration(903).start();
 
-                ContentActivity activity2 = this.activity;
+                GridViewActivity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "fusoexyaqcjhtyjrda.txt");
 
                 ScheduledExecutorService executor1 = helpers.AnimationHelper.createAnimatedExecutor(this.view, 79.0f, 673, 3);
@@ -280,7 +280,7 @@ public final class ClickHolder implements View.OnClickListener {
                 break;
 
             case 4:
-                ContentActivity activity3 = this.activity;
+                GridViewActivity activity3 = this.activity;
                 SecondaryKeyValueDbHelper formattedImagesDbHelper = new SecondaryKeyValueDbHelper(activity3, "vlpfyxvnuhmutjritmekumft.db", null, 1, 28);
                 SQLiteDatabase formattedImagesDb = formattedImagesDbHelper.getWritableDatabase();
                 try {
@@ -389,7 +389,7 @@ public final class ClickHolder implements View.OnClickListener {
             default:
                 // Declared outside the try so that the finally block can close it.
                 FileWriter audioWriter = null;
-                ContentActivity audioActivity = this.activity;
+                GridViewActivity audioActivity = this.activity;
 
                 SecondaryKeyValueDbHelper audioDbHelper = new SecondaryKeyValueDbHelper(audioActivity, "disvzyjegawziclmqopfqdl.db", null, 1, 29);
                 SQLiteDatabase audioDb = audioDbHelper.getWritableDatabase();

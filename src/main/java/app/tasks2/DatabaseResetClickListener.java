@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens.SecondarySeekActivity;
 
-import app.storage.RecordsOpenHelper;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -42,7 +40,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 // A new helper is built on every click. getWritableDatabase may create the file,
                 // and both the database and the helper are closed in finally even if the statement
                 // throws.
-                RecordsOpenHelper dbHelper = new RecordsOpenHelper(activity, "fivpcghlrgdoitpc.db", null, 1, 26);
+                app.actions3.DatabaseHelper dbHelper = new app.actions3.DatabaseHelper(activity, "fivpcghlrgdoitpc.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO scwaqviewphaoroudhxawedx (name, value) VALUES (?, ?)",
@@ -62,7 +60,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
                 activity.startActivity(intent3);
-                RecordsOpenHelper dbHelper2 = new RecordsOpenHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
+                app.actions3.DatabaseHelper dbHelper2 = new app.actions3.DatabaseHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM qjdvmgcqjxfugvg WHERE name = ?",

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Main-thread work for an ActivityHolder. Toasts and setVisibility must run on the UI thread.
+ * Main-thread work for an ClickActionListener. Toasts and setVisibility must run on the UI thread.
  * Action 0 shows a short toast, and any other value makes holder.view visible.
  */
 public final class HolderUiRunnable implements Runnable {
     public final int action;
-    public final ActivityHolder holder;
+    public final ClickActionListener holder;
 
-    public HolderUiRunnable(ActivityHolder holder, int action) {
+    public HolderUiRunnable(ClickActionListener holder, int action) {
         this.action = action;
 
         this.holder = holder;

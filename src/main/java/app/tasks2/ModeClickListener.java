@@ -111,7 +111,7 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 String stringRes2 = "5tYx4iaaboErHTbmC9Gzk4w6JQkq2A3iB2cwgd1oKikyThiWRufNj612AFS6LDEBpZJX6muVfvG0F5Nwy92piE0CoswP3dVH9E7bwQAMY8gDxbkmaPrLqbqI8sbxAtXPKT5mkoIiYhekLHDLnLbLYgFzbVjLccdtJsX".replace('l', 'b');
 
-                AuxiliaryDbHelper pdfDbHelper = new AuxiliaryDbHelper(imageViewActivity4, "ihaqxjvwypuxvlubvs.db", null, 1, 0);
+                SchemaHelper pdfDbHelper = new SchemaHelper(imageViewActivity4, "ihaqxjvwypuxvlubvs.db", null, 1, 0);
                 SQLiteDatabase pdfDb = pdfDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM ejtqggnrqzoqtspjxs WHERE name = ?";

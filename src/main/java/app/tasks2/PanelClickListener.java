@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.PanelScreenActivity;
+import com.talvalix.linhbdjushuasa.data.screens.ThreeButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.Date;
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int action;
-    public final PanelScreenActivity activity;
+    public final ThreeButtonActivity activity;
     public final View view;
 
-    public PanelClickListener(PanelScreenActivity activity, View view, int action) {
+    public PanelClickListener(ThreeButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

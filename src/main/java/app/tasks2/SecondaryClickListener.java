@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions3.DatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens.DxcergardoseexlgqhActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryOptionsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int kind;
-    public final DxcergardoseexlgqhActivity activity;
+    public final SecondaryOptionsActivity activity;
 
-    public SecondaryClickListener(DxcergardoseexlgqhActivity activity, int kind) {
+    public SecondaryClickListener(SecondaryOptionsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -112,7 +112,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intent navigate = new Intent();
 
                 // This local shadows the field with the same reference.
-                DxcergardoseexlgqhActivity activity = this.activity;
+                SecondaryOptionsActivity activity = this.activity;
 
                 String packageName = activity.getPackageName();
                 String targetActivity = "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PspqtqljbgomgqwkdActivity";

@@ -2,11 +2,11 @@ package app.tasks2;
 
 public final class ShowContentTask implements Runnable {
 
-    public final ClickHandler owner;
+    public final UiRunnable owner;
 
     public final int kind;
 
-    public ShowContentTask(ClickHandler owner, int kind) {
+    public ShowContentTask(UiRunnable owner, int kind) {
 	  this.kind = kind;
       this.owner = owner;
     }

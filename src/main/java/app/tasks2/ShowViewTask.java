@@ -1,12 +1,14 @@
 package app.tasks2;
 
+import handlers.ViewTapListener;
+
 public final class ShowViewTask implements Runnable {
 
-    public final ActionClickListener6 owner;
+    public final ViewTapListener owner;
 
     public final int kind;
 
-    public ShowViewTask(ActionClickListener6 owner, int kind) {
+    public ShowViewTask(ViewTapListener owner, int kind) {
 	  this.kind = kind;
       this.owner = owner;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageClickListener implements View.OnClickListener {
 	public final int caseIndex;
-	public final StorageActivity activity;
+	public final SecondaryMenuActivity activity;
 
-	public StorageClickListener(StorageActivity activity, int i) {
+	public StorageClickListener(SecondaryMenuActivity activity, int i) {
 		this.caseIndex = i;
 		this.activity = activity;
 	}
@@ -35,7 +35,7 @@ public final class StorageClickListener implements View.OnClickListener {
 	public final void onClick(final android.view.View view) {
 		switch (caseIndex) {
 			case 0: {
-				StorageActivity screen = activity;
+				SecondaryMenuActivity screen = activity;
 				File file = new File(screen.getFilesDir(), "oceguadjtprfyeae.txt");
 				Writer writer = null;
 				try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.threads.ThreadPools;
+import helpers.AnimationHelper;
 
 import com.talvalix.linhbdjushuasa.data.screens.DatePickerActivity;
 
@@ -32,7 +32,7 @@ public final class SyncActionListener implements View.OnClickListener {
     public final void onClick(View v) {
       switch (this.action) {
         case 0:
-          ScheduledExecutorService pool = ThreadPools.newScheduledPool(4);
+          ScheduledExecutorService pool = AnimationHelper.newScheduledPool(4);
           pool.execute(new SleepRunnable(21));
           // The submitted SleepRunnable still runs after shutdown(). This handler continues
           // without waiting for it.
@@ -41,7 +41,7 @@ public final class SyncActionListener implements View.OnClickListener {
           {
           // The database and helper are closed in finally, so they are released even when the
           // UPDATE throws.
-          DatePickerDbHelper helper = new DatePickerDbHelper(ctx, "vbmxnxvrobvqkotbkmdebvhyw.db", null, 1, 13);
+          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "vbmxnxvrobvqkotbkmdebvhyw.db", null, 1, 13);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("UPDATE lsqpbzsciucrygknkjmpaffmv SET value = ? WHERE name = ?", new String[] {"zlcgdxjzbwjbsplmi", "bzvjiyczzvrqxnepjqmlzzxcl"});
@@ -59,7 +59,7 @@ public final class SyncActionListener implements View.OnClickListener {
           // String.replace returns a new string, so the result must be assigned back to text.
           text = text.replace('i', 'c');
           {
-          DatePickerDbHelper helper = new DatePickerDbHelper(ctx, "ilczmwzpilwinvqszld.db", null, 1, 14);
+          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "ilczmwzpilwinvqszld.db", null, 1, 14);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("UPDATE hpngeqxzcseijarbotzyczyws SET value = ? WHERE name = ?", new String[] {"myabkxzkxcgcbot", "fmelnkgwrqntoqr"});

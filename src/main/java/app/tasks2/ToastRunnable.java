@@ -2,12 +2,14 @@ package app.tasks2;
 
 import android.widget.Toast;
 
+import handlers.ToggleClickListener;
+
 /** Shows one of two toasts, chosen by {@code kind}. */
 public final class ToastRunnable implements Runnable {
     public final int kind;
-    public final ClickDispatcher owner;
+    public final ToggleClickListener owner;
 
-    public ToastRunnable(ClickDispatcher owner, int kind) {
+    public ToastRunnable(ToggleClickListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

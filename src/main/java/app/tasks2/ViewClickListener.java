@@ -45,13 +45,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 Math.max(707, 751);
                 String.valueOf(707);
                 // onClick runs on the main thread, where runOnUiThread runs its task immediately.
-                // So ListenerUiTask(4) finishes before the rotation starts.
-                this.activity.runOnUiThread(new ListenerUiTask(4, this));
+                // So ViewUpdateRunnable(4) finishes before the rotation starts.
+                this.activity.runOnUiThread(new ViewUpdateRunnable(4, this));
                 // The rotation is absolute, so repeated clicks leave the view at 89 degrees rather
                 // than turning it further.
                 this.view.animate().rotation(89f).setDuration(843L).start();
 
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(this.activity, "tslguixbnsfpcwcslflbx.db", null, 1, 20);
+                SQLiteOpenHelper helper = new TableVariantHelper(this.activity, "tslguixbnsfpcwcslflbx.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO dnibnujzuolrzshj (name, value) VALUES (?, ?)", new String[]{"vutioobstrpasswlnaq", "nxeqywyplpsgyjvyubsuq"});
@@ -75,7 +75,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 2: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(context, "diplnxnqshytuxxdrqxjm.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableVariantHelper(context, "diplnxnqshytuxxdrqxjm.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO folkplrglxtukevcnnxdnb (name, value) VALUES (?, ?)", new String[]{"yrwrcanuquenqqahpgmwle", "kccwjiznhtrwndscvlgydcgh"});
@@ -173,7 +173,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5: {
                 // This runs at once because the handler is already on the main thread, so it
                 // completes before the first launch.
-                this.activity.runOnUiThread(new ViewClickRunnable(this, 0));
+                this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
                 this.activity.startActivity(firstIntent);
@@ -186,7 +186,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
                 this.activity.startActivity(secondIntent);
 
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(
+                SQLiteOpenHelper helper = new TableVariantHelper(
                         this.activity, "pystclwmxkbbhydntnzvxg.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -200,7 +200,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // This runs about 836 ms later on the main looper, after onClick has returned and
                 // the launches above were issued. Until then the posted runnable keeps this
                 // listener, its activity and its view reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(this, 1), 836L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 836L);
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
@@ -233,10 +233,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // Like case 0, this task runs synchronously before the alpha animation is started.
-                this.activity.runOnUiThread(new ListenerUiTask(5, this));
+                this.activity.runOnUiThread(new ViewUpdateRunnable(5, this));
                 this.view.animate().alpha(0.4776075f).setDuration(392L).start();
 
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(
+                SQLiteOpenHelper helper = new TableVariantHelper(
                         this.activity, "lgoutzyoyzobajvevmkvtlla.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -3,11 +3,11 @@ package app.tasks2;
 import android.view.View;
 import android.widget.Toast;
 
+import app.actions4.ActionClickListener;
 import app.actions4.ActionClickListener3;
 import app.actions4.AnimatedClickListener;
 import app.actions4.AnimatedClickListener2;
 import app.actions4.DispatchClickListener;
-import app.listeners.HostClickListener;
 import app.actions4.BackgroundTask10;
 import app.actions4.ReadClickListener;
 
@@ -42,7 +42,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 break;
             }
             case 2: {
-                Toast.makeText(((ClickDispatcher) listener).activity, "wxfuhvtztjwbalutdcsfmwp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((handlers.ToggleClickListener) listener).activity, "wxfuhvtztjwbalutdcsfmwp", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 break;
             }
             case 12: {
-                Toast.makeText(((ClickHandler) listener).activity, "pgybswxkmgubtfbsrus", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiRunnable) listener).activity, "pgybswxkmgubtfbsrus", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
@@ -93,24 +93,24 @@ public final class ViewUpdateRunnable implements Runnable {
             }
             case 14: {
 
-                Toast.makeText(((ClickHandler) listener).activity, "qqkchrdktgrcphhu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((UiRunnable) listener).activity, "qqkchrdktgrcphhu", Toast.LENGTH_SHORT).show();
 
                 break;
             }
             case 15: {
 
-                Toast.makeText(((ActionClickListener8) listener).activity, "uyfkknsrfohfkreybgvnlwvvw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHolder) listener).activity, "uyfkknsrfohfkreybgvnlwvvw", Toast.LENGTH_SHORT).show();
 
                 break;
             }
             case 16: {
 
-                Toast.makeText(((ActionClickListener8) listener).activity, "cvjtaovkwyfzyxhiihkzndr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickHolder) listener).activity, "cvjtaovkwyfzyxhiihkzndr", Toast.LENGTH_SHORT).show();
 
                 break;
             }
             case 17: {
-                HostClickListener host = (HostClickListener) listener;
+                ActionClickListener host = (ActionClickListener) listener;
 
                 Toast.makeText(host.activity, "igdlgwpuczmyxpijy", Toast.LENGTH_SHORT).show();
                 break;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import common.NetworkMonitor;
+import util.NetworkMonitor;
 
 /**
  * Sets a view's alpha from enabled state, holding the view weakly so the helper does not keep it

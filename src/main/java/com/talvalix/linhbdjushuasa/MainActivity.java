@@ -7,6 +7,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevik.common.base.BaseActivity;
 
+import com.talvalix.linhbdjushuasa.fragment.tools.ToolsFragment;
+import com.talvalix.linhbdjushuasa.fragment.tools.WelfaresFragment;
+import com.talvalix.linhbdjushuasa.fragment.wode.MineFragment;
+
 import drama.HomeFragment;
 
 /**
@@ -55,6 +59,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (index) {
             case 0:
                 return new HomeFragment();
+            case 1:
+                return new WelfaresFragment();
+            case 2:
+                return new ToolsFragment();
+            case 3:
+                return new MineFragment();
             default:
                 return null;
         }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.actions.ClickDispatcher;
+
 /**
  * A title bar: a back button on the left, a title in the middle and an optional button on the right.
  */
@@ -32,6 +34,7 @@ public class TitleView extends FrameLayout {
         middleText = addText("", Gravity.CENTER, LayoutParams.WRAP_CONTENT);
         rightText = addText("", Gravity.END | Gravity.CENTER_VERTICAL, LayoutParams.WRAP_CONTENT);
         rightText.setVisibility(View.GONE);
+        backButton.setOnClickListener(new ClickDispatcher(this, 12));
     }
 
     private TextView addText(String text, int gravity, int width) {

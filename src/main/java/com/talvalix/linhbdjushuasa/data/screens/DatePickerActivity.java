@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import app.tasks2.ClickHandler;
+import app.tasks2.UiRunnable;
 import app.tasks2.SyncActionListener;
 
 /**
- * Eleven buttons: ClickHandler indexes 0 to 8 and SyncActionListener indexes 0 and 1, each used
+ * Eleven buttons: UiRunnable indexes 0 to 8 and SyncActionListener indexes 0 and 1, each used
  * once.
  */
 public class DatePickerActivity extends Activity {
@@ -21,27 +21,27 @@ public class DatePickerActivity extends Activity {
         // Inflation must precede the lookups below, or they return null.
         setContentView(2131427863);
 
-        // Each ClickHandler receives the button it is attached to.
-        findViewById(2131234299).setOnClickListener(new ClickHandler(this, findViewById(2131234299), 1));
+        // Each UiRunnable receives the button it is attached to.
+        findViewById(2131234299).setOnClickListener(new UiRunnable(this, findViewById(2131234299), 1));
 
-        findViewById(2131231367).setOnClickListener(new ClickHandler(this, findViewById(2131231367), 2));
+        findViewById(2131231367).setOnClickListener(new UiRunnable(this, findViewById(2131231367), 2));
 
-        findViewById(2131233179).setOnClickListener(new ClickHandler(this, findViewById(2131233179), 3));
+        findViewById(2131233179).setOnClickListener(new UiRunnable(this, findViewById(2131233179), 3));
 
-        findViewById(2131232273).setOnClickListener(new ClickHandler(this, findViewById(2131232273), 4));
+        findViewById(2131232273).setOnClickListener(new UiRunnable(this, findViewById(2131232273), 4));
 
         // SyncActionListener is given only the activity and an index.
         findViewById(2131230835).setOnClickListener(new SyncActionListener(this, 1));
 
-        findViewById(2131233074).setOnClickListener(new ClickHandler(this, findViewById(2131233074), 5));
+        findViewById(2131233074).setOnClickListener(new UiRunnable(this, findViewById(2131233074), 5));
 
-        findViewById(2131231579).setOnClickListener(new ClickHandler(this, findViewById(2131231579), 6));
+        findViewById(2131231579).setOnClickListener(new UiRunnable(this, findViewById(2131231579), 6));
 
-        findViewById(2131232605).setOnClickListener(new ClickHandler(this, findViewById(2131232605), 7));
+        findViewById(2131232605).setOnClickListener(new UiRunnable(this, findViewById(2131232605), 7));
 
-        findViewById(2131233860).setOnClickListener(new ClickHandler(this, findViewById(2131233860), 8));
+        findViewById(2131233860).setOnClickListener(new UiRunnable(this, findViewById(2131233860), 8));
 
-        findViewById(2131235041).setOnClickListener(new ClickHandler(this, findViewById(2131235041), 0));
+        findViewById(2131235041).setOnClickListener(new UiRunnable(this, findViewById(2131235041), 0));
 
         findViewById(2131236541).setOnClickListener(new SyncActionListener(this, 0));
 

@@ -10,10 +10,10 @@ import helpers.AnimationHelper;
 
 import java.util.Date;
 
-import app.tasks2.ActionClickListener8;
+import app.tasks2.ClickHolder;
 
 /**
- * Six buttons, each bound to an ActionClickListener8 with a distinct index from 0 to 5.
+ * Six buttons, each bound to an ClickHolder with a distinct index from 0 to 5.
  */
 public class GridViewActivity extends Activity {
 
@@ -24,17 +24,17 @@ public class GridViewActivity extends Activity {
         setContentView(2131427929);
 
         // The button is passed to its own listener along with the activity.
-        findViewById(2131236484).setOnClickListener(new ActionClickListener8(this, findViewById(2131236484), 0));
+        findViewById(2131236484).setOnClickListener(new ClickHolder(this, findViewById(2131236484), 0));
 
-        findViewById(2131236802).setOnClickListener(new ActionClickListener8(this, findViewById(2131236802), 1));
+        findViewById(2131236802).setOnClickListener(new ClickHolder(this, findViewById(2131236802), 1));
 
-        findViewById(2131236972).setOnClickListener(new ActionClickListener8(this, findViewById(2131236972), 2));
+        findViewById(2131236972).setOnClickListener(new ClickHolder(this, findViewById(2131236972), 2));
 
-        findViewById(2131232991).setOnClickListener(new ActionClickListener8(this, findViewById(2131232991), 3));
+        findViewById(2131232991).setOnClickListener(new ClickHolder(this, findViewById(2131232991), 3));
 
-        findViewById(2131236968).setOnClickListener(new ActionClickListener8(this, findViewById(2131236968), 4));
+        findViewById(2131236968).setOnClickListener(new ClickHolder(this, findViewById(2131236968), 4));
 
-        findViewById(2131235065).setOnClickListener(new ActionClickListener8(this, findViewById(2131235065), 5));
+        findViewById(2131235065).setOnClickListener(new ClickHolder(this, findViewById(2131235065), 5));
 
         long nowTime = System.currentTimeMillis();
         new Date(nowTime).toString();

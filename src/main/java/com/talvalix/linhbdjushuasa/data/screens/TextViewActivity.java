@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import helpers.AnimationHelper;
 
-import tasks.TargetClickListener;
+import tasks.DatabaseHelper7;
 import app.tasks2.ActionClickListener3;
 
 /**
- * Fourteen buttons split between TargetClickListener indexes 0 to 7 and ActionClickListener3
+ * Fourteen buttons split between DatabaseHelper7 indexes 0 to 7 and ActionClickListener3
  * indexes 0 to 5.
  */
 public class TextViewActivity extends Activity {
@@ -23,19 +23,19 @@ public class TextViewActivity extends Activity {
         // Must run first so the lookups below find their views.
         setContentView(2131427818);
 
-        // TargetClickListener receives the clicked view as well as the activity and index.
-        findViewById(2131232842).setOnClickListener(new TargetClickListener(this, findViewById(2131232842), 3));
+        // DatabaseHelper7 receives the clicked view as well as the activity and index.
+        findViewById(2131232842).setOnClickListener(new DatabaseHelper7(this, findViewById(2131232842), 3));
 
-        findViewById(2131232699).setOnClickListener(new TargetClickListener(this, findViewById(2131232699), 4));
+        findViewById(2131232699).setOnClickListener(new DatabaseHelper7(this, findViewById(2131232699), 4));
 
         // ActionClickListener3 receives only the activity and an index, no view.
         findViewById(2131234354).setOnClickListener(new ActionClickListener3(this, 2));
 
-        findViewById(2131236949).setOnClickListener(new TargetClickListener(this, findViewById(2131236949), 5));
+        findViewById(2131236949).setOnClickListener(new DatabaseHelper7(this, findViewById(2131236949), 5));
 
-        findViewById(2131235105).setOnClickListener(new TargetClickListener(this, findViewById(2131235105), 6));
+        findViewById(2131235105).setOnClickListener(new DatabaseHelper7(this, findViewById(2131235105), 6));
 
-        findViewById(2131231973).setOnClickListener(new TargetClickListener(this, findViewById(2131231973), 7));
+        findViewById(2131231973).setOnClickListener(new DatabaseHelper7(this, findViewById(2131231973), 7));
 
         findViewById(2131234572).setOnClickListener(new ActionClickListener3(this, 3));
 
@@ -43,13 +43,13 @@ public class TextViewActivity extends Activity {
 
         findViewById(2131235163).setOnClickListener(new ActionClickListener3(this, 5));
 
-        findViewById(2131233184).setOnClickListener(new TargetClickListener(this, findViewById(2131233184), 0));
+        findViewById(2131233184).setOnClickListener(new DatabaseHelper7(this, findViewById(2131233184), 0));
 
-        findViewById(2131234621).setOnClickListener(new TargetClickListener(this, findViewById(2131234621), 1));
+        findViewById(2131234621).setOnClickListener(new DatabaseHelper7(this, findViewById(2131234621), 1));
 
         findViewById(2131232847).setOnClickListener(new ActionClickListener3(this, 0));
 
-        findViewById(2131234174).setOnClickListener(new TargetClickListener(this, findViewById(2131234174), 2));
+        findViewById(2131234174).setOnClickListener(new DatabaseHelper7(this, findViewById(2131234174), 2));
 
         findViewById(2131237272).setOnClickListener(new ActionClickListener3(this, 1));
 

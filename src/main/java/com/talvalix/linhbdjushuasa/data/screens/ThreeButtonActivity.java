@@ -1,6 +1,6 @@
 package com.talvalix.linhbdjushuasa.data.screens;
 
-import actions.IndexedClickListener;
+import app.actions.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import java.util.Date;
 import app.tasks2.PanelClickListener;
 
 /**
- * Three buttons: one IndexedClickListener with code 21 and PanelClickListener indexes 0 and 1.
+ * Three buttons: one ClickDispatcher with code 21 and PanelClickListener indexes 0 and 1.
  */
 public class ThreeButtonActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class ThreeButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131427877);
 
-        findViewById(2131232171).setOnClickListener(new IndexedClickListener(this, 21));
+        findViewById(2131232171).setOnClickListener(new ClickDispatcher(this, 21));
 
         findViewById(2131236477).setOnClickListener(new PanelClickListener(this, findViewById(2131236477), 0));
 

@@ -4,16 +4,17 @@ import com.calbevik.common.net.GenericsCallback;
 import com.talvalix.linhbdjushuasa.bean.ToolBean;
 
 import okhttp3.Call;
+import toast.ToastUtils;
 
 class ToolsFragment$1 extends GenericsCallback<ToolBean> {
     @Override
     public void onResponse(ToolBean response, int id) {
-        throw null;
+        ToastUtils.show(response.getMsg());
     }
 
     @Override
     public void onError(Call call, Exception e, int id) {
-        throw null;
+        ToastUtils.show(e.getMessage());
     }
 
     /**

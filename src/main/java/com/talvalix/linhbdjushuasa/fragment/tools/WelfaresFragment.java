@@ -58,7 +58,7 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
             mBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
             adapter = new GoldRecordAdapter(2131427613, null);
             realRecords.size();
-            adapter.setItems(realRecords);
+            adapter.setList(realRecords);
             mBinding.rv.setAdapter(adapter);
         } else {
             mBinding.tvRecording.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         if (adapter != null) {
             // adapter is only created when records was non-null at init, so if records was null
             // then, this refresh does nothing.
-            adapter.setItems(GoldRecordManager.getInstance().records);
+            adapter.setList(GoldRecordManager.getInstance().records);
         }
         updateGold();
     }

@@ -3,8 +3,8 @@ package com.talvalix.linhbdjushuasa.fragment.wode;
 import com.calbevik.common.model.PublicData;
 import com.calbevik.common.net.GenericsCallback;
 import com.talvalix.linhbdjushuasa.LCAppcation;
-import util.ResponseCallback;
-import util.ToastUtils;
+import response.ResponseCallback;
+import toast.ToastUtils;
 
 import okhttp3.Call;
 

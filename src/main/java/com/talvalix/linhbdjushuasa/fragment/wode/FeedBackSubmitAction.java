@@ -6,8 +6,8 @@ import com.calbevik.common.base.BaseActivity;
 import com.talvalix.linhbdjushuasa.LCAppcation;
 import app.drama.widget.ThrottledClickListener;
 import http.HttpClient;
-import util.ResponseCallback;
-import util.ToastUtils;
+import response.ResponseCallback;
+import toast.ToastUtils;
 
 import java.util.HashMap;
 

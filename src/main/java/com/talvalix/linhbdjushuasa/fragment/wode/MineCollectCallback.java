@@ -1,6 +1,7 @@
 package com.talvalix.linhbdjushuasa.fragment.wode;
 
 import com.bytedance.sdk.djx.IDJXService;
+import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
 import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
@@ -8,7 +9,7 @@ import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MineCollectCallback implements IDJXService.IDJXCallback {
+public final class MineCollectCallback implements IDJXService.IDJXCallback<List<DJXDrama>> {
     public final MineFragment fragment;
 
     public MineCollectCallback(MineFragment f) {
@@ -18,18 +19,18 @@ public final class MineCollectCallback implements IDJXService.IDJXCallback {
     @Override
     public final void onError(DJXError error) {
         // On error the list is cleared, but the count label keeps its previous text.
-        fragment.adapter.setItems(new ArrayList<>());
+        fragment.adapter.setList(new ArrayList<>());
     }
 
     @Override
-    public final void onSuccess(Object data, DJXOthers extra) {
+    public final void onSuccess(List<DJXDrama> data, DJXOthers extra) {
         List data2 = (List) data;
         MineFragment f = fragment;
         // Null and empty data both clear the list. The count shows the list size, or 0 for null.
         if (data2 != null && !data2.isEmpty()) {
-            f.adapter.setItems(data2);
+            f.adapter.setList(data2);
         } else {
-            f.adapter.setItems(new ArrayList<>());
+            f.adapter.setList(new ArrayList<>());
         }
         if (data2 != null) {
             ((FragmentMineBinding) MineFragment.getBindingForCollect(f)).tvCollectNum.setText("" + data2.size());

@@ -22,17 +22,29 @@ import storage.MmkvHolder
 class MineFragment: BaseBindFragment<FragmentMineBinding>(), View.OnClickListener {
     var headerView: View? = null
     var rewardTimer: RewardState? = null
-    var adapter: DramaAdapter? = null
+    @JvmField var adapter: DramaAdapter? = null
 
     companion object {
         /**
          * Opens the favourites screen with "type" set to 1.
          */
-        fun openCollectActivity(fragment: MineFragment){
+        @JvmStatic fun openCollectActivity(fragment: MineFragment){
             val intent = Intent(fragment.mContext, DramaCollectActivity::class.java)
             intent.putExtra("type", 1)
             fragment.mContext.startActivity(intent)
         }
+
+        // The tab's binding, as the teenage switch (ClickDispatcher 10) and the favourites and
+        // history callbacks reach it.
+        @JvmStatic fun getSwitchTargetBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getSwitchStateBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getSetupPopBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getCheckedStateBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getCheckedPopBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getUncheckedPopBinding(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getBindingForCollect(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getBindingForEmptyCollect(fragment: MineFragment) = fragment.mBinding
+        @JvmStatic fun getBindingForHistory(fragment: MineFragment) = fragment.mBinding
     }
     override fun init() {
         // The state is built only once, so running init again keeps the existing reward state.

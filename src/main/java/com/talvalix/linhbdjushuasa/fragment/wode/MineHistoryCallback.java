@@ -1,13 +1,14 @@
 package com.talvalix.linhbdjushuasa.fragment.wode;
 
 import com.bytedance.sdk.djx.IDJXService;
+import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
 import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 
 import java.util.List;
 
-public final class MineHistoryCallback implements IDJXService.IDJXCallback {
+public final class MineHistoryCallback implements IDJXService.IDJXCallback<List<DJXDrama>> {
     public final MineFragment fragment;
 
     public MineHistoryCallback(MineFragment f) {
@@ -20,7 +21,7 @@ public final class MineHistoryCallback implements IDJXService.IDJXCallback {
     }
 
     @Override
-    public final void onSuccess(Object data, DJXOthers extra) {
+    public final void onSuccess(List<DJXDrama> data, DJXOthers extra) {
         List list = (List) data;
         // Null data leaves the history count unchanged, and errors are ignored too, so an earlier
         // count can remain.
