@@ -134,7 +134,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 SQLiteOpenHelper sQLiteOpenHelper3 = new DatabaseHelper4(context2, "cerugfdroonixvpqdmh.db", null, 1,6);
                 SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
-                String[] argsQ4 = new String[] { "vlrwggthacpguswmslpq", "mbctgkkzskihoykpopvumhzz" };
+                String[] argsQ4 = new String[] {"vlrwggthacpguswmslpq"};
                 try {
                     sQLiteDatabase3.execSQL("SELECT * FROM rvupmffjvcpgdskch WHERE name = ?", argsQ4);
                 } finally {
@@ -179,7 +179,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 );
                 SQLiteDatabase sQLiteDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"akfexpcpbuspmkvqjq", "weiwgajnxuwenxqbajbtjosbj"};
+                    String[] args = new String[]{"akfexpcpbuspmkvqjq"};
                     sQLiteDatabase4.execSQL("SELECT * FROM iomojztwcuytctdpknzfl WHERE name = ?", args);
 
                 } finally {
@@ -203,7 +203,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
-                    String[] argsQ = new String[] { "fpspgfhpedkdyqsbaphovys", "ivgbvyvqstlmrcwgdngjzw" };
+                    String[] argsQ = new String[] {"fpspgfhpedkdyqsbaphovys"};
                     sQLiteDatabase5.execSQL("SELECT * FROM npqpjxtiepoomjaqhdfiomkg WHERE name = ?", argsQ);
                 } finally {
                     sQLiteDatabase5.close();
@@ -307,7 +307,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper5_2 = new DatabaseHelper4(this.activity, "kmpuefwzybnqzdkbmzwvbozw.db", null, 1,11);
                 SQLiteDatabase db5 = helper5_2.getWritableDatabase();
-                String[] args5 = new String[]{"psittajdhcpkbzzlzkg", "vvulxvuqcbylmvnolycvm"};
+                String[] args5 = new String[]{"psittajdhcpkbzzlzkg"};
                 try {
                     db5.execSQL("SELECT * FROM pakxtborydcforfgiy WHERE name = ?", args5);
                     // The finally block still closes the database and the helper before the method
@@ -343,7 +343,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper6_2 = new DatabaseHelper4(a1_6, "xskykwqvztmfzbk.db", null, 1,12);
                 SQLiteDatabase db6_2 = helper6_2.getWritableDatabase();
-                String[] s12 = new String[]{"xgqlkbnhgexflyzshdgumkqua", "xzbsovvercqosqjfkeeeojudi"};
+                String[] s12 = new String[]{"xgqlkbnhgexflyzshdgumkqua"};
                 try {
                     db6_2.execSQL("SELECT * FROM bltafvjayckcewhvuzep WHERE name = ?", s12);
                 } finally {
@@ -362,7 +362,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteOpenHelper db7 = new DatabaseHelper4(c7,
                         "iqnlsrjhgdsuwiqkzfuuzjcdz.db", null, 1,13);
                 SQLiteDatabase helper7 = db7.getWritableDatabase();
-                String[] s13 = new String[]{"wjwuagfqhxgxulvkxdgrdu", "hrxhjjgveemqmenriremfzk"};
+                String[] s13 = new String[]{"wjwuagfqhxgxulvkxdgrdu"};
                 try {
                     helper7.execSQL("SELECT * FROM embymxvfqvgxqudckldjsn WHERE name = ?", s13);
                 } finally {

@@ -63,7 +63,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 app.tasks2.SchemaHelper schemaHelper = new app.tasks2.SchemaHelper((Context) context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    String[] strArr = {"mmgptmxyhuaoaepmjcdgsngw", "jpuxxhxkgqgbjpibd"};
+                    String[] strArr = {"mmgptmxyhuaoaepmjcdgsngw"};
                     writableDatabase.execSQL("DELETE FROM wffirxhkknsxgtqdqlqeeu WHERE name = ?", strArr);
                 } finally {
                     // The database and then its helper are closed in finally, so both are released
@@ -119,7 +119,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 app.tasks2.SchemaHelper schemaHelper4 = new app.tasks2.SchemaHelper((Context) menuActivity, "wzugarlapfuboxuk.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
-                    String[] strArr4 = {"lvembigikpqpairdsbekzxz", "tzxdmnnpeyfjtxogimszgcni"};
+                    String[] strArr4 = {"lvembigikpqpairdsbekzxz"};
                     writableDatabase4.execSQL("SELECT * FROM nhsqfpopaphnitzdoquat WHERE name = ?", strArr4);
                 } finally {
                     writableDatabase4.close();

@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // execSQL throws an SQLException. The exception still propagates out of onClick.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM gtfahoesvratbtzpdzvvrvllg WHERE name = ?", new String[]{"aftyoanligarsmgbexnkav", "onictflspgcyvikbgnidhkld"});
+            writableDatabase.execSQL("DELETE FROM gtfahoesvratbtzpdzvvrvllg WHERE name = ?", new String[]{"aftyoanligarsmgbexnkav"});
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MonitorDatabaseHelper monitorHelper = new MonitorDatabaseHelper(recordSyncActivity, "efjfppjzkjwiomnxe.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = monitorHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bjgsdbpfnxspdthnedmbxx WHERE name = ?", new String[]{"cpkascjbtkluzezpcaq", "wckdwwvfkwygwslzuui"});
+                    writableDatabase.execSQL("DELETE FROM bjgsdbpfnxspdthnedmbxx WHERE name = ?", new String[]{"cpkascjbtkluzezpcaq"});
                 } finally {
                     writableDatabase.close();
                     monitorHelper.close();
@@ -382,7 +382,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueHelper = new KeyValueDatabaseHelper(dateInfoActivity, "rivjytalnsxoekngsuzcpg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = keyValueHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp", "zgyhhureaqxnyigrelya"});
+                    writableDatabase2.execSQL("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp"});
                 } finally {
                     writableDatabase2.close();
                     keyValueHelper.close();
@@ -569,7 +569,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 IndexedDbHelper indexedHelper = new IndexedDbHelper(threeButtonActivity, "rbvlgcucenjhmxrszl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = indexedHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct", "cmenbuowveakywlqgu"});
+                    writableDatabase5.execSQL("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct"});
                 } finally {
                     writableDatabase5.close();
                     indexedHelper.close();
@@ -745,7 +745,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableVariantHelper tableHelper = new TableVariantHelper(tableMaintenanceActivity, "mzfnxcpiykpknkmbct.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM xbjunqmqzlywqblmhfuml WHERE name = ?", new String[]{"fnuobgeulunzmvs", "kjttscmdlexdqxj"});
+                    writableDatabase6.execSQL("DELETE FROM xbjunqmqzlywqblmhfuml WHERE name = ?", new String[]{"fnuobgeulunzmvs"});
                 } finally {
                     writableDatabase6.close();
                     tableHelper.close();
@@ -766,7 +766,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableVariantHelper tableHelper2 = new TableVariantHelper(tableMaintenanceActivity, "csvwfzqdqtkuphv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase8 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc", "qmmoypbmlorzovenm"});
+                    writableDatabase8.execSQL("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc"});
                 } finally {
                     writableDatabase8.close();
                     tableHelper2.close();
@@ -830,7 +830,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaHelper2 schemaHelper = new SchemaHelper2(recordCleanupActivity, "ahvcrgndyhffujdwo.db", null, 1, 21);
                 SQLiteDatabase writableDatabase11 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ypybgykrnzwqxuawue WHERE name = ?", new String[]{"idlqhfghihitydka", "auzpbzctzhmutqofkkbtciohh"});
+                    writableDatabase11.execSQL("DELETE FROM ypybgykrnzwqxuawue WHERE name = ?", new String[]{"idlqhfghihitydka"});
                 } finally {
                     writableDatabase11.close();
                     schemaHelper.close();
@@ -844,7 +844,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaHelper2 schemaHelper = new SchemaHelper2(cleanupLaunchActivity, "izsyatnjpwdyvqguzzyfoqcvl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM gljupapwwfvulrorclutcosk WHERE name = ?", new String[]{"teiehfbzfltjfve", "shbbylonndfulwwwbellpsna"});
+                    writableDatabase12.execSQL("DELETE FROM gljupapwwfvulrorclutcosk WHERE name = ?", new String[]{"teiehfbzfltjfve"});
                 } finally {
                     writableDatabase12.close();
                     schemaHelper.close();

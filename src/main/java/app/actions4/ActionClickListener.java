@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.CcqssjxentxtdqibpActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import helpers.AnimationHelper;
-import app.tasks2.DatabaseHelper6;
+import tasks.DatabaseHelper6;
 import app.tasks2.PanelHolder;
 import app.tasks2.ViewUpdateRunnable;
 
@@ -26,10 +26,10 @@ import app.tasks2.ViewUpdateRunnable;
  */
 public final class ActionClickListener implements View.OnClickListener {
   public final int mode;
-  public final CcqssjxentxtdqibpActivity activity;
+  public final EditTextActivity activity;
   public final View view;
 
-  public ActionClickListener(CcqssjxentxtdqibpActivity ccqssjxentxtdqibpActivity, View v, int i) {
+  public ActionClickListener(EditTextActivity ccqssjxentxtdqibpActivity, View v, int i) {
     this.mode = i;
     this.activity = ccqssjxentxtdqibpActivity;
     this.view = v;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper6 = new DatabaseHelper6(activity, "xmwadvecdibfkncprxlwqiqr.db", null, 1, 8);
         SQLiteDatabase writableDatabase = databaseHelper6.getWritableDatabase();
         try{
-        writableDatabase.execSQL("DELETE FROM vkqszcropxvyrcg WHERE name = ?", new String[]{"qlrklyeuibhoidkxizsjfo", "rznbvolncnfvdwqifqvq"});
+        writableDatabase.execSQL("DELETE FROM vkqszcropxvyrcg WHERE name = ?", new String[]{"qlrklyeuibhoidkxizsjfo"});
         } finally {
             writableDatabase.close();
             databaseHelper6.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper7 = new DatabaseHelper6(activity, "nwyxwjkfwhiwkdxohlkim.db", null, 1, 7);
         SQLiteDatabase writableDatabase2 = databaseHelper7.getWritableDatabase();
         try{
-        writableDatabase2.execSQL("DELETE FROM nuabavijqelzytwzl WHERE name = ?", new String[]{"qeeusgyjbzoepjgr", "kshebfldumbmwhhaimf"});
+        writableDatabase2.execSQL("DELETE FROM nuabavijqelzytwzl WHERE name = ?", new String[]{"qeeusgyjbzoepjgr"});
         }
         finally {
             writableDatabase2.close();
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activity, "jwrovlawejvbazbqrltz.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
         try{
-        writableDatabase3.execSQL("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido", "pzdpzjoobknnxkweykjd"});
+        writableDatabase3.execSQL("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido"});
         }
         finally {
             writableDatabase3.close();

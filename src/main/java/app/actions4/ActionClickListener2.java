@@ -182,7 +182,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase sqlDb2b = file2Db2.getWritableDatabase();
                 try {
                     sqlDb2b.execSQL("DELETE FROM xenmrawsaadurpbbdpkbmnmd WHERE name = ?",
-                            new String[]{"awgwcxpwzsepozw", "idvnyfphiqkklobili"});
+                            new String[]{"awgwcxpwzsepozw"});
                 } finally {
                     sqlDb2b.close();
                     file2Db2.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     sqlDb4.execSQL("SELECT * FROM huabogxtbzhuarddiajt WHERE name = ?",
-                            new String[]{"uvhanaaaevompqvvof", "detzrujdnruobuzezrpia"});
+                            new String[]{"uvhanaaaevompqvvof"});
                 } finally {
                     sqlDb4.close();
                     file4Db.close();

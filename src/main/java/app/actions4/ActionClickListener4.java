@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.GrthtlsieiqasfwnzActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextPairActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.tasks2.DelayTask2;
-import app.tasks2.DatabaseHelper6;
+import tasks.DatabaseHelper6;
 
 /**
  * Each instance is bound to one mode at construction: 0, 1, or any other value for the default
@@ -25,9 +25,9 @@ import app.tasks2.DatabaseHelper6;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final GrthtlsieiqasfwnzActivity activity;
+    public final EditTextPairActivity activity;
 
-    public ActionClickListener4(GrthtlsieiqasfwnzActivity activity, int mode) {
+    public ActionClickListener4(EditTextPairActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -47,7 +47,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper6(context, "ojtpgtmywvtkkasnojfpvxs.db", null, 1, 23);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wubwdxytrntgmajfflcabn WHERE name = ?", new String[]{"udrrtuizxqqsixw", "gsidzwilesoxxdconupvo"});
+                    queryDb.execSQL("SELECT * FROM wubwdxytrntgmajfflcabn WHERE name = ?", new String[]{"udrrtuizxqqsixw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new DatabaseHelper6(context, "ifpgdtwgwsspmvfojbghpfmx.db", null, 1, 24);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hlwfuylqdmmynpijq WHERE name = ?", new String[]{"qbmedhwlrffekmascafkvp", "ajhpcpcsvfisaytxxzduzvzex"});
+                    deleteDb.execSQL("DELETE FROM hlwfuylqdmmynpijq WHERE name = ?", new String[]{"qbmedhwlrffekmascafkvp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SwitchActivity;
 
 import helpers.AnimationHelper;
 
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final SwitchActivity activity;
     public final View target;
 
-    public ActionClickListener9(HostActivity activity, View target, int actionId) {
+    public ActionClickListener9(SwitchActivity activity, View target, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.target = target;
@@ -41,7 +41,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // default branch.
         switch(actionId) {
           case 0: {
-            final HostActivity context$21 = activity;
+            final SwitchActivity context$21 = activity;
             {
               final File _cacheDir21 = context$21.getFilesDir();
               final File _tempFile21 = new File(_cacheDir21, "imgerusmeigckitov" + ".txt");
@@ -84,7 +84,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
           }
 
           case 1: {
-            final HostActivity context$2 = activity;
+            final SwitchActivity context$2 = activity;
             {
               final File _cacheDir2 = context$2.getFilesDir();
               final File _tempFile2 = new File(_cacheDir2, "uejsejrpokuwimc" + ".txt");
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               scheduler.execute(new BackgroundTask(25));
               scheduler.shutdown();
             }
-            final HostActivity context$1 = activity;
+            final SwitchActivity context$1 = activity;
             {
               final File _cacheDir1 = context$1.getFilesDir();
               final File _tempFile1 = new File(_cacheDir1, "jivgdgbcvbihmedasy" + ".txt");
@@ -198,7 +198,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
           case 3: {
             // The 474 ms delay counts from this post, not from the end of the work below.
             new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(10, this), 474);
-            final HostActivity context$11 = activity;
+            final SwitchActivity context$11 = activity;
             {
               final File _cacheDir17 = context$11.getFilesDir();
               final File _tempFile17 = new File(_cacheDir17, "khrqxqnfcujfudvlfvmbqlgnz" + ".txt");
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
           }
 
           case 4: {
-            final HostActivity context$22 = activity;
+            final SwitchActivity context$22 = activity;
             {
               final SchemaHelper3 schemaHelper8 = new SchemaHelper3(context$22, "xgagnpghlkfeaidimxbxgk.db", null, 1, 5);
               final SQLiteDatabase db = schemaHelper8.getWritableDatabase();
@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             v1.animate().translationX(60f).translationY(109f).setDuration(462).start();
             Math.max(84, 19);
             String.valueOf(84);
-            final HostActivity context$20 = activity;
+            final SwitchActivity context$20 = activity;
             {
               final SchemaHelper3 schemaHelper4 = new SchemaHelper3(context$20, "dhfxiatfdaygjapxda.db", null, 1, 7);
               final SQLiteDatabase db = schemaHelper4.getWritableDatabase();
@@ -261,7 +261,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
           }
 
           case 6: {
-            final HostActivity context$4 = activity;
+            final SwitchActivity context$4 = activity;
             {
               final SchemaHelper3 schemaHelper7 = new SchemaHelper3(context$4, "yrdkvcnxbujgzcsrjo.db", null, 1, 8);
               final SQLiteDatabase db = schemaHelper7.getWritableDatabase();
@@ -284,12 +284,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
           }
 
           case 7: {
-            final HostActivity context$15 = activity;
+            final SwitchActivity context$15 = activity;
             {
               final SchemaHelper3 schemaHelper3 = new SchemaHelper3(context$15, "aisdhhjraxhdcbu.db", null, 1, 9);
               final SQLiteDatabase db = schemaHelper3.getWritableDatabase();
               try {
-                db.execSQL("DELETE FROM jhddoswdhojyveokssuzzqc WHERE name = ?", new String[]{"lazyzntlwkawxnpcz", "vsozhcwwprwvbpghqs"});
+                db.execSQL("DELETE FROM jhddoswdhojyveokssuzzqc WHERE name = ?", new String[]{"lazyzntlwkawxnpcz"});
               } finally {
                 db.close();
                 schemaHelper3.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
           }
 
           case 8: {
-            final HostActivity context$9 = activity;
+            final SwitchActivity context$9 = activity;
             {
               final File _cacheDir19 = context$9.getFilesDir();
               final File _tempFile19 = new File(_cacheDir19, "gbhriqcygonfxjygw" + ".txt");
@@ -343,7 +343,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper = new SchemaHelper3(context$9, "xpfuaqxxgksxhtxcczu.db", null, 1, 10);
               final SQLiteDatabase db = schemaHelper.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz", "vyoyccepuldpsqvjt"});
+                db.execSQL("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz"});
               } finally {
                 db.close();
                 schemaHelper.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
           case 9: {
             Intent intent = new Intent();
-            final HostActivity context$10 = activity;
+            final SwitchActivity context$10 = activity;
             intent.setClassName(context$10.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.IoovhgtdgbifojqffpvtcigikActivity");
             context$10.startActivity(intent);
             Math.max(902, 521);
@@ -382,7 +382,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper1 = new SchemaHelper3(context$10, "arvomukkvoxsnoqvstj.db", null, 1, 11);
               final SQLiteDatabase db = schemaHelper1.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw", "dhnjptnyhagjoaase"});
+                db.execSQL("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw"});
               } finally {
                 db.close();
                 schemaHelper1.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               scheduler.execute(new SleepRunnable2(1));
               scheduler.shutdown();
             }
-            final HostActivity context$8 = activity;
+            final SwitchActivity context$8 = activity;
             {
               final File _cacheDir8 = context$8.getFilesDir();
               final File _tempFile8 = new File(_cacheDir8, "jpeutuorxtslobglkfptibeil" + ".txt");
@@ -408,7 +408,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper5 = new SchemaHelper3(context$8, "hvmqmyrjxpujbrxgtuzylbxj.db", null, 1, 12);
               final SQLiteDatabase db = schemaHelper5.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv", "htlmzfedmtdvvimdiynxebqzi"});
+                db.execSQL("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv"});
               } finally {
                 db.close();
                 schemaHelper5.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper6 = new SchemaHelper3(context$8, "zzrkctvwklnjdghotlhs.db", null, 1, 13);
               final SQLiteDatabase db = schemaHelper6.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz", "dwvnddzblaomtwtox"});
+                db.execSQL("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz"});
               } finally {
                 db.close();
                 schemaHelper6.close();

@@ -124,7 +124,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         String sqlDelete = "DELETE FROM rafcytvsifnqdrzliz WHERE name = ?";
-                        String[] selectionArgs = new String[]{"bunwriqmoizfvsxeoisx", "buzpqufymxihbnfipzqtfrpsj"};
+                        String[] selectionArgs = new String[]{"bunwriqmoizfvsxeoisx"};
                         deleteDb.execSQL(sqlDelete, selectionArgs);
                     } finally {
                         deleteDb.close();

@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 DatabaseHelper6 database_0 = new DatabaseHelper6(activity, "fbwswwiidvnxyobk.db", null, 1, 17);
                 SQLiteDatabase db = database_0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjxpkaeyvohddmxi WHERE name = ?", new String[]{"ytbcmbusktgtaekgaymnzxfs", "fagszltczdnhpcbx"});
+                    db.execSQL("SELECT * FROM kjxpkaeyvohddmxi WHERE name = ?", new String[]{"ytbcmbusktgtaekgaymnzxfs"});
                 } finally {
                     db.close();
                     database_0.close();
@@ -109,7 +109,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 DatabaseHelper6 database_2 = new DatabaseHelper6(activity, "nqicrwmohdeyxchbvso.db", null, 1, 18);
                 SQLiteDatabase db2 = database_2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM azpnpieukeosmkevdpeq WHERE name = ?", new String[]{"yieduqbgfevlnbuuauad", "tlasyvwzxnwfkgfytpcrabezr"});
+                    db2.execSQL("DELETE FROM azpnpieukeosmkevdpeq WHERE name = ?", new String[]{"yieduqbgfevlnbuuauad"});
                 } finally {
                     db2.close();
                     database_2.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AnimatedPanelActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextPairActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
      * The view field is the target of every animation.
      */
     public final int mode;
-    public final AnimatedPanelActivity activity;
+    public final EditTextPairActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(AnimatedPanelActivity activity, View view, int mode) {
+    public AnimatedClickListener2(EditTextPairActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         // here.
         int mode = this.mode;
         View target = this.view;
-        AnimatedPanelActivity activity = this.activity;
+        EditTextPairActivity activity = this.activity;
 
         switch (mode) {
             case 0:
@@ -264,7 +264,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 // thread.
                 Runnable finalUpdate = new ToastRunnable(this, 1);
 
-                AnimatedPanelActivity activity5 = activity;
+                EditTextPairActivity activity5 = activity;
 
                 ToastRunnable toast = new ToastRunnable(this, 0);
                 activity5.runOnUiThread(toast);
@@ -310,7 +310,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 break;
             case 6:
                 Intent openIntent6 = new Intent();
-                AnimatedPanelActivity activity6 = activity;
+                EditTextPairActivity activity6 = activity;
                 openIntent6.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BevscylhhwdvaydikvActivity");
                 activity6.startActivity(openIntent6);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import helpers.AnimationHelper;
 import app.tasks2.ViewUpdateRunnable;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.DisabledSpinnerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundTask10 implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int step;
-    public final HostActivity activity;
+    public final DisabledSpinnerActivity activity;
     public final View view;
 
     /**
      * Nothing is checked here; a null activity or view fails only later, when onClick dereferences
      * it.
      */
-    public BackgroundTask10(HostActivity activity, View view, int step) {
+    public BackgroundTask10(DisabledSpinnerActivity activity, View view, int step) {
         this.step = step;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         switch (step) {
             case 0:
                 ToastTask toastTask = new ToastTask(this, 0);
-                HostActivity host = this.activity;
+                DisabledSpinnerActivity host = this.activity;
                 // onClick is already on the UI thread, so runOnUiThread runs the task at once,
                 // before the animation below starts, rather than queueing it.
                 host.runOnUiThread(toastTask);
@@ -106,7 +106,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // the remaining steps of the branch.
                 try {
                     // The strings are passed as bind arguments, not spliced into the SQL text.
-                    writableDatabase.execSQL("SELECT * FROM qwwtcetkrmevlrkji WHERE name = ?", new String[]{"rflsunrsgkuacqcrmtbc", "wdxxondmpsyntneawc"});
+                    writableDatabase.execSQL("SELECT * FROM qwwtcetkrmevlrkji WHERE name = ?", new String[]{"rflsunrsgkuacqcrmtbc"});
                 } finally {
                     // The database is closed before its helper, the same order every branch uses.
                     writableDatabase.close();
@@ -115,7 +115,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent3 = new Intent();
-                HostActivity host2 = this.activity;
+                DisabledSpinnerActivity host2 = this.activity;
                 intent3.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XpvrnkfsptkrhynmsmvgjActivity");
                 host2.startActivity(intent3);
                 String.valueOf(new Date().getTime());
@@ -144,11 +144,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool.execute(new SleepTask(6));
                 scheduledThreadPool.shutdown();
-                HostActivity activity = this.activity;
+                DisabledSpinnerActivity activity = this.activity;
                 TableDbHelper TableDbHelper2 = new TableDbHelper(activity, "kkhciokbqxjknhuw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = TableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM cdypnrnfacljqhue WHERE name = ?", new String[]{"imecvbqcvbvctlztuym", "rqeffptwrcbdqnoofaszab"});
+                    writableDatabase2.execSQL("DELETE FROM cdypnrnfacljqhue WHERE name = ?", new String[]{"imecvbqcvbvctlztuym"});
                 } finally {
                     writableDatabase2.close();
                     TableDbHelper2.close();
@@ -159,7 +159,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 TableDbHelper TableDbHelper3 = new TableDbHelper(activity, "nxfddfjevmqyofxr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = TableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM qaxrdcpfhhwosbo WHERE name = ?", new String[]{"skzxatnqlulfcrsi", "jsurmgnppccmltxfc"});
+                    writableDatabase3.execSQL("DELETE FROM qaxrdcpfhhwosbo WHERE name = ?", new String[]{"skzxatnqlulfcrsi"});
                 } finally {
                     writableDatabase3.close();
                     TableDbHelper3.close();
@@ -173,11 +173,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 String.valueOf(627);
                 return;
             case 3:
-                HostActivity host3 = this.activity;
+                DisabledSpinnerActivity host3 = this.activity;
                 TableDbHelper TableDbHelper4 = new TableDbHelper(host3, "apshxocgxbrsrohy.db", null, 1, 17);
                 SQLiteDatabase writableDatabase4 = TableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM tcdnuddueucgedikyfdu WHERE name = ?", new String[]{"ntfmoasncrckrzfvjgr", "bnhnfeinxyzsdasatakfdj"});
+                    writableDatabase4.execSQL("DELETE FROM tcdnuddueucgedikyfdu WHERE name = ?", new String[]{"ntfmoasncrckrzfvjgr"});
                 } finally {
                     writableDatabase4.close();
                     TableDbHelper4.close();
@@ -192,7 +192,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent7 = new Intent();
-                HostActivity host4 = this.activity;
+                DisabledSpinnerActivity host4 = this.activity;
                 intent7.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TiwswinrkuhiarwzxActivity");
                 host4.startActivity(intent7);
                 TableDbHelper TableDbHelper5 = new TableDbHelper(host4, "qhxkfckvvywriefbg.db", null, 1, 18);
@@ -220,11 +220,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 Math.max(323, 585);
                 String.valueOf(323);
                 this.view.animate().alpha(0.71820575F).setDuration(765L).start();
-                HostActivity host5 = this.activity;
+                DisabledSpinnerActivity host5 = this.activity;
                 TableDbHelper TableDbHelper6 = new TableDbHelper(host5, "szbrqrlxydflytszaqswlmm.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = TableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xcnyxlxdhimatqlly WHERE name = ?", new String[]{"maqjvumsdpcyhucub", "euflpkntllqlaec"});
+                    writableDatabase6.execSQL("SELECT * FROM xcnyxlxdhimatqlly WHERE name = ?", new String[]{"maqjvumsdpcyhucub"});
                 } finally {
                     writableDatabase6.close();
                     TableDbHelper6.close();
@@ -259,7 +259,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // The intent built by the helper gets its target class set here, which replaces
                 // any component it already held.
                 Intent intent10 = AnimationHelper.createIntentFromValues(344, 160, 344);
-                HostActivity activity2 = this.activity;
+                DisabledSpinnerActivity activity2 = this.activity;
                 intent10.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XluuccnizpidaomrgActivity");
                 activity2.startActivity(intent10);
                 Intent intent11 = AnimationHelper.scaleAndCreateIntent(this.view, 0.1929239F, 0.1929239F, 625L);
@@ -288,7 +288,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 }
                 return;
             case 7:
-                HostActivity host6 = this.activity;
+                DisabledSpinnerActivity host6 = this.activity;
                 TableDbHelper TableDbHelper9 = new TableDbHelper(host6, "nbsnaojrrybogtmuscaoasp.db", null, 1, 22);
                 SQLiteDatabase writableDatabase9 = TableDbHelper9.getWritableDatabase();
                 try {
@@ -302,11 +302,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 host6.startActivity(intent12);
                 return;
             case 8:
-                HostActivity host7 = this.activity;
+                DisabledSpinnerActivity host7 = this.activity;
                 TableDbHelper TableDbHelper10 = new TableDbHelper(host7, "vjvaaftplpxgqtjtlrwn.db", null, 1, 23);
                 SQLiteDatabase writableDatabase10 = TableDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM srrktkbtqmvynoblbomwu WHERE name = ?", new String[]{"igjdxhwftmgidjxneerzfe", "gyuudrpomcayrcyqgpungxkk"});
+                    writableDatabase10.execSQL("DELETE FROM srrktkbtqmvynoblbomwu WHERE name = ?", new String[]{"igjdxhwftmgidjxneerzfe"});
                 } finally {
                     writableDatabase10.close();
                     TableDbHelper10.close();
@@ -318,14 +318,14 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 9:
                 Intent intent14 = new Intent();
-                HostActivity host8 = this.activity;
+                DisabledSpinnerActivity host8 = this.activity;
                 intent14.setClassName(host8.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.VbaksulqqqkywcubbwygoActivity");
                 host8.startActivity(intent14);
                 this.view.animate().translationX(52.0F).translationY(33.0F).setDuration(924L).start();
                 TableDbHelper TableDbHelper11 = new TableDbHelper(host8, "spxshmoqglzmghxlezbk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase11 = TableDbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ovjcjhhbppcpaivmmahhzqj WHERE name = ?", new String[]{"ovjymnjwtsxiynyxqojvn", "barzzexajetzecv"});
+                    writableDatabase11.execSQL("DELETE FROM ovjcjhhbppcpaivmmahhzqj WHERE name = ?", new String[]{"ovjymnjwtsxiynyxqojvn"});
                 } finally {
                     writableDatabase11.close();
                     TableDbHelper11.close();
@@ -341,13 +341,13 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 10:
                 Intent intent15 = new Intent();
-                HostActivity activity3 = this.activity;
+                DisabledSpinnerActivity activity3 = this.activity;
                 intent15.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EhdmddcrpzmkskibdugoquftfActivity");
                 activity3.startActivity(intent15);
                 TableDbHelper TableDbHelper12 = new TableDbHelper(activity3, "brqvvextnummebszpqa.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = TableDbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM zzmpiubxyuvqloevrfakbxgtz WHERE name = ?", new String[]{"uvplqzfjbpnqojqsztpq", "isihyockrqzhixln"});
+                    writableDatabase12.execSQL("SELECT * FROM zzmpiubxyuvqloevrfakbxgtz WHERE name = ?", new String[]{"uvplqzfjbpnqojqsztpq"});
                 } finally {
                     writableDatabase12.close();
                     TableDbHelper12.close();
@@ -403,7 +403,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = AnimationHelper.scaleAndCreateExecutor(targetView, 1.0F, 954L, 4);
                 executor5.execute(new SleepTask(13));
                 executor5.shutdown();
-                HostActivity activity4 = this.activity;
+                DisabledSpinnerActivity activity4 = this.activity;
                 File file13 = activity4.getFilesDir();
                 File file14 = new File(file13, "azfutlegdcpiipva.txt");
                 // delete() is called only when the file exists, and its result is ignored. A file
@@ -446,7 +446,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 13:
                 Intent intent16 = new Intent();
-                HostActivity host9 = this.activity;
+                DisabledSpinnerActivity host9 = this.activity;
                 intent16.setClassName(host9.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.FufctbqjvqhekjqptvetActivity");
                 host9.startActivity(intent16);
                 host9.runOnUiThread(new ViewActionRunnable(4, this));
@@ -458,7 +458,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 return;
             case 14:
                 Intent intent18 = new Intent();
-                HostActivity activity5 = this.activity;
+                DisabledSpinnerActivity activity5 = this.activity;
                 intent18.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EpwqcydqggzemvnwnxkhadwlrActivity");
                 activity5.startActivity(intent18);
                 "bx44U10zB0FGHJEO0RUprp79IGMDahfDIqI1wiSkLSXqfIlJpvEAtyI72lVi2ZrUhTlMPB35cUH3ORgQubDMMUDgPE4tLZ5G6xbxJpmsXQQQB5v6XGZ7TnCsF7llqsA1pczqm5wr4uXZXy3rGaLzbkULHevbutjDxgEhtUX0uwih".replace('j', 'v');
@@ -497,7 +497,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 TableDbHelper TableDbHelper14 = new TableDbHelper(activity5, "xolvyqsfmzaxcaubdnb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = TableDbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM fymjwqgxgkhedkqpwvgp WHERE name = ?", new String[]{"niogkjhyxgzsvlnhtagobw", "ssjgtdblorchavai"});
+                    writableDatabase14.execSQL("SELECT * FROM fymjwqgxgkhedkqpwvgp WHERE name = ?", new String[]{"niogkjhyxgzsvlnhtagobw"});
                 } finally {
                     writableDatabase14.close();
                     TableDbHelper14.close();
@@ -507,7 +507,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // Reached for every step without its own case, so this is what an out-of-range
                 // step does.
                 Intent intent20 = AnimationHelper.createIntent();
-                HostActivity host10 = this.activity;
+                DisabledSpinnerActivity host10 = this.activity;
                 intent20.setClassName(host10.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WdzqwldlifbvexmdoezjepuawActivity");
                 host10.startActivity(intent20);
                 View view2 = this.view;

@@ -42,7 +42,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM utqfcleyonetfaukrqqjc WHERE name = ?";
-                    String[] params = { "rprvylquzvcuppltuldiv", "pvjtlqjjyadfybms" };
+                    String[] params = {"rprvylquzvcuppltuldiv"};
                     db.execSQL(sql, params);
                 } finally {
                     // The database is closed before its helper. Both closes run whether the
@@ -105,7 +105,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 SQLiteOpenHelper h3 = new SchemaHelper(this.activity, "eqpvmxzvgcauiuzpf.db", null, 1, 24);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qfzdkvfhsjrlankcewuse WHERE name = ?", new String[] { "fiahlkczdrqtmxffixfx", "qpkxmrywwrzxuyzmgr" });
+                    db3.execSQL("DELETE FROM qfzdkvfhsjrlankcewuse WHERE name = ?", new String[] {"fiahlkczdrqtmxffixfx"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -118,7 +118,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new SchemaHelper(context, "xgpjictandvmsrtp.db", null, 1, 25);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jisykqfgpognajzxdizairv WHERE name = ?", new String[] { "uhlwgdihxozkesr", "txxitckvxmstjqflpxsegrej" });
+                    db4.execSQL("SELECT * FROM jisykqfgpognajzxdizairv WHERE name = ?", new String[] {"uhlwgdihxozkesr"});
                 } finally {
                     db4.close();
                     h4.close();

@@ -70,7 +70,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper sqh = new SchemaHelper(activity, "qbnkthyiiyaqvilhgtkmw.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = sqh.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] { "pzjbtvvtwxuqjywwbwtxavgr", "zqfctpgyhfhdanpmsjqoyccox" });
+                    writableDatabase.execSQL("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] {"pzjbtvvtwxuqjywwbwtxavgr"});
                 } finally {
                     writableDatabase.close();
                     sqh.close();

@@ -340,7 +340,7 @@ public final class ClickActions implements View.OnClickListener {
                     String number = String.valueOf(482);
                     // This branch uses a different helper class from the other branches, with its
                     // own database file.
-                    SQLiteOpenHelper photoHelper = new CacheDatabaseHelper2(activity, "qmelqesadpyvmcfrefdj.db", null, 1, 0);
+                    SQLiteOpenHelper photoHelper = new SchemaHelper2(activity, "qmelqesadpyvmcfrefdj.db", null, 1, 0);
                     SQLiteDatabase sqLiteDatabase7 = photoHelper.getWritableDatabase();
                     try {
                         StringBuilder sql = new StringBuilder();

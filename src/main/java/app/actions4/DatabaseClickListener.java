@@ -5,24 +5,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.CcqssjxentxtdqibpActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 
-import app.tasks2.DatabaseHelper6;
+import tasks.DatabaseHelper6;
 
 /**
  * Mode 0 inserts one row and then queries a second database; every other mode queries and then
  * probes a file.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-  public final CcqssjxentxtdqibpActivity activity;
+  public final EditTextActivity activity;
   public final int mode;
 
-  public DatabaseClickListener(CcqssjxentxtdqibpActivity activity, int i) {
+  public DatabaseClickListener(EditTextActivity activity, int i) {
     this.mode = i;
     this.activity = activity;
   }
@@ -38,7 +38,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper6 = new DatabaseHelper6(context, "gjlgufykfqippztzjbhm.db", null, 1, 6);
         SQLiteDatabase writableDatabase = databaseHelper6.getWritableDatabase();
         try{
-          writableDatabase.execSQL("SELECT * FROM mpbmxqcedvfplkrkh WHERE name = ?", new String[]{"ipasqvayqijawpdkssexx", "ktzlalhsfowqvxcdynalmfz"});
+          writableDatabase.execSQL("SELECT * FROM mpbmxqcedvfplkrkh WHERE name = ?", new String[]{"ipasqvayqijawpdkssexx"});
         }
         finally {
           writableDatabase.close();
@@ -89,7 +89,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activityContext, "hkzywgzdvhtimwaosnlhekzb.db", null, 1, 5);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
         try{
-        writableDatabase3.execSQL("SELECT * FROM awgvfdzgxitjijrndwbjklb WHERE name = ?", new String[]{"njayvgmavgjefluvellgqw","jsvxjagtqjwfxwgvkcmq"});
+        writableDatabase3.execSQL("SELECT * FROM awgvfdzgxitjijrndwbjklb WHERE name = ?", new String[]{"njayvgmavgjefluvellgqw"});
         }
         finally {
           writableDatabase3.close();

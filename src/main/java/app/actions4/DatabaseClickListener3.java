@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LwatrwxukqklbigjpxiActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SwitchActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,9 +17,9 @@ import java.io.IOException;
  */
 public final class DatabaseClickListener3 implements View.OnClickListener {
     public final int action;
-    public final LwatrwxukqklbigjpxiActivity activity;
+    public final SwitchActivity activity;
 
-    public DatabaseClickListener3(LwatrwxukqklbigjpxiActivity activity, int action) {
+    public DatabaseClickListener3(SwitchActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
         SQLiteDatabase db;
         switch (action) {
             case 0:
-                final LwatrwxukqklbigjpxiActivity host = this.activity;
+                final SwitchActivity host = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QcnzfqeefftbhxthownsijsbActivity");
                 host.startActivity(intent);
@@ -41,7 +41,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 // is skipped.
                 try {
                     db.execSQL("SELECT * FROM vrnorotzlhbhpfxv WHERE name = ?",
-                            new String[] { "mpcoyjzuzdvwdmjwcjqt", "kekqrsoblznwkqnpgnbtafkzj" });
+                            new String[] {"mpcoyjzuzdvwdmjwcjqt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -55,9 +55,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = sqliteOpenHelper.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM pcmkpxozilqpplvubkv WHERE name = ?",
-                            new String[] {
-                                    "mbmnyxfsmdaoqiiqdli",
-                                    "pjodolnqwcmedvzppflmoad" });
+                            new String[] {"mbmnyxfsmdaoqiiqdli"});
                 } finally {
                     db1.close();
                     sqliteOpenHelper.close();
@@ -85,7 +83,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 }
                 break;
             default:
-            final LwatrwxukqklbigjpxiActivity host_0 = this.activity;
+            final SwitchActivity host_0 = this.activity;
             helper = new SchemaHelper(host_0, "zxqfkaxzlrnjhqwgsmzwbog.db", null, 1, 6);
             db = helper.getWritableDatabase();
             try {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ButtonListActivity;
 
 import helpers.AnimationHelper;
 
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseHelper7 implements View.OnClickListener {
     public final int $id;
     public final View $view;
-    public final HostActivity $this;
+    public final ButtonListActivity $this;
 
 
     /**
      * i picks the branch. Values 0 through 12 have their own cases, and any other value, negative
      * ones included, falls to the default case.
      */
-    public DatabaseHelper7(HostActivity activity, View view, int i) {
+    public DatabaseHelper7(ButtonListActivity activity, View view, int i) {
         this.$id = i;
         this.$this = activity;
         this.$view = view;
@@ -54,7 +54,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // closes the database and then its helper, but the exception leaves onClick, so
                 // the file and animation steps after it are skipped.
                 try {
-                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea", "zkecrorzlrvuesqxnzzyvbstz"});
+                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ActionRunnable action = new ActionRunnable(14, this);
+                ViewActionRunnable action = new ViewActionRunnable(14, this);
                 // runOnUiThread runs this action at once because onClick is already on the main
                 // thread, so it completes before the scale animation starts.
                 $this.runOnUiThread(action);
@@ -173,7 +173,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The posted runnable holds this listener, and through it the activity, until it
                 // fires 571 ms later.
-                handler.postDelayed(new ActionRunnable(15, this), 571L);
+                handler.postDelayed(new ViewActionRunnable(15, this), 571L);
                 break;
             }
             case 5: {
@@ -181,7 +181,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx", "pvzusiapilczptbhpgyhj"});
+                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -239,7 +239,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The delayed task is posted before the database work below, but both run on the
                 // main thread. It cannot start until onClick returns, so its real delay is 135 ms
                 // or the time this branch takes, whichever is longer.
-                handler.postDelayed(new ActionRunnable(16, this), 135L);
+                handler.postDelayed(new ViewActionRunnable(16, this), 135L);
 
                 ContextToastTarget helper = new ContextToastTarget($this, "eftnexypklufiooxdk.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -296,7 +296,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 try {
                     // A failure here ends the branch, skipping the activity launch and both
                     // updates that follow.
-                    db.execSQL("DELETE FROM oapdlwpnujwnzybxv WHERE name = ?", new String[]{"hhnzwsyfswbhdvdbohq", "pwkcpujulfgpneuzcogzfa"});
+                    db.execSQL("DELETE FROM oapdlwpnujwnzybxv WHERE name = ?", new String[]{"hhnzwsyfswbhdvdbohq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -441,13 +441,13 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The 944 ms post is followed by synchronous database, pool and file work on the
                 // main thread, and all of that pushes its start later still.
-                handler.postDelayed(new ActionRunnable(18, this), 944L);
+                handler.postDelayed(new ViewActionRunnable(18, this), 944L);
 
                 DatabaseOpenHelper helper = new DatabaseOpenHelper($this, "glrxsjijtlvenssgyydixvh.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM iuwqhwqecamytkwx WHERE name = ?", new String[]{"vlrjnlccsywcifi", "nznkmcdtewnxcgdipdwtzllfv"});
+                    db.execSQL("DELETE FROM iuwqhwqecamytkwx WHERE name = ?", new String[]{"vlrjnlccsywcifi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -485,7 +485,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd", "dyxirmgjjppndrmhgpxw"});
+                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -528,7 +528,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM yzdfktjjzxmbjos WHERE name = ?", new String[]{"skzcewyinqcylxkys", "dkxawrdnlmdeyjlgva"});
+                    db.execSQL("DELETE FROM yzdfktjjzxmbjos WHERE name = ?", new String[]{"skzcewyinqcylxkys"});
                 } finally {
                     db.close();
                     helper.close();
@@ -548,7 +548,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf", "btnxhswoiyyfskxmejtwcylco"});
+                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class DelayedViewAction implements Runnable {
   public final int mode;
-  public final ButtonActionListener holder;
+  public final DatabaseHelper7 holder;
 
-  public DelayedViewAction(ButtonActionListener buttonActionListener, int i) {
+  public DelayedViewAction(DatabaseHelper7 buttonActionListener, int i) {
     this.mode = i;
     this.holder = buttonActionListener;
   }
@@ -19,10 +19,10 @@ public final class DelayedViewAction implements Runnable {
   public final void run() {
         switch (mode) {
       default:
-        Toast.makeText(holder.context, "cviizsuggjfjqotmuep", Toast.LENGTH_SHORT).show();
+        Toast.makeText(holder.$this, "cviizsuggjfjqotmuep", Toast.LENGTH_SHORT).show();
         break;
       case 0:
-        View targetView = holder.targetView;
+        View targetView = holder.$view;
         targetView.setVisibility(View.VISIBLE);
     }
   }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.IeswkubvaceiaelniActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SpinnerDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ import app.tasks2.ViewUpdateRunnable;
  */
 public final class DispatchClickListener implements View.OnClickListener {
    public final int action;
-   public final IeswkubvaceiaelniActivity activity;
+   public final SpinnerDateActivity activity;
    public final View view;
 
    /**
     * The action is fixed for the life of the listener. Codes 0 to 8 have their own branch; any
     * other value, negative ones included, takes the default branch.
     */
-   public DispatchClickListener(IeswkubvaceiaelniActivity activity, View view, int action) {
+   public DispatchClickListener(SpinnerDateActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -133,7 +133,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                        "DELETE FROM miqkizzdoiiigemombqshle WHERE name = ?",
-                       new String[]{"nnqvxhmswtkovlokhhyxj", "qgrdcdqjkbdjkvn"});
+                       new String[]{"nnqvxhmswtkovlokhhyxj"});
             } finally {
                db.close();
                helper.close();
@@ -185,7 +185,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                        "DELETE FROM bchqoicegwektus WHERE name = ?",
-                       new String[]{"jhrquagaifhcukkqqwh", "iivvewrkanxhqkonjcje"});
+                       new String[]{"jhrquagaifhcukkqqwh"});
             } finally {
                db.close();
                helper.close();
@@ -206,7 +206,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db2.execSQL(
                        "DELETE FROM yatsyindczhsogogmzvxociwd WHERE name = ?",
-                       new String[]{"anlxmainebrrlslhgmjoixuzy", "xltyazspltspzfgqcfr"});
+                       new String[]{"anlxmainebrrlslhgmjoixuzy"});
             } finally {
                db2.close();
                helper2.close();
@@ -225,7 +225,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             service.execute(new SleepTask(1));
             service.shutdown();
 
-            IeswkubvaceiaelniActivity activity = this.activity;
+            SpinnerDateActivity activity = this.activity;
             SQLiteOpenHelper helper =
                     new TableDbHelper(activity, "jjnapdxmqcgrxvqojucupgn.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -273,7 +273,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db2.execSQL(
                        "SELECT * FROM tjlsronrblkjyvqntptveacua WHERE name = ?",
-                       new String[]{"wkzjwqnhmvqqbxmqxn", "bjoivjamsygfwrmuuq"});
+                       new String[]{"wkzjwqnhmvqqbxmqxn"});
             } finally {
                db2.close();
                helper2.close();
@@ -289,9 +289,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             service.execute(new SleepTask(2));
             service.shutdown();
             this.view.animate().alpha(0.8420632F).setDuration(400L).start();
-            (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdater(this, 0), 83L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new DelayedAction2(this, 0), 83L);
             Intent intent = new Intent();
-            IeswkubvaceiaelniActivity activity = this.activity;
+            SpinnerDateActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.DjwwajcgodpkpscivgnnxeActivity");
             activity.startActivity(intent);
@@ -324,16 +324,16 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                        "SELECT * FROM jyekkomnxbuttixxrbsdiqb WHERE name = ?",
-                       new String[]{"ablaadmgzifuglsckkj", "haxoigandbagqbqbzlzcqv"});
+                       new String[]{"ablaadmgzifuglsckkj"});
             } finally {
                db.close();
                helper.close();
             }
 
-            // This runs at once, so ViewUpdater(this, 1) runs before ViewUpdater(this, 0). That
+            // This runs at once, so DelayedAction2(this, 1) runs before DelayedAction2(this, 0). That
             // one was posted earlier, but it waits 83 ms in the queue and cannot run until onClick
             // returns.
-            activity.runOnUiThread(new ViewUpdater(this, 1));
+            activity.runOnUiThread(new DelayedAction2(this, 1));
             break;
          }
          case 6: {
@@ -373,7 +373,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             break;
          }
          case 7: {
-            IeswkubvaceiaelniActivity activity = this.activity;
+            SpinnerDateActivity activity = this.activity;
             File file = new File(activity.getFilesDir(), "ncdmknluwgfrjjcgamevs.txt");
             // Opens the file only if it exists and closes it right away.
             Reader reader = null;
@@ -413,7 +413,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                        "SELECT * FROM gqrlglsamoajljgiohdooqem WHERE name = ?",
-                       new String[]{"dilokxihzdyqahoqmiwhktm", "aldcdlwanxxcrcqw"});
+                       new String[]{"dilokxihzdyqahoqmiwhktm"});
             } finally {
                db.close();
                helper.close();
@@ -458,7 +458,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             try {
                db.execSQL(
                        "SELECT * FROM glffjyyxjbncldasbuektvc WHERE name = ?",
-                       new String[]{"mcawfvbasdjtgzxzwfg", "cdgrmnzupuwxbmd"});
+                       new String[]{"mcawfvbasdjtgzxzwfg"});
             } finally {
                db.close();
                helper.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MainPanelActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final MainPanelActivity activity;
+    public final SpinnerActivity activity;
 
-    public MainClickListener(MainPanelActivity activity, View view, int mode) {
+    public MainClickListener(SpinnerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // below is skipped.
                 try {
                     String sql = "SELECT * FROM kghzvrvydvfmgpghs WHERE name = ?";
-                    String[] args = {"hicpkvptuybibzkdtvnlwp", "jdatgkifpfxbmiyjmmldym"};
+                    String[] args = {"hicpkvptuybibzkdtvnlwp"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -148,7 +148,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = new Intent();
-                MainPanelActivity host = activity;
+                SpinnerActivity host = activity;
                 String packageName = host.getPackageName();
                 String className = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HoivukztgucuyqldugActivity";
                 intent.setClassName(packageName, className);
@@ -178,7 +178,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hxgnwdxrziafkbdmah WHERE name = ?";
-                    String[] args = {"vorebspzyoyvffmy", "zrkrabvtlwkmvdf"};
+                    String[] args = {"vorebspzyoyvffmy"};
                     // This runs after the launch above, so a failing statement here leaves that
                     // activity started while the second launch and later steps are skipped.
                     database.execSQL(sql, args);

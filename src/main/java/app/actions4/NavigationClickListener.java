@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb1 = db1.getWritableDatabase();
                 try {
                     sqlDb1.execSQL("SELECT * FROM bndhgzmoldzxixuzme WHERE name = ?",
-                            new String[]{"tiqyabhryfyzwtdzokrp", "syirgmfstzcypuvs"});
+                            new String[]{"tiqyabhryfyzwtdzokrp"});
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The exception then leaves onClick and skips the remaining steps,
@@ -70,7 +70,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 try {
                     sqlDb2.execSQL("DELETE FROM gmpmqiderxbdjjp WHERE name = ?",
-                            new String[]{"zcezfqgdisrbhzwcdpxjtmr", "qimxhjwumwuuehxxjgornnn"});
+                            new String[]{"zcezfqgdisrbhzwcdpxjtmr"});
                 } finally {
                     sqlDb2.close();
                     db2.close();
@@ -86,7 +86,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 try {
                     sqlDb3.execSQL("DELETE FROM amhxaawisoneizmfzjepqcq WHERE name = ?",
-                            new String[]{"xhkkicbzfxekfcpvipnrehpl", "efufnkgcucjjzltdebhkmgdd"});
+                            new String[]{"xhkkicbzfxekfcpvipnrehpl"});
                 } finally {
                     sqlDb3.close();
                     db3.close();

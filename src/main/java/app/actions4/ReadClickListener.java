@@ -53,7 +53,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // The finally closes the database before its helper on both success and failure.
                 // An exception here ends the click before the next activity start.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf", "plfhsiukckcnjogj"});
+                    writableDatabase.execSQL("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"});
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -65,7 +65,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr", "wyqozqkubxvronbru"});
+                    writableDatabase2.execSQL("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr"});
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();
@@ -162,7 +162,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // Both handles are closed even if the delete throws. In that case the final
                 // translation is never started.
                 try {
-                    writableDatabase5.execSQL("DELETE FROM bhgwgtiydlqatmcaxfyng WHERE name = ?", new String[]{"fmavmrmknumbnycuxapxn", "ctrtdgctzetylngln"});
+                    writableDatabase5.execSQL("DELETE FROM bhgwgtiydlqatmcaxfyng WHERE name = ?", new String[]{"fmavmrmknumbnycuxapxn"});
                 } finally {
                     writableDatabase5.close();
                     variantDbHelper5.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OibtobnigjzgncchqtazActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduledClickListener implements View.OnClickListener {
     public final int action;
-    public final OibtobnigjzgncchqtazActivity activity;
+    public final ButtonListActivity activity;
 
-    public ScheduledClickListener(OibtobnigjzgncchqtazActivity activity, int action) {
+    public ScheduledClickListener(ButtonListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 // shutdown still lets the queued sleep finish but frees the pool's threads
                 // afterwards. Without it, each click would leave idle core threads alive.
                 pool.shutdown();
-                final OibtobnigjzgncchqtazActivity host0 = this.activity;
+                final ButtonListActivity host0 = this.activity;
                 final SQLiteOpenHelper sqliteOpenHelper = new SchemaHelper(host0, "zekhhkspjrnasffshpwiep.db", null, 1, 17);
                 final SQLiteDatabase db0 = sqliteOpenHelper.getWritableDatabase();
                 // Closing in finally releases the connection even if execSQL throws. That
@@ -58,7 +58,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cleanupHelper;
                 cleanupHelper = new SchemaHelper(host0, "dbtcldqyttbdfcdzaerfvqqst.db", null, 1, 18);
                 SQLiteDatabase db1 = cleanupHelper.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM gmwfkkqiyraszzqzuynl WHERE name = ?", new String[]{"pylwnusijqsgkuguzfd", "tcbicxlqpezbngsf" }); } finally { db1.close(); cleanupHelper.close(); }
+                try { db1.execSQL("DELETE FROM gmwfkkqiyraszzqzuynl WHERE name = ?", new String[]{"pylwnusijqsgkuguzfd"}); } finally { db1.close(); cleanupHelper.close(); }
                 final Intent intent = new Intent();
                 intent.setClassName(host0.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.YtmbckwxtgrjcffpActivity");
                 host0.startActivity(intent);
@@ -66,14 +66,12 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 1:
-                final OibtobnigjzgncchqtazActivity host1 = this.activity;
+                final ButtonListActivity host1 = this.activity;
                 helper = new SchemaHelper(host1, "cwrgnwvyuuhsuctip.db", null, 1, 23);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xuvzplmslsmrbsgje WHERE name = ?",
-                            new String[] {
-                                    "bnctuamzsljgnkvwiuy",
-                                    "ihgssknvtwfwoak" });
+                            new String[] {"bnctuamzsljgnkvwiuy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -110,7 +108,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 host1.startActivity(intent2_0);
                 break;
             case 2:
-                final OibtobnigjzgncchqtazActivity host2 = this.activity;
+                final ButtonListActivity host2 = this.activity;
                 final SQLiteOpenHelper sqliteOpenHelper_0 = new SchemaHelper(host2, "luoaocjyrubiwzcoavnodrzp.db", null, 1, 24);
                 final SQLiteDatabase db2 = sqliteOpenHelper_0.getWritableDatabase();
                 try {
@@ -134,7 +132,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 String.valueOf(891);
                 break;
             case 3:
-                final OibtobnigjzgncchqtazActivity host3 = this.activity;
+                final ButtonListActivity host3 = this.activity;
                 final SQLiteOpenHelper sqliteOpenHelper_1 = new SchemaHelper(host3, "zsybwilujpwhwffpvadr.db", null, 1, 26);
                 final SQLiteDatabase db4 = sqliteOpenHelper_1.getWritableDatabase();
                 try {
@@ -149,7 +147,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqliteOpenHelper_2 = new SchemaHelper(host3, "lbgxnqkrpqiblzhsxwytzy.db", null, 1, 27);
                 final SQLiteDatabase db5 = sqliteOpenHelper_2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj", "ibbzusftrymivxxgbzht" });
+                    db5.execSQL("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj"});
                 } finally { db5.close(); sqliteOpenHelper_2.close(); }
                 final File staleFile3 = new File(host3.getFilesDir(), "wrohvwjxpjuiizhscmnnwey.txt");
                 if (staleFile3.exists()) {
@@ -160,7 +158,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 host3.startActivity(intent2_1);
                 break;
             default:
-                final OibtobnigjzgncchqtazActivity host4 = this.activity;
+                final ButtonListActivity host4 = this.activity;
                 final File scratchFile = new File(host4.getFilesDir(), "kqbshkczjdicjhpkwjyxbyxl.txt");
                 final String token = "YmM4GdkjZ4R6YSmzGkcPkvDbMek";
                 token.replace('n','x');
@@ -175,7 +173,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
 
                 final SQLiteOpenHelper sqliteOpenHelper_3 = new SchemaHelper(host4, "tqbysopnuiqkjemo.db", null, 1, 29);
                 final SQLiteDatabase db3 = sqliteOpenHelper_3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm", "rwnxxfentjibdglqxmngtfri" }); } finally { db3.close(); sqliteOpenHelper_3.close(); }
+                try { db3.execSQL("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm"}); } finally { db3.close(); sqliteOpenHelper_3.close(); }
                 final File file = new File(host4.getFilesDir(), "iocgxcvgkosvlgeun.txt");
                 // As above, a missing file is skipped and a failed delete goes unreported.
                 if (file.exists()) {
@@ -189,7 +187,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 // here only through the SQLiteOpenHelper type.
                 helper = new FallbackDbHelper(host4, "ujbretesiwosmijvbknjxdvs.db", null, 1, 0);
                 db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM wcavnpckluxlbtjrbqzabs WHERE name = ?", new String[]{"vyzzchiutzmsmumylge", "fhrqzfyjdtnqzsqgmhwric" }); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM wcavnpckluxlbtjrbqzabs WHERE name = ?", new String[]{"vyzzchiutzmsmumylge"}); } finally { db.close(); helper.close(); }
                 break;
         }
     }

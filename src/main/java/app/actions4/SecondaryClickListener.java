@@ -82,7 +82,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rwhzugohrcreyyrhkpkiimq WHERE name = ?";
-                    String[] args = new String[]{"znonoxpjsrwwcqmocdu", "qulfwgpznuetjmkzfigftm"};
+                    String[] args = new String[]{"znonoxpjsrwwcqmocdu"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -205,7 +205,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM artgdlduaglnguelqbgkpbe WHERE name = ?";
-                    String[] deleteArgs = new String[]{"wgalzwmopbvbwqb", "hvtellcfusvmcbqonumngef"};
+                    String[] deleteArgs = new String[]{"wgalzwmopbvbwqb"};
                     secondDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     secondDatabase.close();
@@ -261,7 +261,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zxgdywyrhlfnoxopbjoknt WHERE name = ?";
-                    String[] args = new String[]{"qracupmlemodfzkvymhn", "bgougntsqggeczp"};
+                    String[] args = new String[]{"qracupmlemodfzkvymhn"};
                     // This is the last step, so an exception here only escapes after the launch
                     // and the file cleanup are done.
                     database.execSQL(sql, args);
@@ -304,7 +304,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fnkhgaikftiepilhhypq WHERE name = ?";
-                    String[] args = new String[]{"laehvfoazcbltfianqkbjsb", "xcmodkqssyaxutjxxgkm"};
+                    String[] args = new String[]{"laehvfoazcbltfianqkbjsb"};
                     // If this delete throws, neither launch nor the delayed action happens.
                     database.execSQL(sql, args);
                 } finally {

@@ -62,7 +62,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ActionDbHelper database_1 = new ActionDbHelper(activity, "djivcitsjaarfvhk.db", null, 1, 23);
                 SQLiteDatabase db = database_1.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM grfezionmrvdbxbibftd WHERE name = ?", new String[]{"kguiqcdvbmgwxcfyt", "nexoyfvfqocnaqlrn"});
+                    db.execSQL("DELETE FROM grfezionmrvdbxbibftd WHERE name = ?", new String[]{"kguiqcdvbmgwxcfyt"});
                 } finally {
                     db.close();
                     database_1.close();

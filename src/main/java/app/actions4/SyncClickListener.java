@@ -82,7 +82,7 @@ public final class SyncClickListener implements View.OnClickListener {
                     ActionDbHelper database_6 = new ActionDbHelper(activity, "gxsalopcldtmgnselrnkkf.db", null, 1, 28);
                     SQLiteDatabase db6 = database_6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM sjdbiwzvoemqkwmbbihlu WHERE name = ?", new String[]{"stwbbqjghpwcwxpgaip", "qbvihzpsdhrkqdbhejovctl"});
+                        db6.execSQL("SELECT * FROM sjdbiwzvoemqkwmbbihlu WHERE name = ?", new String[]{"stwbbqjghpwcwxpgaip"});
                     } finally {
                         db6.close();
                         database_6.close();

@@ -21,71 +21,72 @@ public final class ViewActionRunnable implements Runnable {
     public final void run() {
         int i = this.caseId;
         View.OnClickListener onClickListener = this.listener;
-        // Listener class by caseId: 0-5 ClickActionListener, 6-9 BackgroundTask, 10, 11 and 13
-        // BackgroundTask12, 12 DatabaseHelper5, 14-16 and 18 DatabaseHelper7, 17
-        // AltDatabaseHelper, 19-24 ActionClickListener2, 25-26 StorageClickListener, 27
-        // SyncClickListener, 28 ActionClickListener5. Any other value is cast to CacheDbHelper.
+        // Listener class by caseId, the class that posts it: 0-5 BackgroundTask10, 6-9
+        // MainClickListener, 10, 11 and 13 ActionClickListener9, 12 DatabaseClickListener3, 14-16
+        // and 18 DatabaseHelper7, 17 ScheduledClickListener, 19-24 ActionClickListener2, 25-26
+        // StorageClickListener, 27 SyncClickListener, 28 ActionClickListener5. Any other value is
+        // cast to ClickActionListener.
         switch (i) {
             // 0 is View.VISIBLE. Changing visibility has to happen on the thread that owns the
             // view, normally the main thread.
             case 0:
-                ((ClickActionListener) onClickListener).view.setVisibility(0);
+                ((BackgroundTask10) onClickListener).view.setVisibility(0);
                 return;
             case 1:
                 // 0 is Toast.LENGTH_SHORT. Showing a Toast needs a thread with a Looper, so this
                 // case should run on the main thread.
-                Toast.makeText(((ClickActionListener) onClickListener).activity, "tjfaulptfnufztqyloatrhahb", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "tjfaulptfnufztqyloatrhahb", 0).show();
                 return;
             case 2:
-                Toast.makeText(((ClickActionListener) onClickListener).activity, "gnkozqwzcyymlqwyvheckqugw", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "gnkozqwzcyymlqwyvheckqugw", 0).show();
                 return;
             case 3:
-                ((ClickActionListener) onClickListener).view.setVisibility(0);
+                ((BackgroundTask10) onClickListener).view.setVisibility(0);
                 return;
             case 4:
-                Toast.makeText(((ClickActionListener) onClickListener).activity, "xrcegtagyprdzrfyr", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "xrcegtagyprdzrfyr", 0).show();
                 return;
             case 5:
-                Toast.makeText(((ClickActionListener) onClickListener).activity, "wnqioqawvnqqlkvirnxef", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "wnqioqawvnqqlkvirnxef", 0).show();
                 return;
             case 6:
-                ((BackgroundTask) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(0);
                 return;
             case 7:
-                ((BackgroundTask) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(0);
                 return;
             case 8:
-                Toast.makeText(((BackgroundTask) onClickListener).activity, "dlgiwtetxeoxkrbuczlfiec", 0).show();
+                Toast.makeText(((MainClickListener) onClickListener).activity, "dlgiwtetxeoxkrbuczlfiec", 0).show();
                 return;
             case 9:
-                ((BackgroundTask) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(0);
                 return;
             case 10:
-                ((BackgroundTask12) onClickListener).view.setVisibility(0);
+                ((ActionClickListener9) onClickListener).target.setVisibility(0);
                 return;
             case 11:
-                ((BackgroundTask12) onClickListener).view.setVisibility(0);
+                ((ActionClickListener9) onClickListener).target.setVisibility(0);
                 return;
             case 12:
-                Toast.makeText(((DatabaseHelper5) onClickListener).activity, "ixglffdjuhbjqibsxzr", 0).show();
+                Toast.makeText(((DatabaseClickListener3) onClickListener).activity, "ixglffdjuhbjqibsxzr", 0).show();
                 return;
             case 13:
-                Toast.makeText(((BackgroundTask12) onClickListener).activity, "aktsiojwclzudkjrxo", 0).show();
+                Toast.makeText(((ActionClickListener9) onClickListener).activity, "aktsiojwclzudkjrxo", 0).show();
                 return;
             case 14:
-                Toast.makeText(((DatabaseHelper7) onClickListener).activity, "stbspfbgfndykiubzszqipqnf", 0).show();
+                Toast.makeText(((DatabaseHelper7) onClickListener).$this, "stbspfbgfndykiubzszqipqnf", 0).show();
                 return;
             case 15:
-                ((DatabaseHelper7) onClickListener).targetView.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
                 return;
             case 16:
-                ((DatabaseHelper7) onClickListener).targetView.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
                 return;
             case 17:
-                Toast.makeText(((AltDatabaseHelper) onClickListener).activity, "qofuybuwgcnadvnlmes", 0).show();
+                Toast.makeText(((ScheduledClickListener) onClickListener).activity, "qofuybuwgcnadvnlmes", 0).show();
                 return;
             case 18:
-                ((DatabaseHelper7) onClickListener).targetView.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
                 return;
             case 19:
                 Toast.makeText(((ActionClickListener2) onClickListener).activity, "swcloxlqdpdfpvytg", 0).show();
@@ -118,7 +119,7 @@ public final class ViewActionRunnable implements Runnable {
                 ((ActionClickListener5) onClickListener).view.setVisibility(0);
                 return;
             default:
-                Toast.makeText(((CacheDbHelper) onClickListener).activity, "iamfasonhluwsajbgr", 0).show();
+                Toast.makeText(((ClickActionListener) onClickListener).activity, "iamfasonhluwsajbgr", 0).show();
                 return;
         }
     }

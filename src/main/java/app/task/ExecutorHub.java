@@ -10,8 +10,8 @@ import java.util.Map;
 import app.ui.dialog.TaskWrapper;
 
 /**
- * Reports the errors that the looper monitors catch; hands out the main-thread task wrapper, the
- * JSON payload of a parameter map and the base path of an id directory.
+ * Reports the errors that the looper monitors catch, and builds the body of a session report. Hands
+ * out the wrapper whose handler posts tasks to the main thread.
  */
 public final class ExecutorHub {
     private static TaskWrapper mainWrapper;
@@ -23,8 +23,22 @@ public final class ExecutorHub {
         Log.w("ExecutorHub", "dispatch record failed", e);
     }
 
+    /** The directory path a tag names, without a trailing separator, to append file names to. */
+    public static StringBuilder baseDir(String tag) {
+        StringBuilder dir = new StringBuilder(tag);
+        while (dir.length() > 1 && dir.charAt(dir.length() - 1) == java.io.File.separatorChar) {
+            dir.setLength(dir.length() - 1);
+        }
+        return dir;
+    }
+
     public static void logError(Exception e) {
         Log.w("ExecutorHub", "finish record failed", e);
+    }
+
+    /** The JSON body of a report with the given parameters. */
+    public static JSONObject toPayload(Map<?, ?> params) {
+        return new JSONObject(params);
     }
 
     /** The wrapper whose handler posts wrapped tasks to the main thread, made on first use. */
@@ -34,15 +48,5 @@ public final class ExecutorHub {
             mainWrapper.handler = new MessageHandler(Looper.getMainLooper());
         }
         return mainWrapper;
-    }
-
-    /** The parameters as a JSON object. */
-    public static JSONObject toPayload(Map<?, ?> params) {
-        return new JSONObject(params);
-    }
-
-    /** The path of an id directory, to which a file name is appended. */
-    public static StringBuilder baseDir(String dir) {
-        return new StringBuilder(dir);
     }
 }

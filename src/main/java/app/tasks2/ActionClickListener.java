@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String firstArg = "xxidodupoybkyfoxxtngr";
                     String secondArg = "uvxgsosduqprzygmnskrlf";
-                    db.execSQL("DELETE FROM cstovdtadpqdwoq WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM cstovdtadpqdwoq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(contextRef, "yzslukcmunqvzzedfliq.db", null, 1, 24);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM syeowfpnmyyvnksjydldyryjz WHERE name = ?", new String[]{"idjeccrbtkkoryfwuptqe", "ixbaakazsimfgkqcsxwngjmgf"});
+                    queryDb.execSQL("SELECT * FROM syeowfpnmyyvnksjydldyryjz WHERE name = ?", new String[]{"idjeccrbtkkoryfwuptqe"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(contextRef, "bvoupvfqabhnuudzxhjwt.db", null, 1, 25);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM sjwdlpodpyorlezqf WHERE name = ?", new String[]{"vhawqocgcinhceleqhxckk", "otdruhuesonqibpqvupwrdj"});
+                    secondDb.execSQL("SELECT * FROM sjwdlpodpyorlezqf WHERE name = ?", new String[]{"vhawqocgcinhceleqhxckk"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

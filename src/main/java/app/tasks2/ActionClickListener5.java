@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kwlinoexmitcvfjahsvsro.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eqpglesiapqztkjs WHERE name = ?", new String[]{"uuhpojrfkfaplzzyhf", "sfvlqlocrvlydwrkeekgmm"});
+                    database.execSQL("DELETE FROM eqpglesiapqztkjs WHERE name = ?", new String[]{"uuhpojrfkfaplzzyhf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bqatxklosdbmqjtvbbppjhj.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv", "sblvrjvuxxcfyzgv"});
+                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "xlckarjmuwmfmbtri.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct", "zpbwrzueaqqyuxcqciuqyrn"});
+                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "iuprogklcnlupdkagyasqkn.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj", "jfuxoyfwtwcynogjz"});
+                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -517,7 +517,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ytathyvobvpshusea.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy", "xeofyptkyzzhscijrwky"});
+                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"});
                 } finally {
                     database1.close();
                     helper1.close();

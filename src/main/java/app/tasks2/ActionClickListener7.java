@@ -79,7 +79,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper21 = new KeyValueDbHelper(activity, "coetvcmektigqepockuzvav.db", null, 1, 22);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM gpdejowepeoqjxsouosws WHERE name = ?", new String[]{"xnufpzyfrismhdfxyt", "ivwfjvrpyvvyrstilibjgu"});
+                    db21.execSQL("DELETE FROM gpdejowepeoqjxsouosws WHERE name = ?", new String[]{"xnufpzyfrismhdfxyt"});
                 } finally {
                     db21.close();
                     dbHelper21.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper23 = new KeyValueDbHelper(activity, "zbdzyvxbuieypishd.db", null, 1, 25);
                 SQLiteDatabase db23 = dbHelper23.getWritableDatabase();
                 try {
-                    db23.execSQL("DELETE FROM ymfnmggfxsffmmai WHERE name = ?", new String[]{"tramzvmzukmhcorainpmgtb", "fsrosblghixhxowsjp"});
+                    db23.execSQL("DELETE FROM ymfnmggfxsffmmai WHERE name = ?", new String[]{"tramzvmzukmhcorainpmgtb"});
                 } finally {
                     db23.close();
                     dbHelper23.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper20 = new KeyValueDbHelper(activity, "oszlblnjtcfqvqzijps.db", null, 1, 26);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM bpterppvrcjplveobuu WHERE name = ?", new String[]{"kfghvjzyvzqhwnhuhvbpzmp", "xqestbzxgrlzdicsxd"});
+                    db20.execSQL("SELECT * FROM bpterppvrcjplveobuu WHERE name = ?", new String[]{"kfghvjzyvzqhwnhuhvbpzmp"});
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper212 = new KeyValueDbHelper(activity, "gkvrzadtcmgcjjq.db", null, 1, 27);
                 SQLiteDatabase db212 = dbHelper212.getWritableDatabase();
                 try {
-                    db212.execSQL("SELECT * FROM yrxppmfmgnhqfhqzmlbpdkcg WHERE name = ?", new String[]{"elcdgxmemvugavmbjkrjq", "emotcfdqpglwkmwhkjwiu"});
+                    db212.execSQL("SELECT * FROM yrxppmfmgnhqfhqzmlbpdkcg WHERE name = ?", new String[]{"elcdgxmemvugavmbjkrjq"});
                 } finally {
                     db212.close();
                     dbHelper212.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper214 = new KeyValueDbHelper(activity, "vsywdmdamzkpgmolwayhairhs.db", null, 1, 28);
                 SQLiteDatabase db214 = dbHelper214.getWritableDatabase();
                 try {
-                    db214.execSQL("DELETE FROM vblvgwbljcbjsuwt WHERE name = ?", new String[]{"nntkwilzoexuyaqgs", "eeeaheltltntretunduksyuk"});
+                    db214.execSQL("DELETE FROM vblvgwbljcbjsuwt WHERE name = ?", new String[]{"nntkwilzoexuyaqgs"});
                 } finally {
                     db214.close();
                     dbHelper214.close();

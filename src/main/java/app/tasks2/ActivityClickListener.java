@@ -161,7 +161,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "jreogjobzvdwojvdfe.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jnbwekqflwfaatgocxupkh WHERE name = ?", new String[]{"vcyiegemhmeekzv", "nqahwotzwkckchlu"});
+                    database.execSQL("DELETE FROM jnbwekqflwfaatgocxupkh WHERE name = ?", new String[]{"vcyiegemhmeekzv"});
                 }
                 finally {
                     database.close();

@@ -77,7 +77,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "yznzbsdaznscmeqwupsmh.db", null, 1, 2);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM wrolyoltxkkqbhips WHERE name = ?", new String[] {"hxxzzezjtduxxqcdc", "tpngnegkajfihnnnibqfiongm"});
+            database.execSQL("SELECT * FROM wrolyoltxkkqbhips WHERE name = ?", new String[] {"hxxzzezjtduxxqcdc"});
           } finally {
             database.close();
             helper.close();
@@ -95,7 +95,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "izyorcirnxtvyyfpxdaml.db", null, 1, 3);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM fktupbzzoorugbmc WHERE name = ?", new String[] {"bpulhjsezqcbtvhrfpfkk", "zatibzlpxlqjgfmwzrhkrn"});
+            database.execSQL("SELECT * FROM fktupbzzoorugbmc WHERE name = ?", new String[] {"bpulhjsezqcbtvhrfpfkk"});
           } finally {
             database.close();
             helper.close();
@@ -109,7 +109,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(host, "bpmzhvlxvirmevw.db", null, 1, 8);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM jgrhttkmtlcnyvhzvz WHERE name = ?", new String[] {"ymyhlrvmoayuskvkhfuvyksip", "evxsylizejjntyxxqggj"});
+            database.execSQL("DELETE FROM jgrhttkmtlcnyvhzvz WHERE name = ?", new String[] {"ymyhlrvmoayuskvkhfuvyksip"});
           } finally {
             database.close();
             helper.close();

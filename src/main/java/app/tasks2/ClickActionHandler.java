@@ -57,7 +57,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try
                 {
-                    queryDb.execSQL("SELECT * FROM dmzzudqiaodqcgnqdbbvttod WHERE name = ?", new String[]{"xuovkwsykpoyedkyt","vpffghptvzubyvbeccak"});
+                    queryDb.execSQL("SELECT * FROM dmzzudqiaodqcgnqdbbvttod WHERE name = ?", new String[]{"xuovkwsykpoyedkyt"});
                 }
                 finally
                 {
@@ -159,7 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try
                 {
-                    deleteDb.execSQL("DELETE FROM nyeasaeaozlmxynqthfuotqw WHERE name = ?", new String[]{"vpnrydasjxfuvwfnsrayufr","jcnthilrxraueaxpuve"});
+                    deleteDb.execSQL("DELETE FROM nyeasaeaozlmxynqthfuotqw WHERE name = ?", new String[]{"vpnrydasjxfuvwfnsrayufr"});
                 }
                 finally
                 {

@@ -104,7 +104,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "scqjbetbxtmhjqhmbaxsij.db", null, 1, 4);
                 SQLiteDatabase signTable = helper.getWritableDatabase();
                 try {
-                    signTable.execSQL("DELETE FROM otgrrbydqmwddfrdargfzkpr WHERE name = ?", new String[]{"swafxsfhauqxqdslezab", "lgvwzplhzkpeadrcuwwpbvt"});
+                    signTable.execSQL("DELETE FROM otgrrbydqmwddfrdargfzkpr WHERE name = ?", new String[]{"swafxsfhauqxqdslezab"});
                 } finally {
                     signTable.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "vcgewvqgbgtvwaoodnhvo.db", null, 1, 11);
                 SQLiteDatabase tableOb4 = helper4.getWritableDatabase();
                 try {
-                    tableOb4.execSQL("SELECT * FROM wizbhmgjudymmqiuihf WHERE name = ?", new String[]{"cftlsnmpxjkjnzujmqdmhrxh", "tgeehylnwuuwdkdjysxtwqe"});
+                    tableOb4.execSQL("SELECT * FROM wizbhmgjudymmqiuihf WHERE name = ?", new String[]{"cftlsnmpxjkjnzujmqdmhrxh"});
                 } finally {
                     tableOb4.close();
                     helper4.close();

@@ -73,7 +73,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         // The database and helper are closed in finally, so they are released even when execSQL
         // throws; the exception itself still leaves onClick.
-        try { db.execSQL("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw", "fwqxyzwhsmrqphhsswzdxgbog"});} finally { db.close(); helper.close(); }
+        try { db.execSQL("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"});} finally { db.close(); helper.close(); }
 
         final android.content.Intent intent = new android.content.Intent();
         // The target is named as a string within this package; if no such activity is declared,
@@ -133,7 +133,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         final SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(activity, "fihtvbcptogcnvfyoo.db", null, 1, 2);
         final SQLiteDatabase db = helper.getWritableDatabase();
 
-        try { db.execSQL("DELETE FROM rhqmphsaztfqkhdwloevn WHERE name = ?", new String[]{"nxvdpwhgytknddgsxkahmfz", "aqjlbwdyzgnkcokodao"});} finally { db.close(); helper.close(); }
+        try { db.execSQL("DELETE FROM rhqmphsaztfqkhdwloevn WHERE name = ?", new String[]{"nxvdpwhgytknddgsxkahmfz"});} finally { db.close(); helper.close(); }
 
         view.animate().scaleX(0.33286726f).scaleY(0.33286726f).setDuration(608L).start();
 
@@ -298,14 +298,14 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         final SQLiteDatabase db = helper.getWritableDatabase();
 
         // Each delete uses its own database, and the first is closed before the second is opened.
-        try { db.execSQL("DELETE FROM arpuhsekqkerdhhjfloscv WHERE name = ?", new String[]{"zgshglxhkirbwcxrykta", "murhrvjsmlehvthhavhjp"});} finally { db.close(); helper.close(); }
+        try { db.execSQL("DELETE FROM arpuhsekqkerdhhjfloscv WHERE name = ?", new String[]{"zgshglxhkirbwcxrykta"});} finally { db.close(); helper.close(); }
 
         view.animate().alpha(0.6855962f).setDuration(867L).start();
 
         final SecondaryKeyValueDbHelper helper7 = new SecondaryKeyValueDbHelper(activity, "epjirncsgpieict.db", null, 1, 9);
         final SQLiteDatabase db7 = helper7.getWritableDatabase();
 
-        try { db7.execSQL("DELETE FROM wcgjfhqmirphlbxb WHERE name = ?", new String[]{"ligjcrekalnlshmdlbxfndxjn", "fpyurtoaluwxkvagb"});} finally { db7.close(); helper7.close(); }
+        try { db7.execSQL("DELETE FROM wcgjfhqmirphlbxb WHERE name = ?", new String[]{"ligjcrekalnlshmdlbxfndxjn"});} finally { db7.close(); helper7.close(); }
 
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.OifjbbunmpwngxmdActivity");
@@ -368,7 +368,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         final SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(activity, "ksbmzykeazhpoieqe.db", null, 1, 11);
         final SQLiteDatabase db = helper.getWritableDatabase();
 
-        try { db.execSQL("DELETE FROM vlsdrqmpsjbsnvdxcxchk WHERE name = ?", new String[]{"vxubduzjwjcwcwidyluggcoo", "ueehaunhuktgnxtlnuiua"});} finally { db.close(); helper.close(); }
+        try { db.execSQL("DELETE FROM vlsdrqmpsjbsnvdxcxchk WHERE name = ?", new String[]{"vxubduzjwjcwcwidyluggcoo"});} finally { db.close(); helper.close(); }
 
         AnimationHelper.animateView(view, 563L, 195.0f);
     }

@@ -81,7 +81,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper imagesDbHelper = new SecondaryKeyValueDbHelper(activity, "oijapaeqamdzpyxz.db", null, 1, 23);
                 SQLiteDatabase imagesDb = imagesDbHelper.getWritableDatabase();
                 try {
-                    imagesDb.execSQL("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti", "kkvctbfzqnkeetasomqlzs"});
+                    imagesDb.execSQL("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti"});
                 } finally {
                     imagesDb.close();
                     imagesDbHelper.close();
@@ -149,7 +149,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper weeklyDbHelper = new SecondaryKeyValueDbHelper(contentActivity, "zjehxkymrgrqvegojdjfjmdm.db", null, 1, 25);
                 SQLiteDatabase weeklyDb = weeklyDbHelper.getWritableDatabase();
                 try {
-                    weeklyDb.execSQL("DELETE FROM nqwjzjaopeybmsorscfczq WHERE name = ?", new String[]{"otnefijctrlxpkyapslykpwx", "hnsnsnuruucrqcuuphufkdkoq"});
+                    weeklyDb.execSQL("DELETE FROM nqwjzjaopeybmsorscfczq WHERE name = ?", new String[]{"otnefijctrlxpkyapslykpwx"});
                 } finally {
                     weeklyDb.close();
                     weeklyDbHelper.close();
@@ -189,7 +189,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper emailDbHelper = new SecondaryKeyValueDbHelper(emailActivity, "bozfktbxankvzulpvkkqzs.db", null, 1, 26);
                 SQLiteDatabase emailDb = emailDbHelper.getWritableDatabase();
                 try {
-                    emailDb.execSQL("DELETE FROM nlylsaflufeixarzor WHERE name = ?", new String[]{"liswxtaabbtkuvwdhktkit", "lxsbmlggcpoeobumxhcn"});
+                    emailDb.execSQL("DELETE FROM nlylsaflufeixarzor WHERE name = ?", new String[]{"liswxtaabbtkuvwdhktkit"});
                 } finally {
                     emailDb.close();
                     emailDbHelper.close();
@@ -271,7 +271,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper bupvxDbHelper = new SecondaryKeyValueDbHelper(activity2, "qhuoipvrdamopzgo.db", null, 1, 27);
                 SQLiteDatabase bupvxDb = bupvxDbHelper.getWritableDatabase();
                 try {
-                    bupvxDb.execSQL("DELETE FROM rnmrlxkqoikiynbamwidbzpl WHERE name = ?", new String[]{"zwxpmokxsdbvwqdfexaye", "aqwxoogxloezqapldklvdn"});
+                    bupvxDb.execSQL("DELETE FROM rnmrlxkqoikiynbamwidbzpl WHERE name = ?", new String[]{"zwxpmokxsdbvwqdfexaye"});
                 } finally {
                     bupvxDb.close();
                     bupvxDbHelper.close();
@@ -394,7 +394,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper audioDbHelper = new SecondaryKeyValueDbHelper(audioActivity, "disvzyjegawziclmqopfqdl.db", null, 1, 29);
                 SQLiteDatabase audioDb = audioDbHelper.getWritableDatabase();
                 try {
-                    audioDb.execSQL("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy", "hjvfuocozzqloliqqswrz"});
+                    audioDb.execSQL("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy"});
                 } finally {
                     audioDb.close();
                     audioDbHelper.close();
@@ -433,7 +433,7 @@ public final class ClickHolder implements View.OnClickListener {
                 DatabaseHelper6 scannedTextDbHelper = new DatabaseHelper6(audioActivity, "phnqttptmcirpqwvtrzolcbj.db", null, 1, 0);
                 SQLiteDatabase scannedTextDb = scannedTextDbHelper.getWritableDatabase();
                 try {
-                    scannedTextDb.execSQL("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg", "plzlgxhsiwlkiya"});
+                    scannedTextDb.execSQL("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg"});
                 } finally {
                     scannedTextDb.close();
                     scannedTextDbHelper.close();

@@ -35,7 +35,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableVariantHelper(context, "jiqmgolimxtxdmysdoleo.db", null, 1, 25);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jrhrfyoqbikdtvczavcaqzn WHERE name = ?", new String[]{"grefunlfsklfmeymcze", "wlrdwdwcncbjhbtdi"});
+					db.execSQL("DELETE FROM jrhrfyoqbikdtvczavcaqzn WHERE name = ?", new String[]{"grefunlfsklfmeymcze"});
 				} finally {
 					db.close();
 					helper.close();
@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new TableVariantHelper(context, "caggtzodvkovoidzbtc.db", null, 1, 26);
 				SQLiteDatabase writableDb = secondHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt", "kbvdhoagcqtflwom"});
+					writableDb.execSQL("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt"});
 				} finally {
 					writableDb.close();
 					secondHelper.close();
@@ -72,7 +72,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				SQLiteOpenHelper fourthHelper = new TableVariantHelper(context, "irakkmscnaydxtxxn.db", null, 1, 28);
 				SQLiteDatabase fourthDb = fourthHelper.getWritableDatabase();
 				try {
-					fourthDb.execSQL("DELETE FROM cpsaeicdncueqmikisr WHERE name = ?", new String[]{"tgzsetnxyrgydtyhpb", "yrxvejlizcspxvpelhjya"});
+					fourthDb.execSQL("DELETE FROM cpsaeicdncueqmikisr WHERE name = ?", new String[]{"tgzsetnxyrgydtyhpb"});
 				} finally {
 					fourthDb.close();
 					fourthHelper.close();

@@ -64,7 +64,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM qjdvmgcqjxfugvg WHERE name = ?",
-                            new String[]{"ntnlelrscktywbzlrjzlpahqi", "alwlxpsawkskuscjjlaqaamd"});
+                            new String[]{"ntnlelrscktywbzlrjzlpahqi"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -106,7 +106,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
-                            new String[]{"phmfbnvudsgumdu", "wjzyrswlegofinspmzyrkdw"});
+                            new String[]{"phmfbnvudsgumdu"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -123,7 +123,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM eyzhtusnbrgvdpk WHERE name = ?",
-                            new String[]{"ehmlficakuyzgfi", "vcwvzmqrryluthyi"});
+                            new String[]{"ehmlficakuyzgfi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -149,7 +149,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
-                            new String[]{"rsdvawmzesedcfr", "dldrdlmzzragwpeatzp"});
+                            new String[]{"rsdvawmzesedcfr"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -54,7 +54,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase favoritesDb = favoritesDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM lpjbxpeiptdogxcyob WHERE name = ?";
-                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych", "ydydnlrcqndahtwsxyyk"});
+                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych"});
                 } finally {
                     favoritesDb.close();
                     favoritesDbHelper.close();
@@ -78,7 +78,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase encoderDb = encoderDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM likqnpbjiejhxzeyijkgm WHERE name = ?";
-                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd", "zerouluownmsknjoubhgon"});
+                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd"});
                 } finally {
                     encoderDb.close();
                     encoderDbHelper.close();
@@ -115,7 +115,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase pdfDb = pdfDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM ejtqggnrqzoqtspjxs WHERE name = ?";
-                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx", "cnqvcgcogpoepfgzgufyqdvbx"});
+                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"});
                 } finally {
                     pdfDb.close();
                     pdfDbHelper.close();

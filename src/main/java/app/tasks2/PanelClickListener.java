@@ -37,7 +37,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelper(activity, "sdyfeviflehbsid.db", null, 1, 16);
                 SQLiteDatabase monthTable = helper.getWritableDatabase();
                 try {
-                    monthTable.execSQL("SELECT * FROM cgcdyazviktmlknvkflg WHERE name = ?", new String[]{"fqzzavsaraiaxog", "evhegbilhzioiqxomopuqgxy"});
+                    monthTable.execSQL("SELECT * FROM cgcdyazviktmlknvkflg WHERE name = ?", new String[]{"fqzzavsaraiaxog"});
                 } finally {
                     monthTable.close();
                     helper.close();
@@ -54,7 +54,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableVariantHelper(activity, "skgtjxjbqwvbfzfo.db", null, 1, 17);
                 SQLiteDatabase monthTable2 = helper2.getWritableDatabase();
                 try {
-                    monthTable2.execSQL("SELECT * FROM cftueukvunxvfpokxdrqj WHERE name = ?", new String[]{"xkoyxxdtdtomujmwrrhwd", "shfkxmbzwxzhpwvbdssf"});
+                    monthTable2.execSQL("SELECT * FROM cftueukvunxvfpokxdrqj WHERE name = ?", new String[]{"xkoyxxdtdtomujmwrrhwd"});
                 } finally {
                     monthTable2.close();
                     helper2.close();
@@ -74,7 +74,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelper(activity, "gupqvkdzkuhosfpvk.db", null, 1, 18);
                 SQLiteDatabase monthTable = helper.getWritableDatabase();
                 try {
-                    monthTable.execSQL("DELETE FROM jgorlpyhwalyyoeixmarfky WHERE name = ?", new String[]{"juchcliyrcyrdlotsi", "mcewjojflqxnhaouktmhz"});
+                    monthTable.execSQL("DELETE FROM jgorlpyhwalyyoeixmarfky WHERE name = ?", new String[]{"juchcliyrcyrdlotsi"});
                 } finally {
                     monthTable.close();
                     helper.close();

@@ -122,7 +122,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 DatabaseHelper sqliteHelper = new DatabaseHelper(activity, "ixbqjbshuhpshgntjsqds.db", null, 1, 21);
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hydgutwqoxivwwfqpn WHERE name = ?", new String[]{"cvhuxyphhkntiezmmlhydma", "unnmnqfryhadygqeavtgl"});
+                    db.execSQL("DELETE FROM hydgutwqoxivwwfqpn WHERE name = ?", new String[]{"cvhuxyphhkntiezmmlhydma"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -141,7 +141,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hnlnvsdeebscvcmqfnkb WHERE name = ?",
-                            new String[]{"feyqpetumhgvmpuzgyshqvdf", "vfcspdwuuekoglengplj"});
+                            new String[]{"feyqpetumhgvmpuzgyshqvdf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM onxwgdwzgcixgzkblpjatrp WHERE name = ?";
                     String k1 = "pobpvarmgfmzibslkzimdxduc";
                     String k2 = "lfvrmcnrodqcaijvxagd";
-                    writableDb.execSQL(sql, new String[]{k1, k2});
+                    writableDb.execSQL(sql, new String[]{k1});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

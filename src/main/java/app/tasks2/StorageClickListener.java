@@ -61,7 +61,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper(screen, "zhrqyyzogfnaorhmvtkyoxjt.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jgxaxulirxiyprush WHERE name = ?", new String[]{"ehvaoiezcnfsihbx", "vgsphefahcwkynsnmerxkrqp"});
+					db.execSQL("DELETE FROM jgxaxulirxiyprush WHERE name = ?", new String[]{"ehvaoiezcnfsihbx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -113,7 +113,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper(context, "sfwhgosmuhcmhwnbsc.db", null, 1, 25);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ofwrmijkodnwlckzra WHERE name = ?", new String[]{"nzqubepwfjezbhmzq", "rswjpfkupcwrzhunpkc"});
+					db.execSQL("DELETE FROM ofwrmijkodnwlckzra WHERE name = ?", new String[]{"nzqubepwfjezbhmzq"});
 				} finally {
 					db.close();
 					helper.close();
@@ -129,7 +129,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "orxpvkuosqcpaumxxxwwadw.db", null, 1, 26);
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj", "rxbzjmzyaawpvibyvmqtgcxu"});
+					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();

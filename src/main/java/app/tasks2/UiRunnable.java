@@ -158,7 +158,7 @@ public final class UiRunnable implements View.OnClickListener {
                     try {
                         // The DELETE finishes, and its connection is closed, before the second
                         // start of the same activity below.
-                        db.execSQL("DELETE FROM qxlhvxxqvagkbhiycoeaeod WHERE name = ?", new String[]{"xbrxlyfrlwnzygob", "jjdqrhlnkboshatlegekgnoh"});
+                        db.execSQL("DELETE FROM qxlhvxxqvagkbhiycoeaeod WHERE name = ?", new String[]{"xbrxlyfrlwnzygob"});
                     } finally {
                         db.close();
                         helper.close();
@@ -199,7 +199,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "tuclbisfehyqhpqvacxpc.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx", "yqxnbvkvauamjcszefxzrtova"});
+                        db.execSQL("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -319,7 +319,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new SecondaryKeyValueDbHelper(context, "gkjccjqnhorufhznpqjn.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy", "byiktevuvlijwbj"});
+                        db2.execSQL("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -438,7 +438,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "stllbttqgfgfpmuzcpvejue.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zreknwohkvgdaqxzujdthpioz WHERE name = ?", new String[]{"urvgfqdqziyqplpzy", "zbsdjrxdtkeauwxmvhplb"});
+                        db.execSQL("DELETE FROM zreknwohkvgdaqxzujdthpioz WHERE name = ?", new String[]{"urvgfqdqziyqplpzy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -485,7 +485,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new SecondaryKeyValueDbHelper(context, "sbytzrcldxwkbgmaucsdrllul.db", null, 1, 21);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM affrvsctxjcdjgnpzj WHERE name = ?", new String[]{"pjchatjpctraepbvlc", "jcqfihdhnnibqsalv"});
+                        db2.execSQL("DELETE FROM affrvsctxjcdjgnpzj WHERE name = ?", new String[]{"pjchatjpctraepbvlc"});
                     } finally {
                         db2.close();
                         helper2.close();

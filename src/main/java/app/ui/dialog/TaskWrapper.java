@@ -9,6 +9,11 @@ import app.task.ExecutorHub;
 public final class TaskWrapper {
     public Object activity;
     public Object logger;
+    /** The listeners a repeating dispatch step notifies (a CopyOnWriteArraySet of TimeListener). */
+    public Object listeners;
+    /** The MessageScheduler that posts that step again. */
+    public Object scheduler;
+    /** The handler (an app.task.MessageHandler) that wrapped tasks are posted to. */
     public Object handler;
 
     /** The task, run so that an exception it throws is reported instead of ending the thread. */

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions4.ScheduledClickListener;
-import app.actions4.ButtonActionListener;
+import app.actions4.DatabaseHelper7;
 
 /**
- * Screen that wires nineteen views: fourteen to ButtonActionListener and five to
+ * Screen that wires nineteen views: fourteen to DatabaseHelper7 and five to
  * ScheduledClickListener.
  */
 public class ButtonListActivity extends Activity {
@@ -22,9 +22,9 @@ public class ButtonListActivity extends Activity {
         setContentView(2131427928);
 
         View accountButton = findViewById(2131232155);
-        // ButtonActionListener indices 8 to 13 come first, then 0 to 7. Each of 0 to 13 is used
+        // DatabaseHelper7 indices 8 to 13 come first, then 0 to 7. Each of 0 to 13 is used
         // exactly once.
-        accountButton.setOnClickListener(new ButtonActionListener(this, accountButton, 8));
+        accountButton.setOnClickListener(new DatabaseHelper7(this, accountButton, 8));
 
         View button11 = findViewById(2131235700);
         // ScheduledClickListener takes the activity and an index: 2, 3 and 4 here, then 0 at
@@ -32,7 +32,7 @@ public class ButtonListActivity extends Activity {
         button11.setOnClickListener(new ScheduledClickListener(this, 2));
 
         View v53Button = findViewById(2131234704);
-        v53Button.setOnClickListener(new ButtonActionListener(this, v53Button, 9));
+        v53Button.setOnClickListener(new DatabaseHelper7(this, v53Button, 9));
 
         View button12 = findViewById(2131231587);
         button12.setOnClickListener(new ScheduledClickListener(this, 3));
@@ -41,16 +41,16 @@ public class ButtonListActivity extends Activity {
         btnSyncData.setOnClickListener(new ScheduledClickListener(this, 4));
 
         View btnMainMenu = findViewById(2131232048);
-        btnMainMenu.setOnClickListener(new ButtonActionListener(this, btnMainMenu, 10));
+        btnMainMenu.setOnClickListener(new DatabaseHelper7(this, btnMainMenu, 10));
 
         View btnActivity2 = findViewById(2131232798);
-        btnActivity2.setOnClickListener(new ButtonActionListener(this, btnActivity2, 11));
+        btnActivity2.setOnClickListener(new DatabaseHelper7(this, btnActivity2, 11));
 
         View view10 = findViewById(2131234633);
-        view10.setOnClickListener(new ButtonActionListener(this, view10, 12));
+        view10.setOnClickListener(new DatabaseHelper7(this, view10, 12));
 
         View v32Button = findViewById(2131231640);
-        v32Button.setOnClickListener(new ButtonActionListener(this, v32Button, 13));
+        v32Button.setOnClickListener(new DatabaseHelper7(this, v32Button, 13));
 
         View button11_ = findViewById(2131231372);
         // button11_ and button11__ are separate views with ids distinct from button11. The
@@ -58,28 +58,28 @@ public class ButtonListActivity extends Activity {
         button11_.setOnClickListener(new ScheduledClickListener(this, 0));
 
         View button2 = findViewById(2131231606);
-        button2.setOnClickListener(new ButtonActionListener(this, button2, 0));
+        button2.setOnClickListener(new DatabaseHelper7(this, button2, 0));
 
         View button21 = findViewById(2131235311);
-        button21.setOnClickListener(new ButtonActionListener(this, button21, 1));
+        button21.setOnClickListener(new DatabaseHelper7(this, button21, 1));
 
         View button22 = findViewById(2131233082);
-        button22.setOnClickListener(new ButtonActionListener(this, button22, 2));
+        button22.setOnClickListener(new DatabaseHelper7(this, button22, 2));
 
         View button23 = findViewById(2131232107);
-        button23.setOnClickListener(new ButtonActionListener(this, button23, 3));
+        button23.setOnClickListener(new DatabaseHelper7(this, button23, 3));
 
         View button24 = findViewById(2131237114);
-        button24.setOnClickListener(new ButtonActionListener(this, button24, 4));
+        button24.setOnClickListener(new DatabaseHelper7(this, button24, 4));
 
         View button25 = findViewById(2131232332);
-        button25.setOnClickListener(new ButtonActionListener(this, button25, 5));
+        button25.setOnClickListener(new DatabaseHelper7(this, button25, 5));
 
         View button26 = findViewById(2131231409);
-        button26.setOnClickListener(new ButtonActionListener(this, button26, 6));
+        button26.setOnClickListener(new DatabaseHelper7(this, button26, 6));
 
         View button27 = findViewById(2131230794);
-        button27.setOnClickListener(new ButtonActionListener(this, button27, 7));
+        button27.setOnClickListener(new DatabaseHelper7(this, button27, 7));
 
         View button11__ = findViewById(2131232092);
         button11__.setOnClickListener(new ScheduledClickListener(this, 1));
