@@ -1,8 +1,8 @@
 // Stand-in for the razerdp popup library's popup (razerdp.basepopup.BasePopupWindow): the activity
 // it belongs to (getContext), its content view (g sets it from a layout, c finds a view in it), and
 // a real PopupWindow over the whole activity that h()/show() put up and b()/dismiss() take down;
-// d() tells whether it shows. The first popup keeps the application context for the library's
-// pieces (EventListener.context).
+// d() tells whether it shows and j() refreshes it where it shows. The first popup keeps the
+// application context for the library's pieces (EventListener.context).
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -70,5 +70,12 @@ public abstract class BasePopupWindow {
 
     public void dismiss() {
         b();
+    }
+
+    /** Refreshes the popup where it shows. */
+    public void j() {
+        if (showing) {
+            window.update();
+        }
     }
 }

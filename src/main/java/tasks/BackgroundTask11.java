@@ -37,7 +37,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 // the queued task run, then lets the pool threads end, so no executor outlives
                 // this click.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(1);
-                executor0.execute(new DelayedTask4(18));
+                executor0.execute(new BackgroundTask(18));
                 executor0.shutdown();
 
                 String str = String.valueOf(new Date().getTime());
@@ -50,7 +50,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 // onClick is delivered on the UI thread, so runOnUiThread runs this job at once,
                 // before the activity below is started.
-                BackgroundTask11.this.activity.runOnUiThread(new BackgroundJob(12, this));
+                BackgroundTask11.this.activity.runOnUiThread(new ClickHolder(this, 12));
 
                 // This is an explicit intent within this package. startActivity returns
                 // immediately, so the rest of this branch still runs before the new activity
@@ -77,7 +77,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor0b = Executors.newScheduledThreadPool(4);
-                executor0b.execute(new DelayedTask4(19));
+                executor0b.execute(new BackgroundTask(19));
                 executor0b.shutdown();
                 // Starting a new animation on the same properties cancels the running one, so the
                 // view settles at 136 by 158 over 389 ms.
@@ -122,7 +122,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 String message2b = "i5xLRwgOscX68cXQahSi5TwlqU8g5UjyTFjNiggml7DQPAMZiYBZMFG5TtmsZTj2dePFAeazxlNcNnMxCRJPJJ68x5dYmTagEhhluVPTJqF8DaYj9V5onE3pZwIjBoWOjdYc9M7RCEuk35CHWQcqop1lQQsNzWhCFPSaFj94Gh66zHjct1ZFY".replace('b', 'h');
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                DelayedTask4 obj = new DelayedTask4(20);
+                BackgroundTask obj = new BackgroundTask(20);
                 executor2.execute(obj);
                 executor2.shutdown();
 
@@ -143,13 +143,13 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 }
                 // Posted to the main looper, so it runs no earlier than 461 ms after this handler
                 // returns. The job keeps this listener reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(13, this), 461);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickHolder(this, 13), 461);
                 return;
             }
             case 2: {
                 // Runs synchronously because the click is already on the UI thread. Its effects
                 // happen before the file check below.
-                UiRunnable msg = new UiRunnable(this, 0);
+                ClickHolder msg = new ClickHolder(this, 0);
                 ListButtonActivity outerActivity = BackgroundTask11.this.activity;
                 outerActivity.runOnUiThread(msg);
 
@@ -189,7 +189,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(outerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LiabryfwkbbsyxmuqActivity");
                 outerActivity.startActivity(intent4);
-                UiRunnable msg2 = new UiRunnable(this, 1);
+                ClickHolder msg2 = new ClickHolder(this, 1);
                 outerActivity.runOnUiThread(msg2);
 
                 Intent new7 = new Intent();
@@ -212,7 +212,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 // Runs only after both database blocks and both start requests above have
                 // completed without throwing.
-                UiRunnable msg3 = new UiRunnable(this, 2);
+                ClickHolder msg3 = new ClickHolder(this, 2);
                 outerActivity.runOnUiThread(msg3);
                 return;
             }
@@ -234,7 +234,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 String.valueOf(176);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
 
-                DelayedTask4 task4 = new DelayedTask4(21);
+                BackgroundTask task4 = new BackgroundTask(21);
                 executor4.execute(task4);
                 executor4.shutdown();
 
@@ -292,7 +292,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
 
-                DelayedTask4 task5 = new DelayedTask4(23);
+                BackgroundTask task5 = new BackgroundTask(23);
                 executor5.execute(task5);
                 executor5.shutdown();
 
@@ -301,7 +301,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 ScheduledExecutorService executor5_2 = Executors.newScheduledThreadPool(2);
 
-                DelayedTask4 task5_2 = new DelayedTask4(24);
+                BackgroundTask task5_2 = new BackgroundTask(24);
                 executor5_2.execute(task5_2);
                 executor5_2.shutdown();
 
@@ -391,7 +391,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 // The pool is shut down right after the single submit. The queued task still runs,
                 // but nothing more can be added.
                 ScheduledExecutorService scheduledExecutorService = AnimationHelper.newScheduledExecutor(2);
-                DelayedTask4 delayedTask4 = new DelayedTask4(25);
+                BackgroundTask delayedTask4 = new BackgroundTask(25);
                 scheduledExecutorService.execute(delayedTask4);
                 scheduledExecutorService.shutdown();
                 Context context24 = BackgroundTask11.this.activity;
@@ -431,7 +431,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 }
                 // Fires 834 ms after this handler returns, after the rotation below has already
                 // started.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob(14, this), 834);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickHolder(this, 14), 834);
                 BackgroundTask11.this.view.animate().rotation(10.0f).setDuration(986).start();
                 String str24 = String.valueOf(new Date().getTime());
                 long currTime24 = System.currentTimeMillis();

@@ -55,7 +55,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // A single-thread pool. Calling shutdown right after execute still lets the
                 // submitted task finish, but no further tasks are accepted.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new SleepRunnable2(19));
+                newScheduledThreadPool.execute(new BackgroundTask(19));
                 newScheduledThreadPool.shutdown();
                 helpers.AnimationHelper.scaleView(this.view, 0.7938609f, 0.7938609f, 975);
                 int max = Math.max(505, 552);
@@ -111,7 +111,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 view3.animate().scaleX(1.6812383f).scaleY(1.6812383f).setDuration(964).start();
                 // Posted to the main looper, so it runs on the UI thread 389 ms later, after this
                 // click has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(26, this), 389);
+                new Handler(Looper.getMainLooper()).postDelayed(new DatabaseHelper8(this, 26), 389);
                 return;
             }
             default: {

@@ -47,7 +47,6 @@ import com.talvalix.linhbdjushuasa.fragment.wode.SharingInformationActivity;
 import com.talvalix.linhbdjushuasa.ui.mine.pop.TeenagePsdPop;
 
 import app.actions3.TaskRunnable;
-import app.actions3.WaitRunnable;
 import app.actions4.SchemaHelper2;
 import app.actions4.TableDbHelper;
 import app.actions4.UiActionRunnable;
@@ -621,7 +620,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 File filesDir14 = forwardingActivity.getFilesDir();
                 new File(filesDir14, "xqykfqjnbfcsaev.txt");
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool4.execute(new WaitRunnable(10));
+                newScheduledThreadPool4.execute(new BackgroundTask(10));
                 newScheduledThreadPool4.shutdown();
                 return;
             }
@@ -646,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool5.execute(new WaitRunnable(23));
+                newScheduledThreadPool5.execute(new BackgroundTask(23));
                 newScheduledThreadPool5.shutdown();
                 "rEKTeKXEDDjYhZg".replace('n', 'a');
                 return;

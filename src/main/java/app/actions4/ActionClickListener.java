@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import helpers.AnimationHelper;
 import tasks.DatabaseHelper6;
-import app.tasks2.PanelHolder;
 import app.tasks2.ViewUpdateRunnable;
+import app.tasks2.DelayTask;
 
 /**
  * Mode selects one of four fixed click sequences; any value other than 0, 1 or 2 runs the default
@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Each branch builds a fresh pool for a single PanelHolder task; shutdown() lets that
         // queued task finish but accepts no more, so the threads end afterwards.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new PanelHolder(11));
+        service.execute(new DelayTask(11));
         service.shutdown();
         // The database is opened and closed within the click; closing both the database and the
         // helper in finally releases them even if execSQL throws.
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Intent intent2 = AnimationHelper.createIntent(915, 395, 915);
         activity.startActivity(intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HtvlxznkzcarpoqakvqaActivity"));
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-        service2.execute(new PanelHolder(7));
+        service2.execute(new DelayTask(7));
         service2.shutdown();
         String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
             databaseHelper7.close();
         }
         ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
-        service3.execute(new PanelHolder(10));
+        service3.execute(new DelayTask(10));
         service3.shutdown();
         Intent intent5 = new Intent();
         activity.startActivity(intent5.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MfcbccimsasfkicvnActivity"));
@@ -139,13 +139,13 @@ public final class ActionClickListener implements View.OnClickListener {
         long currentTimeMillis2 = System.currentTimeMillis();
         File file7 = new File(activity.getFilesDir(), "irfwkujfigsxxtsf.txt");
         ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
-        service4.execute(new PanelHolder(5));
+        service4.execute(new DelayTask(5));
         service4.shutdown();
         File file8 = new File(activity.getFilesDir(), "yfjlygsutilaqzw.txt");
         Intent intent7 = new Intent();
         activity.startActivity(intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LsuhfguexlcmptdgActivity"));
         ScheduledExecutorService service5 = Executors.newScheduledThreadPool(3);
-        service5.execute(new PanelHolder(6));
+        service5.execute(new DelayTask(6));
         service5.shutdown();
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activity, "jwrovlawejvbazbqrltz.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();

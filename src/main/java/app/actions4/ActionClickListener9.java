@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler whose behaviour is fixed by actionId at construction. The target view is what gets

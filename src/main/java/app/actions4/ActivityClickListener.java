@@ -13,6 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import helpers.AnimationHelper;
+import app.actions.BackgroundTask;
 
 /**
  * One listener serves several buttons. The mode given at construction picks the branch of onClick,
@@ -71,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             // but the pool takes no new work. Each click then leaves no idle pool
                             // behind.
                             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
-                            executor1.execute(new DelayedTask5(28));
+                            executor1.execute(new BackgroundTask(28));
                             executor1.shutdown();
 
                             Intent intent1 = new Intent();
@@ -115,7 +116,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 // As in mode 1, the pool is shut down once its single task is queued.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                    executor.execute(new DelayedTask5(29));
+                    executor.execute(new BackgroundTask(29));
                     executor.shutdown();
 
                     "tFRpMKwfKwrzvoh6z2oLlwJ1cb8NDXceOsU1l573giRXqDWeSRnKLSQx77X8zvd3B2NBw".replace('n','j');

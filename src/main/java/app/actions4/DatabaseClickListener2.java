@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Click handler for DatabaseDemoActivity. The action code picks the branch. Unlike the other
@@ -33,7 +34,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ScheduledExecutorService newScheduledThreadPool = AnimationHelper.createExecutor(889, 138, 889, 4);
-                newScheduledThreadPool.execute(new DelayedTask5(23));
+                newScheduledThreadPool.execute(new BackgroundTask(23));
                 // The task is queued before shutdown, so it still runs, and the pool's threads end
                 // after it finishes.
                 newScheduledThreadPool.shutdown();
@@ -97,7 +98,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // This runs between two starts of the same activity, each with a fresh intent. The
                 // task is submitted before shutdown, so it still executes.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool2.execute(new DelayedTask5(24));
+                newScheduledThreadPool2.execute(new BackgroundTask(24));
                 newScheduledThreadPool2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(databaseDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OellwszbaqrauzwpqtuActivity");

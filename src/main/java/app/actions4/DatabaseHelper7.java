@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Click listener that runs one of several fixed sequences against the host activity and a view
@@ -84,7 +85,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // Each click creates a new pool. shutdown() lets the task already submitted finish
                 // and then lets the threads end, while any further submission is rejected.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayedTask5(5));
+                executor.execute(new BackgroundTask(5));
                 executor.shutdown();
 
                 new File($this.getFilesDir(), "xpzqakzjquaibgkisposkehb.txt");
@@ -123,7 +124,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The pool comes from the helper and is shut down here after one more task. Tasks
                 // already queued on it still run, and later submissions are rejected.
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.7804991F, 67L, 2);
-                executor.execute(new DelayedTask5(6));
+                executor.execute(new BackgroundTask(6));
                 executor.shutdown();
 
                 // rotation() sets an absolute angle, not an increment. Unless something else turns
@@ -141,7 +142,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedTask5(7));
+                executor.execute(new BackgroundTask(7));
                 executor.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -222,7 +223,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedTask5(8));
+                executor.execute(new BackgroundTask(8));
                 executor.shutdown();
 
                 "ocnjOKq4wQr126cB3Ab7Y6UAolcrOQX6iZ4CAC1WNzBlxSFpRdazlXUkoQx08T71khROEPFOfKAWzi4rUYp7MINnrfaz0MFvgXkjldU".replace('a', 'z');
@@ -334,7 +335,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String.valueOf(63);
 
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.47800505F, 10L, 2);
-                executor.execute(new DelayedTask5(12));
+                executor.execute(new BackgroundTask(12));
                 executor.shutdown();
 
                 ContextToastTarget helper = new ContextToastTarget($this, "qazjjaaozibixekplzeamo.db", null, 1, 25);
@@ -391,7 +392,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 AnimationHelper.translateView($view, 67.0F, 12.0F, 314L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayedTask5(13));
+                executor.execute(new BackgroundTask(13));
                 executor.shutdown();
 
                 File file2 = new File($this.getFilesDir(), "gbtebvhzgnhabbfwzotxsau.txt");
@@ -454,7 +455,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedTask5(14));
+                executor.execute(new BackgroundTask(14));
                 executor.shutdown();
 
                 File file2 = new File($this.getFilesDir(), "apemvcrjwfoknqxkgvhpwse.txt");
@@ -478,7 +479,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 12: {
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.8883893F, 995L, 3);
-                executor.execute(new DelayedTask5(15));
+                executor.execute(new BackgroundTask(15));
                 executor.shutdown();
 
                 DatabaseOpenHelper helper = new DatabaseOpenHelper($this, "adkmascqktheibpancy.db", null, 1, 3);
@@ -492,7 +493,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new DelayedTask5(16));
+                executor2.execute(new BackgroundTask(16));
                 executor2.shutdown();
 
                 Math.max(220, 554);
@@ -503,7 +504,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 $this.startActivity(intent);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new DelayedTask5(17));
+                executor3.execute(new BackgroundTask(17));
                 executor3.shutdown();
 
                 DatabaseOpenHelper helper2 = new DatabaseOpenHelper($this, "kytnfxvqqcgoosrafhrzquudm.db", null, 1, 4);

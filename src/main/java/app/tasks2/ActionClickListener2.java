@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.animateScale(this.view, 1.6163094f, 1.6163094f, 876L);
                 // Each click creates a new four-thread pool for a single task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask10(23));
+                executor.execute(new DelayTask(23));
                 // shutdown() lets the task already submitted finish but accepts no new work. The
                 // pool's threads end once that task completes.
                 executor.shutdown();
@@ -98,7 +98,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new BackgroundTask10(24));
+                executor2.execute(new DelayTask(24));
                 executor2.shutdown();
                 Math.max(497, 724);
                 String.valueOf(497);
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The helper starts the scale animation and returns an executor. That executor
                 // gets one task and is then shut down, like the pools created directly here.
                 ScheduledExecutorService executor4 = AnimationHelper.startWithExecutor(view5.animate().scaleX(0.040953875f).scaleY(0.040953875f), 295L, 1);
-                executor4.execute(new BackgroundTask10(25));
+                executor4.execute(new DelayTask(25));
                 executor4.shutdown();
                 return;
             case 5:
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The task starts on a pool thread right away. It may run before, during or after
                 // the file write below.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                executor5.execute(new BackgroundTask10(26));
+                executor5.execute(new DelayTask(26));
                 executor5.shutdown();
                 File file6 = new File(host6.getFilesDir(), "objabprrryophmywxxi.txt");
                 FileWriter writer3 = null;
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // A pool of two threads is created for the one task submitted.
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new BackgroundTask10(27));
+                executor6.execute(new DelayTask(27));
                 executor6.shutdown();
                 this.view.animate().alpha(0.891366720199585f).setDuration(61L).start();
                 new File(host7.getFilesDir(), "xaiiqwqjouwdklafsnjspj.txt");
@@ -358,7 +358,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 8:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
-                executor8.execute(new BackgroundTask10(28));
+                executor8.execute(new DelayTask(28));
                 executor8.shutdown();
                 LinearLayoutActivity host9 = this.activity;
                 File file8 = new File(host9.getFilesDir(), "hoanwjestjtepgllynkojbd.txt");
@@ -436,7 +436,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
-                executor9.execute(new BackgroundTask10(29));
+                executor9.execute(new DelayTask(29));
                 executor9.shutdown();
                 return;
         }

@@ -69,14 +69,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // completion while refusing new tasks, so the pool threads end once that task
                 // finishes instead of idling.
                 ScheduledExecutorService service = AnimationHelper.createExecutor(460, 460, 460, 3);
-                service.execute(new BackgroundTask(23));
+                service.execute(new DelayTask(23));
                 service.shutdown();
                 View targetView = this.view;
                 AnimationHelper.animateTranslation(targetView, 149.0f, 161.0f, 439L);
                 // Separate pool from the one above; BackgroundTask(23) and BackgroundTask(24) may
                 // overlap or finish in either order.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask(24));
+                service1.execute(new DelayTask(24));
                 service1.shutdown();
                 SecondaryMenuActivity activity = this.activity;
                 // A new helper is built on each click, and getWritableDatabase may create or
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GvxefwouwgkikoxzkhbukplActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(26));
+                service.execute(new DelayTask(26));
                 service.shutdown();
                 // Constructing a File only builds a path object; nothing is created on disk.
                 new File(context.getFilesDir(), "droeumtexhqmoohulpazz.txt");
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 new File(context.getFilesDir(), "ajnrzjcfnarugkv.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(27));
+                service.execute(new DelayTask(27));
                 service.shutdown();
                 new File(context.getFilesDir(), "zikuknvdgsswtqlf.txt");
                 AnimationHelper.animateTranslation(this.view, 112.0f, 11.0f, 851L);
@@ -194,7 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The helper both starts an animation on targetView and returns the executor that
                 // receives the next task.
                 ScheduledExecutorService service = AnimationHelper.animateAndCreateExecutor(targetView, 351.0f, 954L, 2);
-                service.execute(new BackgroundTask(28));
+                service.execute(new DelayTask(28));
                 service.shutdown();
                 File file = new File(context.getFilesDir(), "hnloyusnzfmpnjjkubebzsheq.txt");
                 Writer writer = null;
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(29));
+                service.execute(new DelayTask(29));
                 service.shutdown();
                 // Rotation is absolute, not cumulative, so later clicks on this mode end at 335
                 // degrees again instead of spinning further.
@@ -381,7 +381,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // down right after their task is submitted, each set of threads ends once its task
                 // completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(20));
+                service.execute(new DelayTask(20));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -390,7 +390,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Four threads are created for one task; the pool still ends after that task
                 // because of the shutdown that follows.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask(21));
+                service1.execute(new DelayTask(21));
                 service1.shutdown();
                 new File(context.getFilesDir(), "ifuspfrusmzqfgjrfvfvmc.txt");
                 Intent intent2 = new Intent();
@@ -400,7 +400,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "avoxulqcfwnpaqodffovvb.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(22));
+                service2.execute(new DelayTask(22));
                 service2.shutdown();
                 AnimationHelper.animateTranslation(this.view, 120.0f, 5.0f, 245L);
                 return;

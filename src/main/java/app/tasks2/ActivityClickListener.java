@@ -48,7 +48,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // that task run but refuses new ones, so the three threads end once
                 // BackgroundTask(15) returns.
                 ScheduledExecutorService firstService = Executors.newScheduledThreadPool(3);
-                firstService.execute(new BackgroundTask(15));
+                firstService.execute(new DelayTask(15));
                 firstService.shutdown();
 
                 Intent firstIntent = new Intent();
@@ -73,7 +73,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DheutzbkxjchillckpxkvsirjActivity");
                 context.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
-                secondService.execute(new BackgroundTask(16));
+                secondService.execute(new DelayTask(16));
                 secondService.shutdown();
                 "dQ1Iss3GRmEfwL9sYD7pQNkael4H3UmUg0IUFsDao0Uk8HVG6FOgGoLHCKKMUHJtvxaJp7H1KgJK5FhUJTyCUeEaleZDhm39T0oQ7RdoPlI3mwHDoIPWJZWGr1e7Zn2i512Efl6TgwMenM1931hL0LrRj".replace('g', 'z');
                 File secondFile = new File(context.getFilesDir(), "klndajgvotjotcdsnsdl.txt");
@@ -128,7 +128,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The task is queued before the insert, so it may run at the same time as the
                 // database work on this thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(18));
+                service.execute(new DelayTask(18));
                 service.shutdown();
 
                 Context context = this.activity;
@@ -169,7 +169,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(19));
+                service.execute(new DelayTask(19));
                 service.shutdown();
                 Math.max(816, 327);
                 String.valueOf(816);

@@ -69,10 +69,10 @@ public final class StorageClickListener implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
 				screen.startActivity(secondIntent);
-				// The pool is shut down right after the task is queued, so BackgroundTask3 still
+				// The pool is shut down right after the task is queued, so DelayTask still
 				// runs but no further tasks are accepted. onClick does not wait for it.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-				executor.execute(new BackgroundTask3(25));
+				executor.execute(new DelayTask(25));
 				executor.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");

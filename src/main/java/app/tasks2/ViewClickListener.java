@@ -125,9 +125,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 Math.max(395, 209);
                 String.valueOf(395);
                 // The pool returned by the helper gets one job and is shut down at once, so its
-                // threads end when BackgroundJob(9) finishes.
+                // threads end when DelayTask(9) finishes.
                 ScheduledExecutorService service = AnimationHelper.startAndCreatePool(this.view.animate().rotation(90f), 0L, 2);
-                service.execute(new BackgroundJob(9));
+                service.execute(new DelayTask(9));
                 service.shutdown();
                 break;
             }
@@ -177,10 +177,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
                 this.activity.startActivity(firstIntent);
-                // shutdown() right after execute lets BackgroundJob(10) finish while the single
+                // shutdown() right after execute lets DelayTask(10) finish while the single
                 // thread exits afterwards.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundJob(10));
+                service.execute(new DelayTask(10));
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
