@@ -24,22 +24,21 @@ import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ThreeButtonActivi
 import com.talvalix.linhbdjushuasa.data.listscreens.ForwardingActivity;
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryHomeActivity;
 import com.talvalix.linhbdjushuasa.data.screens.SecondaryToggleActivity;
-import com.talvalix.linhbdjushuasa.data.screens.TableMaintenanceActivity;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextDemoActivity;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EntryInsertActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.SpinnerDateActivity;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RecordCleanupActivity;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ValueUpdateActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.DisabledSpinnerActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CleanupLaunchActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LogWriterActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SimpleLaunchActivity;
 import com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.StoragePurgeActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LaunchTaskActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NoteWriterActivity;
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RecordSyncActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ButtonPanelActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GridViewActivity;
+import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DateStampActivity;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeekBarActivity;
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity;
 import com.talvalix.linhbdjushuasa.data.storage.DateInfoActivity;
-import com.talvalix.linhbdjushuasa.data.storage.FileNoteActivity;
+import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 import com.talvalix.linhbdjushuasa.data.storage.TimePickerPairActivity;
 import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 import com.talvalix.linhbdjushuasa.fragment.wode.FeedBackActivity;
@@ -48,7 +47,6 @@ import com.talvalix.linhbdjushuasa.fragment.wode.SharingInformationActivity;
 import com.talvalix.linhbdjushuasa.ui.mine.pop.TeenagePsdPop;
 
 import app.actions3.TaskRunnable;
-import app.actions3.WaitRunnable;
 import app.actions4.SchemaHelper2;
 import app.actions4.TableDbHelper;
 import app.actions4.UiActionRunnable;
@@ -56,14 +54,14 @@ import app.actions2.DatabaseHelper5;
 import app.actions2.IndexedDbHelper;
 import app.actions2.VariantDatabaseHelper;
 import recycler.BaseRecyclerAdapter;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.db.MonitorDatabaseHelper;
 import app.db2.EventListener;
 import app.handlers.KeyValueDbHelper2;
 import app.handlers.SchemaOpenHelper;
 import app.listener.ItemCallback;
 import app.module.ItemViewModel;
-import app.prefs.MmkvHolder;
+import storage.MmkvHolder;
 import app.state.LoadState;
 import app.stats.AdRevenueCallback;
 import app.tasks.DeferredActionRunner;
@@ -124,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // execSQL throws an SQLException. The exception still propagates out of onClick.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM gtfahoesvratbtzpdzvvrvllg WHERE name = ?", new String[]{"aftyoanligarsmgbexnkav", "onictflspgcyvikbgnidhkld"});
+            writableDatabase.execSQL("DELETE FROM gtfahoesvratbtzpdzvvrvllg WHERE name = ?", new String[]{"aftyoanligarsmgbexnkav"});
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -179,13 +177,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Each branch below opens its helper, runs one statement and closes both database
                 // and helper before opening the next. No connection outlives its try/finally
                 // block.
-                RecordSyncActivity recordSyncActivity = (RecordSyncActivity) this.target;
+                DateStampActivity recordSyncActivity = (DateStampActivity) this.target;
                 File filesDir = recordSyncActivity.getFilesDir();
                 new File(filesDir, "fqetmygqhskblfpkt.txt");
                 MonitorDatabaseHelper monitorHelper = new MonitorDatabaseHelper(recordSyncActivity, "efjfppjzkjwiomnxe.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = monitorHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bjgsdbpfnxspdthnedmbxx WHERE name = ?", new String[]{"cpkascjbtkluzezpcaq", "wckdwwvfkwygwslzuui"});
+                    writableDatabase.execSQL("DELETE FROM bjgsdbpfnxspdthnedmbxx WHERE name = ?", new String[]{"cpkascjbtkluzezpcaq"});
                 } finally {
                     writableDatabase.close();
                     monitorHelper.close();
@@ -233,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                NoteWriterActivity noteWriterActivity = (NoteWriterActivity) this.target;
+                GridViewActivity noteWriterActivity = (GridViewActivity) this.target;
                 // The runnable runs inline here for the same reason as above: the call is made
                 // from the UI thread.
                 noteWriterActivity.runOnUiThread(new DelayedActionRunnable(16, this));
@@ -273,7 +271,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 Intent intent2 = new Intent();
-                LaunchTaskActivity launchTaskActivity = (LaunchTaskActivity) this.target;
+                ButtonPanelActivity launchTaskActivity = (ButtonPanelActivity) this.target;
                 intent2.setClassName(launchTaskActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.YrvfacdghufwtnucuogkeitActivity");
                 launchTaskActivity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
@@ -330,7 +328,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                FileNoteActivity fileNoteActivity = (FileNoteActivity) this.target;
+                LinearLayoutActivity fileNoteActivity = (LinearLayoutActivity) this.target;
                 // This also runs inline, so it takes effect before the file below is written.
                 fileNoteActivity.runOnUiThread(new ToastVisibilityRunnable(28, this));
                 Math.max(383, 906);
@@ -383,7 +381,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueHelper = new KeyValueDatabaseHelper(dateInfoActivity, "rivjytalnsxoekngsuzcpg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = keyValueHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp", "zgyhhureaqxnyigrelya"});
+                    writableDatabase2.execSQL("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp"});
                 } finally {
                     writableDatabase2.close();
                     keyValueHelper.close();
@@ -570,7 +568,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 IndexedDbHelper indexedHelper = new IndexedDbHelper(threeButtonActivity, "rbvlgcucenjhmxrszl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = indexedHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct", "cmenbuowveakywlqgu"});
+                    writableDatabase5.execSQL("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct"});
                 } finally {
                     writableDatabase5.close();
                     indexedHelper.close();
@@ -622,7 +620,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 File filesDir14 = forwardingActivity.getFilesDir();
                 new File(filesDir14, "xqykfqjnbfcsaev.txt");
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool4.execute(new WaitRunnable(10));
+                newScheduledThreadPool4.execute(new BackgroundTask(10));
                 newScheduledThreadPool4.shutdown();
                 return;
             }
@@ -647,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool5.execute(new WaitRunnable(23));
+                newScheduledThreadPool5.execute(new BackgroundTask(23));
                 newScheduledThreadPool5.shutdown();
                 "rEKTeKXEDDjYhZg".replace('n', 'a');
                 return;
@@ -742,11 +740,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 21: {
-                TableMaintenanceActivity tableMaintenanceActivity = (TableMaintenanceActivity) this.target;
+                com.talvalix.linhbdjushuasa.data.screens.ThreeButtonActivity tableMaintenanceActivity = (com.talvalix.linhbdjushuasa.data.screens.ThreeButtonActivity) this.target;
                 TableVariantHelper tableHelper = new TableVariantHelper(tableMaintenanceActivity, "mzfnxcpiykpknkmbct.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM xbjunqmqzlywqblmhfuml WHERE name = ?", new String[]{"fnuobgeulunzmvs", "kjttscmdlexdqxj"});
+                    writableDatabase6.execSQL("DELETE FROM xbjunqmqzlywqblmhfuml WHERE name = ?", new String[]{"fnuobgeulunzmvs"});
                 } finally {
                     writableDatabase6.close();
                     tableHelper.close();
@@ -767,7 +765,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableVariantHelper tableHelper2 = new TableVariantHelper(tableMaintenanceActivity, "csvwfzqdqtkuphv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase8 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc", "qmmoypbmlorzovenm"});
+                    writableDatabase8.execSQL("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc"});
                 } finally {
                     writableDatabase8.close();
                     tableHelper2.close();
@@ -788,7 +786,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 23: {
-                EntryInsertActivity entryInsertActivity = (EntryInsertActivity) this.target;
+                SpinnerDateActivity entryInsertActivity = (SpinnerDateActivity) this.target;
                 TableDbHelper tableDbHelper = new TableDbHelper(entryInsertActivity, "lpumtyasufliwky.db", null, 1, 5);
                 SQLiteDatabase writableDatabase9 = tableDbHelper.getWritableDatabase();
                 try {
@@ -809,7 +807,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 newScheduledThreadPool10.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ValueUpdateActivity valueUpdateActivity = (ValueUpdateActivity) this.target;
+                DisabledSpinnerActivity valueUpdateActivity = (DisabledSpinnerActivity) this.target;
                 TableDbHelper tableDbHelper = new TableDbHelper(valueUpdateActivity, "nowxrrpagqugxrtnmuexzzt.db", null, 1, 28);
                 SQLiteDatabase writableDatabase10 = tableDbHelper.getWritableDatabase();
                 try {
@@ -831,7 +829,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaHelper2 schemaHelper = new SchemaHelper2(recordCleanupActivity, "ahvcrgndyhffujdwo.db", null, 1, 21);
                 SQLiteDatabase writableDatabase11 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ypybgykrnzwqxuawue WHERE name = ?", new String[]{"idlqhfghihitydka", "auzpbzctzhmutqofkkbtciohh"});
+                    writableDatabase11.execSQL("DELETE FROM ypybgykrnzwqxuawue WHERE name = ?", new String[]{"idlqhfghihitydka"});
                 } finally {
                     writableDatabase11.close();
                     schemaHelper.close();
@@ -845,7 +843,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaHelper2 schemaHelper = new SchemaHelper2(cleanupLaunchActivity, "izsyatnjpwdyvqguzzyfoqcvl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM gljupapwwfvulrorclutcosk WHERE name = ?", new String[]{"teiehfbzfltjfve", "shbbylonndfulwwwbellpsna"});
+                    writableDatabase12.execSQL("DELETE FROM gljupapwwfvulrorclutcosk WHERE name = ?", new String[]{"teiehfbzfltjfve"});
                 } finally {
                     writableDatabase12.close();
                     schemaHelper.close();

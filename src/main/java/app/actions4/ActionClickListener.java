@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.CcqssjxentxtdqibpActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,9 +16,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import helpers.AnimationHelper;
-import app.tasks2.DatabaseHelper6;
-import app.tasks2.PanelHolder;
+import tasks.DatabaseHelper6;
 import app.tasks2.ViewUpdateRunnable;
+import app.tasks2.DelayTask;
 
 /**
  * Mode selects one of four fixed click sequences; any value other than 0, 1 or 2 runs the default
@@ -26,10 +26,10 @@ import app.tasks2.ViewUpdateRunnable;
  */
 public final class ActionClickListener implements View.OnClickListener {
   public final int mode;
-  public final CcqssjxentxtdqibpActivity activity;
+  public final EditTextActivity activity;
   public final View view;
 
-  public ActionClickListener(CcqssjxentxtdqibpActivity ccqssjxentxtdqibpActivity, View v, int i) {
+  public ActionClickListener(EditTextActivity ccqssjxentxtdqibpActivity, View v, int i) {
     this.mode = i;
     this.activity = ccqssjxentxtdqibpActivity;
     this.view = v;
@@ -44,14 +44,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // Each branch builds a fresh pool for a single PanelHolder task; shutdown() lets that
         // queued task finish but accepts no more, so the threads end afterwards.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new PanelHolder(11));
+        service.execute(new DelayTask(11));
         service.shutdown();
         // The database is opened and closed within the click; closing both the database and the
         // helper in finally releases them even if execSQL throws.
         SQLiteOpenHelper databaseHelper6 = new DatabaseHelper6(activity, "xmwadvecdibfkncprxlwqiqr.db", null, 1, 8);
         SQLiteDatabase writableDatabase = databaseHelper6.getWritableDatabase();
         try{
-        writableDatabase.execSQL("DELETE FROM vkqszcropxvyrcg WHERE name = ?", new String[]{"qlrklyeuibhoidkxizsjfo", "rznbvolncnfvdwqifqvq"});
+        writableDatabase.execSQL("DELETE FROM vkqszcropxvyrcg WHERE name = ?", new String[]{"qlrklyeuibhoidkxizsjfo"});
         } finally {
             writableDatabase.close();
             databaseHelper6.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Intent intent2 = AnimationHelper.createIntent(915, 395, 915);
         activity.startActivity(intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HtvlxznkzcarpoqakvqaActivity"));
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-        service2.execute(new PanelHolder(7));
+        service2.execute(new DelayTask(7));
         service2.shutdown();
         String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
@@ -118,14 +118,14 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper7 = new DatabaseHelper6(activity, "nwyxwjkfwhiwkdxohlkim.db", null, 1, 7);
         SQLiteDatabase writableDatabase2 = databaseHelper7.getWritableDatabase();
         try{
-        writableDatabase2.execSQL("DELETE FROM nuabavijqelzytwzl WHERE name = ?", new String[]{"qeeusgyjbzoepjgr", "kshebfldumbmwhhaimf"});
+        writableDatabase2.execSQL("DELETE FROM nuabavijqelzytwzl WHERE name = ?", new String[]{"qeeusgyjbzoepjgr"});
         }
         finally {
             writableDatabase2.close();
             databaseHelper7.close();
         }
         ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
-        service3.execute(new PanelHolder(10));
+        service3.execute(new DelayTask(10));
         service3.shutdown();
         Intent intent5 = new Intent();
         activity.startActivity(intent5.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MfcbccimsasfkicvnActivity"));
@@ -139,18 +139,18 @@ public final class ActionClickListener implements View.OnClickListener {
         long currentTimeMillis2 = System.currentTimeMillis();
         File file7 = new File(activity.getFilesDir(), "irfwkujfigsxxtsf.txt");
         ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
-        service4.execute(new PanelHolder(5));
+        service4.execute(new DelayTask(5));
         service4.shutdown();
         File file8 = new File(activity.getFilesDir(), "yfjlygsutilaqzw.txt");
         Intent intent7 = new Intent();
         activity.startActivity(intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LsuhfguexlcmptdgActivity"));
         ScheduledExecutorService service5 = Executors.newScheduledThreadPool(3);
-        service5.execute(new PanelHolder(6));
+        service5.execute(new DelayTask(6));
         service5.shutdown();
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activity, "jwrovlawejvbazbqrltz.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
         try{
-        writableDatabase3.execSQL("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido", "pzdpzjoobknnxkweykjd"});
+        writableDatabase3.execSQL("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido"});
         }
         finally {
             writableDatabase3.close();

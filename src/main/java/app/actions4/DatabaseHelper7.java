@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HostActivity;
+import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ButtonListActivity;
 
 import helpers.AnimationHelper;
 
@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import app.actions.BackgroundTask;
 
 /**
  * Click listener that runs one of several fixed sequences against the host activity and a view
@@ -27,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DatabaseHelper7 implements View.OnClickListener {
     public final int $id;
     public final View $view;
-    public final HostActivity $this;
+    public final ButtonListActivity $this;
 
 
     /**
      * i picks the branch. Values 0 through 12 have their own cases, and any other value, negative
      * ones included, falls to the default case.
      */
-    public DatabaseHelper7(HostActivity activity, View view, int i) {
+    public DatabaseHelper7(ButtonListActivity activity, View view, int i) {
         this.$id = i;
         this.$this = activity;
         this.$view = view;
@@ -54,7 +55,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // closes the database and then its helper, but the exception leaves onClick, so
                 // the file and animation steps after it are skipped.
                 try {
-                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea", "zkecrorzlrvuesqxnzzyvbstz"});
+                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -84,7 +85,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // Each click creates a new pool. shutdown() lets the task already submitted finish
                 // and then lets the threads end, while any further submission is rejected.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new DelayedTask5(5));
+                executor.execute(new BackgroundTask(5));
                 executor.shutdown();
 
                 new File($this.getFilesDir(), "xpzqakzjquaibgkisposkehb.txt");
@@ -104,7 +105,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ActionRunnable action = new ActionRunnable(14, this);
+                ViewActionRunnable action = new ViewActionRunnable(14, this);
                 // runOnUiThread runs this action at once because onClick is already on the main
                 // thread, so it completes before the scale animation starts.
                 $this.runOnUiThread(action);
@@ -123,7 +124,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The pool comes from the helper and is shut down here after one more task. Tasks
                 // already queued on it still run, and later submissions are rejected.
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.7804991F, 67L, 2);
-                executor.execute(new DelayedTask5(6));
+                executor.execute(new BackgroundTask(6));
                 executor.shutdown();
 
                 // rotation() sets an absolute angle, not an increment. Unless something else turns
@@ -141,7 +142,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new DelayedTask5(7));
+                executor.execute(new BackgroundTask(7));
                 executor.shutdown();
 
                 String.valueOf(new Date().getTime());
@@ -173,7 +174,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The posted runnable holds this listener, and through it the activity, until it
                 // fires 571 ms later.
-                handler.postDelayed(new ActionRunnable(15, this), 571L);
+                handler.postDelayed(new ViewActionRunnable(15, this), 571L);
                 break;
             }
             case 5: {
@@ -181,7 +182,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx", "pvzusiapilczptbhpgyhj"});
+                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -222,7 +223,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedTask5(8));
+                executor.execute(new BackgroundTask(8));
                 executor.shutdown();
 
                 "ocnjOKq4wQr126cB3Ab7Y6UAolcrOQX6iZ4CAC1WNzBlxSFpRdazlXUkoQx08T71khROEPFOfKAWzi4rUYp7MINnrfaz0MFvgXkjldU".replace('a', 'z');
@@ -239,7 +240,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // The delayed task is posted before the database work below, but both run on the
                 // main thread. It cannot start until onClick returns, so its real delay is 135 ms
                 // or the time this branch takes, whichever is longer.
-                handler.postDelayed(new ActionRunnable(16, this), 135L);
+                handler.postDelayed(new ViewActionRunnable(16, this), 135L);
 
                 ContextToastTarget helper = new ContextToastTarget($this, "eftnexypklufiooxdk.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -296,7 +297,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 try {
                     // A failure here ends the branch, skipping the activity launch and both
                     // updates that follow.
-                    db.execSQL("DELETE FROM oapdlwpnujwnzybxv WHERE name = ?", new String[]{"hhnzwsyfswbhdvdbohq", "pwkcpujulfgpneuzcogzfa"});
+                    db.execSQL("DELETE FROM oapdlwpnujwnzybxv WHERE name = ?", new String[]{"hhnzwsyfswbhdvdbohq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -334,7 +335,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String.valueOf(63);
 
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.47800505F, 10L, 2);
-                executor.execute(new DelayedTask5(12));
+                executor.execute(new BackgroundTask(12));
                 executor.shutdown();
 
                 ContextToastTarget helper = new ContextToastTarget($this, "qazjjaaozibixekplzeamo.db", null, 1, 25);
@@ -391,7 +392,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 AnimationHelper.translateView($view, 67.0F, 12.0F, 314L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayedTask5(13));
+                executor.execute(new BackgroundTask(13));
                 executor.shutdown();
 
                 File file2 = new File($this.getFilesDir(), "gbtebvhzgnhabbfwzotxsau.txt");
@@ -441,20 +442,20 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The 944 ms post is followed by synchronous database, pool and file work on the
                 // main thread, and all of that pushes its start later still.
-                handler.postDelayed(new ActionRunnable(18, this), 944L);
+                handler.postDelayed(new ViewActionRunnable(18, this), 944L);
 
                 DatabaseOpenHelper helper = new DatabaseOpenHelper($this, "glrxsjijtlvenssgyydixvh.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM iuwqhwqecamytkwx WHERE name = ?", new String[]{"vlrjnlccsywcifi", "nznkmcdtewnxcgdipdwtzllfv"});
+                    db.execSQL("DELETE FROM iuwqhwqecamytkwx WHERE name = ?", new String[]{"vlrjnlccsywcifi"});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedTask5(14));
+                executor.execute(new BackgroundTask(14));
                 executor.shutdown();
 
                 File file2 = new File($this.getFilesDir(), "apemvcrjwfoknqxkgvhpwse.txt");
@@ -478,21 +479,21 @@ public final class DatabaseHelper7 implements View.OnClickListener {
             }
             case 12: {
                 ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor($view, 0.8883893F, 995L, 3);
-                executor.execute(new DelayedTask5(15));
+                executor.execute(new BackgroundTask(15));
                 executor.shutdown();
 
                 DatabaseOpenHelper helper = new DatabaseOpenHelper($this, "adkmascqktheibpancy.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd", "dyxirmgjjppndrmhgpxw"});
+                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new DelayedTask5(16));
+                executor2.execute(new BackgroundTask(16));
                 executor2.shutdown();
 
                 Math.max(220, 554);
@@ -503,7 +504,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 $this.startActivity(intent);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new DelayedTask5(17));
+                executor3.execute(new BackgroundTask(17));
                 executor3.shutdown();
 
                 DatabaseOpenHelper helper2 = new DatabaseOpenHelper($this, "kytnfxvqqcgoosrafhrzquudm.db", null, 1, 4);
@@ -528,7 +529,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM yzdfktjjzxmbjos WHERE name = ?", new String[]{"skzcewyinqcylxkys", "dkxawrdnlmdeyjlgva"});
+                    db.execSQL("DELETE FROM yzdfktjjzxmbjos WHERE name = ?", new String[]{"skzcewyinqcylxkys"});
                 } finally {
                     db.close();
                     helper.close();
@@ -548,7 +549,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf", "btnxhswoiyyfskxmejtwcylco"});
+                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"});
                 } finally {
                     db2.close();
                     helper2.close();

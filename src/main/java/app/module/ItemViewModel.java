@@ -91,4 +91,9 @@ public final class ItemViewModel {
             footer.footerView.setVisibility(View.VISIBLE);
         }
     }
+
+    /** The position of the list's load-more row: its last row. */
+    public int position() {
+        return adapter.getItemCount() - 1;
+    }
 }

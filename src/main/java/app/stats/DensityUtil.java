@@ -16,8 +16,18 @@ public final class DensityUtil {
         return new ArrayList<>();
     }
 
+    /** The keys that a statistics event starts from, filled by the event. */
+    public static List<String> defaultList() {
+        return new ArrayList<>();
+    }
+
     /** The pixels of dp on this screen, rounded. */
     public static int dp2px(float dp) {
         return Math.round(dp * LCAppcation.instance.getResources().getDisplayMetrics().density);
+    }
+
+    /** The pixels of dp on this screen, as a fraction for drawables. */
+    public static float dpToPx(float dp) {
+        return dp * LCAppcation.instance.getResources().getDisplayMetrics().density;
     }
 }

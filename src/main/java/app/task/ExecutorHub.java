@@ -1,15 +1,21 @@
 package app.task;
 
+import android.os.Looper;
 import android.util.Log;
 
 import org.json.JSONObject;
 
 import java.util.Map;
 
+import app.ui.dialog.TaskWrapper;
+
 /**
- * Reports the errors that the looper monitors catch, and builds the body of a session report.
+ * Reports the errors that the looper monitors catch, and builds the body of a session report. Hands
+ * out the wrapper whose handler posts tasks to the main thread.
  */
 public final class ExecutorHub {
+    private static TaskWrapper mainWrapper;
+
     private ExecutorHub() {
     }
 
@@ -33,5 +39,14 @@ public final class ExecutorHub {
     /** The JSON body of a report with the given parameters. */
     public static JSONObject toPayload(Map<?, ?> params) {
         return new JSONObject(params);
+    }
+
+    /** The wrapper whose handler posts wrapped tasks to the main thread, made on first use. */
+    public static synchronized TaskWrapper get() {
+        if (mainWrapper == null) {
+            mainWrapper = new TaskWrapper();
+            mainWrapper.handler = new MessageHandler(Looper.getMainLooper());
+        }
+        return mainWrapper;
     }
 }

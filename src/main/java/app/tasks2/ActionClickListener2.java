@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import helpers.AnimationHelper;
-import com.talvalix.linhbdjushuasa.data.screens.HostActivity;
+import com.talvalix.linhbdjushuasa.data.screens.LinearLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * one, takes the default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final LinearLayoutActivity activity;
     public final View view;
 
     /**
      * The view stored here is the one every branch animates. It need not be the view that was
      * clicked.
      */
-    public ActionClickListener2(HostActivity activity, View view, int i) {
+    public ActionClickListener2(LinearLayoutActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity host = this.activity;
+                LinearLayoutActivity host = this.activity;
                 SchemaHelper helper = new SchemaHelper(host, "jytryfmhqxbfnhckoghj.db", null, 1, 16);
                 // The database is opened on the calling thread, which for a click is the main
                 // thread. The update therefore blocks the UI until it finishes.
@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 Runnable uiTask = new ActionRunnable(28, this);
-                HostActivity host2 = this.activity;
+                LinearLayoutActivity host2 = this.activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
                 // called from that thread. So the task finishes before the activity below is
                 // requested.
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.animateScale(this.view, 1.6163094f, 1.6163094f, 876L);
                 // Each click creates a new four-thread pool for a single task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask10(23));
+                executor.execute(new DelayTask(23));
                 // shutdown() lets the task already submitted finish but accepts no new work. The
                 // pool's threads end once that task completes.
                 executor.shutdown();
@@ -98,13 +98,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new BackgroundTask10(24));
+                executor2.execute(new DelayTask(24));
                 executor2.shutdown();
                 Math.max(497, 724);
                 String.valueOf(497);
                 View view4 = this.view;
                 view4.animate().alpha(0.8553825f).setDuration(894L).start();
-                HostActivity host3 = this.activity;
+                LinearLayoutActivity host3 = this.activity;
                 File file2 = new File(host3.getFilesDir(), "qbwrzoqsyoalxsx.txt");
                 // The existence check stops FileReader from throwing when the file is absent. The
                 // reader is only opened and closed, and nothing is read.
@@ -151,11 +151,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AnimationHelper.finishAction();
                 return;
             case 3:
-                HostActivity host4 = this.activity;
+                LinearLayoutActivity host4 = this.activity;
                 SchemaHelper helper3 = new SchemaHelper(host4, "ujtcrfmglmcpqeaxdkmmh.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gvvvglrjugbflgfcnyrphsyt WHERE name = ?", new String[]{"mlwkyglcjlckejwtwztbaur", "qvuydkpquuckdgfireiqrw"});
+                    db3.execSQL("SELECT * FROM gvvvglrjugbflgfcnyrphsyt WHERE name = ?", new String[]{"mlwkyglcjlckejwtwztbaur"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 host4.startActivity(intent2);
                 return;
             case 4:
-                HostActivity host5 = this.activity;
+                LinearLayoutActivity host5 = this.activity;
                 File file4 = new File(host5.getFilesDir(), "picbycqpqoizpadnhmv.txt");
                 FileWriter writer2 = null;
                 try {
@@ -219,7 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper6 = new SchemaHelper(host5, "radqdhmawbmcftpjjfxiyal.db", null, 1, 21);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pgmutliluosfnylzodkn WHERE name = ?", new String[]{"gmhjxvswctuowvyybyk", "ypvhbylmcvgmetnzc"});
+                    db6.execSQL("SELECT * FROM pgmutliluosfnylzodkn WHERE name = ?", new String[]{"gmhjxvswctuowvyybyk"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -238,13 +238,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The helper starts the scale animation and returns an executor. That executor
                 // gets one task and is then shut down, like the pools created directly here.
                 ScheduledExecutorService executor4 = AnimationHelper.startWithExecutor(view5.animate().scaleX(0.040953875f).scaleY(0.040953875f), 295L, 1);
-                executor4.execute(new BackgroundTask10(25));
+                executor4.execute(new DelayTask(25));
                 executor4.shutdown();
                 return;
             case 5:
                 Math.max(183, 863);
                 String.valueOf(183);
-                HostActivity host6 = this.activity;
+                LinearLayoutActivity host6 = this.activity;
                 File file5 = new File(host6.getFilesDir(), "qresviaitxnyimluuiooog.txt");
                 if (file5.exists()) {
                     try {
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The task starts on a pool thread right away. It may run before, during or after
                 // the file write below.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
-                executor5.execute(new BackgroundTask10(26));
+                executor5.execute(new DelayTask(26));
                 executor5.shutdown();
                 File file6 = new File(host6.getFilesDir(), "objabprrryophmywxxi.txt");
                 FileWriter writer3 = null;
@@ -285,27 +285,27 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent4 = new Intent();
-                HostActivity host7 = this.activity;
+                LinearLayoutActivity host7 = this.activity;
                 intent4.setClassName(host7.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JhmvffymfgckkuxpnldzrrlillActivity");
                 host7.startActivity(intent4);
                 SchemaHelper helper8 = new SchemaHelper(host7, "rmkftupdupadplceocwdjtfpu.db", null, 1, 23);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM tvjeimumooqqvwa WHERE name = ?", new String[]{"finiognnibmuhbb", "wdznjfqxzwydvwrildvwb"});
+                    db8.execSQL("SELECT * FROM tvjeimumooqqvwa WHERE name = ?", new String[]{"finiognnibmuhbb"});
                 } finally {
                     db8.close();
                     helper8.close();
                 }
                 // A pool of two threads is created for the one task submitted.
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute(new BackgroundTask10(27));
+                executor6.execute(new DelayTask(27));
                 executor6.shutdown();
                 this.view.animate().alpha(0.891366720199585f).setDuration(61L).start();
                 new File(host7.getFilesDir(), "xaiiqwqjouwdklafsnjspj.txt");
                 SchemaHelper helper9 = new SchemaHelper(host7, "zkrikqywuksyaizusu.db", null, 1, 24);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ckwlhbabkgmgjcvibnawb WHERE name = ?", new String[]{"pzsjhzqgmxnvnbg", "zcskqzfxhsuljtqo"});
+                    db9.execSQL("SELECT * FROM ckwlhbabkgmgjcvibnawb WHERE name = ?", new String[]{"pzsjhzqgmxnvnbg"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // runnable with index 1, run directly below through runOnUiThread, always runs
                 // first.
                 handler3.postDelayed(new VisibilityRunnable(this, 0), 160L);
-                HostActivity host8 = this.activity;
+                LinearLayoutActivity host8 = this.activity;
                 SchemaHelper helper10 = new SchemaHelper(host8, "pfaoyjrmsajhcwdfmdqchf.db", null, 1, 25);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper11 = new SchemaHelper(host8, "adstoanulxuujmshmpsvcaobl.db", null, 1, 26);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM pfacdiszbascszfcxeysmrlm WHERE name = ?", new String[]{"toxklrzbcgghlxvj", "tjbfakcrfeascfwwfiywbuhea"});
+                    db11.execSQL("SELECT * FROM pfacdiszbascszfcxeysmrlm WHERE name = ?", new String[]{"toxklrzbcgghlxvj"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -358,9 +358,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 8:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
-                executor8.execute(new BackgroundTask10(28));
+                executor8.execute(new DelayTask(28));
                 executor8.shutdown();
-                HostActivity host9 = this.activity;
+                LinearLayoutActivity host9 = this.activity;
                 File file8 = new File(host9.getFilesDir(), "hoanwjestjtepgllynkojbd.txt");
                 if (file8.exists()) {
                     try {
@@ -377,7 +377,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper13 = new SchemaHelper(host9, "qpkndhmnlmsqfemnrfpzeu.db", null, 1, 28);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM wvqohijmnqoqdaqm WHERE name = ?", new String[]{"nwiczwbmulhcbjklrxcwsr", "togpesodmvrufspspnzortagp"});
+                    db13.execSQL("DELETE FROM wvqohijmnqoqdaqm WHERE name = ?", new String[]{"nwiczwbmulhcbjklrxcwsr"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -414,7 +414,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // and the file write below have been issued.
                 handler4.postDelayed(new ViewUpdateRunnable(1, this), 513L);
                 Intent intent6 = new Intent();
-                HostActivity host10 = this.activity;
+                LinearLayoutActivity host10 = this.activity;
                 intent6.setClassName(host10.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UrrjebayouyhwcyizkzksgtsActivity");
                 host10.startActivity(intent6);
                 File file11 = new File(host10.getFilesDir(), "ddjxahxhjhjzrnffxem.txt");
@@ -436,7 +436,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
-                executor9.execute(new BackgroundTask10(29));
+                executor9.execute(new DelayTask(29));
                 executor9.shutdown();
                 return;
         }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.HotimkacshbnduqcrmfofsewfActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryMenuActivity;
 
 import helpers.AnimationHelper;
 
@@ -29,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which action a click runs.
     public final int mode;
-    public final HotimkacshbnduqcrmfofsewfActivity activity;
+    public final SecondaryMenuActivity activity;
     public final View view;
 
     /**
      * The third argument is stored as mode; any value outside 0 to 13 runs the default branch.
      */
-    public ActionClickListener5(HotimkacshbnduqcrmfofsewfActivity activity, View view, int i) {
+    public ActionClickListener5(SecondaryMenuActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -69,16 +69,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // completion while refusing new tasks, so the pool threads end once that task
                 // finishes instead of idling.
                 ScheduledExecutorService service = AnimationHelper.createExecutor(460, 460, 460, 3);
-                service.execute(new BackgroundTask(23));
+                service.execute(new DelayTask(23));
                 service.shutdown();
                 View targetView = this.view;
                 AnimationHelper.animateTranslation(targetView, 149.0f, 161.0f, 439L);
                 // Separate pool from the one above; BackgroundTask(23) and BackgroundTask(24) may
                 // overlap or finish in either order.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask(24));
+                service1.execute(new DelayTask(24));
                 service1.shutdown();
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 // A new helper is built on each click, and getWritableDatabase may create or
                 // upgrade the database file. The finally block closes the database and then the
                 // helper even when execSQL throws, and the exception still propagates out of
@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kwlinoexmitcvfjahsvsro.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eqpglesiapqztkjs WHERE name = ?", new String[]{"uuhpojrfkfaplzzyhf", "sfvlqlocrvlydwrkeekgmm"});
+                    database.execSQL("DELETE FROM eqpglesiapqztkjs WHERE name = ?", new String[]{"uuhpojrfkfaplzzyhf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GvxefwouwgkikoxzkhbukplActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(26));
+                service.execute(new DelayTask(26));
                 service.shutdown();
                 // Constructing a File only builds a path object; nothing is created on disk.
                 new File(context.getFilesDir(), "droeumtexhqmoohulpazz.txt");
@@ -164,14 +164,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bqatxklosdbmqjtvbbppjhj.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv", "sblvrjvuxxcfyzgv"});
+                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 new File(context.getFilesDir(), "ajnrzjcfnarugkv.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(27));
+                service.execute(new DelayTask(27));
                 service.shutdown();
                 new File(context.getFilesDir(), "zikuknvdgsswtqlf.txt");
                 AnimationHelper.animateTranslation(this.view, 112.0f, 11.0f, 851L);
@@ -194,7 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The helper both starts an animation on targetView and returns the executor that
                 // receives the next task.
                 ScheduledExecutorService service = AnimationHelper.animateAndCreateExecutor(targetView, 351.0f, 954L, 2);
-                service.execute(new BackgroundTask(28));
+                service.execute(new DelayTask(28));
                 service.shutdown();
                 File file = new File(context.getFilesDir(), "hnloyusnzfmpnjjkubebzsheq.txt");
                 Writer writer = null;
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask(29));
+                service.execute(new DelayTask(29));
                 service.shutdown();
                 // Rotation is absolute, not cumulative, so later clicks on this mode end at 335
                 // degrees again instead of spinning further.
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "xlckarjmuwmfmbtri.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct", "zpbwrzueaqqyuxcqciuqyrn"});
+                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "iuprogklcnlupdkagyasqkn.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj", "jfuxoyfwtwcynogjz"});
+                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // down right after their task is submitted, each set of threads ends once its task
                 // completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(20));
+                service.execute(new DelayTask(20));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -390,7 +390,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Four threads are created for one task; the pool still ends after that task
                 // because of the shutdown that follows.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask(21));
+                service1.execute(new DelayTask(21));
                 service1.shutdown();
                 new File(context.getFilesDir(), "ifuspfrusmzqfgjrfvfvmc.txt");
                 Intent intent2 = new Intent();
@@ -400,7 +400,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "avoxulqcfwnpaqodffovvb.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(22));
+                service2.execute(new DelayTask(22));
                 service2.shutdown();
                 AnimationHelper.animateTranslation(this.view, 120.0f, 5.0f, 245L);
                 return;
@@ -480,7 +480,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable2(2));
                 service.shutdown();
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "zkgosdguxexicwemxqghhyhr.txt");
                 Writer writer = null;
                 try {
@@ -517,7 +517,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ytathyvobvpshusea.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy", "xeofyptkyzzhscijrwky"});
+                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -551,7 +551,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 13: {
                 ActionRunnable runnable = new ActionRunnable(15, this);
-                HotimkacshbnduqcrmfofsewfActivity activity = this.activity;
+                SecondaryMenuActivity activity = this.activity;
                 // The runnable finishes before the scale animation starts, since both are called
                 // on the UI thread.
                 activity.runOnUiThread(runnable);

@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.screens.SecondarySeekActivity;
 
-import app.storage.RecordsOpenHelper;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -42,7 +40,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 // A new helper is built on every click. getWritableDatabase may create the file,
                 // and both the database and the helper are closed in finally even if the statement
                 // throws.
-                RecordsOpenHelper dbHelper = new RecordsOpenHelper(activity, "fivpcghlrgdoitpc.db", null, 1, 26);
+                app.actions3.DatabaseHelper dbHelper = new app.actions3.DatabaseHelper(activity, "fivpcghlrgdoitpc.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO scwaqviewphaoroudhxawedx (name, value) VALUES (?, ?)",
@@ -62,11 +60,11 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
                 activity.startActivity(intent3);
-                RecordsOpenHelper dbHelper2 = new RecordsOpenHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
+                app.actions3.DatabaseHelper dbHelper2 = new app.actions3.DatabaseHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM qjdvmgcqjxfugvg WHERE name = ?",
-                            new String[]{"ntnlelrscktywbzlrjzlpahqi", "alwlxpsawkskuscjjlaqaamd"});
+                            new String[]{"ntnlelrscktywbzlrjzlpahqi"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -108,7 +106,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
-                            new String[]{"phmfbnvudsgumdu", "wjzyrswlegofinspmzyrkdw"});
+                            new String[]{"phmfbnvudsgumdu"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -125,7 +123,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM eyzhtusnbrgvdpk WHERE name = ?",
-                            new String[]{"ehmlficakuyzgfi", "vcwvzmqrryluthyi"});
+                            new String[]{"ehmlficakuyzgfi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -151,7 +149,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
-                            new String[]{"rsdvawmzesedcfr", "dldrdlmzzragwpeatzp"});
+                            new String[]{"rsdvawmzesedcfr"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -54,7 +54,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase favoritesDb = favoritesDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM lpjbxpeiptdogxcyob WHERE name = ?";
-                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych", "ydydnlrcqndahtwsxyyk"});
+                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych"});
                 } finally {
                     favoritesDb.close();
                     favoritesDbHelper.close();
@@ -78,7 +78,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase encoderDb = encoderDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM likqnpbjiejhxzeyijkgm WHERE name = ?";
-                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd", "zerouluownmsknjoubhgon"});
+                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd"});
                 } finally {
                     encoderDb.close();
                     encoderDbHelper.close();
@@ -111,11 +111,11 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 String stringRes2 = "5tYx4iaaboErHTbmC9Gzk4w6JQkq2A3iB2cwgd1oKikyThiWRufNj612AFS6LDEBpZJX6muVfvG0F5Nwy92piE0CoswP3dVH9E7bwQAMY8gDxbkmaPrLqbqI8sbxAtXPKT5mkoIiYhekLHDLnLbLYgFzbVjLccdtJsX".replace('l', 'b');
 
-                AuxiliaryDbHelper pdfDbHelper = new AuxiliaryDbHelper(imageViewActivity4, "ihaqxjvwypuxvlubvs.db", null, 1, 0);
+                SchemaHelper pdfDbHelper = new SchemaHelper(imageViewActivity4, "ihaqxjvwypuxvlubvs.db", null, 1, 0);
                 SQLiteDatabase pdfDb = pdfDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM ejtqggnrqzoqtspjxs WHERE name = ?";
-                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx", "cnqvcgcogpoepfgzgufyqdvbx"});
+                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"});
                 } finally {
                     pdfDb.close();
                     pdfDbHelper.close();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions3.DatabaseHelper;
 
-import com.talvalix.linhbdjushuasa.data.screens.DxcergardoseexlgqhActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryOptionsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int kind;
-    public final DxcergardoseexlgqhActivity activity;
+    public final SecondaryOptionsActivity activity;
 
-    public SecondaryClickListener(DxcergardoseexlgqhActivity activity, int kind) {
+    public SecondaryClickListener(SecondaryOptionsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -112,7 +112,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intent navigate = new Intent();
 
                 // This local shadows the field with the same reference.
-                DxcergardoseexlgqhActivity activity = this.activity;
+                SecondaryOptionsActivity activity = this.activity;
 
                 String packageName = activity.getPackageName();
                 String targetActivity = "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PspqtqljbgomgqwkdActivity";
@@ -122,7 +122,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 DatabaseHelper sqliteHelper = new DatabaseHelper(activity, "ixbqjbshuhpshgntjsqds.db", null, 1, 21);
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hydgutwqoxivwwfqpn WHERE name = ?", new String[]{"cvhuxyphhkntiezmmlhydma", "unnmnqfryhadygqeavtgl"});
+                    db.execSQL("DELETE FROM hydgutwqoxivwwfqpn WHERE name = ?", new String[]{"cvhuxyphhkntiezmmlhydma"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -141,7 +141,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hnlnvsdeebscvcmqfnkb WHERE name = ?",
-                            new String[]{"feyqpetumhgvmpuzgyshqvdf", "vfcspdwuuekoglengplj"});
+                            new String[]{"feyqpetumhgvmpuzgyshqvdf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM onxwgdwzgcixgzkblpjatrp WHERE name = ?";
                     String k1 = "pobpvarmgfmzibslkzimdxduc";
                     String k2 = "lfvrmcnrodqcaijvxagd";
-                    writableDb.execSQL(sql, new String[]{k1, k2});
+                    writableDb.execSQL(sql, new String[]{k1});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

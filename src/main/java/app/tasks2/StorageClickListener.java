@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.linhbdjushuasa.data.screens.StorageActivity;
+import com.talvalix.linhbdjushuasa.data.screens.SecondaryMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageClickListener implements View.OnClickListener {
 	public final int caseIndex;
-	public final StorageActivity activity;
+	public final SecondaryMenuActivity activity;
 
-	public StorageClickListener(StorageActivity activity, int i) {
+	public StorageClickListener(SecondaryMenuActivity activity, int i) {
 		this.caseIndex = i;
 		this.activity = activity;
 	}
@@ -35,7 +35,7 @@ public final class StorageClickListener implements View.OnClickListener {
 	public final void onClick(final android.view.View view) {
 		switch (caseIndex) {
 			case 0: {
-				StorageActivity screen = activity;
+				SecondaryMenuActivity screen = activity;
 				File file = new File(screen.getFilesDir(), "oceguadjtprfyeae.txt");
 				Writer writer = null;
 				try {
@@ -61,7 +61,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper(screen, "zhrqyyzogfnaorhmvtkyoxjt.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jgxaxulirxiyprush WHERE name = ?", new String[]{"ehvaoiezcnfsihbx", "vgsphefahcwkynsnmerxkrqp"});
+					db.execSQL("DELETE FROM jgxaxulirxiyprush WHERE name = ?", new String[]{"ehvaoiezcnfsihbx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -69,10 +69,10 @@ public final class StorageClickListener implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
 				screen.startActivity(secondIntent);
-				// The pool is shut down right after the task is queued, so BackgroundTask3 still
+				// The pool is shut down right after the task is queued, so DelayTask still
 				// runs but no further tasks are accepted. onClick does not wait for it.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-				executor.execute(new BackgroundTask3(25));
+				executor.execute(new DelayTask(25));
 				executor.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
@@ -113,7 +113,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper helper = new DatabaseHelper(context, "sfwhgosmuhcmhwnbsc.db", null, 1, 25);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ofwrmijkodnwlckzra WHERE name = ?", new String[]{"nzqubepwfjezbhmzq", "rswjpfkupcwrzhunpkc"});
+					db.execSQL("DELETE FROM ofwrmijkodnwlckzra WHERE name = ?", new String[]{"nzqubepwfjezbhmzq"});
 				} finally {
 					db.close();
 					helper.close();
@@ -129,7 +129,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "orxpvkuosqcpaumxxxwwadw.db", null, 1, 26);
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj", "rxbzjmzyaawpvibyvmqtgcxu"});
+					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
