@@ -22,6 +22,11 @@ public class ClickableGridView extends GridView {
     }
 
     @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
     public boolean performClick() {
         if (clickListener != null) {
             clickListener.onClick(this);

@@ -22,6 +22,11 @@ public class ClickableListView extends ListView {
     }
 
     @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
     public boolean performClick() {
         if (clickListener != null) {
             clickListener.onClick(this);

@@ -22,6 +22,11 @@ public class ClickableSpinner extends Spinner {
     }
 
     @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
     public boolean performClick() {
         if (clickListener != null) {
             clickListener.onClick(this);
