@@ -98,7 +98,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // opened.
                 homeMenuActivity2.runOnUiThread(clickActionTask);
                 "l6UDkmRKpJAyc6vCInGc3SHdaqQh".replace('h', 'n');
-                TableOpenHelper tableHelper = new TableOpenHelper(homeMenuActivity2, "wzqbqxgoimptqplaxeetbxgv.db", null, 1, 21);
+                VersionedDbHelper tableHelper = new VersionedDbHelper(homeMenuActivity2, "wzqbqxgoimptqplaxeetbxgv.db", null, 1, 21);
                 // An exception from execSQL is not caught here. The finally block closes the
                 // database and then the helper, and the exception leaves onClick, so the steps
                 // after it in this case are skipped.
@@ -115,7 +115,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new DelayRunnable(6));
                 newScheduledThreadPool.shutdown();
-                TableOpenHelper tableHelper2 = new TableOpenHelper(homeMenuActivity2, "kgjuwvwkkreqbktgm.db", null, 1, 22);
+                VersionedDbHelper tableHelper2 = new VersionedDbHelper(homeMenuActivity2, "kgjuwvwkkreqbktgm.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = tableHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM hppsdyxoaozvgsp WHERE name = ?", new String[]{"hvxsdvueeiyygmfnholq"});
@@ -150,7 +150,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
             case 2:
                 FileReader fileReader = null;
                 HomeMenuActivity homeMenuActivity3 = this.activity;
-                TableOpenHelper tableHelper3 = new TableOpenHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
+                VersionedDbHelper tableHelper3 = new VersionedDbHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"});
@@ -195,7 +195,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 HomeMenuActivity homeMenuActivity4 = this.activity;
                 // Each branch opens, uses and closes its own helper and database within the click.
                 // No connection is held between clicks.
-                TableOpenHelper tableHelper4 = new TableOpenHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
+                VersionedDbHelper tableHelper4 = new VersionedDbHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"});
@@ -206,7 +206,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(homeMenuActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.ThohecsnedyxdkodcitpaqwbvpActivity");
                 homeMenuActivity4.startActivity(intent3);
-                TableOpenHelper tableHelper5 = new TableOpenHelper(homeMenuActivity4, "jluojexfeqvuvuajewa.db", null, 1, 25);
+                VersionedDbHelper tableHelper5 = new VersionedDbHelper(homeMenuActivity4, "jluojexfeqvuvuajewa.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = tableHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM jkfmpdwphchcdwhkegtoaaej WHERE name = ?", new String[]{"nmlqlywjeunaejgvgxhmaymam"});
@@ -220,7 +220,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 return;
             case 4:
                 HomeMenuActivity homeMenuActivity5 = this.activity;
-                TableOpenHelper tableHelper6 = new TableOpenHelper(homeMenuActivity5, "zermpwhmsmwdbldjihy.db", null, 1, 26);
+                VersionedDbHelper tableHelper6 = new VersionedDbHelper(homeMenuActivity5, "zermpwhmsmwdbldjihy.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = tableHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO jjgsuthmcsamperskanxhnii (name, value) VALUES (?, ?)", new String[]{"zmoclrphvofoepdtipfoyrqw", "xniqrashgrvegaphxsfb"});
@@ -229,7 +229,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                     tableHelper6.close();
                 }
                 this.targetView.animate().scaleX(1.2506747f).scaleY(1.2506747f).setDuration(650L).start();
-                TableOpenHelper tableHelper7 = new TableOpenHelper(homeMenuActivity5, "vlnkumrjywyldlmtmzp.db", null, 1, 27);
+                VersionedDbHelper tableHelper7 = new VersionedDbHelper(homeMenuActivity5, "vlnkumrjywyldlmtmzp.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = tableHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE qewbzoupqqdgdcnioall SET value = ? WHERE name = ?", new String[]{"egodvfhtqtmyehvfid", "qgwavjhnniphqlegcpshddkge"});
@@ -248,7 +248,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 } catch (IOException e7) {
                     e7.printStackTrace();
                 }
-                TableOpenHelper tableHelper8 = new TableOpenHelper(homeMenuActivity5, "gqjmlyiwanpcvibeksnllsf.db", null, 1, 28);
+                VersionedDbHelper tableHelper8 = new VersionedDbHelper(homeMenuActivity5, "gqjmlyiwanpcvibeksnllsf.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = tableHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM rwkjqjewzbjsfswbraxngiwba WHERE name = ?", new String[]{"dykfxfovnzixtpsieikuhsvl"});
@@ -273,7 +273,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 } catch (IOException e8) {
                     e8.printStackTrace();
                 }
-                TableOpenHelper tableHelper9 = new TableOpenHelper(homeMenuActivity6, "wipazavxpdeddww.db", null, 1, 29);
+                VersionedDbHelper tableHelper9 = new VersionedDbHelper(homeMenuActivity6, "wipazavxpdeddww.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = tableHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE nthwkihythddhdnvkhcsdeidz SET value = ? WHERE name = ?", new String[]{"latuunsqsohwucftaqw", "cngauwtilpxlbsrtogjlsgf"});
@@ -316,7 +316,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 this.targetView.animate().translationX(104.0f).translationY(37.0f).setDuration(142L).start();
                 HomeMenuActivity homeMenuActivity7 = this.activity;
                 SchemaHelper storeHelper = new SchemaHelper(homeMenuActivity7, "qetjgpfjkwjrugizswy.db", null, 1, 0);
-                // SchemaHelper is used like TableOpenHelper: any exception from execSQL leaves
+                // SchemaHelper is used like VersionedDbHelper: any exception from execSQL leaves
                 // onClick after the finally closes the database and the helper.
                 SQLiteDatabase writableDatabase10 = storeHelper.getWritableDatabase();
                 try {
