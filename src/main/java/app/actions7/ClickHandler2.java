@@ -89,7 +89,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value = "cbnwlrlxafqhctzpvcwlp";
                     String label = "feugdajvjynnmnahdpwyx";
                     db1.execSQL("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
-                        new String[]{value, label});
+                        new String[]{value});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, but the exception still leaves onClick and ends this case.
@@ -113,7 +113,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value2 = "afduzjmbqqcfwtv";
                     String label2 = "scflgmuqewuxojstcivyn";
                     db2.execSQL("SELECT * FROM " + tableName2 + " WHERE " + whereClause2,
-                        new String[]{value2, label2});
+                        new String[]{value2});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value5 = "dslpchfqpufvwpsoauhz";
                     String label5 = "bmaiuygrjkokjhpor";
                     db5.execSQL("DELETE FROM " + tableName5 + " WHERE " + whereClause5,
-                        new String[]{value5, label5});
+                        new String[]{value5});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -303,7 +303,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value11 = "bhxnqkepgwxmogudixvgcvd";
                     String label11 = "efptbhhdsybzgxrepmmzb";
                     db11.execSQL("SELECT * FROM " + tableName11 + " WHERE " + whereClause11,
-                        new String[]{value11, label11});
+                        new String[]{value11});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -338,7 +338,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value15 = "ockwdzjsgcnvwtv";
                     String label15 = "nlbodctgrszgvpcmzn";
                     db15.execSQL("SELECT * FROM " + tableName15 + " WHERE " + whereClause15,
-                        new String[]{value15, label15});
+                        new String[]{value15});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -483,7 +483,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value25 = "fkkfhusevfqzsodupkxfvbva";
                     String label25 = "ojstiiutkbdyolc";
                     db25.execSQL("DELETE FROM " + tableName25 + " WHERE " + whereClause25,
-                        new String[]{value25, label25});
+                        new String[]{value25});
                 } finally {
                     db25.close();
                     helper25.close();
@@ -512,7 +512,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String value27 = "ritfyyzllafsqiefuka";
                     String label27 = "jniudizuqdcggtptxl";
                     db27.execSQL("SELECT * FROM " + tableName27 + " WHERE " + whereClause27,
-                        new String[]{value27, label27});
+                        new String[]{value27});
                 } finally {
                     db27.close();
                     helper27.close();

@@ -104,7 +104,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // Closing in finally releases the database even when the statement throws.
                 try {
                     db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                            new String[]{"vdnmhzyritabomtr", "fkplhirvmtaicoq"});
+                            new String[]{"vdnmhzyritabomtr"});
                 } finally {
                     db.close();
                     dbHelper.close();

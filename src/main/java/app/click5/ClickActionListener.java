@@ -111,7 +111,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String defaultColor0 = "acxmgabqmgfjrdsoulhyrtvgl";
                 String defaultColor1 = "ypydotzbzfqoougkmqemvmx";
                 try {
-                    mDb2.execSQL("DELETE FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor0, defaultColor1});
+                    mDb2.execSQL("DELETE FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor0});
                 } finally {
                     mDb2.close();
                     mSchemaDbHelper2.close();
@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String defaultColor3 = "psucxproctyqpbaidpfgz";
                 String defaultColor12 = "zklrjdrsvqhgjxqgmctzolbpi";
                 try {
-                    mDb3.execSQL("SELECT * FROM " + tableNameSettings3 + " WHERE name = ?", new String[]{defaultColor3, defaultColor12});
+                    mDb3.execSQL("SELECT * FROM " + tableNameSettings3 + " WHERE name = ?", new String[]{defaultColor3});
                 } finally {
                     mDb3.close();
                     mSchemaDbHelper3.close();

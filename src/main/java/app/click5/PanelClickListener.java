@@ -49,7 +49,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 String defaultColor0 = "gjjllqjqyggcsyitojd";
                 String defaultColor1 = "yueidkgylynfgdm";
                 try {
-                    mDb.execSQL("DELETE FROM " + tableNameSettings + " WHERE name = ?", new String[]{defaultColor0, defaultColor1});
+                    mDb.execSQL("DELETE FROM " + tableNameSettings + " WHERE name = ?", new String[]{defaultColor0});
                     // The finally block closes the database before this return takes effect. The
                     // return also keeps case 0 from falling through into default.
                     return;
@@ -73,7 +73,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 String defaultColor2 = "hzwnoyqrgygixndfh";
                 String defaultColor3 = "sqiampfxsyqvdsttqbrp";
                 try {
-                    mDb2.execSQL("SELECT * FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor2, defaultColor3});
+                    mDb2.execSQL("SELECT * FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor2});
                     // The finally block still closes the database and helper before this return
                     // completes.
                     return;
