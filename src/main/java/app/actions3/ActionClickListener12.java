@@ -37,7 +37,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Every branch runs on the thread that delivers the click and starts activities and file
         // and database work directly in it; only the DelayRunnable tasks and the delayed
-        // TaskRunnable run later.
+        // UiRunnable run later.
         switch (action) {
             case 0: {
                 // shutdown() right after execute() keeps the submitted task running but accepts no
@@ -164,9 +164,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                // The TaskRunnable runs no sooner than 424 ms later on the main looper, so after
+                // The UiRunnable runs no sooner than 424 ms later on the main looper, so after
                 // this handler has returned and the work below has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 1), 424);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 1), 424);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XikfwxhsbgkfejpdqehmxpztjzActivity");
                 activity.startActivity(intent);

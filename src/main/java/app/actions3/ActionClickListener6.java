@@ -103,7 +103,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 padding.replace('d', 'e');
                 // Posting to the main looper runs the task on the UI thread about 718 ms later,
                 // after this click has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 15), 718L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 15), 718L);
                 return;
             }
             case 2: {

@@ -32,7 +32,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 {
     // onClick already runs on the UI thread, so runOnUiThread runs this task right away, before
     // the intent is built.
-    activity.runOnUiThread(new TaskRunnable(this, 4));
+    activity.runOnUiThread(new UiRunnable(this, 4));
     // 启动新的 Activity
     android.content.Intent intent = new android.content.Intent();
     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VzjcocfhwbszoqnkzrkjinjpActivity");

@@ -33,9 +33,7 @@ import com.apm.insight.Npth
 import com.bytedance.applog.IOaidObserver
 import actions.BackgroundTask13
 import actions.PanelHolder
-import app.handlers.CacheDbHelper2
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryInfoActivity
-import tasks.BackgroundTask11
 import java.io.File
 import java.util.UUID
 import java.util.WeakHashMap
@@ -53,7 +51,7 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             1 -> {
-                (target as BackgroundTask11).view.visibility = View.VISIBLE
+                (target as ActionClickListener12).view.visibility = View.VISIBLE
             }
 
             2 -> {
@@ -65,7 +63,7 @@ class UiRunnable(val target: Any, val kind: Int) : Runnable {
             }
 
             4 -> {
-                Toast.makeText((target as CacheDbHelper2).activity, "bhlgiofmvtuxmgghwj", Toast.LENGTH_SHORT).show()
+                Toast.makeText((target as MaintenanceClickListener2).activity, "bhlgiofmvtuxmgghwj", Toast.LENGTH_SHORT).show()
             }
 
             5 -> {

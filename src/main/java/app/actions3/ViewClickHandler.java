@@ -117,7 +117,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // Runs on the main thread about 568 ms later. No reference to the handler is kept,
                 // so the post cannot be cancelled if the activity finishes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 11), 568L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 11), 568L);
                 SQLiteOpenHelper tableOpenHelper2 = new DatabaseHelper6(context, "lnxkcgtfbcbpvzvirm.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = tableOpenHelper2.getWritableDatabase();
                 try {
@@ -153,7 +153,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 primaryLayoutActivity.startActivity(createAnimatedIntent);
                 // The click already runs on the UI thread, so this task runs immediately, before
                 // the database work below.
-                primaryLayoutActivity.runOnUiThread(new TaskRunnable(this, 12));
+                primaryLayoutActivity.runOnUiThread(new UiRunnable(this, 12));
                 SQLiteOpenHelper tableOpenHelper3 = new DatabaseHelper6(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
@@ -265,7 +265,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     }
                 }
                 // This runs only after the write attempt, whether it succeeded or not.
-                primaryLayoutActivity2.runOnUiThread(new TaskRunnable(this, 10));
+                primaryLayoutActivity2.runOnUiThread(new UiRunnable(this, 10));
                 new File(primaryLayoutActivity2.getFilesDir(), "bpngvvblayoeoswbzipuxf.txt");
                 View view2 = this.view;
                 ScheduledExecutorService createExecutor5 = helpers.AnimationHelper.scheduleAnimation(view2, 265.0f, 791L, 4);
@@ -303,7 +303,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // This is posted before the file write and launch below, but it fires only after
                 // 699 ms, so it runs after them.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 13), 699L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 13), 699L);
                 File file5 = new File(context5.getFilesDir(), "zmtljzcxiiubvad.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -396,7 +396,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 primaryLayoutActivity3.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 14), 615L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 14), 615L);
                 return;
             // This branch handles every id not matched above.
             default:
