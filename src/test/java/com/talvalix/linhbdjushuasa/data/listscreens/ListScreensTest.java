@@ -2,30 +2,24 @@ package com.talvalix.linhbdjushuasa.data.listscreens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.ScreenEffects.file;
+import static testutil.ScreenEffects.rows;
+import static testutil.ScreenEffects.started;
+import static testutil.ScreenEffects.tapHidden;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
 
 import com.talvalix.linhbdjushuasa.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import testutil.ScreenTaps;
 
@@ -56,8 +50,6 @@ public class ListScreensTest {
         TOASTS.put(ButtonListActivity.class, "hwqshteptynjgitgs");
         TOASTS.put(RadioButtonActivity.class, "ejnctpzwpojlnxmbi");
     }
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void everyScreenOpensAndItsTapsDoWhatTheirListenersSay() {
@@ -96,34 +88,5 @@ public class ListScreensTest {
         tapHidden(ScreenTaps.open(PrimaryLayoutActivity.class), R.id.btn_linear_3_p2);
         tapHidden(ScreenTaps.open(PrimaryHomeActivity.class), R.id.btn_menu_in_primary_home);
         tapHidden(ScreenTaps.open(LinearMenuActivity.class), R.id.linear_layout_menu_activity_linear_A);
-    }
-
-    private static void tapHidden(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.setVisibility(View.INVISIBLE);
-        view.performClick();
-        ScreenTaps.settle();
-        assertEquals(activity.getClass().getSimpleName(), View.VISIBLE, view.getVisibility());
-    }
-
-    private File file(String name) {
-        return new File(app.getFilesDir(), name);
-    }
-
-    private int rows(String db, String table) {
-        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(app.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = d.rawQuery("SELECT count(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        }
-    }
-
-    private Set<String> started() {
-        Set<String> out = new HashSet<>();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            out.add(intent.getComponent().getClassName());
-        }
-        return out;
     }
 }
