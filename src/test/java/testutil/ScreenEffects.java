@@ -1,34 +1,39 @@
 package testutil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-/** What the screens' taps leave behind: rows, files, started screens, views brought into sight. */
+/** What the screens' taps leave behind: toasts, files, started screens, views brought into sight. */
 public final class ScreenEffects {
     private ScreenEffects() {
     }
 
-    /** The rows of a table in one of the app's database files. */
-    public static int rows(String db, String table) {
-        Application app = RuntimeEnvironment.getApplication();
-        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(app.getDatabasePath(db).getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-             Cursor c = d.rawQuery("SELECT count(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getInt(0);
+    /**
+     * Opens each screen and taps every view it wires; where toasts names a text for the screen, fails
+     * unless one of its taps showed it.
+     */
+    public static void tapEach(List<Class<? extends Activity>> screens, Map<Class<? extends Activity>, String> toasts) {
+        for (Class<? extends Activity> screen : screens) {
+            ShadowToast.reset();
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+            String toast = toasts.get(screen);
+            if (toast != null) {
+                assertTrue(screen.getSimpleName() + " shows " + toast, ShadowToast.showedToast(toast));
+            }
         }
     }
 

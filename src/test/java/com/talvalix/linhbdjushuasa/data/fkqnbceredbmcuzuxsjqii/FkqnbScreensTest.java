@@ -3,8 +3,9 @@ package com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testutil.ScreenEffects.file;
-import static testutil.ScreenEffects.rows;
+import static testutil.TableRows.count;
 import static testutil.ScreenEffects.started;
+import static testutil.ScreenEffects.tapEach;
 import static testutil.ScreenEffects.tapHidden;
 
 import android.app.Activity;
@@ -14,11 +15,9 @@ import com.talvalix.linhbdjushuasa.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,28 +35,16 @@ public class FkqnbScreensTest {
             TextEntryActivity.class, ThreeButtonActivity.class, TimePickerActivity.class,
             TwoButtonActivity.class, ViewFlipperActivity.class);
 
-    /** A toast that a tap on the screen shows through its listener's step. */
-    private static final Map<Class<? extends Activity>, String> TOASTS = new HashMap<>();
-
-    static {
-        TOASTS.put(MediaPanelActivity.class, "krpxzfdamlnqczxurho");
-        TOASTS.put(TimePickerActivity.class, "wrbdkexeshzzflyne");
-        TOASTS.put(TextEntryActivity.class, "arsqzbgtyxqahnu");
-        TOASTS.put(ViewFlipperActivity.class, "jvukifcawjexjfgaaailklsk");
-        TOASTS.put(ButtonPadActivity.class, "xguimoyazbijfmqv");
-        TOASTS.put(ControlPanelActivity.class, "uvlhiwebfpdjfytwgutwzzw");
-    }
-
     @Test
     public void everyScreenOpensAndItsTapsDoWhatTheirListenersSay() throws Exception {
-        for (Class<? extends Activity> screen : SCREENS) {
-            ShadowToast.reset();
-            ScreenTaps.assertTappable(ScreenTaps.open(screen));
-            String toast = TOASTS.get(screen);
-            if (toast != null) {
-                assertTrue(screen.getSimpleName() + " shows " + toast, ShadowToast.showedToast(toast));
-            }
-        }
+        // Each screen named here shows the toast of its listener's step.
+        tapEach(SCREENS, Map.of(
+                MediaPanelActivity.class, "krpxzfdamlnqczxurho",
+                TimePickerActivity.class, "wrbdkexeshzzflyne",
+                TextEntryActivity.class, "arsqzbgtyxqahnu",
+                ViewFlipperActivity.class, "jvukifcawjexjfgaaailklsk",
+                ButtonPadActivity.class, "xguimoyazbijfmqv",
+                ControlPanelActivity.class, "uvlhiwebfpdjfytwgutwzzw"));
         // Files: control panel refresh and up, text entry setting (ClickDispatcher 13), three
         // button back (ClickDispatcher 15).
         assertTrue(file("veeskaezvjahqcga.txt").exists());
@@ -65,10 +52,10 @@ public class FkqnbScreensTest {
         assertTrue(file("mzclzidgbcilnbi.txt").exists());
         assertTrue(file("idfaizwxekygnmirdnn.txt").exists());
         // Rows: check box clear (ClickDispatcher 14), button panel, button group, control panel.
-        assertEquals(1, rows("otiykoogwfuhammvfr.db", "jwydihaufnxqgsux"));
-        assertEquals(1, rows("gnpxoebfalouhjjb.db", "imxozvcmgcgcbgxwvjwitlie"));
-        assertEquals(1, rows("rctgwufovjbhoywhln.db", "kiovqqwdknkrhtlwvuotqxzh"));
-        assertEquals(1, rows("ojrpnisvrmloeqanqjnyoc.db", "vbrbyojzdtewarfuhiwtu"));
+        assertEquals(1, count("otiykoogwfuhammvfr.db", "jwydihaufnxqgsux"));
+        assertEquals(1, count("gnpxoebfalouhjjb.db", "imxozvcmgcgcbgxwvjwitlie"));
+        assertEquals(1, count("rctgwufovjbhoywhln.db", "kiovqqwdknkrhtlwvuotqxzh"));
+        assertEquals(1, count("ojrpnisvrmloeqanqjnyoc.db", "vbrbyojzdtewarfuhiwtu"));
         // Launches of both dispatchers' cases.
         Set<String> started = started();
         String pkg = "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.";

@@ -3,8 +3,9 @@ package com.talvalix.linhbdjushuasa.data.listscreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testutil.ScreenEffects.file;
-import static testutil.ScreenEffects.rows;
+import static testutil.TableRows.count;
 import static testutil.ScreenEffects.started;
+import static testutil.ScreenEffects.tapEach;
 import static testutil.ScreenEffects.tapHidden;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -39,28 +39,16 @@ public class ListScreensTest {
             R.id.linear_layout_menu_activity_linear_D, R.id.linear_layout_menu_activity_linear_E,
             R.id.linear_layout_menu_activity_linear_F, R.id.linear_layout_menu_activity_linear_H};
 
-    /** A toast that a tap on the screen shows through its listener's step. */
-    private static final Map<Class<? extends Activity>, String> TOASTS = new HashMap<>();
-
-    static {
-        TOASTS.put(PrimaryLayoutActivity.class, "hrhxbneezkqkbudrdnxbcnaz");
-        TOASTS.put(CategoryListActivity.class, "bhlgiofmvtuxmgghwj");
-        TOASTS.put(PrimaryHomeActivity.class, "axddkurkoxtahnmglzmmuef");
-        TOASTS.put(PrimaryMenuActivity.class, "rzjgrtfikejhhshecccrqj");
-        TOASTS.put(ButtonListActivity.class, "hwqshteptynjgitgs");
-        TOASTS.put(RadioButtonActivity.class, "ejnctpzwpojlnxmbi");
-    }
-
     @Test
     public void everyScreenOpensAndItsTapsDoWhatTheirListenersSay() {
-        for (Class<? extends Activity> screen : SCREENS) {
-            ShadowToast.reset();
-            ScreenTaps.assertTappable(ScreenTaps.open(screen));
-            String toast = TOASTS.get(screen);
-            if (toast != null) {
-                assertTrue(screen.getSimpleName() + " shows " + toast, ShadowToast.showedToast(toast));
-            }
-        }
+        // Each screen named here shows the toast of its listener's step.
+        tapEach(SCREENS, Map.of(
+                PrimaryLayoutActivity.class, "hrhxbneezkqkbudrdnxbcnaz",
+                CategoryListActivity.class, "bhlgiofmvtuxmgghwj",
+                PrimaryHomeActivity.class, "axddkurkoxtahnmglzmmuef",
+                PrimaryMenuActivity.class, "rzjgrtfikejhhshecccrqj",
+                ButtonListActivity.class, "hwqshteptynjgitgs",
+                RadioButtonActivity.class, "ejnctpzwpojlnxmbi"));
         ScreenTaps.open(ScrollViewActivity.class);
         ShadowToast.reset();
         Activity menu = ScreenTaps.open(LinearMenuActivity.class);
@@ -69,14 +57,14 @@ public class ListScreensTest {
             ScreenTaps.settle();
         }
         assertTrue(ShadowToast.showedToast("vitxmovsyjgdvucyhm"));
-        assertEquals(1, rows("srppefbewlrjotg.db", "jrijfivwfaecdqir"));
+        assertEquals(1, count("srppefbewlrjotg.db", "jrijfivwfaecdqir"));
         assertTrue(file("cdynomiqnbbpzrbihou.txt").exists());
         // Rows and files of the other screens' listeners.
-        assertEquals(1, rows("nnalzmjzakbuzns.db", "dlnlbonvqdtfcncxuylbtukj"));
-        assertEquals(1, rows("wzcvyjxebgthymbaogfbljvm.db", "mxjolralsxfsunwljs"));
-        assertEquals(1, rows("avzdaewxnynvrjgnvtqzvlmu.db", "xudpbchvtkuqyezcrqznjkze"));
-        assertEquals(1, rows("abrvpcoxsbfbxkjdapcmwciwm.db", "pogityuoyyrxolfpyuktfpl"));
-        assertEquals(1, rows("kbiotfprjmctrobovhpok.db", "isizicenqajuvgoafl"));
+        assertEquals(1, count("nnalzmjzakbuzns.db", "dlnlbonvqdtfcncxuylbtukj"));
+        assertEquals(1, count("wzcvyjxebgthymbaogfbljvm.db", "mxjolralsxfsunwljs"));
+        assertEquals(1, count("avzdaewxnynvrjgnvtqzvlmu.db", "xudpbchvtkuqyezcrqznjkze"));
+        assertEquals(1, count("abrvpcoxsbfbxkjdapcmwciwm.db", "pogityuoyyrxolfpyuktfpl"));
+        assertEquals(1, count("kbiotfprjmctrobovhpok.db", "isizicenqajuvgoafl"));
         assertTrue(file("rbzsampnyauebihrj.txt").exists());
         assertTrue(file("wupetyxbdkepgsfxm.txt").exists());
         assertTrue(started().contains("com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KqhytsjscyfoethkkActivity"));
