@@ -10,6 +10,9 @@ import android.view.View;
 
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ListButtonActivity;
 
+import app.actions.ToastVisibilityRunnable;
+import app.actions.UiRunnable;
+
 import helpers.AnimationHelper;
 
 import java.io.File;
@@ -50,7 +53,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 // onClick is delivered on the UI thread, so runOnUiThread runs this job at once,
                 // before the activity below is started.
-                BackgroundTask11.this.activity.runOnUiThread(new ClickHolder(this, 12));
+                BackgroundTask11.this.activity.runOnUiThread(new ToastVisibilityRunnable(12, this));
 
                 // This is an explicit intent within this package. startActivity returns
                 // immediately, so the rest of this branch still runs before the new activity
@@ -143,13 +146,13 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 }
                 // Posted to the main looper, so it runs no earlier than 461 ms after this handler
                 // returns. The job keeps this listener reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickHolder(this, 13), 461);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(13, this), 461);
                 return;
             }
             case 2: {
                 // Runs synchronously because the click is already on the UI thread. Its effects
                 // happen before the file check below.
-                ClickHolder msg = new ClickHolder(this, 0);
+                UiRunnable msg = new UiRunnable(this, 0);
                 ListButtonActivity outerActivity = BackgroundTask11.this.activity;
                 outerActivity.runOnUiThread(msg);
 
@@ -189,7 +192,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(outerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LiabryfwkbbsyxmuqActivity");
                 outerActivity.startActivity(intent4);
-                ClickHolder msg2 = new ClickHolder(this, 1);
+                UiRunnable msg2 = new UiRunnable(this, 1);
                 outerActivity.runOnUiThread(msg2);
 
                 Intent new7 = new Intent();
@@ -212,7 +215,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 // Runs only after both database blocks and both start requests above have
                 // completed without throwing.
-                ClickHolder msg3 = new ClickHolder(this, 2);
+                UiRunnable msg3 = new UiRunnable(this, 2);
                 outerActivity.runOnUiThread(msg3);
                 return;
             }
@@ -431,7 +434,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 }
                 // Fires 834 ms after this handler returns, after the rotation below has already
                 // started.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickHolder(this, 14), 834);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(14, this), 834);
                 BackgroundTask11.this.view.animate().rotation(10.0f).setDuration(986).start();
                 String str24 = String.valueOf(new Date().getTime());
                 long currTime24 = System.currentTimeMillis();

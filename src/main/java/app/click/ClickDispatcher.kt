@@ -49,7 +49,6 @@ import com.talvalix.linhbdjushuasa.data.screens3.RadioActivity
 import com.talvalix.linhbdjushuasa.data.screens4.ClickMenuActivity
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity
 import com.talvalix.linhbdjushuasa.data.screens5.TimestampActivity
-import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.CleanupActivity
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.RadioButtonActivity
 import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity
 import com.talvalix.linhbdjushuasa.data.storage.DateDisplayActivity
@@ -109,9 +108,9 @@ class ClickDispatcher(
             }
             1 -> {
                 // Class.cast returns null for a null host, so !! turns a missing host into a
-                // NullPointerException. A host of another type fails inside cast with
-                // ClassCastException.
-                val activity = CleanupActivity::class.java.cast(host)!!
+                // NullPointerException. Its hosts are the cleanup screen and the xcbh grid screen,
+                // so the branch takes any activity.
+                val activity = android.app.Activity::class.java.cast(host)!!
 
                 // Building a File only forms a path; nothing is created or checked on disk.
                 File(activity.filesDir, "gvgsfppcxcmwvpcjcq.txt")
@@ -262,7 +261,7 @@ class ClickDispatcher(
                 service.execute(SleepRunnable(17))
                 service.shutdown()
 
-                val activity = host as DateDisplayActivity
+                val activity = host as com.talvalix.linhbdjushuasa.data.storage.TimePickerActivity
                 val helper = app.tasks.ActionDatabaseHelper(activity, "intiqqlwjylgxjs.db", null, 1, 4)
                 val database = helper.writableDatabase
                 try {
