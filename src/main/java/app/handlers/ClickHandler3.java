@@ -22,7 +22,7 @@ import com.talvalix.linhbdjushuasa.data.screens3.ButtonRowActivity;
 import com.talvalix.linhbdjushuasa.data.screens3.RadioActivity;
 import com.talvalix.linhbdjushuasa.data.screens3.SettingsActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.DatePickerActivity;
-import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity;
+import com.talvalix.linhbdjushuasa.data.screens4.CheckBoxActivity2;
 import com.talvalix.linhbdjushuasa.data.screens4.SimpleActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.TimePickerSettingsActivity;
 import com.talvalix.linhbdjushuasa.data.screens4.ProgressBarActivity;
@@ -1055,12 +1055,12 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 19. It needs a CheckBoxActivity, launches first, then runs one database step.
+     * Action for index 19. It needs a CheckBoxActivity2, launches first, then runs one database step.
      */
     private final void queryRecords(View view) {
         Intent intent30;
         intent30 = new Intent();
-        CheckBoxActivity queryactivity = (CheckBoxActivity) this.activity;
+        CheckBoxActivity2 queryactivity = (CheckBoxActivity2) this.activity;
         intent30.setClassName(queryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KjvtbsuosqiadollActivity");
         queryactivity.startActivity(intent30);
         {
