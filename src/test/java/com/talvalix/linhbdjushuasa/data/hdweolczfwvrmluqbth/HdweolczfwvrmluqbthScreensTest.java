@@ -2,11 +2,11 @@ package com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.Effects.rows;
+import static testutil.Effects.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ForwardActivity;
@@ -68,17 +68,5 @@ public class HdweolczfwvrmluqbthScreensTest {
         assertEquals("com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.VnafzjnyoyyoxxovdbxhpaActivity",
                 shadowOf(image).getNextStartedActivity().getComponent().getClassName());
         assertEquals("gkxpbpsrfsmqxpbtfra", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ScreenTaps.settle();
-    }
-
-    private static long rows(Activity activity, String db, String table) {
-        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(activity.getDatabasePath(db).getPath(),
-                null, SQLiteDatabase.OPEN_READONLY)) {
-            return DatabaseUtils.queryNumEntries(database, table);
-        }
     }
 }

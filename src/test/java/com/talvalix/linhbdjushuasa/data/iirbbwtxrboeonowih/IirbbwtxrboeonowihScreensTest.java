@@ -2,10 +2,10 @@ package com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.Effects.rows;
+import static testutil.Effects.tap;
 
 import android.app.Activity;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.talvalix.linhbdjushuasa.R;
 
@@ -60,17 +60,5 @@ public class IirbbwtxrboeonowihScreensTest {
         tap(host, R.id.iirb_host_action_5);
         assertTrue(new File(host.getFilesDir(), "udwefizblyqawrbevufcwmjbt.txt").length() > 0);
         assertEquals("zurwypfwcswxkvzuczzvr", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ScreenTaps.settle();
-    }
-
-    private static long rows(Activity activity, String db, String table) {
-        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(activity.getDatabasePath(db).getPath(),
-                null, SQLiteDatabase.OPEN_READONLY)) {
-            return DatabaseUtils.queryNumEntries(database, table);
-        }
     }
 }
