@@ -21,7 +21,7 @@ import com.talvalix.linhbdjushuasa.base.widget.TitleView;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.CheckBoxActivity;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.TextEntryActivity;
 import com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ThreeButtonActivity;
-import com.talvalix.linhbdjushuasa.data.listscreens.ForwardingActivity;
+import com.talvalix.linhbdjushuasa.data.listscreens.LinearMenuActivity;
 import com.talvalix.linhbdjushuasa.data.listscreens.PrimaryHomeActivity;
 import com.talvalix.linhbdjushuasa.data.screens.SecondaryToggleActivity;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EditTextDemoActivity;
@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         new File(context.getFilesDir(), "piryxzylngjbbhevvz.txt");
         Math.max(476, 924);
         String.valueOf(476);
-        KeyValueDbHelper2 dbHelper = new KeyValueDbHelper2(context, "rofqedskhyzfbkki.db", null, 1, 10);
+        SchemaOpenHelper dbHelper = new SchemaOpenHelper(context, "rofqedskhyzfbkki.db", null, 1, 10);
         // The database and helper are closed in the finally block, so both are released even when
         // execSQL throws an SQLException. The exception still propagates out of onClick.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
@@ -614,10 +614,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 Intent intent10 = new Intent();
-                ForwardingActivity forwardingActivity = (ForwardingActivity) this.target;
-                intent10.setClassName(forwardingActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdxqsehmvguhpzuhezrpftnActivity");
-                forwardingActivity.startActivity(intent10);
-                File filesDir14 = forwardingActivity.getFilesDir();
+                LinearMenuActivity linearMenuActivity = (LinearMenuActivity) this.target;
+                intent10.setClassName(linearMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdxqsehmvguhpzuhezrpftnActivity");
+                linearMenuActivity.startActivity(intent10);
+                File filesDir14 = linearMenuActivity.getFilesDir();
                 new File(filesDir14, "xqykfqjnbfcsaev.txt");
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new BackgroundTask(10));
@@ -894,7 +894,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent16 = helpers.AnimationHelper.newIntent();
                 intent16.setClassName(logWriterActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WbldgnrsrmhtwjtbhdigyboboActivity");
                 logWriterActivity.startActivity(intent16);
-                SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(logWriterActivity, "nzboerrqtbsyzejxw.db", null, 1, 8);
+                KeyValueDbHelper2 schemaOpenHelper = new KeyValueDbHelper2(logWriterActivity, "nzboerrqtbsyzejxw.db", null, 1, 8);
                 SQLiteDatabase writableDatabase13 = schemaOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO odvwhydmuciqiyazuxjczluie (name, value) VALUES (?, ?)", new String[]{"cbknlvaeluvdvvppfsq", "lsrfzkipsvelgfgbu"});

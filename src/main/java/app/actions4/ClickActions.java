@@ -116,7 +116,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("DELETE FROM hurvcpbnummircxcflpkf ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase2.execSQL(sql.toString(), new String[]{"phqgjvszqclfivafcdvleda", "zwcfrkmdycnxwyhkfgvu"});
+                        sqLiteDatabase2.execSQL(sql.toString(), new String[]{"phqgjvszqclfivafcdvleda"});
                     } finally {
                         sqLiteDatabase2.close();
                         database2.close();
@@ -203,7 +203,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM cgclavzadgwebrjwg ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase4.execSQL(sql.toString(), new String[]{"zujhxngyktcxafdior", "tosrvpmqmqlplpve"});
+                        sqLiteDatabase4.execSQL(sql.toString(), new String[]{"zujhxngyktcxafdior"});
                     } finally {
                         sqLiteDatabase4.close();
                         database4.close();
@@ -232,7 +232,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("DELETE FROM sippdbkfnygoejvbdqebvsuer ");
                         sql.append("WHERE name = ?");
-                        db.execSQL(sql.toString(), new String[]{"obkkqtdtfvurebp", "ioiovfwaulvnwvbmtoai"});
+                        db.execSQL(sql.toString(), new String[]{"obkkqtdtfvurebp"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -303,7 +303,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM bothtvkndmybxkfpea ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase6.execSQL(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr", "gcgaxaunjyuqckejn"});
+                        sqLiteDatabase6.execSQL(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr"});
                     } finally {
                         sqLiteDatabase6.close();
                         queryHelper.close();
@@ -346,7 +346,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM gmshvilkjepwdinsdhjfkvy ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase7.execSQL(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj", "bsvxguqlcjiswzizwgvsehw"});
+                        sqLiteDatabase7.execSQL(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj"});
                     } finally {
                         sqLiteDatabase7.close();
                         photoHelper.close();

@@ -65,6 +65,25 @@ public final class SchemaHelper extends SQLiteOpenHelper {
             // This covers negative values and anything above 28, so every int maps to some table.
             default: db.execSQL("CREATE TABLE IF NOT EXISTS bothtvkndmybxkfpea (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
         }
+        // DatabaseClickListener3 and ScheduledClickListener open these versions on tables of
+        // their own, which are made beside the version's table.
+        String callerTable = switch (version) {
+            case 3 -> "vrnorotzlhbhpfxv";
+            case 4 -> "pcmkpxozilqpplvubkv";
+            case 6 -> "cfhskceresjgjkduvi";
+            case 17 -> "idmsmklcwouhwnezgqzt";
+            case 18 -> "gmwfkkqiyraszzqzuynl";
+            case 23 -> "xuvzplmslsmrbsgje";
+            case 24 -> "jucnwkzorccmttqsh";
+            case 26 -> "dsxbcxzwsbjutmymoozlrctiq";
+            case 27 -> "gzwuxohmdoqnvosanzwzrrhv";
+            case 28 -> "bpyneuodksqactgznbsxiq";
+            case 29 -> "cmygyyktlnyphqaaflnwdidqb";
+            default -> null;
+        };
+        if (callerTable != null) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + callerTable + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
     }
 
     @Override

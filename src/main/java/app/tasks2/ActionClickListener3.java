@@ -47,7 +47,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The database work runs on the UI thread after startActivity, which only asks for
                 // the launch and does not wait for it.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ijkamalgkkvfkqoxrednhe.db", null, 1, 5);
+                SQLiteOpenHelper helper = new TableVariantHelper(activity, "ijkamalgkkvfkqoxrednhe.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // If no row has that name, nothing changes and no error is raised.
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(6));
                 service.shutdown();
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "ayzfkqmmkrpusfov.db", null, 1, 10);
+                SQLiteOpenHelper helper = new TableVariantHelper(activity, "ayzfkqmmkrpusfov.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE quulsgabwfrbsim SET value = ? WHERE name = ?", new String[]{"fuydlnikptsrfbptdvmo", "bakadtkkdbxyzndd"});
@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runs even when the file write above failed, because that error was
                 // swallowed.
-                SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "vasjvjhmnmagsipq.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableVariantHelper(activity, "vasjvjhmnmagsipq.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // If this insert throws, finally still closes the database and helper, and the
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Math.max(854, 870);
                 String.valueOf(854);
-                SQLiteOpenHelper secondHelper = new KeyValueDbHelper(activity, "enqqwxitbbcuiynambdyz.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new TableVariantHelper(activity, "enqqwxitbbcuiynambdyz.db", null, 1, 12);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO ohmzrgehxgxrpmqwdiorrko (name, value) VALUES (?, ?)", new String[]{"qpzdqrizfuxmdim", "ihbbryfhsdbvrnxja"});

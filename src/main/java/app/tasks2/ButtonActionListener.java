@@ -43,7 +43,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           // Each block opens its own helper and closes the database and helper in finally, so both
           // are released even if execSQL throws. The braces let the next block reuse the same
           // names.
-          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "tnnrblgqhmoqlqyupt.db", null, 1, 1);
+          KeyValueDbHelper helper = new KeyValueDbHelper(ctx, "tnnrblgqhmoqlqyupt.db", null, 1, 1);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("INSERT INTO sccirqpagiomesfmix (name, value) VALUES (?, ?)", new String[] {"ehuhhgdugvsecpbxarutqrxvy", "nwtbqvonrwrqvoah"});
@@ -74,7 +74,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           }
 
           {
-          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "yznzbsdaznscmeqwupsmh.db", null, 1, 2);
+          KeyValueDbHelper helper = new KeyValueDbHelper(ctx, "yznzbsdaznscmeqwupsmh.db", null, 1, 2);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("SELECT * FROM wrolyoltxkkqbhips WHERE name = ?", new String[] {"hxxzzezjtduxxqcdc"});
@@ -92,7 +92,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           ctx.startActivity(launchIntent);
 
           {
-          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(ctx, "izyorcirnxtvyyfpxdaml.db", null, 1, 3);
+          KeyValueDbHelper helper = new KeyValueDbHelper(ctx, "izyorcirnxtvyyfpxdaml.db", null, 1, 3);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("SELECT * FROM fktupbzzoorugbmc WHERE name = ?", new String[] {"bpulhjsezqcbtvhrfpfkk"});
@@ -106,7 +106,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           break;
         case 1:
           {
-          SecondaryKeyValueDbHelper helper = new SecondaryKeyValueDbHelper(host, "bpmzhvlxvirmevw.db", null, 1, 8);
+          KeyValueDbHelper helper = new KeyValueDbHelper(host, "bpmzhvlxvirmevw.db", null, 1, 8);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
             database.execSQL("DELETE FROM jgrhttkmtlcnyvhzvz WHERE name = ?", new String[] {"ymyhlrvmoayuskvkhfuvyksip"});
@@ -130,7 +130,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           host.runOnUiThread(new ActionRunnable(18, this));
 
           {
-          SecondaryKeyValueDbHelper helper1 = new SecondaryKeyValueDbHelper(host, "toxtesdjbidddkk.db", null, 1, 17);
+          KeyValueDbHelper helper1 = new KeyValueDbHelper(host, "toxtesdjbidddkk.db", null, 1, 17);
           SQLiteDatabase db1 = helper1.getWritableDatabase();
           try {
             db1.execSQL("INSERT INTO qdunxjtpuxzylquyvneguv (name, value) VALUES (?, ?)", new String[] {"hwfaxcbnfjlsyvjvrplc", "pqpfyvlpftpwdmeff"});

@@ -68,7 +68,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
     private void makeHandler1(View v) {
         final Context context = activity;
 
-        final KeyValueDbHelper helper = new KeyValueDbHelper(context, "casbyhkwhgyzums.db", null, 1, 29);
+        final TableVariantHelper helper = new TableVariantHelper(context, "casbyhkwhgyzums.db", null, 1, 29);
         final SQLiteDatabase db = helper.getWritableDatabase();
 
         // The database and helper are closed in finally, so they are released even when execSQL
