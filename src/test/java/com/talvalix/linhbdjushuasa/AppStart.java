@@ -66,15 +66,23 @@ public class AppStart {
         show(start);
         Dialog consent = ShadowDialog.getLatestDialog();
         consent.findViewById(R.id.privacy_agree).performClick();
-        follow(start, 8);
+        Activity last = follow(start, 8);
+        if (last instanceof MainActivity) {
+            for (int tab : new int[]{R.id.tab_welfare, R.id.tab_tools, R.id.tab_mine}) {
+                last.findViewById(tab).performClick();
+                settle();
+                show(last);
+            }
+        }
     }
 
     /**
      * Opens each activity that the last one started, up to the given number of screens. A screen
      * that stays (a splash showing its ad) is waited for until it leaves, a while at most; the
      * started activities are taken last first, so a screen put below another comes after it.
+     * Returns the last screen opened.
      */
-    private void follow(Activity from, int max) throws Exception {
+    private Activity follow(Activity from, int max) throws Exception {
         for (int i = 0; i < max; i++) {
             settle();
             for (int wait = 0; wait < 8 && !from.isFinishing(); wait++) {
@@ -85,11 +93,12 @@ public class AppStart {
                 next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (next == null) {
-                return;
+                return from;
             }
             from = start(next);
             show(from);
         }
+        return from;
     }
 
     /**
