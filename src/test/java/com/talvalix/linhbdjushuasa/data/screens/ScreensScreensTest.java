@@ -1,0 +1,85 @@
+package com.talvalix.linhbdjushuasa.data.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import app.tasks2.KeyValueDbHelper;
+import app.tasks2.TableVariantHelper;
+import testutil.ScreenTaps;
+
+/** The screens of data.screens and their listeners in app.tasks2. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensScreensTest {
+    private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
+            DatePickerActivity.class, FiveButtonActivity.class, GridViewActivity.class,
+            ImageViewActivity.class, LinearLayoutActivity.class, MenuActivity.class,
+            NavigationActivity.class, PanelActivity.class, SecondaryAboutActivity.class,
+            SecondaryCheckActivity.class, SecondaryInfoActivity.class, SecondaryListViewActivity.class,
+            SecondaryMenuActivity.class, SecondaryOptionsActivity.class, SecondarySeekActivity.class,
+            SecondaryToggleActivity.class, SingleButtonActivity.class, SwitchActivity.class,
+            TextViewActivity.class, ThreeButtonActivity.class);
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static long rows(String db, String table) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(app().getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        } finally {
+            database.close();
+        }
+    }
+
+    @Test
+    public void eachScreenOpensAndItsTapsDoTheirWork() {
+        int taps = 0;
+        for (Class<? extends Activity> type : SCREENS) {
+            taps += ScreenTaps.tapAll(ScreenTaps.open(type));
+        }
+        assertTrue(taps > 100);
+        // TextViewActivity: ActionClickListener3 inserts into its tables and writes its file.
+        assertEquals(1, rows("vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
+        assertEquals(1, rows("enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));
+        // SecondaryCheckActivity: ButtonActionListener inserts its rows and writes its files.
+        assertEquals(1, rows("tnnrblgqhmoqlqyupt.db", "sccirqpagiomesfmix"));
+        assertTrue(new File(app().getFilesDir(), "wjldrxtyaquvvucejlsy.txt").exists());
+        // NavigationActivity: ClickActionListener2 reads the table TableVariantHelper makes.
+        assertEquals(0, rows("casbyhkwhgyzums.db", "qmmbzybbwzrbuismurgbcnh"));
+    }
+
+    private static String table(SQLiteOpenHelper helper) {
+        try (Cursor c = helper.getReadableDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
+            c.moveToFirst();
+            return c.getString(0);
+        } finally {
+            helper.close();
+        }
+    }
+
+    /** The tables the listeners' SQL names, by helper and variant. */
+    @Test
+    public void helpersMakeTheTablesTheirListenersUse() {
+        assertEquals("rwfjnrrctaxhyisanaaypirh", table(new TableVariantHelper(app(), "tv0.db", null, 1, 0)));
+        assertEquals("cmdzablxsazsmftcis", table(new TableVariantHelper(app(), "tv11.db", null, 1, 11)));
+        assertEquals("qmmbzybbwzrbuismurgbcnh", table(new TableVariantHelper(app(), "tv29.db", null, 1, 29)));
+        assertEquals("jgrhttkmtlcnyvhzvz", table(new KeyValueDbHelper(app(), "kv8.db", null, 1, 8)));
+    }
+}
