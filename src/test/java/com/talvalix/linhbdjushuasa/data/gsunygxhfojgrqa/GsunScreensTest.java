@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
@@ -18,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.actions4.SchemaHelper;
+import testutil.DbRows;
 import testutil.ScreenTaps;
 
 /** The screens of data.gsunygxhfojgrqa and their listeners in app.actions4. */
@@ -36,15 +36,6 @@ public class GsunScreensTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static long rows(String db, String table) {
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(app().getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getLong(0);
-        } finally {
-            database.close();
-        }
-    }
 
     private static boolean written(String name) {
         return new File(app().getFilesDir(), name).length() > 0;
@@ -57,14 +48,14 @@ public class GsunScreensTest {
         }
         // ButtonListActivity: ScheduledClickListener 2 writes its file, 3 updates its own table.
         assertTrue(written("zmelplxkvisxvha.txt"));
-        assertEquals(0, rows("zsybwilujpwhwffpvadr.db", "dsxbcxzwsbjutmymoozlrctiq"));
+        assertEquals(0, DbRows.count(app(), "zsybwilujpwhwffpvadr.db", "dsxbcxzwsbjutmymoozlrctiq"));
         // SwitchActivity: DatabaseClickListener3 0 and the default step write their files.
         assertTrue(written("pkquiyucdleogge.txt"));
         assertTrue(written("rjbqwpeibrktxvttxhvx.txt"));
         // TableLayoutPanelActivity: ClickActions 3 deletes, then inserts its row.
-        assertEquals(1, rows("mpbrrvfajxjjdnidarcrnwp.db", "daavzwgpmnopsoxnkxognry"));
+        assertEquals(1, DbRows.count(app(), "mpbrrvfajxjjdnidarcrnwp.db", "daavzwgpmnopsoxnkxognry"));
         // StorageDemoActivity: StorageClickListener's last step inserts a row and writes a file.
-        assertEquals(1, rows("zovpclvxsxzjgfllrbuotr.db", "rnbxnzgmcrrkpjxaptkw"));
+        assertEquals(1, DbRows.count(app(), "zovpclvxsxzjgfllrbuotr.db", "rnbxnzgmcrrkpjxaptkw"));
         assertTrue(written("gebixlabirzhtzq.txt"));
     }
 
@@ -82,12 +73,6 @@ public class GsunScreensTest {
             db.execSQL("INSERT INTO " + c[2] + " (name, value) VALUES (?, ?)", new String[]{"a", "b"});
             helper.close();
         }
-        SchemaHelper plain = new SchemaHelper(app(), "schema20.db", null, 1, 20);
-        try (Cursor c = plain.getReadableDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertEquals("kyqaszbwewbdytk", c.getString(0));
-        }
-        plain.close();
+        assertEquals(Arrays.asList("kyqaszbwewbdytk"), DbRows.tables(new SchemaHelper(app(), "schema20.db", null, 1, 20)));
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +17,7 @@ import java.util.List;
 
 import app.tasks2.KeyValueDbHelper;
 import app.tasks2.TableVariantHelper;
+import testutil.DbRows;
 import testutil.ScreenTaps;
 
 /** The screens of data.screens and their listeners in app.tasks2. */
@@ -38,15 +36,6 @@ public class ScreensScreensTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static long rows(String db, String table) {
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(app().getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getLong(0);
-        } finally {
-            database.close();
-        }
-    }
 
     @Test
     public void eachScreenOpensAndItsTapsDoTheirWork() {
@@ -56,30 +45,22 @@ public class ScreensScreensTest {
         }
         assertTrue(taps > 100);
         // TextViewActivity: ActionClickListener3 inserts into its tables and writes its file.
-        assertEquals(1, rows("vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
-        assertEquals(1, rows("enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));
+        assertEquals(1, DbRows.count(app(), "vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
+        assertEquals(1, DbRows.count(app(), "enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));
         // SecondaryCheckActivity: ButtonActionListener inserts its rows and writes its files.
-        assertEquals(1, rows("tnnrblgqhmoqlqyupt.db", "sccirqpagiomesfmix"));
+        assertEquals(1, DbRows.count(app(), "tnnrblgqhmoqlqyupt.db", "sccirqpagiomesfmix"));
         assertTrue(new File(app().getFilesDir(), "wjldrxtyaquvvucejlsy.txt").exists());
         // NavigationActivity: ClickActionListener2 reads the table TableVariantHelper makes.
-        assertEquals(0, rows("casbyhkwhgyzums.db", "qmmbzybbwzrbuismurgbcnh"));
+        assertEquals(0, DbRows.count(app(), "casbyhkwhgyzums.db", "qmmbzybbwzrbuismurgbcnh"));
     }
 
-    private static String table(SQLiteOpenHelper helper) {
-        try (Cursor c = helper.getReadableDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        } finally {
-            helper.close();
-        }
-    }
 
     /** The tables the listeners' SQL names, by helper and variant. */
     @Test
     public void helpersMakeTheTablesTheirListenersUse() {
-        assertEquals("rwfjnrrctaxhyisanaaypirh", table(new TableVariantHelper(app(), "tv0.db", null, 1, 0)));
-        assertEquals("cmdzablxsazsmftcis", table(new TableVariantHelper(app(), "tv11.db", null, 1, 11)));
-        assertEquals("qmmbzybbwzrbuismurgbcnh", table(new TableVariantHelper(app(), "tv29.db", null, 1, 29)));
-        assertEquals("jgrhttkmtlcnyvhzvz", table(new KeyValueDbHelper(app(), "kv8.db", null, 1, 8)));
+        assertEquals("rwfjnrrctaxhyisanaaypirh", DbRows.tables(new TableVariantHelper(app(), "tv0.db", null, 1, 0)).get(0));
+        assertEquals("cmdzablxsazsmftcis", DbRows.tables(new TableVariantHelper(app(), "tv11.db", null, 1, 11)).get(0));
+        assertEquals("qmmbzybbwzrbuismurgbcnh", DbRows.tables(new TableVariantHelper(app(), "tv29.db", null, 1, 29)).get(0));
+        assertEquals("jgrhttkmtlcnyvhzvz", DbRows.tables(new KeyValueDbHelper(app(), "kv8.db", null, 1, 8)).get(0));
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RecordCleanupActivity;
@@ -28,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.drama.widget.ThrottledClickListener;
+import testutil.DbRows;
 import testutil.ScreenTaps;
 
 /** Every screen of part 09 opens and takes a tap on each view it wires; ClickDispatcher's hosts. */
@@ -53,15 +52,6 @@ public class MineScreensTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static long rows(Activity host, String db, String table) {
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(host.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = database.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getLong(0);
-        } finally {
-            database.close();
-        }
-    }
 
     @Test
     public void dispatcherCasesRunOnTheScreensThatBuildThem() {
@@ -72,12 +62,12 @@ public class MineScreensTest {
         LogWriterActivity log = ScreenTaps.open(LogWriterActivity.class);
         log.findViewById(R.id.log_writer_run).performClick();
         assertTrue(new File(log.getFilesDir(), "jfzgcmgklmwhkcsexufytu.txt").length() > 0);
-        assertEquals(1, rows(log, "nzboerrqtbsyzejxw.db", "odvwhydmuciqiyazuxjczluie"));
+        assertEquals(1, DbRows.count(log, "nzboerrqtbsyzejxw.db", "odvwhydmuciqiyazuxjczluie"));
         assertEquals("com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WbldgnrsrmhtwjtbhdigyboboActivity", started(log));
 
         StoragePurgeActivity purge = ScreenTaps.open(StoragePurgeActivity.class);
         purge.findViewById(R.id.storage_purge_run).performClick();
-        assertEquals(0, rows(purge, "rofqedskhyzfbkki.db", "gtfahoesvratbtzpdzvvrvllg"));
+        assertEquals(0, DbRows.count(purge, "rofqedskhyzfbkki.db", "gtfahoesvratbtzpdzvvrvllg"));
 
         CleanupLaunchActivity cleanup = ScreenTaps.open(CleanupLaunchActivity.class);
         cleanup.findViewById(R.id.cleanup_launch_run).performClick();
