@@ -67,6 +67,12 @@ public final class ScreenTaps {
         }
     }
 
+    /** Taps the screen's view with the given id and settles what the tap posts. */
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
     /** Runs what the main looper has due within the next few seconds (delayed steps included). */
     public static void settle() {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "ehogublepwgrlldwhvrrhellu";
 
                 try {
-                    db.execSQL(sql, new String[]{arg, "nxqpuhzfojmilvmqkxl"});
+                    db.execSQL(sql, new String[]{arg});
                 } finally {
                     db.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "vdrwuazrsnkrvqjtoxrcpzeku";
 
                 try {
-                    db.execSQL(sql, new String[]{arg, "cmzdciomlzxfnvtjgxee"});
+                    db.execSQL(sql, new String[]{arg});
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "lzvmjlvpdzthjfzxogionaah";
 
                 try {
-                    db.execSQL(sql, new String[]{arg, "dsogtoxqxyoquvb"});
+                    db.execSQL(sql, new String[]{arg});
                 } finally {
                     db.close();
                     helper.close();

@@ -1,6 +1,8 @@
 package app.sqlite;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -30,6 +32,18 @@ public final class HelperTables {
         } finally {
             db.close();
             helper.close();
+        }
+    }
+
+    /** The rows holding name and value in table of the app's database file db. */
+    public static long rows(Context context, String db, String table, String name, String value) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(context.getDatabasePath(db).getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try {
+            return DatabaseUtils.queryNumEntries(database, table, "name = ? AND value = ?",
+                    new String[]{name, value});
+        } finally {
+            database.close();
         }
     }
 }
