@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.actions4.SchemaHelper;
-import testutil.DbRows;
+import testutil.TableRows;
 import testutil.ScreenTaps;
 
 /** The screens of data.gsunygxhfojgrqa and their listeners in app.actions4. */
@@ -48,14 +48,14 @@ public class GsunScreensTest {
         }
         // ButtonListActivity: ScheduledClickListener 2 writes its file, 3 updates its own table.
         assertTrue(written("zmelplxkvisxvha.txt"));
-        assertEquals(0, DbRows.count(app(), "zsybwilujpwhwffpvadr.db", "dsxbcxzwsbjutmymoozlrctiq"));
+        assertEquals(0, TableRows.count("zsybwilujpwhwffpvadr.db", "dsxbcxzwsbjutmymoozlrctiq"));
         // SwitchActivity: DatabaseClickListener3 0 and the default step write their files.
         assertTrue(written("pkquiyucdleogge.txt"));
         assertTrue(written("rjbqwpeibrktxvttxhvx.txt"));
         // TableLayoutPanelActivity: ClickActions 3 deletes, then inserts its row.
-        assertEquals(1, DbRows.count(app(), "mpbrrvfajxjjdnidarcrnwp.db", "daavzwgpmnopsoxnkxognry"));
+        assertEquals(1, TableRows.count("mpbrrvfajxjjdnidarcrnwp.db", "daavzwgpmnopsoxnkxognry"));
         // StorageDemoActivity: StorageClickListener's last step inserts a row and writes a file.
-        assertEquals(1, DbRows.count(app(), "zovpclvxsxzjgfllrbuotr.db", "rnbxnzgmcrrkpjxaptkw"));
+        assertEquals(1, TableRows.count("zovpclvxsxzjgfllrbuotr.db", "rnbxnzgmcrrkpjxaptkw"));
         assertTrue(written("gebixlabirzhtzq.txt"));
     }
 
@@ -73,6 +73,6 @@ public class GsunScreensTest {
             db.execSQL("INSERT INTO " + c[2] + " (name, value) VALUES (?, ?)", new String[]{"a", "b"});
             helper.close();
         }
-        assertEquals(Arrays.asList("kyqaszbwewbdytk"), DbRows.tables(new SchemaHelper(app(), "schema20.db", null, 1, 20)));
+        assertEquals(Arrays.asList("kyqaszbwewbdytk"), TableRows.tables(new SchemaHelper(app(), "schema20.db", null, 1, 20)));
     }
 }

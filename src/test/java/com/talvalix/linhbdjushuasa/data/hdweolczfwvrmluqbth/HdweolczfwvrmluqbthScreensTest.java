@@ -2,8 +2,8 @@ package com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testutil.Effects.rows;
-import static testutil.Effects.tap;
+import static testutil.TableRows.count;
+import static testutil.ScreenTaps.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,8 +47,8 @@ public class HdweolczfwvrmluqbthScreensTest {
     public void tapsWriteTheirRowsAndFilesAndShowTheirNotices() {
         HostActivity host = ScreenTaps.open(HostActivity.class);
         tap(host, R.id.host_button_0);
-        assertEquals(1, rows(host, "dzzcqyagpzbfqmbqbwucz.db", "rxatcfsywpxbfojeyhmncskl"));
-        assertEquals(1, rows(host, "uglweukbmudagwsyscnhmkkb.db", "nkqlyaoemxmqfcrd"));
+        assertEquals(1, count("dzzcqyagpzbfqmbqbwucz.db", "rxatcfsywpxbfojeyhmncskl"));
+        assertEquals(1, count("uglweukbmudagwsyscnhmkkb.db", "nkqlyaoemxmqfcrd"));
 
         SetPageActivity page = ScreenTaps.open(SetPageActivity.class);
         tap(page, R.id.radiobutton42);

@@ -2,8 +2,8 @@ package com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testutil.Effects.rows;
-import static testutil.Effects.tap;
+import static testutil.TableRows.count;
+import static testutil.ScreenTaps.tap;
 
 import android.app.Activity;
 
@@ -43,17 +43,17 @@ public class IirbbwtxrboeonowihScreensTest {
     public void tapsWriteTheirRowsAndFilesAndShowTheirNotices() {
         DateStampActivity stamp = ScreenTaps.open(DateStampActivity.class);
         tap(stamp, R.id.btn_Yn75);
-        assertEquals(1, rows(stamp, "lpgmxfifmtehgjraczxqgduip.db", "ozcbdaajhsjrzeujuxzuyqp"));
-        assertEquals(1, rows(stamp, "rtvomrfmutqwsuy.db", "zqvqfqiyiusvihzfjivyvv"));
+        assertEquals(1, count("lpgmxfifmtehgjraczxqgduip.db", "ozcbdaajhsjrzeujuxzuyqp"));
+        assertEquals(1, count("rtvomrfmutqwsuy.db", "zqvqfqiyiusvihzfjivyvv"));
 
         ScrollFormActivity form = ScreenTaps.open(ScrollFormActivity.class);
         tap(form, R.id.rightmenulayout10);
-        assertEquals(1, rows(form, "uzzrylqynysazcqpdk.db", "ovdfwnpjktneduzqbephfbglr"));
+        assertEquals(1, count("uzzrylqynysazcqpdk.db", "ovdfwnpjktneduzqbephfbglr"));
         assertEquals("cgtlsfbpedtpicjj", ShadowToast.getTextOfLatestToast());
 
         ListPanelActivity panel = ScreenTaps.open(ListPanelActivity.class);
         tap(panel, R.id.btn_Fd40);
-        assertEquals(1, rows(panel, "qaqjjmdhqymzwonusk.db", "ffzlknwyhdqzkre"));
+        assertEquals(1, count("qaqjjmdhqymzwonusk.db", "ffzlknwyhdqzkre"));
         assertTrue(new File(panel.getFilesDir(), "fgzpeskumluqheemsifpwngp.txt").length() > 0);
 
         HostActivity host = ScreenTaps.open(HostActivity.class);

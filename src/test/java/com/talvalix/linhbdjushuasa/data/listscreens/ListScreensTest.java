@@ -33,12 +33,6 @@ public class ListScreensTest {
             PrimaryLayoutActivity.class, PrimaryMenuActivity.class, ProgressDashboardActivity.class,
             RadioButtonActivity.class, SettingsListActivity.class, ToggleMenuActivity.class);
 
-    /** The rows of LinearMenuActivity that its PanelHolder listeners take (G is ClickDispatcher 16). */
-    private static final int[] PANEL_ROWS = {R.id.linear_layout_menu_activity_linear_A,
-            R.id.linear_layout_menu_activity_linear_B, R.id.linear_layout_menu_activity_linear_C,
-            R.id.linear_layout_menu_activity_linear_D, R.id.linear_layout_menu_activity_linear_E,
-            R.id.linear_layout_menu_activity_linear_F, R.id.linear_layout_menu_activity_linear_H};
-
     @Test
     public void everyScreenOpensAndItsTapsDoWhatTheirListenersSay() {
         // Each screen named here shows the toast of its listener's step.
@@ -51,11 +45,7 @@ public class ListScreensTest {
                 RadioButtonActivity.class, "ejnctpzwpojlnxmbi"));
         ScreenTaps.open(ScrollViewActivity.class);
         ShadowToast.reset();
-        Activity menu = ScreenTaps.open(LinearMenuActivity.class);
-        for (int row : PANEL_ROWS) {
-            menu.findViewById(row).performClick();
-            ScreenTaps.settle();
-        }
+        ScreenTaps.tapAll(ScreenTaps.open(LinearMenuActivity.class));
         assertTrue(ShadowToast.showedToast("vitxmovsyjgdvucyhm"));
         assertEquals(1, count("srppefbewlrjotg.db", "jrijfivwfaecdqir"));
         assertTrue(file("cdynomiqnbbpzrbihou.txt").exists());

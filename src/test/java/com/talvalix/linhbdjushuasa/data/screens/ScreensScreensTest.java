@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.tasks2.KeyValueDbHelper;
 import app.tasks2.TableVariantHelper;
-import testutil.DbRows;
+import testutil.TableRows;
 import testutil.ScreenTaps;
 
 /** The screens of data.screens and their listeners in app.tasks2. */
@@ -45,22 +45,22 @@ public class ScreensScreensTest {
         }
         assertTrue(taps > 100);
         // TextViewActivity: ActionClickListener3 inserts into its tables and writes its file.
-        assertEquals(1, DbRows.count(app(), "vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
-        assertEquals(1, DbRows.count(app(), "enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));
+        assertEquals(1, TableRows.count("vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
+        assertEquals(1, TableRows.count("enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));
         // SecondaryCheckActivity: ButtonActionListener inserts its rows and writes its files.
-        assertEquals(1, DbRows.count(app(), "tnnrblgqhmoqlqyupt.db", "sccirqpagiomesfmix"));
+        assertEquals(1, TableRows.count("tnnrblgqhmoqlqyupt.db", "sccirqpagiomesfmix"));
         assertTrue(new File(app().getFilesDir(), "wjldrxtyaquvvucejlsy.txt").exists());
         // NavigationActivity: ClickActionListener2 reads the table TableVariantHelper makes.
-        assertEquals(0, DbRows.count(app(), "casbyhkwhgyzums.db", "qmmbzybbwzrbuismurgbcnh"));
+        assertEquals(0, TableRows.count("casbyhkwhgyzums.db", "qmmbzybbwzrbuismurgbcnh"));
     }
 
 
     /** The tables the listeners' SQL names, by helper and variant. */
     @Test
     public void helpersMakeTheTablesTheirListenersUse() {
-        assertEquals("rwfjnrrctaxhyisanaaypirh", DbRows.tables(new TableVariantHelper(app(), "tv0.db", null, 1, 0)).get(0));
-        assertEquals("cmdzablxsazsmftcis", DbRows.tables(new TableVariantHelper(app(), "tv11.db", null, 1, 11)).get(0));
-        assertEquals("qmmbzybbwzrbuismurgbcnh", DbRows.tables(new TableVariantHelper(app(), "tv29.db", null, 1, 29)).get(0));
-        assertEquals("jgrhttkmtlcnyvhzvz", DbRows.tables(new KeyValueDbHelper(app(), "kv8.db", null, 1, 8)).get(0));
+        assertEquals("rwfjnrrctaxhyisanaaypirh", TableRows.tables(new TableVariantHelper(app(), "tv0.db", null, 1, 0)).get(0));
+        assertEquals("cmdzablxsazsmftcis", TableRows.tables(new TableVariantHelper(app(), "tv11.db", null, 1, 11)).get(0));
+        assertEquals("qmmbzybbwzrbuismurgbcnh", TableRows.tables(new TableVariantHelper(app(), "tv29.db", null, 1, 29)).get(0));
+        assertEquals("jgrhttkmtlcnyvhzvz", TableRows.tables(new KeyValueDbHelper(app(), "kv8.db", null, 1, 8)).get(0));
     }
 }

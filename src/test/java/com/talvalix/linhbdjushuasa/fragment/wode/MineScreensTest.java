@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.drama.widget.ThrottledClickListener;
-import testutil.DbRows;
+import testutil.TableRows;
 import testutil.ScreenTaps;
 
 /** Every screen of part 09 opens and takes a tap on each view it wires; ClickDispatcher's hosts. */
@@ -62,12 +62,12 @@ public class MineScreensTest {
         LogWriterActivity log = ScreenTaps.open(LogWriterActivity.class);
         log.findViewById(R.id.log_writer_run).performClick();
         assertTrue(new File(log.getFilesDir(), "jfzgcmgklmwhkcsexufytu.txt").length() > 0);
-        assertEquals(1, DbRows.count(log, "nzboerrqtbsyzejxw.db", "odvwhydmuciqiyazuxjczluie"));
+        assertEquals(1, TableRows.count("nzboerrqtbsyzejxw.db", "odvwhydmuciqiyazuxjczluie"));
         assertEquals("com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WbldgnrsrmhtwjtbhdigyboboActivity", started(log));
 
         StoragePurgeActivity purge = ScreenTaps.open(StoragePurgeActivity.class);
         purge.findViewById(R.id.storage_purge_run).performClick();
-        assertEquals(0, DbRows.count(purge, "rofqedskhyzfbkki.db", "gtfahoesvratbtzpdzvvrvllg"));
+        assertEquals(0, TableRows.count("rofqedskhyzfbkki.db", "gtfahoesvratbtzpdzvvrvllg"));
 
         CleanupLaunchActivity cleanup = ScreenTaps.open(CleanupLaunchActivity.class);
         cleanup.findViewById(R.id.cleanup_launch_run).performClick();
