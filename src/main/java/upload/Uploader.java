@@ -14,7 +14,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Uploads crash reports through the sender; the default one posts with OkHttp.
+ * Uploads crash reports through the sender; the default one posts with OkHttp, to the center
+ * setting for the center host.
  */
 public final class Uploader {
     private static final OkHttpClient client = new OkHttpClient();
@@ -28,7 +29,7 @@ public final class Uploader {
     }
 
     private static HttpResult post(String url, HashMap headers, byte[] body) {
-        Request.Builder request = new Request.Builder().url(url)
+        Request.Builder request = new Request.Builder().url(http.HttpClient.resolve(url))
                 .post(RequestBody.create(body, MediaType.parse("application/json; charset=utf-8")));
         if (headers != null) {
             for (Object entry : headers.entrySet()) {
