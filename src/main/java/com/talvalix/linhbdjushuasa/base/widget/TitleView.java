@@ -1,6 +1,7 @@
 package com.talvalix.linhbdjushuasa.base.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -11,7 +12,8 @@ import android.widget.TextView;
 import app.actions.ClickDispatcher;
 
 /**
- * A title bar: a back button on the left, a title in the middle and an optional button on the right.
+ * A title bar: a back button on the left, a title in the middle (the layout's {@code android:text})
+ * and an optional button on the right.
  */
 public class TitleView extends FrameLayout {
     public final Context context;
@@ -34,6 +36,9 @@ public class TitleView extends FrameLayout {
         middleText = addText("", Gravity.CENTER, LayoutParams.WRAP_CONTENT);
         rightText = addText("", Gravity.END | Gravity.CENTER_VERTICAL, LayoutParams.WRAP_CONTENT);
         rightText.setVisibility(View.GONE);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        middleText.setText(a.getText(0));
+        a.recycle();
         backButton.setOnClickListener(new ClickDispatcher(this, 12));
     }
 

@@ -4,17 +4,16 @@ import com.calbevik.common.net.GenericsCallback;
 import com.talvalix.linhbdjushuasa.bean.ToolBean;
 
 import okhttp3.Call;
-import toast.ToastUtils;
 
 class ToolsFragment$1 extends GenericsCallback<ToolBean> {
     @Override
     public void onResponse(ToolBean response, int id) {
-        ToastUtils.show(response.getMsg());
+        throw null;
     }
 
     @Override
     public void onError(Call call, Exception e, int id) {
-        ToastUtils.show(e.getMessage());
+        throw null;
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.anythink.nativead.api.ATNativeView;
 import com.talvalix.linhbdjushuasa.LCAppcation;
 import com.talvalix.linhbdjushuasa.R;
+import com.talvalix.linhbdjushuasa.ui.mine.activity.GoldInfoActivity;
 import com.talvalix.takuad.SplashAdShow1ActivityTest;
 
 import org.junit.After;
@@ -65,11 +66,10 @@ public class BaseBindActivityTest {
         assertFalse(ad.isShowing());
     }
 
-    /** A screen's native ad fills its native_ad_view, is reported when seen, and goes when closed. */
+    /** The gold exchange screen's native ad fills its native_ad_view, is reported when seen, and goes when closed. */
     @Test
     public void nativeAdShowsInItsViewAndCloses() throws Exception {
-        AdScreen screen = Robolectric.buildActivity(AdScreen.class).setup().get();
-        screen.initNative(AdConfig.AD_NATIVE_GOLD_INFO);
+        GoldInfoActivity screen = Robolectric.buildActivity(GoldInfoActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ATNativeView nativeView = screen.findViewById(R.id.native_ad_view);
         View close = SplashAdShow1ActivityTest.find(nativeView, "关闭");

@@ -102,7 +102,9 @@ public class MineTabTest {
         assertTrue(detail.getStringExtra("bean").contains("1003"));
 
         assertEquals(AgreementActivity.class.getName(), tap(mine.mBinding.lineYsgl, main).getComponent().getClassName());
-        assertEquals(FeedBackActivity.class.getName(), tap(mine.mBinding.lineYjfk, main).getComponent().getClassName());
+        Intent general = tap(mine.mBinding.lineYjfk, main);
+        assertEquals(FeedBackActivity.class.getName(), general.getComponent().getClassName());
+        assertEquals("意见反馈", ScreenTaps.open(FeedBackActivity.class, general).titleView.middleText.getText().toString());
         assertEquals(ComplaintActivity.class.getName(), tap(mine.mBinding.lineTxtk, main).getComponent().getClassName());
         Intent collect = tap(mine.mBinding.llCollect, main);
         assertEquals(DramaCollectActivity.class.getName(), collect.getComponent().getClassName());
