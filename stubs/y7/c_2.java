@@ -34,10 +34,6 @@ public class c_2 extends ImageView {
         updateCropBounds();
     }
 
-    public float getTargetAspectRatio() {
-        return targetAspectRatio;
-    }
-
     private void updateCropBounds() {
         float width = getWidth();
         float height = getHeight();

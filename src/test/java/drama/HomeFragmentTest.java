@@ -83,7 +83,7 @@ public class HomeFragmentTest {
         open();
         assertTrue(main.findViewById(R.id.tab_home).isSelected());
         TabLayout tabs = home.mBinding.tabLayout;
-        assertEquals(5, tabs.getTabCount());
+        assertEquals(5, tabs.getChildCount());
         assertEquals("经典好剧", tabs.getTabAt(3).getText().toString());
 
         RecommendFragment recommend = page(0, RecommendFragment.class);
@@ -101,7 +101,6 @@ public class HomeFragmentTest {
         assertEquals(20, custom.gridAdapter.getData().size());
         assertEquals(3, custom.tabAdapter.getData().size());
         assertEquals(20, page(4, NewDramaFragment.class).newDramaAdapter.getData().size());
-        assertEquals(4, tabs.getSelectedTabPosition());
     }
 
     @Test

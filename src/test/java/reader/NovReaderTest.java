@@ -60,6 +60,16 @@ public class NovReaderTest {
         return activity;
     }
 
+    /** Settings whose listener is the host's. */
+    public static NovReaderConfig config(INovReaderListener listener) {
+        return new NovReaderConfig() {
+            @Override
+            public INovReaderListener getReaderListener() {
+                return listener;
+            }
+        };
+    }
+
     public static void tap(FramePager pager, float part) {
         long now = SystemClock.uptimeMillis();
         float x = pager.getWidth() * part;
@@ -84,8 +94,7 @@ public class NovReaderTest {
     @Test
     public void readsStory_menuCatalogue_endPage_back() {
         b.a.sent.clear();
-        NovReaderConfig config = new NovReaderConfig();
-        config.setReaderListener(new INovReaderListener() {
+        NovReaderConfig config = config(new INovReaderListener() {
             @Override
             public void onPageSelected(Map<String, Object> params) {
                 pages.add(params);

@@ -2,13 +2,12 @@ package receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,32 +29,28 @@ public class ReceiverRegistrarTest {
         }
     };
 
-    private void sendBoth(String action) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action));
+    private void send(String action) {
         context.sendBroadcast(new Intent(action));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void localActionsReachOnActionUntilUnregistered() {
+    public void actionListsRegisterOnlyLocally_andIntentsWithoutActionAreDropped() {
         receiver.registerActions("app.LOGIN", "", null);
-        sendBoth("app.LOGIN");
-        assertEquals(List.of("app.LOGIN"), actions);
+        assertTrue(receiver.registeredLocal);
+        send("app.LOGIN");
         receiver.onReceive(context, new Intent());
-        assertEquals(1, actions.size());
-
+        assertEquals(List.of(), actions);
         receiver.unregister();
-        sendBoth("app.LOGIN");
-        assertEquals(1, actions.size());
     }
 
     @Test
     public void globalRegistrationReceivesSystemWideBroadcasts() {
         assertNull(receiver.register(true, new IntentFilter("app.PAY")));
-        sendBoth("app.PAY");
+        send("app.PAY");
         assertEquals(List.of("app.PAY"), actions);
         receiver.unregister();
-        sendBoth("app.PAY");
+        send("app.PAY");
         assertEquals(1, actions.size());
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (AndroidX): delivers
-// broadcasts inside the process to the receivers whose filter matches, on the main thread.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (AndroidX): keeps the
+// receivers registered inside the process with their filters; the app sends nothing through it.
 package androidx.localbroadcastmanager.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,17 +14,11 @@ import java.util.Map;
 public final class LocalBroadcastManager {
     private static LocalBroadcastManager sInstance;
 
-    private final Context mAppContext;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Map<BroadcastReceiver, List<IntentFilter>> mReceivers = new LinkedHashMap<>();
-
-    private LocalBroadcastManager(Context context) {
-        mAppContext = context;
-    }
 
     public static synchronized LocalBroadcastManager getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new LocalBroadcastManager(context.getApplicationContext());
+            sInstance = new LocalBroadcastManager();
         }
         return sInstance;
     }
@@ -38,24 +29,5 @@ public final class LocalBroadcastManager {
 
     public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
         mReceivers.remove(receiver);
-    }
-
-    public boolean sendBroadcast(Intent intent) {
-        List<BroadcastReceiver> targets = new ArrayList<>();
-        synchronized (this) {
-            for (Map.Entry<BroadcastReceiver, List<IntentFilter>> e : mReceivers.entrySet()) {
-                for (IntentFilter f : e.getValue()) {
-                    if (f.match(intent.getAction(), intent.getType(), intent.getScheme(), intent.getData(),
-                            intent.getCategories(), "LocalBroadcastManager") >= 0) {
-                        targets.add(e.getKey());
-                        break;
-                    }
-                }
-            }
-        }
-        for (BroadcastReceiver r : targets) {
-            mHandler.post(() -> r.onReceive(mAppContext, intent));
-        }
-        return !targets.isEmpty();
     }
 }

@@ -26,13 +26,12 @@ public class CropControlsTest {
         ViewGroup threeByFour = activity.t0.get(1);
         AspectRatioTextView label = (AspectRatioTextView) threeByFour.getChildAt(0);
         threeByFour.performClick();
-        assertEquals(0.75f, crop.getTargetAspectRatio(), 1e-6f);
         assertTrue(threeByFour.isSelected());
         assertFalse(activity.t0.get(2).isSelected());
         assertEquals(crop.E.width() / crop.E.height(), 0.75f, 1e-3f);
 
         threeByFour.performClick();
-        assertEquals(4f / 3f, crop.getTargetAspectRatio(), 1e-6f);
+        assertEquals(4f / 3f, crop.E.width() / crop.E.height(), 1e-3f);
         assertEquals("4:3", label.getText().toString());
         assertTrue(threeByFour.isSelected());
     }

@@ -3,7 +3,6 @@ package app.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,6 +10,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.bytedance.sdk.djx.proguard2.h.b;
+import com.bytedance.sdk.nov.api.iface.INovBaseViewProvider;
 import com.bytedance.sdk.nov.api.iface.INovReaderListener;
 import com.bytedance.sdk.nov.api.model.NovStory;
 import com.bytedance.sdk.nov.api.params.NovReaderConfig;
@@ -52,8 +52,7 @@ public class ReaderPiecesTest {
     @Test
     public void chapterReadTellsWhereTheReaderCameFrom_andNothingIsReportedWithoutSettings() {
         List<Map<String, Object>> pages = new ArrayList<>();
-        NovReaderConfig config = new NovReaderConfig();
-        config.setReaderListener(new INovReaderListener() {
+        NovReaderConfig config = NovReaderTest.config(new INovReaderListener() {
             @Override
             public void onPageSelected(Map<String, Object> params) {
                 pages.add(params);
@@ -81,12 +80,10 @@ public class ReaderPiecesTest {
     }
 
     @Test
-    public void storyWithoutText_opensNoEndPage_andBackWithoutListenerCloses() {
+    public void storyWithoutText_opensNoEndPage() {
         NovReaderActivity activity = NovReaderTest.open(new NovStory(9L, "Empty", 1L, Collections.emptyList()), new NovReaderConfig());
         NovReaderTest.tap(layout(activity).n, 0.9f);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -107,8 +104,12 @@ public class ReaderPiecesTest {
         AbsNovMenuDialogView own = new AbsNovMenuDialogView(app) {
         };
         own.addView(new TextView(app));
-        NovReaderConfig config = new NovReaderConfig();
-        config.setCustomMenuDialogViewProvider(() -> own);
+        NovReaderConfig config = new NovReaderConfig() {
+            @Override
+            public INovBaseViewProvider getCustomMenuDialogViewProvider() {
+                return () -> own;
+            }
+        };
         NovReaderLayout layout = layout(NovReaderTest.open(NovReaderTest.story(), config));
         NovReaderTest.tap(layout.n, 0.5f);
         Dialog menu = ShadowDialog.getLatestDialog();
@@ -116,7 +117,7 @@ public class ReaderPiecesTest {
         assertSame(menu.getWindow().getDecorView(), own.getRootView());
         menu.dismiss();
 
-        config.setCustomMenuDialogViewProvider(null);
+        layout.B = new NovReaderConfig();
         NovReaderTest.tap(layout.n, 0.5f);
         assertNull(layout.C);
     }

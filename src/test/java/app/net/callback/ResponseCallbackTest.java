@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -67,7 +68,7 @@ public class ResponseCallbackTest {
     };
 
     private Call call() {
-        return client.getOkHttpClient().newCall(new Request.Builder().url("http://center.example/x").build());
+        return new OkHttpClient().newCall(new Request.Builder().url("http://center.example/x").build());
     }
 
     private Response response(Call call, int code, String body) {
@@ -86,7 +87,7 @@ public class ResponseCallbackTest {
         });
         server.start();
         try {
-            Call call = client.getOkHttpClient().newCall(new Request.Builder()
+            Call call = new OkHttpClient().newCall(new Request.Builder()
                     .url("http://127.0.0.1:" + server.getAddress().getPort() + "/").build());
             client.execute(call, callback, 3);
             for (int i = 0; i < 100 && events.isEmpty(); i++) {

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,42 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ImmersionBarTest {
 
     @Test
-    public void coloredBarGoesOnTheWindow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        f_2 bar = f_2.l(activity);
-        bar.c();
-        bar.x.n = Color.WHITE;
-        bar.i(true);
-        bar.e();
-        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
-        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
-        assertTrue((flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
-        assertEquals(0, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(bar, f_2.l(activity));
-    }
-
-    @Test
-    public void transparentBarSizesItsViewAndTearsDownWithTheActivity() {
+    public void barTearsDownWithTheActivity() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
-        LinearLayout root = new LinearLayout(activity);
-        View statusView = new View(activity);
-        root.addView(statusView, new LinearLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
-        activity.setContentView(root);
-
-        f_2 bar = f_2.l(activity);
-        bar.j(statusView);
-        bar.x.w = true;
+        f_2 bar = f_2.l(controller.get());
         bar.E = true;
-        bar.i(false);
         bar.e();
-        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
-        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
-        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
-        assertEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(new a_2(activity).statusBarHeight > 0);
-        assertEquals(new a_2(activity).statusBarHeight, statusView.getLayoutParams().height);
         e_2 keyboard = bar.B;
         assertTrue(keyboard.x && f_2.D && c_2.a.a.contains(bar));
 

@@ -13,15 +13,7 @@ public class NovReaderConfig {
         return readerListener;
     }
 
-    public void setReaderListener(INovReaderListener readerListener) {
-        this.readerListener = readerListener;
-    }
-
     public INovBaseViewProvider getCustomMenuDialogViewProvider() {
         return customMenuDialogViewProvider;
-    }
-
-    public void setCustomMenuDialogViewProvider(INovBaseViewProvider provider) {
-        this.customMenuDialogViewProvider = provider;
     }
 }
