@@ -37,7 +37,7 @@ public class LavmydppzynlawsidmkhtwScreensTest {
     @Test
     public void eachScreenOpensAndEveryViewItWiresRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
-            ScreenTaps.tapAll(ScreenTaps.open(screen));
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
         }
     }
 

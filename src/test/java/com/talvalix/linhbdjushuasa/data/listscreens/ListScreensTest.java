@@ -43,9 +43,10 @@ public class ListScreensTest {
                 PrimaryMenuActivity.class, "rzjgrtfikejhhshecccrqj",
                 ButtonListActivity.class, "hwqshteptynjgitgs",
                 RadioButtonActivity.class, "ejnctpzwpojlnxmbi"));
+        // Its first-commit code wires no view, so it is only opened.
         ScreenTaps.open(ScrollViewActivity.class);
         ShadowToast.reset();
-        ScreenTaps.tapAll(ScreenTaps.open(LinearMenuActivity.class));
+        ScreenTaps.assertTappable(ScreenTaps.open(LinearMenuActivity.class));
         assertTrue(ShadowToast.showedToast("vitxmovsyjgdvucyhm"));
         assertEquals(1, count("srppefbewlrjotg.db", "jrijfivwfaecdqir"));
         assertTrue(file("cdynomiqnbbpzrbihou.txt").exists());

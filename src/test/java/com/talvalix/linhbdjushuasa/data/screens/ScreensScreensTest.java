@@ -26,11 +26,14 @@ public class ScreensScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
             DatePickerActivity.class, FiveButtonActivity.class, GridViewActivity.class,
             ImageViewActivity.class, LinearLayoutActivity.class, MenuActivity.class,
-            NavigationActivity.class, PanelActivity.class, SecondaryAboutActivity.class,
+            NavigationActivity.class, PanelActivity.class,
             SecondaryCheckActivity.class, SecondaryInfoActivity.class, SecondaryListViewActivity.class,
             SecondaryMenuActivity.class, SecondaryOptionsActivity.class, SecondarySeekActivity.class,
             SecondaryToggleActivity.class, SingleButtonActivity.class, SwitchActivity.class,
             TextViewActivity.class, ThreeButtonActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            SecondaryAboutActivity.class);
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
@@ -39,11 +42,12 @@ public class ScreensScreensTest {
 
     @Test
     public void eachScreenOpensAndItsTapsDoTheirWork() {
-        int taps = 0;
         for (Class<? extends Activity> type : SCREENS) {
-            taps += ScreenTaps.tapAll(ScreenTaps.open(type));
+            ScreenTaps.assertTappable(ScreenTaps.open(type));
         }
-        assertTrue(taps > 100);
+        for (Class<? extends Activity> type : UNWIRED) {
+            ScreenTaps.tapAll(ScreenTaps.open(type));
+        }
         // TextViewActivity: ActionClickListener3 inserts into its tables and writes its file.
         assertEquals(1, TableRows.count("vasjvjhmnmagsipq.db", "cmdzablxsazsmftcis"));
         assertEquals(1, TableRows.count("enqqwxitbbcuiynambdyz.db", "ohmzrgehxgxrpmqwdiorrko"));

@@ -31,12 +31,18 @@ public class Screens3ScreensTest {
             EditTextActivity.class, HelpActivity.class, HomeActivity.class,
             LayoutButtonActivity.class, ListViewActivity.class, MainMenuActivity.class,
             ProfileActivity.class, RadioActivity.class, SeekBarActivity.class, SettingsActivity.class,
-            SingleButtonActivity.class, SpinnerActivity.class, SpinnerPanelActivity.class,
+            SingleButtonActivity.class, SpinnerPanelActivity.class,
             ToolsMenuActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            SpinnerActivity.class);
 
     @Test
     public void eachScreenOpensAndEveryViewItWiresRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+        }
+        for (Class<? extends Activity> screen : UNWIRED) {
             ScreenTaps.tapAll(ScreenTaps.open(screen));
         }
     }

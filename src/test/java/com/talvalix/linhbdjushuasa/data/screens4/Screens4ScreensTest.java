@@ -27,15 +27,21 @@ public class Screens4ScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
             CheckBoxActivity.class, CheckBoxActivity2.class, ClickMenuActivity.class,
             DatePickerActivity.class, DispatchActivity.class, GridButtonActivity.class,
-            LinearLayoutActivity.class, ListViewActivity.class, MenuActivity.class,
+            ListViewActivity.class, MenuActivity.class,
             ProgressActivity.class, ProgressBarActivity.class, RatingBarActivity.class,
             RatingBarActivity2.class, ScheduleActivity.class, SettingsActivity.class,
             SettingsActivity2.class, SimpleActivity.class, SwitchActivity.class,
             TimePickerSettingsActivity.class, ToolsActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            LinearLayoutActivity.class);
 
     @Test
     public void everyScreenOpensAndEachWiredTapRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+        }
+        for (Class<? extends Activity> screen : UNWIRED) {
             ScreenTaps.tapAll(ScreenTaps.open(screen));
         }
     }

@@ -41,7 +41,7 @@ public class Screens6ScreensTest {
     @Test
     public void everyScreenOpensAndEachWiredTapRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
-            ScreenTaps.tapAll(ScreenTaps.open(screen));
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
         }
     }
 

@@ -32,11 +32,17 @@ public class Screens8ScreensTest {
             RatingFormActivity.class, RelativeLayoutActivity.class, SpinnerActivity.class,
             SpinnerFormActivity.class, SqrtMenuActivity.class, SquareCheckActivity.class,
             SwitchActivity.class, TimePickerActivity.class, TimeSettingsActivity.class,
-            ToggleButtonActivity.class, ToggleFormActivity.class);
+            ToggleButtonActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            ToggleFormActivity.class);
 
     @Test
     public void eachScreenOpensAndEveryViewItWiresRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+        }
+        for (Class<? extends Activity> screen : UNWIRED) {
             ScreenTaps.tapAll(ScreenTaps.open(screen));
         }
     }

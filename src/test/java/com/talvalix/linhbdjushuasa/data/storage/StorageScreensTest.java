@@ -29,14 +29,20 @@ public class StorageScreensTest {
             ButtonGridActivity.class, ButtonGridActivity2.class, ButtonListActivity.class,
             ClickListActivity.class, ClockActivity.class, DateDisplayActivity.class,
             DateInfoActivity.class, DatePickerActivity.class, DatePickerListActivity.class,
-            EmptyLayoutActivity.class, LinearLayoutActivity.class, MainMenuActivity.class,
+            LinearLayoutActivity.class, MainMenuActivity.class,
             SpinnerFormActivity.class, SwitchActivity.class, SwitchPanelActivity.class,
             TableLayoutActivity.class, TextViewActivity.class, TimePickerActivity.class,
-            TimePickerPairActivity.class, ViewFlipperActivity.class);
+            TimePickerPairActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            EmptyLayoutActivity.class, ViewFlipperActivity.class);
 
     @Test
     public void eachScreenOpensAndEveryViewItWiresRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+        }
+        for (Class<? extends Activity> screen : UNWIRED) {
             ScreenTaps.tapAll(ScreenTaps.open(screen));
         }
     }

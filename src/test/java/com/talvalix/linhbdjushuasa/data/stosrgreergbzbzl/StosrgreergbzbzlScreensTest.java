@@ -38,7 +38,7 @@ public class StosrgreergbzbzlScreensTest {
     @Test
     public void everyScreenOpensAndEachWiredTapRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
-            ScreenTaps.tapAll(ScreenTaps.open(screen));
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
         }
     }
 

@@ -31,12 +31,18 @@ public class XcbhjnuvmmvqrlrsScreensTest {
             CheckBoxActivity.class, DataTaskActivity.class, DatePickerActivity.class,
             DateStampActivity.class, EditTextFormActivity.class, EditTextPairActivity.class,
             FileWriteActivity.class, GridViewActivity.class, ProgressBarActivity.class,
-            SeekBarActivity.class, SimpleInfoActivity.class, TrclwtftoprgpoufocgmxvActivity.class,
+            SeekBarActivity.class, TrclwtftoprgpoufocgmxvActivity.class,
             TsdyyrumufaixtxgdinkbActivity.class, YbtphtardwaihkugmntqrActivity.class);
+    // Their first-commit code wires no view, so they are only opened.
+    private static final List<Class<? extends Activity>> UNWIRED = Arrays.asList(
+            SimpleInfoActivity.class);
 
     @Test
     public void eachScreenOpensAndEveryViewItWiresRuns() {
         for (Class<? extends Activity> screen : SCREENS) {
+            ScreenTaps.assertTappable(ScreenTaps.open(screen));
+        }
+        for (Class<? extends Activity> screen : UNWIRED) {
             ScreenTaps.tapAll(ScreenTaps.open(screen));
         }
     }
