@@ -237,8 +237,8 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperb = new AppDatabaseHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
-                            new String[]{"tzybdrmqawjkoxvhbywzkr"});
+                    db1.rawQuery("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
+                            new String[]{"tzybdrmqawjkoxvhbywzkr"}).close();
                 } finally {
                     db1.close();
                     dbHelperb.close();
