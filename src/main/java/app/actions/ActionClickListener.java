@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -85,10 +86,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "nizwgeirkjkfxwkimbbjp.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM raiozpmsomedydnyz WHERE name = ?",
                                 new String[]{"igorzrgagisrdtejunudtpfl"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -192,10 +194,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "squilxedjvegxraxrwiylpn.db", null, 1, 5);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM iodupsrjmqdbsmfgzdclrbh WHERE name = ?",
                                 new String[]{"euwarvtvajkeurbsf"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -293,10 +296,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "syxjugocqjciihzupfwcgjg.db", null, 1, 9);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM ktbdlrhcjbltoubaneerknxad WHERE name = ?",
                                 new String[]{"fjnvnzzgqqompgxbnwvt"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
