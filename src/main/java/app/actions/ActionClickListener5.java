@@ -30,11 +30,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "svbhvlrbioylojbbb.db", null, 1,3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper whether or not execSQL throws.
+                // The finally block closes the database and helper whether or not rawQuery throws.
                 try {
                     String query = "SELECT * FROM cqqrrvtqmgxcyfxyta WHERE name = ?";
                     String[] selectionArgs = new String[]{"egzyairgclwfyaznt"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
