@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 DatabaseHelper7 helperTwo = new DatabaseHelper7(activity, "gtghuuokxvpywotkvw.db", null, 1, 1);
                 SQLiteDatabase databaseTwo = helperTwo.getWritableDatabase();
                 try {
-                    databaseTwo.execSQL("SELECT * FROM mpohmazjlutbqnod WHERE name = ?", new String[]{"chjggrrbejoracdmyoh"});
+                    databaseTwo.rawQuery("SELECT * FROM mpohmazjlutbqnod WHERE name = ?", new String[]{"chjggrrbejoracdmyoh"}).close();
                 } finally {
                     databaseTwo.close();
                     helperTwo.close();
