@@ -144,9 +144,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM wmsmqqrwtcktkfjnylhuyuvp WHERE name = ?",
-                        new String[]{"irnumarcxgqbhnbbydlga"});
+                        new String[]{"irnumarcxgqbhnbbydlga"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -195,9 +195,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ldusiqjucqtvhci WHERE name = ?",
-                        new String[]{"xaabgmfjnvpvfwumqfscvl"});
+                        new String[]{"xaabgmfjnvpvfwumqfscvl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -369,9 +369,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM tyrljzwjixxndkr WHERE name = ?",
-                        new String[]{"bgjafijggqowrsmypk"});
+                        new String[]{"bgjafijggqowrsmypk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
