@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -61,7 +62,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbhelper = new MonitorDatabaseHelper(activity, "hplikfxxbossrdetoymwrkblg.db", null, 1, 11);
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr"});
+                    cursor.close();
                 } finally {
                     database.close();
                     dbhelper.close();
