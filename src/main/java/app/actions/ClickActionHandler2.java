@@ -177,7 +177,7 @@ implements View.OnClickListener {
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "ivkvjaboxsfteuuywxrvpytxq.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno"});
+                    queryDatabase.rawQuery("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno"}).close();
                     // The finally block still closes the database and helper before the method
                     // returns.
                     return;
@@ -324,7 +324,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "pwgcdeszybghcwfh.db", null, 1, 18);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl"});
+                    database.rawQuery("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl"}).close();
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
