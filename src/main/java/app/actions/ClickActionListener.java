@@ -244,7 +244,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper7 = new TableDatabaseHelper(hrpfnimaarpltytvActivity7, "uhdkpiivnrlgdkfbgpja.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn"});
+                    db7.rawQuery("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
