@@ -217,7 +217,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(recordSyncActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JabqnxdljkiaonppmtvjbkgqActivity");
-                recordSyncActivity.startActivity(intent2);
                 MonitorDatabaseHelper monitorHelper3 = new MonitorDatabaseHelper(recordSyncActivity, "sgstxvwtczhjtlenpmjz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = monitorHelper3.getWritableDatabase();
                 try {
@@ -361,11 +360,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new File(filesDir7, "vxheufjqxhcnhyzafeywkhy.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(timePickerPairActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IsbotawobcvmncpvvbgxngActivity");
-                timePickerPairActivity.startActivity(intent5);
                 "CT1pmNt8oteLfNBo".replace('h', 'c');
                 Intent intent6 = new Intent();
                 intent6.setClassName(timePickerPairActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IsbotawobcvmncpvvbgxngActivity");
-                timePickerPairActivity.startActivity(intent6);
                 return;
             }
             case 7: {
@@ -381,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KeyValueDatabaseHelper keyValueHelper = new KeyValueDatabaseHelper(dateInfoActivity, "rivjytalnsxoekngsuzcpg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = keyValueHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp"});
+                    writableDatabase2.rawQuery("SELECT * FROM evnhgujsinmzppafhmssn WHERE name = ?", new String[]{"uxnkwlqvwooowwqrwp"}).close();
                 } finally {
                     writableDatabase2.close();
                     keyValueHelper.close();
@@ -564,11 +561,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(threeButtonActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.DoucbdyptjygktyqcsugyxjgActivity");
-                threeButtonActivity.startActivity(intent9);
                 IndexedDbHelper indexedHelper = new IndexedDbHelper(threeButtonActivity, "rbvlgcucenjhmxrszl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = indexedHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct"});
+                    writableDatabase5.rawQuery("SELECT * FROM esuybgernamzwzzsov WHERE name = ?", new String[]{"pbieomxhyhsbxlwyfipwxct"}).close();
                 } finally {
                     writableDatabase5.close();
                     indexedHelper.close();
@@ -765,7 +761,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableVariantHelper tableHelper2 = new TableVariantHelper(tableMaintenanceActivity, "csvwfzqdqtkuphv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase8 = tableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc"});
+                    writableDatabase8.rawQuery("SELECT * FROM pfdmpvxtrvrfpzgfdkjea WHERE name = ?", new String[]{"dspcahuzimazaoclzc"}).close();
                 } finally {
                     writableDatabase8.close();
                     tableHelper2.close();
