@@ -30,7 +30,8 @@ public final class DbClickListener implements View.OnClickListener {
             // The finally block closes the database and then its helper, even when the statement
             // throws.
             try {
-                db.execSQL("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos"});
+                final android.database.Cursor cursor = db.rawQuery("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos"});
+                cursor.close();
             } finally {
                 db.close();
                 helper.close();
