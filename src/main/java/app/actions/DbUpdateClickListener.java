@@ -87,7 +87,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbhelper1 = new MonitorDatabaseHelper(this.activity, "zjmsuvefusmkhkboq.db", null, 1, 14);
 				SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe"});
+					database1.rawQuery("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe"}).close();
 				} finally {
 					database1.close();
 					dbhelper1.close();
