@@ -234,7 +234,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "ftcjujlkcgfdrpzeurstc.db", null, 1, 28);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj"});
+                    db.rawQuery("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj"}).close();
                 } finally {
                     db.close();
                     openHelper.close();
