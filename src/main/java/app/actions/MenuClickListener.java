@@ -61,12 +61,12 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "kqzhgeyuzirgend.db", null, 1,17);
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws,
+                // The finally block closes the database and its helper even when the query throws,
                 // and the exception still propagates to the caller.
                 try {
                     String query = "SELECT * FROM qqblzzkphcdxjgjgrbt WHERE name = ?";
                     String[] selectionArgs = new String[]{"eylkoxedudmxxszct"};
-                    db1.execSQL(query, selectionArgs);
+                    db1.rawQuery(query, selectionArgs).close();
                 } finally {
                     db1.close();
                     dbHelper.close();
@@ -78,7 +78,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM iexpdcjioduoorpsst WHERE name = ?";
                     String[] selectionArgs = new String[]{"sqipfvodtehrfnphxep"};
-                    db11.execSQL(query, selectionArgs);
+                    db11.rawQuery(query, selectionArgs).close();
                 } finally {
                     db11.close();
                     dbHelper1.close();
@@ -99,7 +99,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM fwhrngaviefcrgvn WHERE name = ?";
                     String[] selectionArgs = new String[]{"nnsqnhvemvrbzfzfj"};
-                    db.execSQL(query, selectionArgs);
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
