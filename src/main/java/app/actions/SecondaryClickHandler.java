@@ -47,7 +47,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "jxynxpytoffbbthcbngm.db", null, 1, 29);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf"});
+                    db.rawQuery("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf"}).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -147,7 +147,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 TableSchemaHelper schemaHelper3 = new TableSchemaHelper(activity, "elovcazkqoijhsapuzp.db", null, 1, 2);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr"});
+                    db3.rawQuery("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr"}).close();
                 } finally {
                     db3.close();
                     schemaHelper3.close();
