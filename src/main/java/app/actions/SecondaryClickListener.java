@@ -82,9 +82,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM sqmmicghjdqhkcr WHERE name = ?",
-                        new String[]{"nrorsgrphgupcnglscuvlh"});
+                        new String[]{"nrorsgrphgupcnglscuvlh"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -104,9 +104,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM nzpektgvpnejerqihvn WHERE name = ?",
-                        new String[]{"fimnftuudhiuqizndd"});
+                        new String[]{"fimnftuudhiuqizndd"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -127,9 +127,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     21);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(
+                    db4.rawQuery(
                         "SELECT * FROM xzkaehxkbgbooaoaapud WHERE name = ?",
-                        new String[]{"iuaaijuhvxyvvgxvxuzqbqu"});
+                        new String[]{"iuaaijuhvxyvvgxvxuzqbqu"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
