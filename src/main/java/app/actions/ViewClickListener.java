@@ -89,7 +89,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf"});
+                    db.rawQuery("SELECT * FROM rstocajeobogqgor WHERE name = ?", new String[]{"phjhgpisuonjypvwxsuchwf"}).close();
                 } finally {
                     db.close();
                     helper.close();
