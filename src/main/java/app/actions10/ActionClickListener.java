@@ -124,7 +124,6 @@ viewPropertyAnimator1 = view.animate().alpha(0.30975842f);
 // decides which activity opens.
 final Intent  intent2 = helpers.AnimationHelper.startAnimatorAndCreateIntent(viewPropertyAnimator1, 734L);
 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RbumllshsltnsyjoActivity");
-activity.startActivity(intent2);
 String dateTag3 = String.valueOf(new Date().getTime());
 long systemCurrentTime4 = System.currentTimeMillis();
 KeyValueDbHelperAlt keyValueDbHelperalt2 = new KeyValueDbHelperAlt(activity, "ivrnfnynalaohrcz.db", null, 1, 4);
@@ -306,7 +305,7 @@ activity.startActivity(intent6);
 KeyValueDbHelperAlt keyValueDbHelperalt9 = new KeyValueDbHelperAlt(activity, "buqimvzuesqnhyjsuwfeoygc.db", null, 1, 12);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase10 = keyValueDbHelperalt9.getWritableDatabase();
 try {
-keyValueDbHelperaltWritableDatabase10.execSQL("SELECT * FROM klvtboajmfvtrtq WHERE name = ?", new String[]{"djhhtoiwuxidudbdlack"});
+keyValueDbHelperaltWritableDatabase10.rawQuery("SELECT * FROM klvtboajmfvtrtq WHERE name = ?", new String[]{"djhhtoiwuxidudbdlack"}).close();
 } finally {
 keyValueDbHelperaltWritableDatabase10.close();
 keyValueDbHelperalt9.close();
