@@ -131,7 +131,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "tjtcxvldhqmmeaulxw.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try{db.execSQL("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee"});}finally{db.close();helper.close();}
+                try{db.rawQuery("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee"}).close();}finally{db.close();helper.close();}
 
                 File f1 = new File(ctx.getFilesDir(), "fqljtwpdngkkgco.txt");
                 // The exists check is followed by an unchecked delete. If deletion fails, nothing
@@ -227,7 +227,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "punlhqmvpmkbzxdlvcsqxmqrw.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik"});}finally{db2.close();helper2.close();}
+                try{db2.rawQuery("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik"}).close();}finally{db2.close();helper2.close();}
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NhlxgxfvyfpktbqbgcksrykActivity");
