@@ -434,7 +434,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"fgltxpwgxhdxiondf"};
-                    db2.execSQL("SELECT * FROM zamjyqttpmtoxmpcnld WHERE name = ?", args2);
+                    android.database.Cursor c2 = db2.rawQuery("SELECT * FROM zamjyqttpmtoxmpcnld WHERE name = ?", args2);
+                    try { c2.moveToFirst(); } finally { c2.close(); }
                 } finally {
                     db2.close();
                     h2.close();
@@ -478,7 +479,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     String[] args = new String[]{"xpmfjnzukeotpxgjuawnnt"};
-                    db1.execSQL("SELECT * FROM krplwjtprbsaufvwnfvz WHERE name = ?", args);
+                    android.database.Cursor c1 = db1.rawQuery("SELECT * FROM krplwjtprbsaufvwnfvz WHERE name = ?", args);
+                    try { c1.moveToFirst(); } finally { c1.close(); }
                 } finally {
                     db1.close();
                     h1.close();
