@@ -286,7 +286,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     Object[] bindArgs4 = new Object[]{"bliwifxloaccvdepkit"};
-                    db5.execSQL("SELECT * FROM omusmupjknomjpzz WHERE name = ?", bindArgs4);
+                    db5.rawQuery("SELECT * FROM omusmupjknomjpzz WHERE name = ?", new String[]{(String) bindArgs4[0]}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     Object[] bindArgs8 = new Object[]{"qzkpaipxxjqizmygfrjqf"};
-                    db9.execSQL("SELECT * FROM qkszwutnxjsngkki WHERE name = ?", bindArgs8);
+                    db9.rawQuery("SELECT * FROM qkszwutnxjsngkki WHERE name = ?", new String[]{(String) bindArgs8[0]}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
