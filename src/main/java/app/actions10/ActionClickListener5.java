@@ -55,11 +55,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "uwyjlxthphyjpacosqpstb.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin"});
+                    database.rawQuery("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin"}).close();
                 }
                 finally {
                     // The database is closed before its helper, and both are closed even when
-                    // execSQL throws. The exception itself still leaves onClick uncaught.
+                    // rawQuery throws. The exception itself still leaves onClick uncaught.
                     database.close();
                     helper.close();
                 }
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VersionedDatabaseHelper(context, "erdhoasrtnjpxxcwokxlgo.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua"});
+                    secondDatabase.rawQuery("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua"}).close();
                 }
                 finally {
                     secondDatabase.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "qywnpznulvoichaxwu.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka"});
+                    database.rawQuery("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka"}).close();
                 }
                 finally {
                     database.close();
