@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // if the file cannot be opened, and nothing after this point in the branch runs.
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl"});
+    db0.rawQuery("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl"}).close();
     } finally {
     // The database is closed before the helper that opened it.
     db0.close();
@@ -61,7 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft"});
+    db2.rawQuery("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft"}).close();
     } finally {
     db2.close();
     dbh2.close();
@@ -102,7 +102,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh2 = new TableSchemaHelper3(activity, "llqmywahvhoqkdbfzevgwpjim.db", null, 1, 2);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris"});
+    db2.rawQuery("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris"}).close();
     } finally {
     db2.close();
     dbh2.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "kfeprmznzvguvwlkmkyd.db", null, 1, 8);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava"});
+    db0.rawQuery("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava"}).close();
     } finally {
     db0.close();
     dbh0.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh3 = new TableSchemaHelper3(activity, "kbtwqfdylmojwnuxa.db", null, 1, 13);
     SQLiteDatabase db3 = dbh3.getWritableDatabase();
     try {
-    db3.execSQL("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk"});
+    db3.rawQuery("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk"}).close();
     } finally {
     db3.close();
     dbh3.close();
