@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -63,7 +64,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // returning. This can block the UI thread on slow storage.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
