@@ -155,7 +155,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(context3, "cowtcouoyobawoqcrnlvq.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM qfrnrchphmpdurep WHERE name = ?", new String[]{"drozbgvunhqonrftxpf"});
+                    writableDatabase5.rawQuery("SELECT * FROM qfrnrchphmpdurep WHERE name = ?", new String[]{"drozbgvunhqonrftxpf"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper35.close();
