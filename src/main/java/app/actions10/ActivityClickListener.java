@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -59,9 +60,14 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         try {
             String sqlRead = "SELECT * FROM ghleimxagkzuauhmrtx WHERE name = ?";
-            db.execSQL(sqlRead, new String[]{"rxyailawpzsgtzayql"});
+            Cursor cursor = db.rawQuery(sqlRead, new String[]{"rxyailawpzsgtzayql"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
-            // The database is closed before its helper, and both happen even when execSQL throws.
+            // The database is closed before its helper, and both happen even when the query throws.
             db.close();
             dbHelper.close();
         }
