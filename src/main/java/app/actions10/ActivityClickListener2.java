@@ -102,7 +102,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperAlt keyValueDbHelperAlt = new KeyValueDbHelperAlt(helpActivity2, "gfzbhyfyyfqxanysablct.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelperAlt.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM syuriiadjolylmclnkjmn WHERE name = ?", new String[]{"slqcgxyjclvsotvgosah"});
+                    writableDatabase3.rawQuery("SELECT * FROM syuriiadjolylmclnkjmn WHERE name = ?", new String[]{"slqcgxyjclvsotvgosah"}).close();
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelperAlt.close();
@@ -185,7 +185,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperAlt keyValueDbHelperAlt3 = new KeyValueDbHelperAlt(helpActivity5, "sgpdnepqxzkqelvywe.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = keyValueDbHelperAlt3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM xydunouxflvsnjgvv WHERE name = ?", new String[]{"utlupkdwmmwrixxlknflhofr"});
+                    writableDatabase5.rawQuery("SELECT * FROM xydunouxflvsnjgvv WHERE name = ?", new String[]{"utlupkdwmmwrixxlknflhofr"}).close();
                 } finally {
                     writableDatabase5.close();
                     keyValueDbHelperAlt3.close();
