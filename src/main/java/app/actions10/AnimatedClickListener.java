@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -86,7 +87,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
         try {
             String sqlRead5 = "SELECT * FROM vmnbfidizwdvygxpwec WHERE name = ?";
-            db5.execSQL(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy"});
+            Cursor cursor5 = db5.rawQuery(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy"});
+            try {
+                while (cursor5.moveToNext()) {
+                    cursor5.getColumnCount();
+                }
+            } finally {
+                cursor5.close();
+            }
         } finally {
             db5.close();
             dbHelper5.close();
