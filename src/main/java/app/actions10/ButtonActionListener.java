@@ -352,7 +352,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "eklvtyvwmjkvkgjqiyjwkd.db", null, 1, 7);
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
-                              db5.execSQL("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor"});
+                              db5.rawQuery("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor"}).close();
                         } finally {
                               db5.close();
                               helper5.close();
@@ -469,7 +469,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hAA = new TableSchemaHelper(context, "edsjmzneiozwgvino.db", null, 1, 12);
                         SQLiteDatabase dbAA = hAA.getWritableDatabase();
                         try {
-                              dbAA.execSQL("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj"});
+                              dbAA.rawQuery("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj"}).close();
                         } finally {
                               dbAA.close();
                               hAA.close();
@@ -534,7 +534,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hc = new TableSchemaHelper(context, "ehaopnjcjgojnwfearswbsph.db", null, 1, 1);
                         SQLiteDatabase ddc = hc.getWritableDatabase();
                         try {
-                              ddc.execSQL("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt"});
+                              ddc.rawQuery("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt"}).close();
                         } finally {
                               ddc.close();
                               hc.close();
@@ -577,7 +577,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hd = new TableSchemaHelper(context, "kmbcuwfqnykgstpjwbn.db", null, 1, 2);
                         SQLiteDatabase dd = hd.getWritableDatabase();
                         try {
-                              dd.execSQL("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo"});
+                              dd.rawQuery("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo"}).close();
                         } finally {
                               dd.close();
                               hd.close();
@@ -598,7 +598,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper he = new TableSchemaHelper(context, "hqifnmpkthiykzvdpe.db", null, 1, 3);
                         SQLiteDatabase de = he.getWritableDatabase();
                         try {
-                              de.execSQL("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax"});
+                              de.rawQuery("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax"}).close();
                         } finally {
                               de.close();
                               he.close();
