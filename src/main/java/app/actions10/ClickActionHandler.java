@@ -144,8 +144,8 @@ public final class ClickActionHandler implements View.OnClickListener {
             TableSchemaHelper helper = new TableSchemaHelper(activity, "ofijdunlzwacyehq.db", null, 1, 16);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ggrhyetzvoujdrrwjgcz WHERE name = ?",
-                        new String[]{"ykjrprsythvkwgxckvadf"});
+                db.rawQuery("SELECT * FROM ggrhyetzvoujdrrwjgcz WHERE name = ?",
+                        new String[]{"ykjrprsythvkwgxckvadf"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -210,8 +210,8 @@ public final class ClickActionHandler implements View.OnClickListener {
         TableSchemaHelper helper = new TableSchemaHelper(activity, "ydsbomylrxtyinqeefjbmmr.db", null, 1, 17);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM igowbjmsriojtahxkrwexobny WHERE name = ?",
-                    new String[]{"tgqexkvxdvxxyiyzqmjsmceb"});
+            db.rawQuery("SELECT * FROM igowbjmsriojtahxkrwexobny WHERE name = ?",
+                    new String[]{"tgqexkvxdvxxyiyzqmjsmceb"}).close();
         } finally {
             db.close();
             helper.close();
