@@ -69,10 +69,10 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper firstHelper = new DatabaseHelper(activity, "wjboefqrxqefsjcnfywvqqhc.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp"});
+                    firstDb.rawQuery("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
-                    // released even when execSQL throws. That exception still leaves onClick, so
+                    // released even when the query throws. That exception still leaves onClick, so
                     // every later step of the case is skipped, including the activity launches
                     // after it.
                     firstDb.close();
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(activity, "bemxvupydhsqjtfsowooejbt.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako"});
+                    secondDb.rawQuery("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper selectHelper = new DatabaseHelper(activity, "fykgumshrznvahlzslomowv.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi"});
+                    selectDb.rawQuery("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
