@@ -74,10 +74,10 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondDbHelper = new DatabaseHelper(activity, "xpvtowisvvtwzsedcyzzx.db", null, 1, 7);
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL(
+					secondDb.rawQuery(
 						"SELECT * FROM ptgvmdnodjgdpapperp WHERE name = ?",
 						new String[]{"fxzfgcdocpyipsbqkehh"}
-					);
+					).close();
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();
