@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -157,7 +158,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         SchemaHelper helper = new SchemaHelper(context, "yzgsxhksvfcxdakohwjwvlxlb.db", null, 1, 26);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mporhahxwypdkuemnvnkkf WHERE name = ?", new String[]{"pbrezodoagdxnuwjigiql"});
+            Cursor cursor = db.rawQuery("SELECT * FROM mporhahxwypdkuemnvnkkf WHERE name = ?", new String[]{"pbrezodoagdxnuwjigiql"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
