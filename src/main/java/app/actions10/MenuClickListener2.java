@@ -70,8 +70,8 @@ public final class MenuClickListener2 implements View.OnClickListener{
                             null, 1, 27);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyodfelsbsnpimzgd WHERE name = ?" ,
-                                new String[]{"gqvguwviwwbepwwxgaxb"});
+                        db.rawQuery("SELECT * FROM xyodfelsbsnpimzgd WHERE name = ?" ,
+                                new String[]{"gqvguwviwwbepwwxgaxb"}).close();
                     }  finally {
                         db.close();
                         helper.close();
