@@ -89,7 +89,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty"});
+                    database.rawQuery("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr"});
+                    database.rawQuery("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +477,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database3 = helper.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr"});
+                    database3.rawQuery("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr"}).close();
                 } finally {
                     database3.close();
                     helper.close();
