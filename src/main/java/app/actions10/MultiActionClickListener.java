@@ -58,13 +58,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				executor.shutdown();
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "acottogixctaxifraadvk.db", null, 1, 3);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				// The finally block closes the database and its helper even when execSQL throws,
+				// The finally block closes the database and its helper even when the query throws,
 				// so no connection is left open across clicks.
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM pafiemeciqspbxgkydvw WHERE name = ?",
 						new String[]{"vgjfqrkozztzcbdjc"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -111,10 +111,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "mihhgfzwbbdtmzwzlqmbtkgga.db", null, 1, 5);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM rttfqjvnhgtamqzfehy WHERE name = ?",
 						new String[]{"onpoovgwctcmznbyjufuqel"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -231,10 +231,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "muuukgfbpnnbcmsa.db", null, 1, 9);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM elmcnmezhknopwgp WHERE name = ?",
 						new String[]{"csityaljemauuaweil"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
