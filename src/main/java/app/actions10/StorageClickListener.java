@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -54,13 +55,18 @@ public final class StorageClickListener implements View.OnClickListener {
             }
         }
         // Each helper works on its own database file. finally closes the database, then the
-        // helper, even when execSQL throws.
+        // helper, even when a query or statement throws.
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity, "vdcwwmqocfkltssqrqbmjdql.db", null, 1, 19);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
         try {
             String sqlRead2 = "SELECT * FROM idbwcxfarvqvpyyxugqo WHERE name = ?";
-            db2.execSQL(sqlRead2, new String[]{"mhlfghuzrofvfswgxik"});
+            Cursor cursor2 = db2.rawQuery(sqlRead2, new String[]{"mhlfghuzrofvfswgxik"});
+            try {
+                cursor2.moveToFirst();
+            } finally {
+                cursor2.close();
+            }
         } finally {
             db2.close();
             dbHelper2.close();
