@@ -235,7 +235,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"});
+                    db.rawQuery("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"}).close();
                     return;
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "xpkxdgmvwygfnxawwgwenwik.db", null, 1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"});
+                    db.rawQuery("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"}).close();
                     return;
                 } finally {
                     db.close();
@@ -389,7 +389,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "waxkivtnlekqezdv.db", null, 1,11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"});
+                    db.rawQuery("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"}).close();
                     return;
                 } finally {
                     db.close();
