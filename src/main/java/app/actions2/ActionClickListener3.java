@@ -75,9 +75,9 @@ public final class ActionClickListener3 extends tasks.AlertTask implements View.
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-          // The finally block closes the database and then the helper even if execSQL throws. The
+          // The finally block closes the database and then the helper even if rawQuery throws. The
           // exception still leaves onClick, so the file delete and startActivity below never run.
-          database.execSQL("SELECT * FROM abprccjjidgghtlvpsjgoads WHERE name = ?", new String[]{"buiraxljoojrfmjyd"});
+          database.rawQuery("SELECT * FROM abprccjjidgghtlvpsjgoads WHERE name = ?", new String[]{"buiraxljoojrfmjyd"}).close();
         } finally {
           database.close();
           helper.close();
