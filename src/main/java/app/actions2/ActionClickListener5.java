@@ -87,7 +87,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) file3.delete();
                 SQLiteOpenHelper helper3 = new IndexedDbHelper(activity, "lkmakvtpjgnckkttpt.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"});
+                try { db3.rawQuery("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"}).close();
                 } finally { db3.close(); helper3.close(); }
                 // The alpha animator is handed to the helper, which also returns the intent used
                 // for the second launch.
