@@ -103,8 +103,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(hostActivity, "iyvhvalqxikdmbsgvmexfhy.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cdbciakjzgsaprazib WHERE name = ?",
-                        new String[]{"grwgsyvojnpqfvdmggsjg"});
+                    db1.rawQuery("SELECT * FROM cdbciakjzgsaprazib WHERE name = ?",
+                        new String[]{"grwgsyvojnpqfvdmggsjg"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -167,8 +167,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(hostActivity, "xvgrjwqdxrlydqcxazj.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kllgoyltoqvvrwugpbryqmmps WHERE name = ?",
-                        new String[]{"ckmdewnbrcfpegievbglqp"});
+                    db.rawQuery("SELECT * FROM kllgoyltoqvvrwugpbryqmmps WHERE name = ?",
+                        new String[]{"ckmdewnbrcfpegievbglqp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -328,8 +328,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "codxsavnruubxzh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
-                        new String[]{"fnghlxuihncrdvyw"});
+                    db.rawQuery("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
+                        new String[]{"fnghlxuihncrdvyw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -483,8 +483,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "zpsxkhhhqyydxbt.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
-                        new String[]{"qfaxzlvhkcotpugdphdxwp"});
+                    db.rawQuery("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
+                        new String[]{"qfaxzlvhkcotpugdphdxwp"}).close();
                 } finally {
                     db.close();
                     helper.close();
