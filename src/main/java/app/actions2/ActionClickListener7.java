@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -52,7 +53,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // click.
                 SQLiteDatabase infoDb = openHelper.getWritableDatabase();
                 try {
-                    infoDb.execSQL(infoQuery, infoArgs);
+                    Cursor infoCursor = infoDb.rawQuery(infoQuery, infoArgs);
+                    infoCursor.close();
                 } finally {
                     infoDb.close();
                     openHelper.close();
