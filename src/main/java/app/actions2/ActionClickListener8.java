@@ -305,10 +305,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM eejszrxrnemzvaunpzxkfnwm WHERE name = ?",
                             new String[] { "fnlctmolfztnnvbzdyt" }
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -388,10 +388,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                             "SELECT * FROM fcrflbboggklxjteljifntru WHERE name = ?",
                             new String[] { "otgsintpywckwjjhlkcdti" }
-                    );
+                    ).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -485,10 +485,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL(
+                    lookupDb.rawQuery(
                             "SELECT * FROM ysvvvjeqmmnhranl WHERE name = ?",
                             new String[] { "zubmzikckftbyaitovwoqiqzc" }
-                    );
+                    ).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -600,10 +600,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase fetchDb = fetchHelper.getWritableDatabase();
                 try {
-                    fetchDb.execSQL(
+                    fetchDb.rawQuery(
                             "SELECT * FROM fsdnmttkimkdcodcey WHERE name = ?",
                             new String[] { "ztbhzlvqmhdwpbdo" }
-                    );
+                    ).close();
                 } finally {
                     fetchDb.close();
                     fetchHelper.close();
