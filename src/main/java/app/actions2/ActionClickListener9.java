@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,7 +89,9 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 DatabaseHelper5 ogCalDatabaseHelper2 = new DatabaseHelper5(context1, "opklkzfqukupumziyiig.db", null, 1, 4);
                 SQLiteDatabase readableDatabase = ogCalDatabaseHelper2.getWritableDatabase();
                 try {
-                    readableDatabase.execSQL("SELECT * FROM snfepgddazpkzyvugnnh WHERE name = ?", new String[]{"zpucmmlmfbncpdvtvikwzstm"});
+                    Cursor cursor1 = readableDatabase.rawQuery("SELECT * FROM snfepgddazpkzyvugnnh WHERE name = ?", new String[]{"zpucmmlmfbncpdvtvikwzstm"});
+                    cursor1.moveToFirst();
+                    cursor1.close();
                 } finally {
                     readableDatabase.close();
                     ogCalDatabaseHelper2.close();
@@ -174,7 +177,9 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 DatabaseHelper5 ogCalDatabaseHelper5 = new DatabaseHelper5(devMenuContext2, "kubadiugubfwdastahgbcsei.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase writableDatabase3 = ogCalDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM cghoxhvbyktigmkkpxzuajkr WHERE name = ?", new String[]{"pvhpastjdexxhmojmzieaxfx"});
+                    Cursor cursor4 = writableDatabase3.rawQuery("SELECT * FROM cghoxhvbyktigmkkpxzuajkr WHERE name = ?", new String[]{"pvhpastjdexxhmojmzieaxfx"});
+                    cursor4.moveToFirst();
+                    cursor4.close();
                 } finally {
                     writableDatabase3.close();
                     ogCalDatabaseHelper5.close();
@@ -200,8 +205,10 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 DatabaseHelper5 ogCalDatabaseHelper6 = new DatabaseHelper5(context5, "fiylfsfhrxgsjbhicv.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
                 SQLiteDatabase writableDatabase4 = ogCalDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dpvrvpgdykuifmjltfvq WHERE name = ?",
+                    Cursor cursor6 = writableDatabase4.rawQuery("SELECT * FROM dpvrvpgdykuifmjltfvq WHERE name = ?",
                                     new String[]{"feaqtjeurjudkebsaoxooubkc"});
+                    cursor6.moveToFirst();
+                    cursor6.close();
                 } finally {
                     writableDatabase4.close();
                     ogCalDatabaseHelper6.close();
