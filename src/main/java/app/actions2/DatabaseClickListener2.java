@@ -64,7 +64,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "dyekhjgslzlqytj.db", null, 1, 11);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl"});
+                        db1.rawQuery("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -127,7 +127,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "utxjbgcbpntdkbrmotm.db", null, 1, 15);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb"});
+                        db2.rawQuery("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
