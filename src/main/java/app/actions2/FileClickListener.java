@@ -33,7 +33,7 @@ public final class FileClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "cebmlpedoquubyaq.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd"});
+                        db.rawQuery("SELECT * FROM ezwgluoswyghqkjoyagide WHERE name = ?", new String[] {"xhiihsdhnairxjvaajhuuxivd"}).close();
                     } finally {
                         db.close();
                         helper.close();
