@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -175,7 +176,8 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 break;
             case 6: SQLiteOpenHelper helper6 = new VariantDatabaseHelper(activity, "kmufnmqtdbnayjwvbdevzmrb.db", null, 1, 18);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
+                try { Cursor cursor6 = db6.rawQuery("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
+                    try { cursor6.moveToFirst(); } finally { cursor6.close(); }
                 } finally { db6.close(); helper6.close(); }
                 // All animate() calls on this view share one ViewPropertyAnimator. The alpha set
                 // here gives way to the 0.174 fade started at the end of the branch, so the view
