@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -102,7 +103,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new IndexedDbHelper(activity, "qvekpbdzjucgfzfunotomy.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog"});
+                        Cursor cursor = db.rawQuery("SELECT * FROM xyezawwchoqhyulhtbaa WHERE name = ?", new String[] {"djpebmdmyrrolog"});
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         db.close();
                         helper.close();
