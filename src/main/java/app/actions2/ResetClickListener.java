@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -121,7 +122,9 @@ public final class ResetClickListener implements View.OnClickListener {
             IndexedDbHelper selectHelper = new IndexedDbHelper(context, "jmcowcolzfvofucgs.db", null, 1, 27);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-               selectDb.execSQL("SELECT * FROM lmdabgrmfktxyga WHERE name = ?", new String[]{"sxfgnhgfdxryjomxadrkhrdi"});
+               Cursor cursor = selectDb.rawQuery("SELECT * FROM lmdabgrmfktxyga WHERE name = ?", new String[]{"sxfgnhgfdxryjomxadrkhrdi"});
+               cursor.getCount();
+               cursor.close();
             } finally {
                selectDb.close();
                selectHelper.close();
@@ -134,7 +137,9 @@ public final class ResetClickListener implements View.OnClickListener {
             IndexedDbHelper dbHelper2 = new IndexedDbHelper(context, "yifjnslkcyyekestm.db", null, 1, 28);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM ylpqcbsgbaizphur WHERE name = ?", new String[]{"fherwxlorfpcqvyyotskpvcfr"});
+               Cursor cursor2 = db2.rawQuery("SELECT * FROM ylpqcbsgbaizphur WHERE name = ?", new String[]{"fherwxlorfpcqvyyotskpvcfr"});
+               cursor2.getCount();
+               cursor2.close();
             } finally {
                db2.close();
                dbHelper2.close();
@@ -149,7 +154,9 @@ public final class ResetClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM kawtngdhemuhugmllytocjbs WHERE name = ?", new String[]{"vfuitpgmpdjvxpj"});
+               Cursor cursor = db.rawQuery("SELECT * FROM kawtngdhemuhugmllytocjbs WHERE name = ?", new String[]{"vfuitpgmpdjvxpj"});
+               cursor.getCount();
+               cursor.close();
             } finally {
                db.close();
                dbHelper.close();
