@@ -57,14 +57,14 @@ public final class ResetClickListener2 extends tasks.NotifyTask implements View.
 					// so nothing reaches the finally block.
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL(
+						db.rawQuery(
 								"SELECT * FROM " + TABLE_NAME +
 										" WHERE name = ?",
 								new String[]{ COL_KEY_01 }
-						);
+						).close();
 					} finally {
 						// Both close calls sit in the finally block, so the connection is released
-						// even when execSQL throws. Each click opens a fresh helper, so nothing
+						// even when the query throws. Each click opens a fresh helper, so nothing
 						// stays open between clicks.
 						db.close();
 						dbHelper.close();
@@ -171,11 +171,11 @@ public final class ResetClickListener2 extends tasks.NotifyTask implements View.
 
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL(
+						db.rawQuery(
 								"SELECT * FROM " + TABLE_NAME +
 										" WHERE name = ?",
 								new String[]{ COL_KEY_01 }
-						);
+						).close();
 					} finally {
 						db.close();
 						dbHelper.close();
