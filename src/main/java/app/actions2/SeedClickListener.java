@@ -46,7 +46,7 @@ public final class SeedClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok"});
+               db.rawQuery("SELECT * FROM phqhsajkvgglitfe WHERE name = ?", new String[]{"ywbxofhxmxhfaolpok"}).close();
             } finally {
                db.close();
                dbHelper.close();
