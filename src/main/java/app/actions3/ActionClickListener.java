@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper7 = new TableDbHelper(this.activity, "omrkpedvpiaedcknfmutvphmh.db", null, 1, 14);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji"});
+                    db7.rawQuery("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(this.activity, "snpjmszwsgynfnv.db", null, 1, 16);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc"});
+                    db9.rawQuery("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper12 = new TableDbHelper(this.activity, "ufzhbloakffrknsmamrfxuts.db", null, 1, 6);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq"});
+                    db12.rawQuery("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper13 = new TableDbHelper(this.activity, "aghhobhvlfenjrswidijua.db", null, 1, 7);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh"});
+                    db13.rawQuery("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh"}).close();
                 } finally {
                     db13.close();
                     helper13.close();
