@@ -225,10 +225,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "xzjznffmtabtijagtuhpvwu.db", null, 1, 19);
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(
+                            db.rawQuery(
                                 "SELECT * FROM ybnpugkqrqcvzkjbqwlx WHERE name = ?",
                                 new String[]{"xdivpxkedirgtkjtyficphnwd"}
-                            );
+                            ).close();
                         } finally {
                             db.close();
                             dbHelper.close();
