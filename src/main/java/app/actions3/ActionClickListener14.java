@@ -105,7 +105,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // also pays for creating it.
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ocjdzazflxqaysiavdolaslq WHERE name = ?", new String[]{"toglaoexnruekqdaoj"});
+                    writableDatabase.rawQuery("SELECT * FROM ocjdzazflxqaysiavdolaslq WHERE name = ?", new String[]{"toglaoexnruekqdaoj"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
