@@ -65,12 +65,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "ktzurmlupemygdbgdpqlq.db", null, 1, 9);
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hyucrtdgkvrllnynxwsc WHERE name = ?",
-                            new String[]{"zlcdobbdhphxvppwhdk"});
+                    database.rawQuery("SELECT * FROM hyucrtdgkvrllnynxwsc WHERE name = ?",
+                            new String[]{"zlcdobbdhphxvppwhdk"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -153,8 +153,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM efqeqvdeolvavhwcozbis WHERE name = ?",
-                            new String[]{"rbihepogfvkunayhgsg"});
+                    database2.rawQuery("SELECT * FROM efqeqvdeolvavhwcozbis WHERE name = ?",
+                            new String[]{"rbihepogfvkunayhgsg"}).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -173,8 +173,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qxswzuwlceufvntxhrsttvs WHERE name = ?",
-                            new String[]{"zejwlhftropkyasbiuqfqm"});
+                    database.rawQuery("SELECT * FROM qxswzuwlceufvntxhrsttvs WHERE name = ?",
+                            new String[]{"zejwlhftropkyasbiuqfqm"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -302,8 +302,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM nyjbkqqiybuorezp WHERE name = ?",
-                            new String[]{"jhuoezncpinzkiww"});
+                    database2.rawQuery("SELECT * FROM nyjbkqqiybuorezp WHERE name = ?",
+                            new String[]{"jhuoezncpinzkiww"}).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();
