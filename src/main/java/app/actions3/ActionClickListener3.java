@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "qmkzemczageqrnrxzc.db", null, 1, 8);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM sollmdofdpwoncwm WHERE name = ?", new String[]{"ogcqctqcvtbkeos"});
+          db2.rawQuery("SELECT * FROM sollmdofdpwoncwm WHERE name = ?", new String[]{"ogcqctqcvtbkeos"}).close();
         } finally {
           db2.close();
           dbHelper2.close();
