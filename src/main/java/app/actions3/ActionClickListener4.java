@@ -2,6 +2,7 @@ package app.actions3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -51,10 +52,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String string2 = "nhhhywvsynpeidcxqwuuzuyj";
                     String string3 = "jbmpqvsayctnqcnwxvsbx";
-                    df0.execSQL("SELECT * FROM plsuholrxqltiauukxfdw WHERE name = ?", new String[]{string2});
+                    Cursor cursor0 = df0.rawQuery("SELECT * FROM plsuholrxqltiauukxfdw WHERE name = ?", new String[]{string2});
+                    cursor0.close();
                 }
                 finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // exception still leaves onClick, so the steps after it are skipped.
                     df0.close();
                     helper0.close();
@@ -137,7 +139,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String string0 = "xpzdfiduinlnlpazptcbesp";
                     String string1 = "vfuiszlfqnfhqenwsfgnau";
-                    df1.execSQL("SELECT * FROM ikqlnwqrryraqhpump WHERE name = ?", new String[]{string0});
+                    Cursor cursor1 = df1.rawQuery("SELECT * FROM ikqlnwqrryraqhpump WHERE name = ?", new String[]{string0});
+                    cursor1.close();
                 }
                 finally {
                     df1.close();
