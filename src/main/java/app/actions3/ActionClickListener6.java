@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -62,7 +63,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity3, "jkqqqqtfmbxxygzqh.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
+                    Cursor cursor = database2.rawQuery("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
