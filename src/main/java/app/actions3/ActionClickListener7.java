@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // thread.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils"});
+                    writableDatabase.rawQuery("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws. The exception still propagates, so the remaining steps of this case
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper4 = new TableCreatorHelperB(context3, "xzjgoursakezqfizexzwxc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw"});
+                    writableDatabase4.rawQuery("SELECT * FROM tjjckqgfaxmpbnvghdvkzv WHERE name = ?", new String[]{"amxlpiuncckxtheftemw"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper7 = new TableCreatorHelperB(this.activity, "nlbkbnliavzbvnnv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs"});
+                    writableDatabase7.rawQuery("SELECT * FROM qbwwfgqklkxobjzlgc WHERE name = ?", new String[]{"pyjwyyfvsvihnelzs"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -259,7 +259,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableCreatorHelperB dbHelper11 = new TableCreatorHelperB(context8, "aigwivhokjeuncognjyv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc"});
+                    writableDatabase11.rawQuery("SELECT * FROM xrjyymreamxtmrxtvqmconn WHERE name = ?", new String[]{"xowyplszdapoivizoucpcqc"}).close();
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
