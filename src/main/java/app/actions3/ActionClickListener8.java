@@ -136,7 +136,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "tpvcmvradwkadjmfualf.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh"});
+               database.rawQuery("SELECT * FROM gcxsyrequrikxvldfceclowz WHERE name = ?", new String[]{"qvrhzxolrgwrpizyjlnwjyunh"}).close();
             } finally {
                database.close();
                helper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableCreatorHelperB(context, "dxqqiebpvfawhjfecklvapgv.db", null, 1, 22);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu"});
+               database.rawQuery("SELECT * FROM hghtndyvykyoctirqmkosmyam WHERE name = ?", new String[]{"jfghxofliwqraqfvusiu"}).close();
             } finally {
                database.close();
                helper.close();
