@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -74,10 +75,15 @@ public final class CacheResetListener implements View.OnClickListener {
             String.valueOf(129);
             SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "rmigwoyulnwlbkcbyznrem.db", null, 1, 16);
             SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally block closes the database and its helper even when execSQL
+                    // The finally block closes the database and its helper even when the query
                     // throws, so each click opens and releases its own connection.
                     try {
-                        database.execSQL("SELECT * FROM jdhzadjxeucrhmxgda WHERE name = ?", new String[]{"lyxjeyjbwoxdsgrbywphdlsgp"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM jdhzadjxeucrhmxgda WHERE name = ?", new String[]{"lyxjeyjbwoxdsgrbywphdlsgp"});
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                 database.close();
                 helper.close();
