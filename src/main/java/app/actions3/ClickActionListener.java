@@ -273,7 +273,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableCreatorHelperB(ctx, "qlkqkpxnfphoyhd.db", null, 1, 3);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd"});
+                    db2.rawQuery("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -421,7 +421,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "znocwlxvsvlbynaza.db", null, 1, 5);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl"});
+                    db.rawQuery("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -478,7 +478,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "nfgbgizwxaalcazw.db", null, 1, 7);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc"});
+                    db.rawQuery("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc"}).close();
                 } finally {
                     db.close();
                     h.close();
