@@ -317,7 +317,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final TableCreatorHelperA helper10 = new TableCreatorHelperA(activity6, "nszovkwgkrtmpktjwrqkqkfll.db", null, 1, 27);
                 final SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes"});
+                    writableDatabase10.rawQuery("SELECT * FROM nscdlagrazvwzicsamaiadxcv WHERE name = ?", new String[]{"ylrfsoihfjkzlhes"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
