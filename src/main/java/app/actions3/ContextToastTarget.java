@@ -44,11 +44,11 @@ public final class ContextToastTarget implements View.OnClickListener {
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
                 activity.startActivity(i1);
                 // Each helper and its database are opened for just one statement. The finally
-                // block closes the database, then the helper, even when execSQL throws, and the
+                // block closes the database, then the helper, even when the statement throws, and the
                 // exception still leaves onClick.
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "wvnlwzitmdpdfva.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx"}); } finally { db1.close(); helper1.close(); }
+                try { db1.rawQuery("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx"}).close(); } finally { db1.close(); helper1.close(); }
                 view.animate().translationX(156f).translationY(128f).setDuration(44L).start();
                 File file = new File(activity.getFilesDir(), "keawhipydisvinvu.txt");
                 FileWriter writer = null;
@@ -63,7 +63,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 view.animate().scaleX(0.9902624f).scaleY(0.9902624f).setDuration(4L).start();
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "qkmvhocablyyzmpykezleldgf.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}); } finally { db2.close(); helper2.close(); }
+                try { db2.rawQuery("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}).close(); } finally { db2.close(); helper2.close(); }
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
                 // Starts the same activity a second time within this click.
@@ -86,7 +86,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 activity.startActivity(i3);
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity, "xwgrrxztflavacqmhqljdonw.db", null, 1, 28);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor"}); } finally { db3.close(); helper3.close(); }
+                try { db3.rawQuery("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor"}).close(); } finally { db3.close(); helper3.close(); }
                 view.animate().scaleX(1.3322929f).scaleY(1.3322929f).setDuration(30L).start();
                 StringBuilder builder = new StringBuilder();
                 builder.append("6aUJlRv0RNYvD5TKvGKkuN01OumOp4XzCiYBz7697WUOaxv5tgCIEDO2OxhbuuQ4EzRNNWULr8eAnOhI98WGmbPvEjZyTk8yKVgY8NTLH9nXF9D3NtKSryhZY78fzop71377B");
