@@ -29,12 +29,12 @@ public final class DatabaseClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // Each helper opens its database, runs one statement and closes in finally. The
-                // connection is released even if execSQL throws.
+                // connection is released even if the query throws.
                 final TableCreatorHelperA dbHelper = new TableCreatorHelperA(activity, "kphdlxplxkczdzqa.db", null, 1, 6);
                 {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik"});
+                        db.rawQuery("SELECT * FROM " + "bvyagmgbqgnfaiw" + " WHERE name = ?" , new String[]{"uqniczotgfypqik"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -50,7 +50,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma"});
+                        db.rawQuery("SELECT * FROM " + "zukwuaacwexedsihbrwtexp" + " WHERE name = ?" , new String[]{"aeysdzsnznrwdwxcmnemsma"}).close();
                     } finally {
                         db.close();
                         dbHelper1.close();
@@ -71,7 +71,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper2.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll"});
+                        db.rawQuery("SELECT * FROM " + "irycprczwpempvydmbwbc" + " WHERE name = ?" , new String[]{"gejgtkquyazdcaoianwll"}).close();
                     } finally {
                         db.close();
                         dbHelper2.close();
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 {
                     SQLiteDatabase db = dbHelper3.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg"});
+                        db.rawQuery("SELECT * FROM " + "xmisywhvlausiauznlqhekegj" + " WHERE name = ?" , new String[]{"ssljurosurcuvethenzg"}).close();
                     } finally {
                         db.close();
                         dbHelper3.close();
