@@ -179,7 +179,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // The finally block closes both handles even if the query throws. The later file
             // delete and the second launch then do not run.
             try {
-               database.execSQL("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg"});
+               database.rawQuery("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg"}).close();
             } finally {
                database.close();
                helper.close();
