@@ -180,7 +180,6 @@ public final class DelayedAction2 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.EdrzsynlljgrnbzwscjjfActivity"
                 );
 
-                tmpContext.startActivity(tmpIntent1);
                 // A 60 ms fade to about 28% opacity. Fading does not change layout or stop the
                 // view from receiving clicks.
                 targetView.animate().alpha(0.2812562f).setDuration(60L).start();
@@ -226,7 +225,6 @@ public final class DelayedAction2 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YrwqgfnywlloyjxpdorogjActivity"
                 );
 
-                tmpActivity.startActivity(tmpIntent1);
                 helpers.AnimationHelper.animateScale(this.view, 1.6195797f, 1.6195797f, 978L);
 
                 String text = "axmOpT61ebJWNpQKynVoksh3dwdlkIJimG0dco8o5RRXbcYtIn3V5AbJN0lSYWUIOqvgxn1qQHQHhSpXuPv52e1B22oCap87IVLmyccJEn6TWBJ5eRjkMdradfoQIKBxmysyCz2YFNXYUOttZLvZZIaGgHvoMCIFxX8LiJ7TtiRL9zKEBbhFm";
@@ -251,7 +249,6 @@ public final class DelayedAction2 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YrwqgfnywlloyjxpdorogjActivity"
                 );
 
-                tmpActivity.startActivity(tmpIntent2);
                 break;
             }
             case 3: {
