@@ -158,9 +158,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
-                    actionDb.execSQL("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
+                    actionDb.rawQuery("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
                         "pljonnrjlzwwszfpoewhnp"
-                    });
+                    }).close();
                 } finally {
                     actionDb.close();
                     actionDbHelper.close();
@@ -206,9 +206,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
                             "mlvcilbtzecgrxm"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         dbHelper.close();
