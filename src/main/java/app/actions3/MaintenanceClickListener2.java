@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -47,10 +48,11 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "zpvysjjxyhzegcogcgau.db", null, 1, 28);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            Cursor cursor = db.rawQuery(
                 "SELECT * FROM kjlxedlrshahmyrprdkllz WHERE name = ?",
                 new String[]{"kmlwhaqcufdggfstjtbf"}
             );
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
@@ -67,10 +69,11 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "hsniequbqfchaej.db", null, 1, 29);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            Cursor cursor = db.rawQuery(
                 "SELECT * FROM vzwekuszqbloddunjgwp WHERE name = ?",
                 new String[]{"jzhtqbhjbhvmjjpjtoagqbg"}
             );
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
