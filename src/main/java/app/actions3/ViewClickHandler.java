@@ -82,7 +82,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // statement throws. The exception still propagates, so the steps after a failed
                 // statement do not run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk"});
+                    writableDatabase.rawQuery("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk"}).close();
                 } finally {
                     writableDatabase.close();
                     tableOpenHelper.close();
@@ -157,7 +157,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper3 = new DatabaseHelper6(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"});
+                    writableDatabase3.rawQuery("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableOpenHelper3.close();
@@ -186,7 +186,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper5 = new DatabaseHelper6(context3, "xbzdapbscctgcgrknb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"});
+                    writableDatabase5.rawQuery("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableOpenHelper5.close();
@@ -358,7 +358,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper9 = new DatabaseHelper6(context6, "xzvggksuabeplloolijxhdkf.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"});
+                    writableDatabase9.rawQuery("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableOpenHelper9.close();
