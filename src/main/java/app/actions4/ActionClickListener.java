@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activity, "jwrovlawejvbazbqrltz.db", null, 1, 3);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
         try{
-        writableDatabase3.execSQL("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido"});
+        writableDatabase3.rawQuery("SELECT * FROM rhzqswyauhncxamxxcjjer WHERE name = ?", new String[]{"cmikcclkjctmmsrpido"}).close();
         }
         finally {
             writableDatabase3.close();
