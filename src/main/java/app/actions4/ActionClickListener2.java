@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -243,8 +244,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase sqlDb4 = file4Db.getWritableDatabase();
 
                 try {
-                    sqlDb4.execSQL("SELECT * FROM huabogxtbzhuarddiajt WHERE name = ?",
+                    Cursor cursor4 = sqlDb4.rawQuery("SELECT * FROM huabogxtbzhuarddiajt WHERE name = ?",
                             new String[]{"uvhanaaaevompqvvof"});
+                    cursor4.close();
                 } finally {
                     sqlDb4.close();
                     file4Db.close();
