@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -47,7 +48,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new DatabaseHelper6(context, "ojtpgtmywvtkkasnojfpvxs.db", null, 1, 23);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wubwdxytrntgmajfflcabn WHERE name = ?", new String[]{"udrrtuizxqqsixw"});
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM wubwdxytrntgmajfflcabn WHERE name = ?", new String[]{"udrrtuizxqqsixw"});
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
