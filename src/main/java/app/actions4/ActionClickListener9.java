@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -344,7 +345,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper = new SchemaHelper3(context$9, "xpfuaqxxgksxhtxcczu.db", null, 1, 10);
               final SQLiteDatabase db = schemaHelper.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper.close();
@@ -383,7 +385,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper1 = new SchemaHelper3(context$10, "arvomukkvoxsnoqvstj.db", null, 1, 11);
               final SQLiteDatabase db = schemaHelper1.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper1.close();
@@ -409,7 +412,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper5 = new SchemaHelper3(context$8, "hvmqmyrjxpujbrxgtuzylbxj.db", null, 1, 12);
               final SQLiteDatabase db = schemaHelper5.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper5.close();
@@ -426,7 +430,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper6 = new SchemaHelper3(context$8, "zzrkctvwklnjdghotlhs.db", null, 1, 13);
               final SQLiteDatabase db = schemaHelper6.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper6.close();
