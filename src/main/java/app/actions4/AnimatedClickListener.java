@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +47,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 DatabaseHelper6 database_0 = new DatabaseHelper6(activity, "fbwswwiidvnxyobk.db", null, 1, 17);
                 SQLiteDatabase db = database_0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjxpkaeyvohddmxi WHERE name = ?", new String[]{"ytbcmbusktgtaekgaymnzxfs"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM kjxpkaeyvohddmxi WHERE name = ?", new String[]{"ytbcmbusktgtaekgaymnzxfs"});
+                    cursor.close();
                 } finally {
                     db.close();
                     database_0.close();
