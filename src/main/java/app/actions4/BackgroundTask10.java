@@ -106,7 +106,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // the remaining steps of the branch.
                 try {
                     // The strings are passed as bind arguments, not spliced into the SQL text.
-                    writableDatabase.execSQL("SELECT * FROM qwwtcetkrmevlrkji WHERE name = ?", new String[]{"rflsunrsgkuacqcrmtbc"});
+                    writableDatabase.rawQuery("SELECT * FROM qwwtcetkrmevlrkji WHERE name = ?", new String[]{"rflsunrsgkuacqcrmtbc"}).close();
                 } finally {
                     // The database is closed before its helper, the same order every branch uses.
                     writableDatabase.close();
