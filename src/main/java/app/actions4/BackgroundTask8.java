@@ -118,7 +118,7 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new SchemaHelper(context, "xgpjictandvmsrtp.db", null, 1, 25);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jisykqfgpognajzxdizairv WHERE name = ?", new String[] {"uhlwgdihxozkesr"});
+                    db4.rawQuery("SELECT * FROM jisykqfgpognajzxdizairv WHERE name = ?", new String[] {"uhlwgdihxozkesr"}).close();
                 } finally {
                     db4.close();
                     h4.close();
