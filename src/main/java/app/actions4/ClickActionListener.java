@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -70,7 +71,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper sqh = new SchemaHelper(activity, "qbnkthyiiyaqvilhgtkmw.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = sqh.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] {"pzjbtvvtwxuqjywwbwtxavgr"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] {"pzjbtvvtwxuqjywwbwtxavgr"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     sqh.close();
