@@ -203,7 +203,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM cgclavzadgwebrjwg ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase4.execSQL(sql.toString(), new String[]{"zujhxngyktcxafdior"});
+                        sqLiteDatabase4.rawQuery(sql.toString(), new String[]{"zujhxngyktcxafdior"}).close();
                     } finally {
                         sqLiteDatabase4.close();
                         database4.close();
@@ -303,7 +303,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM bothtvkndmybxkfpea ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase6.execSQL(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr"});
+                        sqLiteDatabase6.rawQuery(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr"}).close();
                     } finally {
                         sqLiteDatabase6.close();
                         queryHelper.close();
@@ -346,7 +346,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM gmshvilkjepwdinsdhjfkvy ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase7.execSQL(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj"});
+                        sqLiteDatabase7.rawQuery(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj"}).close();
                     } finally {
                         sqLiteDatabase7.close();
                         photoHelper.close();
