@@ -51,11 +51,11 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // reaches the close calls in finally.
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // execSQL throws an unchecked SQLException on failure. The finally block still
+                // rawQuery throws an unchecked SQLException on failure. The finally block still
                 // closes the database and then its helper, but the exception leaves onClick, so
                 // the file and animation steps after it are skipped.
                 try {
-                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"});
+                    db.rawQuery("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"});
+                    db.rawQuery("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -486,7 +486,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"});
+                    db.rawQuery("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -549,7 +549,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"});
+                    db2.rawQuery("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
