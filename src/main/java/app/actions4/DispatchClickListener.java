@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -271,9 +272,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
 
             try {
-               db2.execSQL(
+               Cursor cursor = db2.rawQuery(
                        "SELECT * FROM tjlsronrblkjyvqntptveacua WHERE name = ?",
                        new String[]{"wkzjwqnhmvqqbxmqxn"});
+               cursor.close();
             } finally {
                db2.close();
                helper2.close();
@@ -322,9 +324,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM jyekkomnxbuttixxrbsdiqb WHERE name = ?",
                        new String[]{"ablaadmgzifuglsckkj"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();
@@ -411,9 +414,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM gqrlglsamoajljgiohdooqem WHERE name = ?",
                        new String[]{"dilokxihzdyqahoqmiwhktm"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();
@@ -456,9 +460,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM glffjyyxjbncldasbuektvc WHERE name = ?",
                        new String[]{"mcawfvbasdjtgzxzwfg"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();
