@@ -49,7 +49,7 @@ public final class MainClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM kghzvrvydvfmgpghs WHERE name = ?";
                     String[] args = {"hicpkvptuybibzkdtvnlwp"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
