@@ -147,7 +147,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqliteOpenHelper_2 = new SchemaHelper(host3, "lbgxnqkrpqiblzhsxwytzy.db", null, 1, 27);
                 final SQLiteDatabase db5 = sqliteOpenHelper_2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj"});
+                    db5.rawQuery("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj"}).close();
                 } finally { db5.close(); sqliteOpenHelper_2.close(); }
                 final File staleFile3 = new File(host3.getFilesDir(), "wrohvwjxpjuiizhscmnnwey.txt");
                 if (staleFile3.exists()) {
@@ -173,7 +173,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
 
                 final SQLiteOpenHelper sqliteOpenHelper_3 = new SchemaHelper(host4, "tqbysopnuiqkjemo.db", null, 1, 29);
                 final SQLiteDatabase db3 = sqliteOpenHelper_3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm"}); } finally { db3.close(); sqliteOpenHelper_3.close(); }
+                try { db3.rawQuery("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm"}).close(); } finally { db3.close(); sqliteOpenHelper_3.close(); }
                 final File file = new File(host4.getFilesDir(), "iocgxcvgkosvlgeun.txt");
                 // As above, a missing file is skipped and a failed delete goes unreported.
                 if (file.exists()) {
