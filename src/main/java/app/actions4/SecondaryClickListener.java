@@ -3,6 +3,7 @@ package app.actions4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -264,7 +265,12 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String[] args = new String[]{"qracupmlemodfzkvymhn"};
                     // This is the last step, so an exception here only escapes after the launch
                     // and the file cleanup are done.
-                    database.execSQL(sql, args);
+                    Cursor cursor = database.rawQuery(sql, args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
