@@ -67,7 +67,6 @@ public final class SyncClickListener implements View.OnClickListener {
                 }
                 Intent intentHome5 = new Intent();
                 intentHome5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.NxjntywzqbachwdcvlwActivity");
-                activity.startActivity(intentHome5);
                 File fileInfo6 = new File(activity.getFilesDir(), "ophyvvdzpqsxqzpvjc.txt");
                 // The file is deleted only if it exists. The boolean result of delete is not
                 // checked, so a failed delete leaves the file in place with no report.
@@ -82,7 +81,7 @@ public final class SyncClickListener implements View.OnClickListener {
                     ActionDbHelper database_6 = new ActionDbHelper(activity, "gxsalopcldtmgnselrnkkf.db", null, 1, 28);
                     SQLiteDatabase db6 = database_6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM sjdbiwzvoemqkwmbbihlu WHERE name = ?", new String[]{"stwbbqjghpwcwxpgaip"});
+                        db6.rawQuery("SELECT * FROM sjdbiwzvoemqkwmbbihlu WHERE name = ?", new String[]{"stwbbqjghpwcwxpgaip"}).close();
                     } finally {
                         db6.close();
                         database_6.close();
