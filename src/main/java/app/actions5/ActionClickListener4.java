@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull3 = new AltSchemaHelper(activity, "qteksfhszeonvsnekbyr.db", null, 1, 24);
                 SQLiteDatabase db3 = DatabaseHelperfull3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw"});
+                    db3.rawQuery("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw"}).close();
                 } finally {
                     db3.close();
                     DatabaseHelperfull3.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull = new AltDbHelper(activity, "fftjqevgllipxzl.db", null, 1, 0);
                 SQLiteDatabase db9 = adapteredDatabaseFull.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb"});
+                    db9.rawQuery("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb"}).close();
                 } finally {
                     db9.close();
                     adapteredDatabaseFull.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull2 = new AltDbHelper(activity, "mzltzbubdttsrbv.db", null, 1, 5);
                 SQLiteDatabase db20 = adapteredDatabaseFull2.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr"});
+                    db20.rawQuery("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr"}).close();
                 } finally {
                     db20.close();
                     adapteredDatabaseFull2.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull4 = new AltDbHelper(this.activity, "rlkfrscbiczwrbgcakje.db", null, 1, 7);
                 SQLiteDatabase db28 = adapteredDatabaseFull4.getWritableDatabase();
                 try {
-                    db28.execSQL("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr"});
+                    db28.rawQuery("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr"}).close();
                 } finally {
                     db28.close();
                     adapteredDatabaseFull4.close();
