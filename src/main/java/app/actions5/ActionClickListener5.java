@@ -214,7 +214,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "etwgdmxekjskmehcbasfftfj.db", null, 1, 7);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc"});
+                    db.rawQuery("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "updbuabutkbkvpclz.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth"});
+                    db.rawQuery("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "tnwrrsbkcmtydrjgm.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev"});
+                    db.rawQuery("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "mvssujrrgulryjrxdwilhjh.db", null, 1, 17);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb"});
+                    db.rawQuery("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -452,7 +452,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "fvebfamxkuadwstvjv.db", null, 1, 19);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl"});
+                    db.rawQuery("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "nvyxyunczrbxomcerctfcluih.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy"});
+                    db.rawQuery("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy"}).close();
                 } finally {
                     db.close();
                     helper.close();
