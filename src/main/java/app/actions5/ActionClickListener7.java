@@ -160,7 +160,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltDbHelper selectHelper3 = new AltDbHelper(context, "vxpxaxymevsfspayfi.db", null, 1, 28);
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
-                    selectDb3.execSQL("SELECT * FROM thpdsbbvcejqwcqpyzf WHERE name = ?", new String[]{"wkdohtcpbimkmvdhbnvfpitb"});
+                    selectDb3.rawQuery("SELECT * FROM thpdsbbvcejqwcqpyzf WHERE name = ?", new String[]{"wkdohtcpbimkmvdhbnvfpitb"}).close();
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AltDbHelper selectHelper6 = new AltDbHelper(context, "skujlvvczccfwmhmrntkh.db", null, 1, 29);
                 SQLiteDatabase selectDb6 = selectHelper6.getWritableDatabase();
                 try {
-                    selectDb6.execSQL("SELECT * FROM hcoyvlbianyfkcbucudw WHERE name = ?", new String[]{"qjkwrkepmqdiacyfejnflr"});
+                    selectDb6.rawQuery("SELECT * FROM hcoyvlbianyfkcbucudw WHERE name = ?", new String[]{"qjkwrkepmqdiacyfejnflr"}).close();
                 } finally {
                     selectDb6.close();
                     selectHelper6.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper secondSelectHelper6 = new DatabaseHelper(context, "hsnvkhsenzwceaoff.db", null, 1, 0);
                 SQLiteDatabase secondSelectDb6 = secondSelectHelper6.getWritableDatabase();
                 try {
-                    secondSelectDb6.execSQL("SELECT * FROM ussdovydrikgvrkkqjtp WHERE name = ?", new String[]{"yrlctuckhlgtpifpekg"});
+                    secondSelectDb6.rawQuery("SELECT * FROM ussdovydrikgvrkkqjtp WHERE name = ?", new String[]{"yrlctuckhlgtpifpekg"}).close();
                 } finally {
                     secondSelectDb6.close();
                     secondSelectHelper6.close();
