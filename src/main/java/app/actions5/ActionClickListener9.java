@@ -105,7 +105,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper4 = new TableDatabaseHelper(context, "jcdlcvkoiwogmjiclrlqqr.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM nzsmaxjoxytdxlkxxkuhf WHERE name = ?", new String[]{"gnzfynjnrniqhcw"});
+                    db4.rawQuery("SELECT * FROM nzsmaxjoxytdxlkxxkuhf WHERE name = ?", new String[]{"gnzfynjnrniqhcw"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
