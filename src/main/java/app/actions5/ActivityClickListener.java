@@ -41,12 +41,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ukywbtreotwubvspn.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM dneejaptrsqylzae WHERE name = ?"
                                         , new String[] { "ynayvnzqrkmnlamkwhfrwmrvm"}
-                    );
+                    ).close();
                 } finally {
-                    // The finally closes the database and helper even when execSQL throws. The
+                    // The finally closes the database and helper even when the query throws. The
                     // exception then leaves onClick, and the activity below is never started.
                     database.close();
                     helper.close();
@@ -92,10 +92,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "nyzqllggooxwyelep.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM yryzgqupedcwhlayzrqzcgfr WHERE name = ?"
                                         , new String[] { "yxmtbloehreajijhrqktqo"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
