@@ -136,7 +136,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "sbkgcdviuiilmkljrbtgodh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo"});
+                    database.rawQuery("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo"}).close();
                 } finally {
                     database.close();
                     helper.close();
