@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -72,7 +73,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // 26 therefore finishes before the next database step, rather than being queued.
                 ctx.runOnUiThread(new UiTaskRunner(this, 26));
                 SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(ctx, "yagprsmzbfbhqumpbnjbxccib.db", null, 1, 22);
-                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {db.execSQL("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj"});} finally {db.close();dbHelper1.close();}}
+                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {Cursor cursor = db.rawQuery("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj"});try {cursor.moveToFirst();} finally {cursor.close();}} finally {db.close();dbHelper1.close();}}
                 String pkg = ctx.getPackageName();
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity";
                 Intent i2 = new Intent();
