@@ -70,8 +70,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper04 = new SchemaHelper(a, "ebibnugrixmvycbrprzfivkda.db", null, 1, 21);
                 SQLiteDatabase db04 = helper04.getWritableDatabase();
                 try {
-                    db04.execSQL("SELECT * FROM andjrymkvoaadawemw WHERE name = ?",
-                            new String[]{"jsdhscvujjbiwuksiosq"});
+                    db04.rawQuery("SELECT * FROM andjrymkvoaadawemw WHERE name = ?",
+                            new String[]{"jsdhscvujjbiwuksiosq"}).close();
                 } finally {
                     db04.close();
                     helper04.close();
