@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "itzawmbjmlzbofwou.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"});
+                    db.rawQuery("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "xjfcuozbigveulx.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"});
+                    db.rawQuery("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "dwvvtrpjxwnedwhxmwytqmz.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"});
+                    db.rawQuery("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"}).close();
                 } finally {
                     db.close();
                     helper.close();
