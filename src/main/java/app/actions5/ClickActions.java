@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -54,7 +55,12 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tyvamnhdxcajcorxwycokmz.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -246,7 +252,12 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "ahatzmiqdjihmxol.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -336,7 +347,12 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity2, "tgedzuomxkwpqzhy.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
