@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -98,8 +99,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(context, "fdcoaltnlrmcujmafoci.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zuvrltniujcycsaypowmczqad WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM zuvrltniujcycsaypowmczqad WHERE name = ?",
                             new String[]{"xwvyhhjbweysllzysq"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -138,8 +141,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new AltSchemaHelper(context, "raahcukpihgnbxmuxiiqgdd.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lwkqcrjjkijcgvcjogevwawl WHERE name = ?",
+                    Cursor cursor = db2.rawQuery("SELECT * FROM lwkqcrjjkijcgvcjogevwawl WHERE name = ?",
                             new String[]{"xihfsouumlszbzfsm"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db2.close();
                     dbHelper.close();
@@ -249,8 +254,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltSchemaHelper(context, "xszfvacqnkuaukmt.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sbeymjdsvshqwxbuphalxiq WHERE name = ?",
+                    Cursor cursor = db2.rawQuery("SELECT * FROM sbeymjdsvshqwxbuphalxiq WHERE name = ?",
                             new String[]{"odnnehmceuuqwjm"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db2.close();
                     helper2.close();
