@@ -144,7 +144,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(activity,"nvutvmmutjhlzrrlzzdlqhcf.db",null,1,4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try{
-                    db4.execSQL("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk"});
+                    db4.rawQuery("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk"}).close();
                 }
                 finally{
                     db4.close();
@@ -212,7 +212,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper7 = new DatabaseHelper(context6,"rtifgljtxedqmpocqybxqcxk.db",null,1,6);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try{
-                    db7.execSQL("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo"});
+                    db7.rawQuery("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo"}).close();
                 }
                 finally{
                     db7.close();
