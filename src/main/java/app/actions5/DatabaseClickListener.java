@@ -60,11 +60,11 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Math.max(265, 247);
                 String.valueOf(265);
                 // Each database is opened per click. The database and helper are closed in
-                // finally, even if execSQL throws.
+                // finally, even if the query throws.
                 SQLiteOpenHelper dbHelper = new PanelHolder(this.activity, "tphfkbusljcsndliot.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj"});
+                    db.rawQuery("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -86,7 +86,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 dbHelper = new PanelHolder(this.activity, "nhbhrspbblpqnpzdpcuc.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq"});
+                    db.rawQuery("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
