@@ -626,7 +626,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = ((android.database.sqlite.SQLiteOpenHelper) helper2).getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"pjkunqxycdeklnjmrvjhyte"};
-                    db2.execSQL(sql2, selectArgs);
+                    db2.rawQuery(sql2, selectArgs).close();
                 } finally {
                     db2.close();
                     ((android.database.sqlite.SQLiteOpenHelper) helper2).close();
