@@ -60,7 +60,6 @@ public final class NavigationClickListener implements View.OnClickListener
 				}
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LhdpcjrtijvzyqfrmznikgActivity");
-				context.startActivity(intent);
 				return;
 
 			case 1:
