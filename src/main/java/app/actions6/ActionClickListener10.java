@@ -141,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lokgvfqhukdelvorkivw.db", null, 1, 16);
                                                                                 SQLiteDatabase db = helper.getWritableDatabase();
                                                                                 try {
-                                                                                    db.execSQL("SELECT * FROM xomcqqbxxfiuokryopcssni WHERE name = ?", new String[]{"hbvgjdfkvryizqceuvewfrczt"});
+                                                                                    db.rawQuery("SELECT * FROM xomcqqbxxfiuokryopcssni WHERE name = ?", new String[]{"hbvgjdfkvryizqceuvewfrczt"}).close();
                                                                                 } finally {
                                                                                     db.close();
                                                                                     helper.close();
