@@ -83,10 +83,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(settingsActivity, "osqnvkxgsrajbgmlxz.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fsypmczvgipbpzd WHERE name = ?",
-                            new String[]{"zaqnbbyengkdjnhlab"});
+                    db.rawQuery("SELECT * FROM fsypmczvgipbpzd WHERE name = ?",
+                            new String[]{"zaqnbbyengkdjnhlab"}).close();
                 } finally {
-                    // These closes run even if execSQL throws. The exception then leaves onClick
+                    // These closes run even if rawQuery throws. The exception then leaves onClick
                     // with the database and helper already closed.
                     db.close();
                     helper.close();
