@@ -207,7 +207,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // An SQLException is not caught here and leaves onClick. The finally still
                     // closes the database and the helper.
                     try {
-                        database.execSQL("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw"});
+                        android.database.Cursor cursor = database.rawQuery("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw"});
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
