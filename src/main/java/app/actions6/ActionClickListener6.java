@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -58,7 +59,8 @@ implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper = new AppDatabaseHelper(activity, "vqehqrlsgrfdqqsvuxymcjyty.db", null, 1, 3);
                 SQLiteDatabase database = appDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM wkycouldicgyunptplhlcdqb WHERE name = ?", new String[]{"ruwzbuleynrwbdjesxckbptox"});
+                    cursor.close();
                 }
                 finally {
                     database.close();
