@@ -219,9 +219,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(
+                    database2.rawQuery(
                             "SELECT * FROM zucmozupqixzcviibqyrwdoj WHERE name = ?",
-                            new String[] {"mfkdgflyqagvzgvdazww"});
+                            new String[] {"mfkdgflyqagvzgvdazww"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -307,9 +307,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM fnfggrmhynikfpwznqiwbrseh WHERE name = ?",
-                            new String[] {"jntstdzldbiyuxzc"});
+                            new String[] {"jntstdzldbiyuxzc"}).close();
                 } finally {
                     database.close();
                     helper.close();
