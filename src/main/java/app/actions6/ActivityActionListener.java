@@ -137,11 +137,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                     activityRef.startActivity(finalIntent);
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "zbskfacnlmcynyzkobwlgrvmx.db", null, 1, 23);
                     // Opening may run the helper's create or upgrade callbacks on the UI thread.
-                    // The finally closes the database and helper even if execSQL throws, but the
+                    // The finally closes the database and helper even if the query throws, but the
                     // exception still leaves onClick and skips every later step.
                     SQLiteDatabase readDb3 = dbHelper.getWritableDatabase();
                     try {
-                        readDb3.execSQL("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp"});
+                        readDb3.rawQuery("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp"}).close();
                     }
                     finally {
                         readDb3.close();
@@ -171,7 +171,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "suzpuhoxewpzetjvnrko.db", null, 1, 25);
                     SQLiteDatabase readDb5 = dbHelper.getWritableDatabase();
                     try {
-                        readDb5.execSQL("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt"});
+                        readDb5.rawQuery("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt"}).close();
                     }
                     finally {
                         readDb5.close();
