@@ -121,8 +121,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableOpenHelper(listActivity, "falqkvmzeiysymddivipa.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM texvatyatgdfjmtdvizppr WHERE name = ?",
-                            new String[]{"iokasthpjkaddrpvvrzvp"});
+                    db2.rawQuery("SELECT * FROM texvatyatgdfjmtdvizppr WHERE name = ?",
+                            new String[]{"iokasthpjkaddrpvvrzvp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
