@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,7 +83,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "tbzjxxayjsrlhumrtiavw.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo"});
+                    Cursor cursor = database2.rawQuery("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo"});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
