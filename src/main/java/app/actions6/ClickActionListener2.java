@@ -343,7 +343,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper16 = new TableSchemaHelper(activity, "eigujlozdeclysrywkuo.db", null, 1, 10);
         SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
         try {
-            db16.execSQL("SELECT * FROM yvemztriheheoruuazcwqzyz WHERE name = ?", new String[]{"wpciefcklijdqbdajo"});
+            db16.rawQuery("SELECT * FROM yvemztriheheoruuazcwqzyz WHERE name = ?", new String[]{"wpciefcklijdqbdajo"}).close();
         } finally {
             db16.close();
             dbHelper16.close();
