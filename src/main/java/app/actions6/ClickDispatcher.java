@@ -407,7 +407,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "pekyamcbshgjdai.db", null, 1, 26);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo"});
+                        writableDatabase.rawQuery("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -429,7 +429,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableDbHelper(activity, "vrfprcalskfmkqjnjzouvsb.db", null, 1, 28);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp"});
+                        writableDatabase2.rawQuery("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp"}).close();
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -502,7 +502,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "drcilevaqqurdcxdvj.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu"});
+                        writableDatabase.rawQuery("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
