@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -189,7 +190,9 @@ public final class ClickHandler implements View.OnClickListener {
          SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
          try {
             String[] selectArgs = new String[]{"ufepvkkudetoozaljny"};
-            selectDb.execSQL("SELECT * FROM veanudyteqmrdwdjnbgcox WHERE name = ?", selectArgs);
+            Cursor selectCursor = selectDb.rawQuery("SELECT * FROM veanudyteqmrdwdjnbgcox WHERE name = ?", selectArgs);
+            selectCursor.moveToFirst();
+            selectCursor.close();
 
          } finally {
             selectDb.close();
@@ -243,7 +246,9 @@ public final class ClickHandler implements View.OnClickListener {
           try {
             String selectQuery = "SELECT * FROM " + "xjtqxgrkfcmlsolrswqbqjdd" + " WHERE name = ?";
             String[] selectParams = new String[]{"bbncawrkryymnvjfhvyxqtnat"};
-            selectDb.execSQL(selectQuery, selectParams);
+            Cursor selectCursor = selectDb.rawQuery(selectQuery, selectParams);
+            selectCursor.moveToFirst();
+            selectCursor.close();
           } finally {
             selectDb.close();
             selectHelper.close();
