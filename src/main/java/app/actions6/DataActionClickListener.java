@@ -31,8 +31,10 @@ public final class DataActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase d1 = db1.getWritableDatabase();
                 try {
                     // SQL query
-                    d1.execSQL("SELECT * FROM qboozppxvnhuwnspqj WHERE name = ?",
-                        new String[]{"cwcjcsxlgwnitwcgswksnue"});
+                    try (android.database.Cursor c1 = d1.rawQuery("SELECT * FROM qboozppxvnhuwnspqj WHERE name = ?",
+                        new String[]{"cwcjcsxlgwnitwcgswksnue"})) {
+                        c1.moveToFirst();
+                    }
                 } finally {
                     // Closing in finally releases the database and its helper even when the
                     // statement throws. The exception still propagates out of onClick.
@@ -46,8 +48,10 @@ public final class DataActionClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase d3 = db3.getWritableDatabase();
                 try {
                     // SQL query
-                    d3.execSQL("SELECT * FROM hrdycvlupccnsvakcn WHERE name = ?",
-                        new String[]{"vjdhhwyercfhevhdngtasqjmx"});
+                    try (android.database.Cursor c3 = d3.rawQuery("SELECT * FROM hrdycvlupccnsvakcn WHERE name = ?",
+                        new String[]{"vjdhhwyercfhevhdngtasqjmx"})) {
+                        c3.moveToFirst();
+                    }
                 } finally {
                     d3.close();
                     db3.close();
