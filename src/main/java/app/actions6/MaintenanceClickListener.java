@@ -148,8 +148,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase d12 = db12.getWritableDatabase();
                 try {
                     // SQL query
-                    d12.execSQL("SELECT * FROM ctkkszfhstrxxjebkefrjgwbc WHERE name = ?",
-                        new String[]{"dykweaxukhqxlytbnvbvqekoc"});
+                    d12.rawQuery("SELECT * FROM ctkkszfhstrxxjebkefrjgwbc WHERE name = ?",
+                        new String[]{"dykweaxukhqxlytbnvbvqekoc"}).close();
                 } finally {
                     d12.close();
                     db12.close();
