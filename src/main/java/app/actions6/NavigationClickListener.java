@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -56,7 +57,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ohlaqimkwmcdxdschojvbrzrc.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM yruupgmuctejcueozuqs WHERE name = ?", new String[]{"knxprhskfcbazkgnmezua"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
