@@ -84,8 +84,9 @@ public final class SetupClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase d6 = db6.getWritableDatabase();
                 try {
                     // SQL query
-                    d6.execSQL("SELECT * FROM jxoiyoagwhhuhumprnk WHERE name = ?",
+                    android.database.Cursor c6 = d6.rawQuery("SELECT * FROM jxoiyoagwhhuhumprnk WHERE name = ?",
                         new String[]{"inmfagegvozrezy"});
+                    c6.close();
                 } finally {
                     d6.close();
                     db6.close();
