@@ -88,7 +88,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(context, "bnjpcakesgwclcgtdqrub.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tnklniyqhrwtcazxcmztxap WHERE name = ?", new String[]{"svtelzvmvapsdajgjgymepm"});
+                    database.rawQuery("SELECT * FROM tnklniyqhrwtcazxcmztxap WHERE name = ?", new String[]{"svtelzvmvapsdajgjgymepm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 TableOpenHelper helper = new TableOpenHelper(context, "bwtsyakmibhigyfdqtxpkdfnk.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xosavkbbeoteahyxouvlrmnpi WHERE name = ?", new String[]{"ttcowxmquhypogeaihsspq"});
+                    database.rawQuery("SELECT * FROM xosavkbbeoteahyxouvlrmnpi WHERE name = ?", new String[]{"ttcowxmquhypogeaihsspq"}).close();
                 } finally {
                     database.close();
                     helper.close();
