@@ -105,8 +105,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "zhcuywsahlmimlb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
-                            new String[]{"rxinxqaoitwdqdwppbv"});
+                    db.rawQuery("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
+                            new String[]{"rxinxqaoitwdqdwppbv"}).close();
                 } finally {
                     db.close();
                     helper.close();
