@@ -95,7 +95,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper databasehelper3 = new TableSchemaHelper(context2, "ybdcmqaitsamdfbkwgluv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databasehelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg"});
+                    writableDatabase3.rawQuery("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg"}).close();
                 } finally {
                     writableDatabase3.close();
                     databasehelper3.close();
