@@ -121,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                                 TableHelper tableHelper3 = new TableHelper(this.activity, "ixwdhdbynlklutwbdompu.db", null, 1, 21);
                                                 SQLiteDatabase sQLiteDatabase3 = tableHelper3.getWritableDatabase();
                                                 try {
-                                                    sQLiteDatabase3.execSQL("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv"});
+                                                    sQLiteDatabase3.rawQuery("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv"}).close();
                                                 } finally {
                                                     sQLiteDatabase3.close();
                                                     tableHelper3.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                         TableHelper tableHelper = new TableHelper(this.activity, "ikvueutnlnbwonele.db", null, 1, 16);
                                         SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                                         try {
-                                            sQLiteDatabase.execSQL("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely"});
+                                            sQLiteDatabase.rawQuery("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely"}).close();
                                         } finally {
                                             sQLiteDatabase.close();
                                             tableHelper.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableHelper tableHelper = new TableHelper(this.activity, "jdanmlfawrctxxmnn.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     tableHelper.close();
