@@ -57,7 +57,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent it6 = new Intent();
                 it6.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MzfhzycqzswlzukyphhwldActivity");
-                activity2.startActivity(it6);
 
                 // Schema version 1. getWritableDatabase creates or opens the file and may run the
                 // helper's create or upgrade callbacks before returning.
@@ -129,7 +128,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] runArr3 = {"debjtqwytdkhxtieaziovfb"};
-                    db3.execSQL("SELECT * FROM ilrtroxgvmuysfgqqvwi WHERE name = ?", runArr3);
+                    db3.rawQuery("SELECT * FROM ilrtroxgvmuysfgqqvwi WHERE name = ?", runArr3).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -186,7 +185,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent it9 = new Intent();
                 it9.setClassName(activity9.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XruhtaydjtnwrsvnxnjvdActivity");
-                activity9.startActivity(it9);
                 int jffsld = 797;
                 int czt = Math.max(jffsld, 526);
                 String maxsld = String.valueOf(jffsld);
