@@ -79,11 +79,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent navIntent = new Intent();
                 navIntent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BlbjlnzccrvswwbkxlvvvnlaActivity");
-                context.startActivity(navIntent);
                 SQLiteOpenHelper dbHelper = new TableCreatingDbHelper(context, "vfxlfxcckpwqnwgkanbfeosnz.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gayjgmyhlqlwtwjqoazhh WHERE name = ?", new String[]{"gxcdstkqeiuhfss"});
+                    db.rawQuery("SELECT * FROM gayjgmyhlqlwtwjqoazhh WHERE name = ?", new String[]{"gxcdstkqeiuhfss"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -134,7 +133,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZtzabzzeuiipoqjextedqActivity");
-                context.startActivity(intent2);
                 targetView.animate()
                         .scaleX(0.93040264F)
                         .scaleY(0.93040264F)
@@ -143,7 +141,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZtzabzzeuiipoqjextedqActivity");
-                context.startActivity(intent3);
                 break;
             }
         }
