@@ -87,7 +87,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"nleiukssgsihqomyv"};
                     String sql = "SELECT * FROM dquvtzorixjqneqhhpbro WHERE name = ?";
-                    database2.execSQL(sql, bindArgs);
+                    database2.rawQuery(sql, bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"fyntcgpdfczizevdkailr"};
                     String sql = "SELECT * FROM jzdzjesgwjzltbexdgcpjcqzn WHERE name = ?";
-                    database3.execSQL(sql, bindArgs);
+                    database3.rawQuery(sql, bindArgs).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"knefjeyciqhxoqvwnkqgx"};
                     String sql = "SELECT * FROM msguzfcbncgachjxrpnevr WHERE name = ?";
-                    database2.execSQL(sql, bindArgs);
+                    database2.rawQuery(sql, bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"mddtvhvbpxgtaobkhlffof"};
                     String sql = "SELECT * FROM gsfjicmbemxrrjiajw WHERE name = ?";
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
