@@ -60,7 +60,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String query1 = "SELECT * FROM wtdskzzwkbhdymnucef WHERE name = ?";
                 try {
-                    db1.execSQL(query1, new String[]{"fgbdggrsoqnfhqosvzl"});
+                    db1.rawQuery(query1, new String[]{"fgbdggrsoqnfhqosvzl"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String query3 = "SELECT * FROM rhidgsnrnerfrdhzghvmnaco WHERE name = ?";
                 try {
-                    db3.execSQL(query3, new String[]{"dghmrlumuaeljiqdiiasfue"});
+                    db3.rawQuery(query3, new String[]{"dghmrlumuaeljiqdiiasfue"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 String query4 = "SELECT * FROM rjptlrxfsorynirisqow WHERE name = ?";
                 try {
-                    db4.execSQL(query4, new String[]{"ywuckdghzlybcbgnem"});
+                    db4.rawQuery(query4, new String[]{"ywuckdghzlybcbgnem"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
