@@ -108,7 +108,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableDbHelper(context, "ohdevjvesyfvfdszvuhcvcl.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey"});
+                    db.rawQuery("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "wwxtuwrueutsbjqyiszhhqrva.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw"});
+                    db.rawQuery("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw"}).close();
                 } finally {
                     db.close();
                     helper.close();
