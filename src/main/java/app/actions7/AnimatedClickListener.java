@@ -82,8 +82,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper3 = new app.ui2.TableDbHelper(ctx1, "meobucuvpjvevmygkwc.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oqcuwthsnyuuacdpwzyvzv WHERE name = ?",
-                            new String[]{"xmozuvivvdgltzasqjtyxrvrq"});
+                    db3.rawQuery("SELECT * FROM oqcuwthsnyuuacdpwzyvzv WHERE name = ?",
+                            new String[]{"xmozuvivvdgltzasqjtyxrvrq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
