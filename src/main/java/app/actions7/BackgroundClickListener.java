@@ -79,7 +79,7 @@ public final class BackgroundClickListener implements android.view.View.OnClickL
 				DatabaseHelper helper = new DatabaseHelper(ctx, "ujtsxbziizrjsbmvubfpxsjyo.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iwliisxriiyfghmxwwmd WHERE name = ?", new String[] {"xihcbckebtstdwftwvo"});
+					db.rawQuery("SELECT * FROM iwliisxriiyfghmxwwmd WHERE name = ?", new String[] {"xihcbckebtstdwftwvo"}).close();
 				} finally {
 					db.close(); helper.close();
 				}
