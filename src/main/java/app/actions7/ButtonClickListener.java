@@ -2,6 +2,7 @@ package app.actions7;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -84,7 +85,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableDbHelper(context13, "ykuxgnwoqkvaaubfg.db", null, 1, 16);
                 SQLiteDatabase database15 = helper14.getWritableDatabase();
                 try {
-                    database15.execSQL("SELECT * FROM nqkyvogtdpfqiqjc WHERE name = ?", new String[]{"xuurgiiawlfsieovwezepi"});
+                    Cursor cursor16 = database15.rawQuery("SELECT * FROM nqkyvogtdpfqiqjc WHERE name = ?", new String[]{"xuurgiiawlfsieovwezepi"});
+                    try {
+                        cursor16.getCount();
+                    } finally {
+                        cursor16.close();
+                    }
                 } finally {
                     database15.close();
                     helper14.close();
@@ -117,7 +123,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableDbHelper(context5, "zpljbfrrvzjxbimn.db", null, 1, 17);
                 SQLiteDatabase database8 = helper7.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM vsfmdhqpybcoduagfgtwnhx WHERE name = ?", new String[]{"alzlkkdvmyuzploisrx"});
+                    Cursor cursor9 = database8.rawQuery("SELECT * FROM vsfmdhqpybcoduagfgtwnhx WHERE name = ?", new String[]{"alzlkkdvmyuzploisrx"});
+                    try {
+                        cursor9.getCount();
+                    } finally {
+                        cursor9.close();
+                    }
                 } finally {
                     database8.close();
                     helper7.close();
