@@ -139,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw"});
+                        db.rawQuery("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -229,7 +229,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg"});
+                        db.rawQuery("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg"}).close();
                     } finally {
                         db.close();
                         helper.close();
