@@ -55,9 +55,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // slower than later ones.
                 SQLiteDatabase writableDatabase=helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig"});
+                    writableDatabase.rawQuery("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig"}).close();
                 } finally {
-                    // The database is closed before its helper, and both close even when execSQL
+                    // The database is closed before its helper, and both close even when the query
                     // throws. The SQLException still leaves onClick, so the remaining steps of
                     // this case are skipped.
                     writableDatabase.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "tynzcjtgatuskowvq.db",null,1,10);
                 SQLiteDatabase   writableDatabase4=helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp"});
+                    writableDatabase4.rawQuery("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "lomtpaqwjqvvagi.db",null,1,11);
                 SQLiteDatabase writableDatabase5=helper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu"});
+                    writableDatabase5.rawQuery("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "fssxjqucotwqnljeokdan.db",null,1,12);
                 SQLiteDatabase writableDatabase6=helper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv"});
+                    writableDatabase6.rawQuery("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper.close();
@@ -404,7 +404,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "qpfoeubydfhxgytnhhstiwnpp.db",null,1,17);
                 SQLiteDatabase writableDatabase11=helper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx"});
+                    writableDatabase11.rawQuery("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper.close();
