@@ -88,8 +88,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause1 = "name = ?";
                     String value = "cbnwlrlxafqhctzpvcwlp";
                     String label = "feugdajvjynnmnahdpwyx";
-                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
-                        new String[]{value});
+                    db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
+                        new String[]{value}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, but the exception still leaves onClick and ends this case.
@@ -112,8 +112,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause2 = "name = ?";
                     String value2 = "afduzjmbqqcfwtv";
                     String label2 = "scflgmuqewuxojstcivyn";
-                    db2.execSQL("SELECT * FROM " + tableName2 + " WHERE " + whereClause2,
-                        new String[]{value2});
+                    db2.rawQuery("SELECT * FROM " + tableName2 + " WHERE " + whereClause2,
+                        new String[]{value2}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -302,8 +302,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause11 = "name = ?";
                     String value11 = "bhxnqkepgwxmogudixvgcvd";
                     String label11 = "efptbhhdsybzgxrepmmzb";
-                    db11.execSQL("SELECT * FROM " + tableName11 + " WHERE " + whereClause11,
-                        new String[]{value11});
+                    db11.rawQuery("SELECT * FROM " + tableName11 + " WHERE " + whereClause11,
+                        new String[]{value11}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -337,8 +337,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause15 = "name = ?";
                     String value15 = "ockwdzjsgcnvwtv";
                     String label15 = "nlbodctgrszgvpcmzn";
-                    db15.execSQL("SELECT * FROM " + tableName15 + " WHERE " + whereClause15,
-                        new String[]{value15});
+                    db15.rawQuery("SELECT * FROM " + tableName15 + " WHERE " + whereClause15,
+                        new String[]{value15}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -511,8 +511,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause27 = "name = ?";
                     String value27 = "ritfyyzllafsqiefuka";
                     String label27 = "jniudizuqdcggtptxl";
-                    db27.execSQL("SELECT * FROM " + tableName27 + " WHERE " + whereClause27,
-                        new String[]{value27});
+                    db27.rawQuery("SELECT * FROM " + tableName27 + " WHERE " + whereClause27,
+                        new String[]{value27}).close();
                 } finally {
                     db27.close();
                     helper27.close();
