@@ -138,8 +138,8 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(vcontext, "rupdmxdrxbpbtabgk.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jeqwjbctwppcfbxbwgj WHERE name = ?",
-                            new String[]{"jtsyaljhgrpewfhzb"});
+                    db2.rawQuery("SELECT * FROM jeqwjbctwppcfbxbwgj WHERE name = ?",
+                            new String[]{"jtsyaljhgrpewfhzb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
