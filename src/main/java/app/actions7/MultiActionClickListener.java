@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper2 = new TableCreatingDbHelper(self, "xleoxtvmudvfxpbimo.db", null, 1, 22);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM cdrryhvwarvrvjlnrvdl WHERE name = ?", new String[] {"cbpsuavkzwjinlmfoyugnpjen"});
+					db2.rawQuery("SELECT * FROM cdrryhvwarvrvjlnrvdl WHERE name = ?", new String[] {"cbpsuavkzwjinlmfoyugnpjen"}).close();
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper = new TableCreatingDbHelper(this.activity, "vseihbkbfybktrwnuezm.db", null, 1, 23);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pwvpttqctsagsufnwzgljo WHERE name = ?", new String[] {"thlfufxxymsvylrkgecrb"});
+					db.rawQuery("SELECT * FROM pwvpttqctsagsufnwzgljo WHERE name = ?", new String[] {"thlfufxxymsvylrkgecrb"}).close();
 				} finally {
 					db.close(); helper.close();
 				}
@@ -153,7 +153,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				TableCreatingDbHelper helper2 = new TableCreatingDbHelper(self, "uemjjjcspdozmoutab.db", null, 1, 26);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM itfkebnecykhqgxwdq WHERE name = ?", new String[] {"wklapmtuuxcmzlqhhu"});
+					db2.rawQuery("SELECT * FROM itfkebnecykhqgxwdq WHERE name = ?", new String[] {"wklapmtuuxcmzlqhhu"}).close();
 				} finally {
 					db2.close(); helper2.close();
 				}
