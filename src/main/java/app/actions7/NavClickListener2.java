@@ -183,7 +183,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper8 = new TableSchemaHelper2(context9, "dhjnnuwepkdyhvexlbiai.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
-               db8.execSQL("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod"});
+               db8.rawQuery("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod"}).close();
             } finally {
                db8.close();
                helper8.close();
@@ -207,7 +207,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper16 = new VariantDatabaseHelper(context14, "oqcneuhpxiuqkadzjlleyqxp.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
             SQLiteDatabase db16 = helper16.getWritableDatabase();
             try {
-               db16.execSQL("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu"});
+               db16.rawQuery("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu"}).close();
             } finally {
                db16.close();
                helper16.close();
