@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatingDbHelper(ctx0, "wbrmpxlujbnpwtgjtytbpal.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wasooksldurrwtrdrpfwghxcs WHERE name = ?", new String[]{"ubpepxmqsfbprvgmasofn"});
+                    db.rawQuery("SELECT * FROM wasooksldurrwtrdrpfwghxcs WHERE name = ?", new String[]{"ubpepxmqsfbprvgmasofn"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The activity below starts only when it completed.
