@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelperB = new AltVersionedTableHelper(ctx, "eomzpnpaqxfcnukopcefvoxs.db", null, 1, 24);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb"});
+                    dbB.rawQuery("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb"}).close();
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelper = new AltVersionedTableHelper(ctx, "jaiyksokahwdmxzgtaoikahbt.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc"});
+                    db.rawQuery("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
