@@ -171,8 +171,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     activity, "zgaufoporgppsxtafczkb.db", null, 1, 25);
                 SQLiteDatabase db2a = dbHelper2a.getWritableDatabase();
                 try {
-                    db2a.execSQL("SELECT * FROM ivwhhogjngmtmsey WHERE name = ?",
-                            new String[]{"dusltbjhmghremiqdxghtr"});
+                    db2a.rawQuery("SELECT * FROM ivwhhogjngmtmsey WHERE name = ?",
+                            new String[]{"dusltbjhmghremiqdxghtr"}).close();
                 } finally {
                     db2a.close();
                     dbHelper2a.close();
@@ -199,8 +199,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     context4, "gqmrzxcsawyhqnp.db", null, 1, 26);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM urmcfaegggumoio WHERE name = ?",
-                            new String[]{"nrkzjivpupoogivdx"});
+                    db4.rawQuery("SELECT * FROM urmcfaegggumoio WHERE name = ?",
+                            new String[]{"nrkzjivpupoogivdx"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
