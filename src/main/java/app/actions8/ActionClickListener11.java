@@ -59,7 +59,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The first call for a given file name may create the database on disk. Later
                 // clicks reuse that file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM oxvngapmgefqght WHERE name = ?", new String[]{"ojbppisiaruyzgbeqega"});
+                try { db.rawQuery("SELECT * FROM oxvngapmgefqght WHERE name = ?", new String[]{"ojbppisiaruyzgbeqega"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 helpers.AnimationHelper.translate(this.view, 22.0f, 190.0f, 520);
                 // A new pool is created per click. Calling shutdown right after execute still lets
@@ -151,7 +151,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 final File file5 = new File(context4.getFilesDir(), "zinjmxingiwgpqmqsp.txt");
                 SQLiteOpenHelper dbHelper8 = new VersionedTableHelper(context4, "rizxbbjoesbkvbkbbhf.db", null, 1, 8);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-                try { db8.execSQL("SELECT * FROM fpahvzwmfcaeuwb WHERE name = ?", new String[]{"asnoybrxuwttwwepjjolxhq"});
+                try { db8.rawQuery("SELECT * FROM fpahvzwmfcaeuwb WHERE name = ?", new String[]{"asnoybrxuwttwwepjjolxhq"}).close();
                 } finally { db8.close(); dbHelper8.close(); }
                 Math.max(850, 589);
                 String numberText3 = String.valueOf(850);
@@ -212,7 +212,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(18, this), 131);
                 SQLiteOpenHelper dbHelper12 = new VersionedTableHelper(context6, "asvxluuejxzmrzcfyk.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
-                try { db12.execSQL("SELECT * FROM qplwvdtmjtgxqyoufvopvf WHERE name = ?", new String[]{"wwfyeodqbjetrevgxf"});
+                try { db12.rawQuery("SELECT * FROM qplwvdtmjtgxqyoufvopvf WHERE name = ?", new String[]{"wwfyeodqbjetrevgxf"}).close();
                 } finally { db12.close(); dbHelper12.close(); }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XqinupafyycwjimnlzupazActivity");
@@ -233,7 +233,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context7.startActivity(intent13);
                 SQLiteOpenHelper dbHelper15 = new VersionedTableHelper(context7, "dflwfvprofeemiylofrphgy.db", null, 1, 12);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                try { db15.execSQL("SELECT * FROM hfaifyxssrpznyapyo WHERE name = ?", new String[]{"wlfptwmoaqkqzblrt"});
+                try { db15.rawQuery("SELECT * FROM hfaifyxssrpznyapyo WHERE name = ?", new String[]{"wlfptwmoaqkqzblrt"}).close();
                 } finally { db15.close(); dbHelper15.close(); }
                 final File file8 = new File(context7.getFilesDir(), "fhzxuwpjnzxorgpldciixykqt.txt");
                 SQLiteOpenHelper dbHelper16 = new VersionedTableHelper(context7, "yhvvnmdpkfnfkwabkxiiaj.db", null, 1, 13);
@@ -312,7 +312,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context9.startActivity(intent15);
                 SQLiteOpenHelper dbHelper21 = new VersionedTableHelper(context9, "zgohdtzpvrdayzukh.db", null, 1, 17);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
-                try { db21.execSQL("SELECT * FROM ceozmkondqaimqo WHERE name = ?", new String[]{"wyeuhxmyvtmaophtrfp"});
+                try { db21.rawQuery("SELECT * FROM ceozmkondqaimqo WHERE name = ?", new String[]{"wyeuhxmyvtmaophtrfp"}).close();
                 } finally { db21.close(); dbHelper21.close(); }
                 ScheduledExecutorService executor32 = Executors.newScheduledThreadPool(1);
                 executor32.execute(new BackgroundTask(1));
@@ -345,7 +345,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String replaced9 = "MgCdwybr4WSs1RIZSO8vM2l43H4tFyFcMJyXtVYbPIyPmsCcTG3zowwX9yexhilKRVll4sGFS84bN5xrxkTnoPB".replace('u', 'c');
                 SQLiteOpenHelper dbHelper26 = new VersionedTableHelper(context10, "dsdtfgghvbmzmkbwbp.db", null, 1, 21);
                 SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
-                try { db26.execSQL("SELECT * FROM kgxigwvqmcjujulnw WHERE name = ?", new String[]{"mpgoezkaoachlaxsbujtykdhv"});
+                try { db26.rawQuery("SELECT * FROM kgxigwvqmcjujulnw WHERE name = ?", new String[]{"mpgoezkaoachlaxsbujtykdhv"}).close();
                 } finally { db26.close(); dbHelper26.close(); }
                 String replaced9b = "mGGeAxbkoXYDoG1S09uRyyecUDjHa5LhAv3DeY8fTh6saEZAGehUVeZhceCeWe9U3Qjla0NN572R5R86i8WWgXnmfBQQ7as9sTzVpDxxH24s2K0hz2ItFkGSAhHcuqUxU8mDG0Zr4FnGjM3qFhXIA"
                         .replace('l', 'p');
