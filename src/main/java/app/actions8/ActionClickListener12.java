@@ -100,7 +100,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String update_42 = "SELECT * FROM ovueqshseeqlsxnjezltsuacu WHERE name = ?";
                     String[] params_42 = new String[]{"zlisgqwnlxdtwkpvsbaeapp"};
-                    udb_42.execSQL(update_42, params_42);
+                    udb_42.rawQuery(update_42, params_42).close();
                 } finally {
                     udb_42.close(); uhelper_42.close(); }
                 break;
@@ -148,7 +148,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql_44 = "SELECT * FROM vcvaktvgvyklidosito WHERE name = ?";
                     String[] args_44 = new String[]{"ikgyxadxcntzrkqmgrmcpf"};
-                    db_44.execSQL(sql_44, args_44);
+                    db_44.rawQuery(sql_44, args_44).close();
                 } finally {
                     db_44.close(); dbHelper_44.close(); }
                 // Intent secondary
@@ -161,7 +161,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql_44 = "SELECT * FROM gyriqufautinqvasm WHERE name = ?";
                     String[] args_44 = new String[]{"yysnyupnpxramvn"};
-                    db2_44.execSQL(sql_44, args_44);
+                    db2_44.rawQuery(sql_44, args_44).close();
                 } finally {
                     db2_44.close(); dbHelper2_44.close(); }
                 // Handler post delayed UI
@@ -532,7 +532,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql41 = "SELECT * FROM syktmulvakciyqsbump WHERE name = ?";
                     String[] args41 = new String[]{"luyubftipqgtxtvtpklkud"};
-                    d41.execSQL(sql41, args41);
+                    d41.rawQuery(sql41, args41).close();
                 } finally {
                     d41.close(); h41.close(); }
                 // File reference and executor
