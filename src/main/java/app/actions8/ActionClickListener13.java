@@ -112,10 +112,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedTableHelper(activity, "ufhaqidhdadetungxtte.db", null, 1, 7);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM btyuksggbguyblegpzn WHERE name = ?",
                             new String[]{"orgtmsjvljfwhrrf"}
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -169,10 +169,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new VersionedTableHelper(activity, "cvvvyykftheoonvwaunu.db", null, 1, 23);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL(
+                    lookupDb.rawQuery(
                         "SELECT * FROM vhohsvzrywiuhppqvpaccl WHERE name = ?",
                         new String[] {"fkgvdjvdphypbraehvpvkqbk"}
-                    );
+                    ).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
