@@ -166,7 +166,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb6a = new MigrationDbHelperA(ctx6, "avuxzwhrncxbdhrzpzzwyu.db", null, 1, 9);
                 SQLiteDatabase db6a = hdb6a.getWritableDatabase();
                 try {
-                    db6a.execSQL("SELECT * FROM rmkjqguomszwxidx WHERE name = ?", new String[]{"tkptiewcxephxwvmllq"});
+                    db6a.rawQuery("SELECT * FROM rmkjqguomszwxidx WHERE name = ?", new String[]{"tkptiewcxephxwvmllq"}).close();
                 } finally {
                     db6a.close();
                     hdb6a.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb6c = new MigrationDbHelperA(ctx6, "ncquuekjekfyklecmobymuy.db", null, 1, 11);
                 SQLiteDatabase db6c = hdb6c.getWritableDatabase();
                 try {
-                    db6c.execSQL("SELECT * FROM hpsjwiaxdpdvupeuyyg WHERE name = ?", new String[]{"giqzyoochezqnkf"});
+                    db6c.rawQuery("SELECT * FROM hpsjwiaxdpdvupeuyyg WHERE name = ?", new String[]{"giqzyoochezqnkf"}).close();
                 } finally {
                     db6c.close();
                     hdb6c.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb10b = new MigrationDbHelperA(ctx10, "gwrofobggojkcwdmxhqb.db", null, 1, 16);
                 SQLiteDatabase db10b = hdb10b.getWritableDatabase();
                 try {
-                    db10b.execSQL("SELECT * FROM kffclefjnfaggbwznpxeul WHERE name = ?", new String[]{"nukczulvetozmqsyvkpoaac"});
+                    db10b.rawQuery("SELECT * FROM kffclefjnfaggbwznpxeul WHERE name = ?", new String[]{"nukczulvetozmqsyvkpoaac"}).close();
                 } finally {
                     db10b.close();
                     hdb10b.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb14b = new MigrationDbHelperA(ctx14, "mvlnevjbuosmcoricxa.db", null, 1, 22);
                 SQLiteDatabase db14b = hdb14b.getWritableDatabase();
                 try {
-                    db14b.execSQL("SELECT * FROM eybrbmfwikkcmevzenxk WHERE name = ?", new String[]{"kumqnvmzybpxwqv"});
+                    db14b.rawQuery("SELECT * FROM eybrbmfwikkcmevzenxk WHERE name = ?", new String[]{"kumqnvmzybpxwqv"}).close();
                 } finally {
                     db14b.close();
                     hdb14b.close();
@@ -541,7 +541,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb15 = new MigrationDbHelperA(activity, "dbnciaqoltmhlfzituyitjop.db", null, 1, 23);
                 SQLiteDatabase db15 = hdb15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xwucioirmcqniefrlng WHERE name = ?", new String[]{"nwkqcguotbkkjnc"});
+                    db15.rawQuery("SELECT * FROM xwucioirmcqniefrlng WHERE name = ?", new String[]{"nwkqcguotbkkjnc"}).close();
                 } finally {
                     db15.close();
                     hdb15.close();
