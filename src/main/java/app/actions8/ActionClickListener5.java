@@ -196,7 +196,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "zwqhcxwskvyyoplvw.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn"});
+                    secondDatabase.rawQuery("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn"}).close();
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;
@@ -237,7 +237,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "crqxboxutxarpikwdkafmx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef"});
+                    writableDatabase.rawQuery("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "jihaptdcauslnupodmtlv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx"});
+                    writableDatabase.rawQuery("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx"}).close();
                     Math.max(943, 814);
                     String.valueOf(943);
                     return;
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zabuhhrjrrlcibpiogmmian.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve"});
+                    writableDatabase.rawQuery("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
