@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,10 +49,11 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper firstHelper = new VersionedSchemaHelper(activity, "drrsopquzlurfntsquqyizyld.db", null, 1, 3);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
-                // The finally block closes the database before its helper even when execSQL
+                // The finally block closes the database before its helper even when rawQuery
                 // throws. The exception still leaves onClick, so the animations and the second
                 // database step below are skipped.
-                firstDatabase.execSQL("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh"});
+                Cursor firstCursor = firstDatabase.rawQuery("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh"});
+                firstCursor.close();
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -318,7 +320,8 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper secondHelper = new VersionedSchemaHelper(activity, "qfefyhkeyyoqwhzlvacttt.db", null, 1, 13);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt"});
+                Cursor secondCursor = secondDatabase.rawQuery("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt"});
+                secondCursor.close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
