@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -98,7 +99,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"wrlqcshmwybplixstemlwnbed"};
-                    selectDb.execSQL("SELECT * FROM tivwzyqjlnonpslnqtzkxbbr WHERE name = ?", args);
+                    Cursor cursor = selectDb.rawQuery("SELECT * FROM tivwzyqjlnonpslnqtzkxbbr WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -110,7 +112,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"ziyafxxplpfigxilakt"};
-                    secondSelectDb.execSQL("SELECT * FROM ysqztpeqzybtvtzshy WHERE name = ?", args);
+                    Cursor cursor = secondSelectDb.rawQuery("SELECT * FROM ysqztpeqzybtvtzshy WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -208,7 +211,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"rgmdoqdorthvckvwu"};
-                    queryDb.execSQL("SELECT * FROM zstidwanbvjdljzvqxfkmd WHERE name = ?", args);
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM zstidwanbvjdljzvqxfkmd WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -273,7 +277,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"cfibrqmaoujatdfdesghzom"};
-                    tableDb.execSQL("SELECT * FROM vnmzzyozkxtfugirpjejunwda WHERE name = ?", args);
+                    Cursor cursor = tableDb.rawQuery("SELECT * FROM vnmzzyozkxtfugirpjejunwda WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     tableDb.close();
                     tableHelper.close();
