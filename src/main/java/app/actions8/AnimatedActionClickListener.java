@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -206,10 +207,15 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    Cursor cursor = database.rawQuery(
                             "SELECT * FROM qehctcaqlsronyhh WHERE name = ?",
                             new String[]{"ufxhfuetyyjmudupkphwyxbc"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
 
