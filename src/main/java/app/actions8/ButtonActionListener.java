@@ -75,7 +75,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // block.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bwftiwobaowcnuxpaancvy WHERE name = ?", new String[]{"wedhmoihvsvdfjbxokmolwko"});
+                    writableDatabase.rawQuery("SELECT * FROM bwftiwobaowcnuxpaancvy WHERE name = ?", new String[]{"wedhmoihvsvdfjbxokmolwko"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // SQLException still propagates and skips every later step of the click.
@@ -97,7 +97,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new MigrationDbHelperB(zyslaaeteodibswhkxzgActivity, "ydewlalwzliinuokegcbh.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sfovwblaxxkykhyreeek WHERE name = ?", new String[]{"djchynnymkcwhvdtljjaakp"});
+                    writableDatabase2.rawQuery("SELECT * FROM sfovwblaxxkykhyreeek WHERE name = ?", new String[]{"djchynnymkcwhvdtljjaakp"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
