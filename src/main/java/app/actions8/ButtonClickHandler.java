@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -136,7 +137,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MigrationDbHelperA(activity, "eurszynyyertalbmwkdpifui.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee"}));
+                    Cursor cursor = db.rawQuery("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee"}));
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
