@@ -94,8 +94,8 @@ case 0:
 android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabaseHelper(activity, "oyanbhscfkoolhurwkdivcnd.db", null, 1, 19);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM rxrgqpfbhoxbymcoi WHERE name = ?", new String[]{
-"kdbnyxmbsodlvvgxkvqykf"});
+writableDatabase.rawQuery("SELECT * FROM rxrgqpfbhoxbymcoi WHERE name = ?", new String[]{
+"kdbnyxmbsodlvvgxkvqykf"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -159,8 +159,8 @@ case 2:
 android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabaseHelper(activity, "jvczbvttcjjxvwoulz.db", null, 1, 21);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM kkvevdxumfguqcy WHERE name = ?", new String[]{
-"vduttburebctcevywkmua"});
+writableDatabase.rawQuery("SELECT * FROM kkvevdxumfguqcy WHERE name = ?", new String[]{
+"vduttburebctcevywkmua"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -223,8 +223,8 @@ activity.startActivity(intent0);
 android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabaseHelper(activity, "czoldraejljtrjvgkxsmxidi.db", null, 1, 23);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM plicmvjuouwmmsfxaasfhpu WHERE name = ?", new String[]{
-"mwlygmeltilhceyfjwfun"});
+writableDatabase.rawQuery("SELECT * FROM plicmvjuouwmmsfxaasfhpu WHERE name = ?", new String[]{
+"mwlygmeltilhceyfjwfun"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -269,8 +269,8 @@ java.io.File file2 = new java.io.File(filesDir1, "ugfbcttqipqexstqeizdnyu.txt");
 android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabaseHelper(context, "kvbgbbtajjrlzekx.db", null, 1, 25);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM npndmiazihpxsusyroyzig WHERE name = ?", new String[]{
-"mzfiyjbneuthebsvgqf"});
+writableDatabase.rawQuery("SELECT * FROM npndmiazihpxsusyroyzig WHERE name = ?", new String[]{
+"mzfiyjbneuthebsvgqf"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
