@@ -72,7 +72,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String hPers = "kkzlcylofwcaljktnufry";
                     String yDownload = "nhqeoualaunzinhhxrujo";
-                    queryDb.execSQL("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers});
+                    queryDb.rawQuery("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers}).close();
                 } finally {
                     queryDb.close();
                     wPower.close();
@@ -247,7 +247,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String utils = "tvxrqtzovbfbxzjnhrhw";
                     String http = "fcfjrfxlrdmthmgvsckasv";
-                    state.execSQL("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils});
+                    state.rawQuery("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils}).close();
                 } finally {
                     state.close();
                     framework.close();
