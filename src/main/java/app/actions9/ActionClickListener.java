@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "omlgxkylxdeatnwmrwavadz.db", null, 1, 7);
                 writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"});
+                    writableDatabase4.rawQuery("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
