@@ -2,6 +2,7 @@ package app.actions9;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -80,7 +81,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VariantDatabaseHelper(context, "xedikamoyrrlekfsomrme.db", null, 1, 28);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz"});
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
