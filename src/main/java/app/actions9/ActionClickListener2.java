@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SqlTableOpenHelper dbHelper2 = new SqlTableOpenHelper(activity, "yxqltnuodzqyavzocfg.db", null, 1, 24);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM tdfytjuhyrzbtrosfllsglias WHERE name = ?", new String[]{"uwiorlcjcocuybxv"});
+          db2.rawQuery("SELECT * FROM tdfytjuhyrzbtrosfllsglias WHERE name = ?", new String[]{"uwiorlcjcocuybxv"}).close();
         } finally {
           db2.close();
           dbHelper2.close();
@@ -154,7 +154,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.SlglevsvrwvlmcdfnqtpzActivity");
-        activity.startActivity(nextIntent2);
         break;
       }
       case 3: {
@@ -198,7 +197,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // percent opacity on every click.
         Intent _fwd2 = helpers.AnimationHelper.fadeTo(btn.animate().alpha(0.19889879f), 448L);
         _fwd2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.IslzgbeulexxzmsznrvwzisonvActivity");
-        activity.startActivity(_fwd2);
         break;
       }
       case 4: {
@@ -249,7 +247,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SqlTableOpenHelper dbHelper8 = new SqlTableOpenHelper(activity, "ywxujybyaqrnociokagcrhrag.db", null, 1, 21);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
-          db8.execSQL("SELECT * FROM nzadehxjvwmdbcmuo WHERE name = ?", new String[]{"lmrjzdsfnmpgwsukhixssj"});
+          db8.rawQuery("SELECT * FROM nzadehxjvwmdbcmuo WHERE name = ?", new String[]{"lmrjzdsfnmpgwsukhixssj"}).close();
         } finally {
           db8.close();
           dbHelper8.close();
@@ -257,7 +255,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         "QnZ6mkdRDW17yFsKeGsbGldmOT4k66RzaothkZmnFhWjuZEQoJuBDKD6A6iDsFz0VWU9J8DkGsh1CRBSO5Gx0oMGFtfsAufQdymGFOWx24EeV3anuynPRHG3lJGwefUNaArj1PLSMzWAYOUeCyePLYIVePg2rnq3N0OQHC5nYTsMBZ".replace('b', 'w');
         Intent nextIntent5b = new Intent();
         nextIntent5b.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.BgkywvcumotgfdahigxjltnclyActivity");
-        activity.startActivity(nextIntent5b);
         break;
       }
       case 6: {
@@ -276,7 +273,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         new File(activity.getFilesDir(), "byxitkxoqhmflgmnsudk.txt");
         Intent _moveIntent = helpers.AnimationHelper.moveBy(btn, 52.0f, 187.0f, 52L);
         _moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CrpgijngvbypuvpesvduiltuActivity");
-        activity.startActivity(_moveIntent);
         break;
       }
       case 7: {
