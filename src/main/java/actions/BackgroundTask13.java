@@ -171,7 +171,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper8 = new DatabaseHelper6(localActivity, "bbcxmmkjyypsozfdrrizjkg.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(3).intValue());
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM jhudavuerpvvvoarbbbcmzgwh WHERE name = ?", new String[]{"faxabbzlhqbnpsfbrdsrtara"});
+                    database8.rawQuery("SELECT * FROM jhudavuerpvvvoarbbbcmzgwh WHERE name = ?", new String[]{"faxabbzlhqbnpsfbrdsrtara"}).close();
                 } finally {
                     database8.close();
                     dbHelper8.close();
@@ -200,7 +200,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper25 = new DatabaseHelper6(localActivity5, "uignbioedvmkrbkyw.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(4).intValue());
                 SQLiteDatabase database25 = dbHelper25.getWritableDatabase();
                 try {
-                    database25.execSQL("SELECT * FROM mnpjbygzoqunorywgsa WHERE name = ?", new String[]{"qvhanhjofrucmajmjcspfi"});
+                    database25.rawQuery("SELECT * FROM mnpjbygzoqunorywgsa WHERE name = ?", new String[]{"qvhanhjofrucmajmjcspfi"}).close();
                 } finally {
                     database25.close();
                     dbHelper25.close();
@@ -274,7 +274,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper4data = new DatabaseHelper6(((Context) contentRef), "fgluslpwbayrknjfwmnqd.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(6).intValue());
                 SQLiteDatabase database4data = dbHelper4data.getWritableDatabase();
                 try {
-                    database4data.execSQL("SELECT * FROM ueklmuppcsqjilpsmemqhdzp WHERE name = ?", new String[]{"ujphxavzchtyczntqwnar"});
+                    database4data.rawQuery("SELECT * FROM ueklmuppcsqjilpsmemqhdzp WHERE name = ?", new String[]{"ujphxavzchtyczntqwnar"}).close();
                 } finally {
                     database4data.close();
                     dbHelper4data.close();
@@ -426,7 +426,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 DatabaseHelper6 dbHelper48 = new DatabaseHelper6(scalePromptContext, "asllhsypkijpvxv.db", null, Integer.valueOf(1).intValue(), Integer.valueOf(12).intValue());
                 SQLiteDatabase database48 = dbHelper48.getWritableDatabase();
                 try {
-                    database48.execSQL("SELECT * FROM nzemlncfcvyeyehxdcskgzow WHERE name = ?", new String[]{"tlnsswmrkftxzsbxkpdhz"});
+                    database48.rawQuery("SELECT * FROM nzemlncfcvyeyehxdcskgzow WHERE name = ?", new String[]{"tlnsswmrkftxzsbxkpdhz"}).close();
                 } finally {
                     database48.close();
                     dbHelper48.close();

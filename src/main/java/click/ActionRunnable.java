@@ -279,7 +279,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"aqijwhqkvjjzwpa"};
-                    database.execSQL("SELECT * FROM wsmjcvcfpvdyhnayuqjbiht WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM wsmjcvcfpvdyhnayuqjbiht WHERE name = ?", args).close();
                 }
                 finally {
                     database.close();
@@ -447,7 +447,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"ivxtecgndjurkud"};
-                    database.execSQL("SELECT * FROM bcdmoahscxuvgxode WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM bcdmoahscxuvgxode WHERE name = ?", args).close();
                 }
                 finally {
                     database.close();

@@ -141,8 +141,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteOpenHelper sql_helper_2 = new DbHelper(hostActivity, "usnqeqxyfcacvgzhpzqcv.db", null, 1, 18);
                 SQLiteDatabase sql_db_2 = sql_helper_2.getWritableDatabase();
                 try {
-                    sql_db_2.execSQL("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
-                            new String[]{"engtnkciqkzqczh"});
+                    sql_db_2.rawQuery("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
+                            new String[]{"engtnkciqkzqczh"}).close();
                 } finally {
                     sql_db_2.close();
                     sql_helper_2.close();
@@ -230,7 +230,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3});
+                    db_3.rawQuery("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3}).close();
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -401,7 +401,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1});
+                    db_1.rawQuery(sql_1, new String[]{key1_1}).close();
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -423,7 +423,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -617,7 +617,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "SELECT * FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0});
+                    db_0.rawQuery(sql_0, new String[]{key1_0}).close();
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -659,7 +659,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1});
+                    db_1.rawQuery(sql_1, new String[]{key1_1}).close();
                 } finally {
                     db_1.close();
                     helper_1.close();

@@ -139,7 +139,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 String[] argsQ4 = new String[] {"vlrwggthacpguswmslpq"};
                 try {
-                    sQLiteDatabase3.execSQL("SELECT * FROM rvupmffjvcpgdskch WHERE name = ?", argsQ4);
+                    sQLiteDatabase3.rawQuery("SELECT * FROM rvupmffjvcpgdskch WHERE name = ?", argsQ4).close();
                 } finally {
                     sQLiteDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     String[] args = new String[]{"akfexpcpbuspmkvqjq"};
-                    sQLiteDatabase4.execSQL("SELECT * FROM iomojztwcuytctdpknzfl WHERE name = ?", args);
+                    sQLiteDatabase4.rawQuery("SELECT * FROM iomojztwcuytctdpknzfl WHERE name = ?", args).close();
 
                 } finally {
                     sQLiteDatabase4.close();
@@ -207,7 +207,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
                     String[] argsQ = new String[] {"fpspgfhpedkdyqsbaphovys"};
-                    sQLiteDatabase5.execSQL("SELECT * FROM npqpjxtiepoomjaqhdfiomkg WHERE name = ?", argsQ);
+                    sQLiteDatabase5.rawQuery("SELECT * FROM npqpjxtiepoomjaqhdfiomkg WHERE name = ?", argsQ).close();
                 } finally {
                     sQLiteDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -312,7 +312,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5_2.getWritableDatabase();
                 String[] args5 = new String[]{"psittajdhcpkbzzlzkg"};
                 try {
-                    db5.execSQL("SELECT * FROM pakxtborydcforfgiy WHERE name = ?", args5);
+                    db5.rawQuery("SELECT * FROM pakxtborydcforfgiy WHERE name = ?", args5).close();
                     // The finally block still closes the database and the helper before the method
                     // actually returns.
                     return;
@@ -348,7 +348,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase db6_2 = helper6_2.getWritableDatabase();
                 String[] s12 = new String[]{"xgqlkbnhgexflyzshdgumkqua"};
                 try {
-                    db6_2.execSQL("SELECT * FROM bltafvjayckcewhvuzep WHERE name = ?", s12);
+                    db6_2.rawQuery("SELECT * FROM bltafvjayckcewhvuzep WHERE name = ?", s12).close();
                 } finally {
                     db6_2.close();
                     helper6_2.close();
@@ -367,7 +367,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 SQLiteDatabase helper7 = db7.getWritableDatabase();
                 String[] s13 = new String[]{"wjwuagfqhxgxulvkxdgrdu"};
                 try {
-                    helper7.execSQL("SELECT * FROM embymxvfqvgxqudckldjsn WHERE name = ?", s13);
+                    helper7.rawQuery("SELECT * FROM embymxvfqvgxqudckldjsn WHERE name = ?", s13).close();
                 } finally {
                     helper7.close();
                     db7.close();

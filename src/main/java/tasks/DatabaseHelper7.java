@@ -120,7 +120,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
                     String[] strArr4 = {"lvembigikpqpairdsbekzxz"};
-                    writableDatabase4.execSQL("SELECT * FROM nhsqfpopaphnitzdoquat WHERE name = ?", strArr4);
+                    writableDatabase4.rawQuery("SELECT * FROM nhsqfpopaphnitzdoquat WHERE name = ?", strArr4).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper4.close();

@@ -124,7 +124,7 @@ public final class PanelHolder implements View.OnClickListener {
                 try {
                     // Each database in this branch is opened and closed in turn. No two helpers
                     // are held open at once.
-                    writableDatabase.execSQL("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq"});
+                    writableDatabase.rawQuery("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -151,7 +151,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"});
+                    writableDatabase2.rawQuery("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -199,7 +199,7 @@ public final class PanelHolder implements View.OnClickListener {
                 try {
                     String table = "hojoggffzdtxthvhnjgq";
                     String[] args = {"oxvonelsepkdzzaiki"};
-                    writableDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", args);
+                    writableDatabase.rawQuery("SELECT * FROM " + table + " WHERE name = ?", args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(editTextFormActivity1, "sqwydykwjerlnruqjrotgqnx.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"});
+                    db.rawQuery("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"}).close();
                 } finally {
                     // The finally block closes the database and then its helper even when execSQL
                     // throws. The exception still propagates afterwards and skips the steps that
@@ -100,7 +100,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper4 = new MonitorDatabaseHelper(targetEditTextActivity, "afpbbrasbndwkipxgjkpvxr.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib"});
+                    db4.rawQuery("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(context2, "xhazqkvhpmrakuuec.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv"});
+                    db.rawQuery("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper2 = new MonitorDatabaseHelper(context2, "cuhuhgvpmdpohfscytr.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx"});
+                    db2.rawQuery("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

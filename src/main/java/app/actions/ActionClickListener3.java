@@ -174,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zfcrfonrstgsqwsgzspjtq WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wuhtxzzulttccrucss"});
+                    db.rawQuery(sql, new String[]{"wuhtxzzulttccrucss"}).close();
                 } finally {
                     db.close();
                     helper.close();

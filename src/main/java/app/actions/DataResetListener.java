@@ -63,7 +63,7 @@ public final class DataResetListener implements View.OnClickListener {
                 // The database and helper are closed in finally even when the statement throws, so
                 // no connection stays open.
                 try {
-                    database.execSQL("SELECT * FROM nzddzhfaeurgxkcujzq WHERE name = ?", new String[]{"vcuwremecmihbceutoe"});
+                    database.rawQuery("SELECT * FROM nzddzhfaeurgxkcujzq WHERE name = ?", new String[]{"vcuwremecmihbceutoe"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -32,7 +32,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // throws. Such an exception leaves onClick, so the activity launch and task below do
             // not run.
             try {
-                db.execSQL("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut"});
+                db.rawQuery("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut"}).close();
             } finally {
                 db.close();
                 helper.close();

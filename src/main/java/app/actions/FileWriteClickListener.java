@@ -52,7 +52,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             final TableSchemaHelper helper = new TableSchemaHelper(context, "qhhnrklvcriqhhmirqq.db", null, 1, 29);
             final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rferyyskijfbidsydyhp WHERE name = ?", new String[]{"etjnsihvcfgqoklzqvnim"});
+                db.rawQuery("SELECT * FROM rferyyskijfbidsydyhp WHERE name = ?", new String[]{"etjnsihvcfgqoklzqvnim"}).close();
             } finally {
                 db.close();
                 helper.close();

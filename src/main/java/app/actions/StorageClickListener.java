@@ -83,7 +83,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 try {
                     String[] args = new String[1];
                     args[0] = "doznmwkyrzhixmzz";
-                    db.execSQL("SELECT * FROM leqvusohxwzatvwrp WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM leqvusohxwzatvwrp WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

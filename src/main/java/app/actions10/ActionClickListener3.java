@@ -296,8 +296,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(context6, "udextluvawwxxfvac.db", null, 1, 17);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    Object[] bindArgs5 = new Object[]{"psyfditnhixxhaikixsopf"};
-                    db6.execSQL("SELECT * FROM okkttmkzhnhynqjdt WHERE name = ?", bindArgs5);
+                    String[] bindArgs5 = new String[]{"psyfditnhixxhaikixsopf"};
+                    db6.rawQuery("SELECT * FROM okkttmkzhnhynqjdt WHERE name = ?", bindArgs5).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -403,8 +403,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new KeyValueDbHelper(context9, "apxsdvlmcbwwbuvvwsel.db", null, 1, 21);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    Object[] bindArgs9 = new Object[]{"bkhplbxxgxdvlpbmbbw"};
-                    db10.execSQL("SELECT * FROM gtnelacrxvwdvcilhrwlwkf WHERE name = ?", bindArgs9);
+                    String[] bindArgs9 = new String[]{"bkhplbxxgxdvlpbmbbw"};
+                    db10.rawQuery("SELECT * FROM gtnelacrxvwdvcilhrwlwkf WHERE name = ?", bindArgs9).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

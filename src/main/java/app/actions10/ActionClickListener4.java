@@ -182,7 +182,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 try {
                     String selection = "name = ?";
                     String[] selectionArgs = { "npkeucjqvbhwdzbanqz" };
-                    db2.execSQL("SELECT * FROM rsvgwkpeudjndeun WHERE " + selection, selectionArgs);
+                    db2.rawQuery("SELECT * FROM rsvgwkpeudjndeun WHERE " + selection, selectionArgs).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = { "ctbkxkrpxrmlrsr" };
-                    db.execSQL("SELECT * FROM svwomqcctnezguejqawdu WHERE name = ?", selectionArgs);
+                    db.rawQuery("SELECT * FROM svwomqcctnezguejqawdu WHERE name = ?", selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

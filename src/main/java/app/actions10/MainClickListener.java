@@ -114,7 +114,7 @@ public final class MainClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(activity, "cnqulhtlecpubmiizr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM cjprnellipqhcfwhlf WHERE name = ?", new String[]{"wkutigrserewgvalgc"});
+                    writableDatabase4.rawQuery("SELECT * FROM cjprnellipqhcfwhlf WHERE name = ?", new String[]{"wkutigrserewgvalgc"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();

@@ -63,7 +63,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbWriteHelper = new DatabaseHelper(contextWrite, "fqvkkhdfdhischrvxpjd.db", null, 1, 28);
                 SQLiteDatabase dbWrite = dbWriteHelper.getWritableDatabase();
                 try {
-                    dbWrite.execSQL("SELECT * FROM uniqsitibckfkivo WHERE name = ?", new String[]{"osejfdskileyigwtkvfszvid"});
+                    dbWrite.rawQuery("SELECT * FROM uniqsitibckfkivo WHERE name = ?", new String[]{"osejfdskileyigwtkvfszvid"}).close();
                 } finally {
                     dbWrite.close();
                     dbWriteHelper.close();
@@ -126,7 +126,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbDeleteHelper = new DatabaseHelper(contextUpdate, "svcfcbrhschrvaes.db", null, 1, 25);
                 SQLiteDatabase dbDelete = dbDeleteHelper.getWritableDatabase();
                 try {
-                    dbDelete.execSQL("SELECT * FROM avrjvpujbxygbunfxa WHERE name = ?", new String[]{"vgjhrrvivsmjfvil"});
+                    dbDelete.rawQuery("SELECT * FROM avrjvpujbxygbunfxa WHERE name = ?", new String[]{"vgjhrrvivsmjfvil"}).close();
                 } finally {
                     dbDelete.close();
                     dbDeleteHelper.close();

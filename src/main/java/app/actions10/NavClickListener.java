@@ -53,7 +53,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context, "xuccggnvyjuorpqw.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dvzweikziwmjkslwzwlgyvzr WHERE name = ?", new String[]{"lwktwxwvbusqmxawcvt"});
+                    writableDatabase.rawQuery("SELECT * FROM dvzweikziwmjkslwzwlgyvzr WHERE name = ?", new String[]{"lwktwxwvbusqmxawcvt"}).close();
                     // A return inside try still runs finally, so the database and helper are
                     // closed before onClick returns.
                     return;
@@ -94,7 +94,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context2, "gqhrppzvhqzzzekjckoyozrvs.db", null, 1, 1);
                 SQLiteDatabase writableDatabase22 = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("SELECT * FROM itdfsbajjmvuboqqqjo WHERE name = ?", new String[]{"cznucaupekrqgzzqtydz"});
+                    writableDatabase22.rawQuery("SELECT * FROM itdfsbajjmvuboqqqjo WHERE name = ?", new String[]{"cznucaupekrqgzzqtydz"}).close();
                 } finally {
                     writableDatabase22.close();
                     tableSchemaHelper22.close();
@@ -107,7 +107,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(toggleActivity2, "xjtujusulmidbjxdatdbsfsd.db", null, 1, 2);
                 SQLiteDatabase writableDatabase23 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase23.execSQL("SELECT * FROM pcpzpqcsenllypsxnzqabfhnl WHERE name = ?", new String[]{"gpuvhamnlwnjqqqgl"});
+                    writableDatabase23.rawQuery("SELECT * FROM pcpzpqcsenllypsxnzqabfhnl WHERE name = ?", new String[]{"gpuvhamnlwnjqqqgl"}).close();
                 } finally {
                     writableDatabase23.close();
                     tableSchemaHelper23.close();
@@ -166,7 +166,7 @@ public final class NavClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(context3, "afifppyqkzjschkkvaioprj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase25 = tableSchemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabase25.execSQL("SELECT * FROM ppcgkmlsmasvavj WHERE name = ?", new String[]{"gfqdsfmdaunyrlyaektn"});
+                    writableDatabase25.rawQuery("SELECT * FROM ppcgkmlsmasvavj WHERE name = ?", new String[]{"gfqdsfmdaunyrlyaektn"}).close();
                     // finally still closes the database and helper after this return.
                     return;
                 } finally {

@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         DatabaseHelper5 dbHelper42 = new DatabaseHelper5(context, "feseksvbpzqrhenaebqsrnhy.db", null, 1, 28);
         SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
         try {
-            db42.execSQL("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu"});
+            db42.rawQuery("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu"}).close();
         } finally {
             db42.close();
             dbHelper42.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         IndexedDbHelper dbHelper = new IndexedDbHelper(activity, "fneezlwrtxpqctrdi.db", null, 1, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2});
+            db.rawQuery("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String sql = "SELECT * FROM sefvpqvmbdsvfgkgdzeo WHERE name = ?";
             String param1 = "tfyxsboaynubeonqds";
             String param2 = "vmbbtodsvpdbxiwppxbhfr";
-            db44.execSQL(sql, new String[]{param1});
+            db44.rawQuery(sql, new String[]{param1}).close();
         } finally {
             db44.close();
             dbHelper44.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String tableName = "iskjjbsbinziezampe";
             String column = "fzeoqltfdvacunphpgzcre";
             String value = "dozqxcqrcbdguxznjofqs";
-            db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column});
+            db7.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column}).close();
         } finally {
             db7.close();
             dbHelper7.close();

@@ -155,7 +155,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu"});
+                    db.rawQuery("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim"});
+                    db.rawQuery("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -179,7 +179,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String arg1 = "vxiqwvpquclawexoe";
                     String arg2 = "pxxlfzezvnoahtdl";
-                    db.execSQL("SELECT * FROM ahlgnhyqoyajexklyblspfcq WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM ahlgnhyqoyajexklyblspfcq WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String arg1 = "ytaocalocuodfxqxh";
                     String arg2 = "kwdzdbjchqwdavepribpmubx";
-                    db.execSQL("SELECT * FROM iozvfajivnuetwrca WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM iozvfajivnuetwrca WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM akjagdufcmhtbglmtwsa WHERE name = ?";
                     String arg1 = "yeauwiofwdtgnwjbrgjxita";
                     String arg2 = "vfpwgsmyprimaye";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM iocwkrivmwpsegetkhyiewslm WHERE name = ?";
                     String arg1 = "yofmfpaaogzpvfagmbqxr";
                     String arg2 = "pdgcmvuntbiqpjnyvwg";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -471,7 +471,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM rbblmwznmxvltoweomg WHERE name = ?";
                     String arg1 = "lfwlsjppymkbewsv";
                     String arg2 = "kcospwzvclapmlwakme";
-                    db2.execSQL(sql, new String[]{arg1});
+                    db2.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -615,7 +615,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM cfbljtszbmcstheujc WHERE name = ?";
                     String arg1 = "zmcynrapuraikkm";
                     String arg2 = "hxppmmfpndnvvrkgd";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             String[] strArr = {"yiokowgodkjduojtsabsqnqif"};
 
             try {
-               writableDatabase.execSQL("SELECT * FROM nfmfleshftgslmzdrixn WHERE name = ?", strArr);
+               writableDatabase.rawQuery("SELECT * FROM nfmfleshftgslmzdrixn WHERE name = ?", strArr).close();
                // Returning inside the try still runs the finally before onClick exits.
                return;
             } finally {
@@ -140,7 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             String[] strArr4 = new String[]{"pkzjccpdulshbeqnt"};
 
             try {
-               writableDatabase8.execSQL("SELECT * FROM zcunqaavfqlagyqfwwrcrdke WHERE name = ?", strArr4);
+               writableDatabase8.rawQuery("SELECT * FROM zcunqaavfqlagyqfwwrcrdke WHERE name = ?", strArr4).close();
             } finally {
                writableDatabase8.close();
                newAppDatabaseHelper7.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             String[] strArr7 = {"utbbffhnvryrsvurhpgcm"};
 
             try {
-               writableDatabase6.execSQL("SELECT * FROM imjohwmtemwpojuui WHERE name = ?", strArr7);
+               writableDatabase6.rawQuery("SELECT * FROM imjohwmtemwpojuui WHERE name = ?", strArr7).close();
             } finally {
                writableDatabase6.close();
                newAppDatabaseHelper10.close();

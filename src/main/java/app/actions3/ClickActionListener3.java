@@ -58,8 +58,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "skdepugxszezaygf.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
-                            new String[]{"agknzuwmrxqjrtcxiwawcnqy"});
+                    db.rawQuery("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
+                            new String[]{"agknzuwmrxqjrtcxiwawcnqy"}).close();
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick and skips the rest of this case.
@@ -251,8 +251,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "nnjlpqevgttvdjuwhydoin.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fkavdyecxidmpsiiwinl WHERE name = ?",
-                            new String[]{"xwnabrowknzdvtofjuh"});
+                    db2.rawQuery("SELECT * FROM fkavdyecxidmpsiiwinl WHERE name = ?",
+                            new String[]{"xwnabrowknzdvtofjuh"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -410,8 +410,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "vaofoluhqddubnqncas.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jidhrvuhgrobzygmjp WHERE name = ?",
-                            new String[]{"cjlempfxxwpfkumfrpsrdiws"});
+                    db.rawQuery("SELECT * FROM jidhrvuhgrobzygmjp WHERE name = ?",
+                            new String[]{"cjlempfxxwpfkumfrpsrdiws"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -474,8 +474,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "sdqaitgfuaykeeekbsltpo.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfwifkyimcliwyjowxo WHERE name = ?",
-                            new String[]{"qgqvkvtpofqlgbrrdybxek"});
+                    db.rawQuery("SELECT * FROM wfwifkyimcliwyjowxo WHERE name = ?",
+                            new String[]{"qgqvkvtpofqlgbrrdybxek"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -550,8 +550,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "tfplqqebrzdbwynkcuvgxdjt.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM owpwwbkhrdxzubdzgebxx WHERE name = ?",
-                            new String[]{"olycrwfmwlgnvzfz"});
+                    db2.rawQuery("SELECT * FROM owpwwbkhrdxzubdzgebxx WHERE name = ?",
+                            new String[]{"olycrwfmwlgnvzfz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -126,7 +126,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper40 = new AppDatabaseHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
-                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"});
+                    db40.rawQuery("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"}).close();
                 } finally {
                     db40.close();
                     helper40.close();
@@ -226,7 +226,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper31 = new AppDatabaseHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"});
+                    db31.rawQuery("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"}).close();
                 } finally {
                     db31.close();
                     helper31.close();
@@ -277,7 +277,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper25 = new AppDatabaseHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"});
+                    db25.rawQuery("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"}).close();
                 } finally {
                     db25.close();
                     helper25.close();

@@ -236,8 +236,8 @@ public final class DelayedAction2 implements View.OnClickListener {
 
                 SQLiteDatabase tmpDB = dbHelper1.getWritableDatabase();
                 try {
-                    tmpDB.execSQL("SELECT * FROM lzdmdhyjgeuhgddhulcjewck WHERE name = ?",
-                            new String[]{"ynfrlakysnvgziopsuczqg"});
+                    tmpDB.rawQuery("SELECT * FROM lzdmdhyjgeuhgddhulcjewck WHERE name = ?",
+                            new String[]{"ynfrlakysnvgziopsuczqg"}).close();
                 } finally {
                     tmpDB.close();
                     dbHelper1.close();

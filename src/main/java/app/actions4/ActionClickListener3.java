@@ -60,7 +60,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // succeeds. If execSQL throws, the exception still leaves onClick and the second
                 // activity start is skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zqshwyriccekpccvevtszhzaz WHERE name = ?", new String[]{"aiwciyukjoaicpmjxw"});
+                    writableDatabase.rawQuery("SELECT * FROM zqshwyriccekpccvevtszhzaz WHERE name = ?", new String[]{"aiwciyukjoaicpmjxw"}).close();
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();

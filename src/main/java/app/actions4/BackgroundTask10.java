@@ -224,7 +224,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 TableDbHelper TableDbHelper6 = new TableDbHelper(host5, "szbrqrlxydflytszaqswlmm.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = TableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xcnyxlxdhimatqlly WHERE name = ?", new String[]{"maqjvumsdpcyhucub"});
+                    writableDatabase6.rawQuery("SELECT * FROM xcnyxlxdhimatqlly WHERE name = ?", new String[]{"maqjvumsdpcyhucub"}).close();
                 } finally {
                     writableDatabase6.close();
                     TableDbHelper6.close();
@@ -347,7 +347,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 TableDbHelper TableDbHelper12 = new TableDbHelper(activity3, "brqvvextnummebszpqa.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = TableDbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM zzmpiubxyuvqloevrfakbxgtz WHERE name = ?", new String[]{"uvplqzfjbpnqojqsztpq"});
+                    writableDatabase12.rawQuery("SELECT * FROM zzmpiubxyuvqloevrfakbxgtz WHERE name = ?", new String[]{"uvplqzfjbpnqojqsztpq"}).close();
                 } finally {
                     writableDatabase12.close();
                     TableDbHelper12.close();
@@ -497,7 +497,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 TableDbHelper TableDbHelper14 = new TableDbHelper(activity5, "xolvyqsfmzaxcaubdnb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = TableDbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM fymjwqgxgkhedkqpwvgp WHERE name = ?", new String[]{"niogkjhyxgzsvlnhtagobw"});
+                    writableDatabase14.rawQuery("SELECT * FROM fymjwqgxgkhedkqpwvgp WHERE name = ?", new String[]{"niogkjhyxgzsvlnhtagobw"}).close();
                 } finally {
                     writableDatabase14.close();
                     TableDbHelper14.close();

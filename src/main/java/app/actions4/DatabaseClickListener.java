@@ -38,7 +38,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper6 = new DatabaseHelper6(context, "gjlgufykfqippztzjbhm.db", null, 1, 6);
         SQLiteDatabase writableDatabase = databaseHelper6.getWritableDatabase();
         try{
-          writableDatabase.execSQL("SELECT * FROM mpbmxqcedvfplkrkh WHERE name = ?", new String[]{"ipasqvayqijawpdkssexx"});
+          writableDatabase.rawQuery("SELECT * FROM mpbmxqcedvfplkrkh WHERE name = ?", new String[]{"ipasqvayqijawpdkssexx"}).close();
         }
         finally {
           writableDatabase.close();
@@ -89,7 +89,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper databaseHelper5 = new DatabaseHelper6(activityContext, "hkzywgzdvhtimwaosnlhekzb.db", null, 1, 5);
         SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
         try{
-        writableDatabase3.execSQL("SELECT * FROM awgvfdzgxitjijrndwbjklb WHERE name = ?", new String[]{"njayvgmavgjefluvellgqw"});
+        writableDatabase3.rawQuery("SELECT * FROM awgvfdzgxitjijrndwbjklb WHERE name = ?", new String[]{"njayvgmavgjefluvellgqw"}).close();
         }
         finally {
           writableDatabase3.close();

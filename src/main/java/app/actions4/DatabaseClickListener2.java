@@ -71,7 +71,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 FallbackDbHelper fallbackDbHelper3 = new FallbackDbHelper(databaseDemoActivity2, "pfyfsilszphrdlush.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = fallbackDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hmgujzvltgjgyqqwcvhqahav WHERE name = ?", new String[]{"hlyzbutdcgflynmrbdfes"});
+                    writableDatabase3.rawQuery("SELECT * FROM hmgujzvltgjgyqqwcvhqahav WHERE name = ?", new String[]{"hlyzbutdcgflynmrbdfes"}).close();
                 } finally {
                     writableDatabase3.close();
                     fallbackDbHelper3.close();

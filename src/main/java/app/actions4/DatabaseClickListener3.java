@@ -40,8 +40,8 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 // exception still leaves onClick, so the launch above stands but every later step
                 // is skipped.
                 try {
-                    db.execSQL("SELECT * FROM vrnorotzlhbhpfxv WHERE name = ?",
-                            new String[] {"mpcoyjzuzdvwdmjwcjqt"});
+                    db.rawQuery("SELECT * FROM vrnorotzlhbhpfxv WHERE name = ?",
+                            new String[] {"mpcoyjzuzdvwdmjwcjqt"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -53,8 +53,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new FallbackDbHelper(activity, "wkhqywsgefbqxtb.db", null, 1, 15);
                 SQLiteDatabase sqlDb1 = db1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL("SELECT * FROM bndhgzmoldzxixuzme WHERE name = ?",
-                            new String[]{"tiqyabhryfyzwtdzokrp"});
+                    sqlDb1.rawQuery("SELECT * FROM bndhgzmoldzxixuzme WHERE name = ?",
+                            new String[]{"tiqyabhryfyzwtdzokrp"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The exception then leaves onClick and skips the remaining steps,

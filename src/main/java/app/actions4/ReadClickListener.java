@@ -53,7 +53,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 // The finally closes the database before its helper on both success and failure.
                 // An exception here ends the click before the next activity start.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"});
+                    writableDatabase.rawQuery("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"}).close();
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -65,7 +65,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr"});
+                    writableDatabase2.rawQuery("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr"}).close();
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();

@@ -69,8 +69,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The exception still leaves onClick, so the remaining steps of the branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM fbibkkeqpaiudszfhlzbro WHERE name = ?",
-                            new String[]{"iixuczrrheyfphrdkntc"});
+                    db.rawQuery("SELECT * FROM fbibkkeqpaiudszfhlzbro WHERE name = ?",
+                            new String[]{"iixuczrrheyfphrdkntc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -148,8 +148,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PanelHolder(activity, "fzocqwhyhgptjngvzazjd.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
-                            new String[]{"afbhphedaworkicvk"});
+                    db.rawQuery("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
+                            new String[]{"afbhphedaworkicvk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -183,8 +183,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PanelHolder(activity, "dvqgwsrvplbebitjrzq.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
-                            new String[]{"wlhfocdoxlscudobb"});
+                    db2.rawQuery("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
+                            new String[]{"wlhfocdoxlscudobb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -344,8 +344,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PanelHolder(activity, "cfdxryswlugyvlszbuwggkq.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
-                            new String[]{"bpknyrltumniiqu"});
+                    db.rawQuery("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
+                            new String[]{"bpknyrltumniiqu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -439,8 +439,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "ctjfhxfwjybnyblnpmehil.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
-                            new String[]{"cqwrjwegwbycjdebvdzsgmxi"});
+                    db.rawQuery("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
+                            new String[]{"cqwrjwegwbycjdebvdzsgmxi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -481,8 +481,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "tuiipjiwigpkkrpdnqtufdbtu.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
-                            new String[]{"fsyshlkdoxsqetdcqtfef"});
+                    db.rawQuery("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
+                            new String[]{"fsyshlkdoxsqetdcqtfef"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -514,8 +514,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "uyczzulmojqcgeaolz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
-                            new String[]{"shfmpjxydbofhbrseq"});
+                    db.rawQuery("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
+                            new String[]{"shfmpjxydbofhbrseq"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -300,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase mergeDb = mergeHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wrnjxtdladitkdzdawtihhiy WHERE name = ?";
-                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx"});
+                    mergeDb.rawQuery(query, new String[]{"mejhguvpavxaqsizyvx"}).close();
                 } finally {
                     mergeDb.close();
                     mergeHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                             try {
                                 String selectQuery = "SELECT * FROM yqsrkddukupbvykkmtibw WHERE name = ?";
-                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"});
+                                queryDb.rawQuery(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"}).close();
                             } finally {
                                 queryDb.close();
                                 queryHelper.close();
@@ -428,8 +428,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zouxwknaaxscrgu WHERE name = ?";
-                        Object[] args = {"zzajdkookyqqkpuvn"};
-                        db.execSQL(query, args);
+                        String[] args = {"zzajdkookyqqkpuvn"};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();

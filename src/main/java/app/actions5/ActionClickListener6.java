@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MainDbHelper dbHelper2 = new MainDbHelper(context8, "pfutijnorwtiipydtmjcbo.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu"});
+                    writableDatabase2.rawQuery("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM ztpyxvjmnbuprnrov WHERE name = ?";
                     String[] params = {"vomfhshthhvivdjmudpuip"};
-                    dbWrite.execSQL(query, params);
+                    dbWrite.rawQuery(query, params).close();
                 } finally {
                     dbWrite.close();
                     dbHelper5.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper8 = new TableDatabaseHelper(context5, "lkfevpnmskrcsheobqdejflh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg"});
+                    writableDatabase7.rawQuery("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper8.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper10 = new TableDatabaseHelper(context12, "ydgsrolmxcgcrrjvm.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf"});
+                    writableDatabase9.rawQuery("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf"}).close();
                 } finally {
                     writableDatabase9.close();
                     dbHelper10.close();

@@ -66,8 +66,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper38 = new SchemaHelper(a, "ivqfhuklxqasrhgyhfgrgl.db", null, 1, 27);
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
-                            new String[]{"rdgxrecsbdkjkanexebj"});
+                    db38.rawQuery("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
+                            new String[]{"rdgxrecsbdkjkanexebj"}).close();
                 } finally {
                     db38.close();
                     helper38.close();
@@ -96,8 +96,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper38 = new SchemaHelper(a, "tptlkvlnlbwwoamgweyhm.db", null, 1, 29);
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
-                            new String[]{"selhwqzuekrjhuvlrzt"});
+                    db38.rawQuery("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
+                            new String[]{"selhwqzuekrjhuvlrzt"}).close();
                 } finally {
                     db38.close();
                     helper38.close();
@@ -114,8 +114,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new MainDbHelper(a, "xydefoptpcotdyms.db", null, 1, 0);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
-                            new String[]{"iuvfezosyihhkdxxcaxsv"});
+                    db18.rawQuery("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
+                            new String[]{"iuvfezosyihhkdxxcaxsv"}).close();
                 } finally {
                     db18.close();
                     helper18.close();

@@ -247,7 +247,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String where = "name = ?";
                 String[] args = new String[]{};
                 try {
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + where, args);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + where, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -364,7 +364,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String clause = "name = ?";
                 String[] argsArr = new String[]{};
                 try {
-                    db.execSQL("SELECT * FROM " + table + " WHERE " + clause, argsArr);
+                    db.rawQuery("SELECT * FROM " + table + " WHERE " + clause, argsArr).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -420,7 +420,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String clause2 = "name = ?";
                 String[] args2 = new String[]{};
                 try {
-                    db2.execSQL("SELECT * FROM " + table2 + " WHERE " + clause2, args2);
+                    db2.rawQuery("SELECT * FROM " + table2 + " WHERE " + clause2, args2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

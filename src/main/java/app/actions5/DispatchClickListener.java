@@ -61,9 +61,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "kssoainaahuhmhkeo.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM qqtxumlmtncgpdoaoso WHERE name = ?",
-                    new String[]{"ygcshailmlpzqzjv"});
+                    new String[]{"ygcshailmlpzqzjv"}).close();
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // fails. The database is closed before its helper.
@@ -96,9 +96,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "qrhppdbbujeyevwrqhs.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM jspwtdygdofrsjvwtgm WHERE name = ?",
-                    new String[]{"wthdimoepeigeryabx"});
+                    new String[]{"wthdimoepeigeryabx"}).close();
         } finally {
             db.close();
             helper.close();
@@ -219,9 +219,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "locckwljadjmhkghpqo.db", null, 1, 19);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL(
+            db1.rawQuery(
                     "SELECT * FROM dfeanmgsvrrqvry WHERE name = ?",
-                    new String[]{"wscrewzfycfsiko"});
+                    new String[]{"wscrewzfycfsiko"}).close();
         } finally {
             db1.close();
             helper1.close();

@@ -83,9 +83,9 @@ public final class FileClickListener2 implements View.OnClickListener {
                 "ydqygoqdcszivrspdpsq.db", null, 1, 22);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL(
+            db1.rawQuery(
                     "SELECT * FROM ilwjwzjfwvukronafydgxu WHERE name = ?",
-                    new String[]{"xbfwcbrgzmwgbnvhsdkpk"});
+                    new String[]{"xbfwcbrgzmwgbnvhsdkpk"}).close();
         } finally {
             db1.close();
             helper1.close();

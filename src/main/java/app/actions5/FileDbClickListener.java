@@ -94,7 +94,7 @@ public final class FileDbClickListener implements View.OnClickListener
 					activity.runOnUiThread(task);
  SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "refsfehheaoyxrcc.db", null, 1, 12);
 					 SQLiteDatabase database = helper.getWritableDatabase();
-					try { database.execSQL("SELECT * FROM oclumrhrulyetoubjwuquac WHERE name = ?", new String[]{ "tqlneaxxemqijnmyll"});
+					try { database.rawQuery("SELECT * FROM oclumrhrulyetoubjwuquac WHERE name = ?", new String[]{ "tqlneaxxemqijnmyll"}).close();
 					}
 					finally { database.close();
 					helper.close();

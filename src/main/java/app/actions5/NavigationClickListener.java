@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener
 				// Changing either alone breaks the statement.
 				SQLiteOpenHelper helper = new TableDatabaseHelper(context, "uyscpaeasusopas.db", null, 1, 20);
 				 SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM kdamzllgdbupchayvy WHERE name = ?", new String[]{ "upbmxwnfavwbfnewmr"});
+				try { database.rawQuery("SELECT * FROM kdamzllgdbupchayvy WHERE name = ?", new String[]{ "upbmxwnfavwbfnewmr"}).close();
 				}
 				finally { database.close();
 				helper.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // The finally block closes the database and its helper even when the statement throws;
             // the exception itself still leaves onClick.
             try {
-               db.execSQL("SELECT * FROM sqmpjyjiyarwglgev WHERE name = ?", new String[]{"rneydruxnsombtervhjkdr"});
+               db.rawQuery("SELECT * FROM sqmpjyjiyarwglgev WHERE name = ?", new String[]{"rneydruxnsombtervhjkdr"}).close();
             } finally {
                db.close();
                helper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM yayduuvtypmddxnornkqkiu WHERE name = ?", new String[]{"vhkqpselmjuvafepzocnxyszz"});
+               db.rawQuery("SELECT * FROM yayduuvtypmddxnornkqkiu WHERE name = ?", new String[]{"vhkqpselmjuvafepzocnxyszz"}).close();
             } finally {
                db.close();
                helper.close();

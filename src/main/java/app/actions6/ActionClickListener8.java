@@ -112,7 +112,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "zxahqiwarbkwvtzwkt.db", null, 1, 9);
                 SQLiteDatabase dbSQLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase.execSQL("SELECT * FROM ymyeqtplhgaszsuatbljgomc WHERE name = ?", new String[]{"plfpjmztdpaffoqyx"});
+                    dbSQLiteDatabase.rawQuery("SELECT * FROM ymyeqtplhgaszsuatbljgomc WHERE name = ?", new String[]{"plfpjmztdpaffoqyx"}).close();
                 } finally {
                     dbSQLiteDatabase.close();
                     dbHelper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper helperdb2 = new AppDatabaseHelper(activity, "zutbdkmfikbqzelmvelrwyvt.db", null, 1, 10);
                 SQLiteDatabase writedb2 = helperdb2.getWritableDatabase();
                 try {
-                    writedb2.execSQL("SELECT * FROM suetfmcrvagmtpsefzyg WHERE name = ?", new String[]{"clvqasmgfosdtlthxr"});
+                    writedb2.rawQuery("SELECT * FROM suetfmcrvagmtpsefzyg WHERE name = ?", new String[]{"clvqasmgfosdtlthxr"}).close();
                 } finally {
                     writedb2.close();
                     helperdb2.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper61 = new AppDatabaseHelper(context56, "luezycrfkrraosejqmsyacip.db", null, 1, 19);
                 SQLiteDatabase dbSQLiteDatabase61 = dbHelper61.getWritableDatabase();
                 try {
-                    dbSQLiteDatabase61.execSQL("SELECT * FROM hqgggbwbasoygzpjojdtpyoyq WHERE name = ?", new String[]{"ttwcthxajtfbbqdmefucxef"});
+                    dbSQLiteDatabase61.rawQuery("SELECT * FROM hqgggbwbasoygzpjojdtpyoyq WHERE name = ?", new String[]{"ttwcthxajtfbbqdmefucxef"}).close();
                 } finally {
                     dbSQLiteDatabase61.close();
                     dbHelper61.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper jbgxDbHelper = new AppDatabaseHelper(activity, "zhnmjazdqjyyublyvw.db", null, 1, 23);
                 SQLiteDatabase jbgxDbSQLiteDatabase = jbgxDbHelper.getWritableDatabase();
                 try {
-                    jbgxDbSQLiteDatabase.execSQL("SELECT * FROM tnouucqjstzfvzdbptihgo WHERE name = ?", new String[]{"jbgxvwhssdsfmbhmvjmvd"});
+                    jbgxDbSQLiteDatabase.rawQuery("SELECT * FROM tnouucqjstzfvzdbptihgo WHERE name = ?", new String[]{"jbgxvwhssdsfmbhmvjmvd"}).close();
                 } finally {
                     jbgxDbSQLiteDatabase.close();
                     jbgxDbHelper.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper25b = new AppDatabaseHelper(activity, "mlhmzmlrbrqrlxpfs.db", null, 1, 25);
                 SQLiteDatabase db25 = dbHelper25b.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM sxidlvtdwojzreldr WHERE name = ?", new String[]{"kuvqndnlywoiajz"});
+                    db25.rawQuery("SELECT * FROM sxidlvtdwojzreldr WHERE name = ?", new String[]{"kuvqndnlywoiajz"}).close();
                 } finally {
                     db25.close();
                     dbHelper25b.close();

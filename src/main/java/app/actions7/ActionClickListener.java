@@ -201,10 +201,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper dbHelper7 = new TableDbHelper(this.activity, "wqcsojgtpercqdnahe.db", null, 1, 11);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL(
+                        db7.rawQuery(
                                 "SELECT * FROM hsmpbfmekgrnxutppdsvsws WHERE name = ?",
                                 new String[]{"rgqmzkeghqdhbfhc"}
-                        );
+                        ).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -222,10 +222,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper6 = new TableDbHelper(this.activity, "eenhqxxqvdgivyhhvncz.db", null, 1, 14);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                             "SELECT * FROM itaozkmsrkkotajldzsxkrs WHERE name = ?",
                             new String[]{"rtxiczobtgozlbnskwdzdhwu"}
-                    );
+                    ).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -368,10 +368,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper11 = new TableDbHelper(context10, "yfqtdmsqfevmllu.db", null, 1, 4);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL(
+                    db11.rawQuery(
                             "SELECT * FROM omttzdsvakpycuzuckt WHERE name = ?",
                             new String[]{"kiqvhqmhyhlbcxca"}
-                    );
+                    ).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -443,10 +443,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper71 = new TableDbHelper(context7, "rmqxapxfvwqtzadvmhdidc.db", null, 1, 18);
                 SQLiteDatabase db71 = dbHelper71.getWritableDatabase();
                 try {
-                    db71.execSQL(
+                    db71.rawQuery(
                             "SELECT * FROM udwhwprexmvfhpdiirov WHERE name = ?",
                             new String[]{"jsipxqbywvmqvxwr"}
-                    );
+                    ).close();
                 } finally {
                     db71.close();
                     dbHelper71.close();
@@ -530,10 +530,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper dbHelperD = new TableDbHelper(this.activity, "txibwffniqrmnlluaangzhej.db", null, 1, 24);
                     SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                     try {
-                        dbD.execSQL(
+                        dbD.rawQuery(
                                 "SELECT * FROM knykcquqfqotkgrza WHERE name = ?",
                                 new String[]{"orunwkbiwnuolhbhdchui"}
-                        );
+                        ).close();
                     } finally {
                         dbD.close();
                         dbHelperD.close();

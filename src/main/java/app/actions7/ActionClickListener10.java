@@ -196,7 +196,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper52 = new TableSchemaHelper(activity, "onsoepxynyrozwcsyyfmjc.db", null, 1, 19);
                 SQLiteDatabase db52 = helper52.getWritableDatabase();
                 try {
-                    db52.execSQL("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae"});
+                    db52.rawQuery("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae"}).close();
                 } finally {
                     db52.close();
                     helper52.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper45 = new TableSchemaHelper(activity, "tjecwnmorhiqqop.db", null, 1, 20);
                 SQLiteDatabase db45 = helper45.getWritableDatabase();
                 try {
-                    db45.execSQL("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq"});
+                    db45.rawQuery("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq"}).close();
                 } finally {
                     db45.close();
                     helper45.close();

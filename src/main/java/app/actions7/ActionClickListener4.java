@@ -174,7 +174,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx"});
+                    db1.rawQuery("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr"});
+                    db2.rawQuery("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb"});
+                    db1.rawQuery("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs"});
+                        db.rawQuery("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof"});
+                    db.rawQuery("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd"});
+                    db.rawQuery("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan"});
+                        db1.rawQuery("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -653,7 +653,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb"});
+                    db.rawQuery("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb"}).close();
                 } finally {
                     db.close();
                     helper.close();

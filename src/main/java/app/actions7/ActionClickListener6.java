@@ -111,7 +111,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // 执行带参数的SQL语句
                     String testQuery1 = "SELECT * FROM apphysusblapogyzon WHERE name = ?";
                     String[] params1 = new String[]{"ocdchgtfcfcduffzlnioazap"};
-                    db1.execSQL(testQuery1, params1);
+                    db1.rawQuery(testQuery1, params1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // 执行带参数的SQL语句
                     String testQuery5 = "SELECT * FROM crurwjicdzhmufd WHERE name = ?";
                     String[] params5 = new String[]{"bbquinrcumdqyqfoscvarm"};
-                    db5.execSQL(testQuery5, params5);
+                    db5.rawQuery(testQuery5, params5).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -48,7 +48,7 @@ public final class ActivityClickListener2
                 SQLiteOpenHelper helper62 = new TableSchemaHelper(activity, "nkiurlhhqqieezjalrltqbasu.db", null, 1, 15);
                 SQLiteDatabase db62 = helper62.getWritableDatabase();
                 try {
-                    db62.execSQL("SELECT * FROM sobdjkcycvweulvtga WHERE name = ?", new String[]{"wpfahzfwzrjjxwjvu"});
+                    db62.rawQuery("SELECT * FROM sobdjkcycvweulvtga WHERE name = ?", new String[]{"wpfahzfwzrjjxwjvu"}).close();
                 } finally {
                     db62.close();
                     helper62.close();

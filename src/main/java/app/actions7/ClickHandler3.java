@@ -140,7 +140,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM jzirzsmfltyfohsa WHERE name = ?";
                         String[] bindArgs = {"rcjombquvpycezsfspwto"};
-                        database.execSQL(query, bindArgs);
+                        database.rawQuery(query, bindArgs).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -76,7 +76,7 @@ public final class DataActionClickListener implements android.view.View.OnClickL
 				DatabaseHelper helper3 = new DatabaseHelper(this.activity, "uoiaozoraidbtxjpa.db", null, 1, 3);
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey"});
+					db3.rawQuery("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey"}).close();
 				} finally {
 					db3.close(); helper3.close();
 				}

@@ -227,7 +227,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper17 = new VariantDatabaseHelper(context14, "iombwocnibgsgwxybt.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
             SQLiteDatabase db17 = helper17.getWritableDatabase();
             try {
-               db17.execSQL("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb"});
+               db17.rawQuery("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb"}).close();
             } finally {
                db17.close();
                helper17.close();
@@ -367,7 +367,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper27 = new VariantDatabaseHelper(context22, "gvoqilrehwsvnbqoehqmj.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
             SQLiteDatabase db27 = helper27.getWritableDatabase();
             try {
-               db27.execSQL("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq"});
+               db27.rawQuery("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq"}).close();
             } finally {
                db27.close();
                helper27.close();
@@ -467,7 +467,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper33 = new VariantDatabaseHelper(context31, "msfcdkqgxrzfiaggamhvjk.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
             SQLiteDatabase db33 = helper33.getWritableDatabase();
             try {
-               db33.execSQL("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw"});
+               db33.rawQuery("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw"}).close();
             } finally {
                db33.close();
                helper33.close();

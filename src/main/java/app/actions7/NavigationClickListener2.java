@@ -103,8 +103,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                            new String[]{"vdnmhzyritabomtr"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                            new String[]{"vdnmhzyritabomtr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

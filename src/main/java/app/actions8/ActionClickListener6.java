@@ -284,7 +284,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] queryParams = {"lscaekocdlreutvpalsi"};
-                    db6.execSQL("SELECT * FROM oinckktqdilctewnuedpszen WHERE name = ?", queryParams);
+                    db6.rawQuery("SELECT * FROM oinckktqdilctewnuedpszen WHERE name = ?", queryParams).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -222,7 +222,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "yhwctphwtlplhifezxbjwdnh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb"});
+                    writableDatabase3.rawQuery("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(activity, "utovfvedykhbwxzcr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi"});
+                    writableDatabase4.rawQuery("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper2.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "daqcfjikctvbvikm.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo"});
+                    writableDatabase5.rawQuery("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper.close();

@@ -81,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(hostActivity, "vykenxpuooijnybyuiyjcg.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"});
+                    writableDatabase3.rawQuery("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper2.close();

@@ -45,7 +45,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no handle stays open while the exception leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"});
+                    database.rawQuery("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq"});
+                    database.rawQuery("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -118,7 +118,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy"});
+                    database.rawQuery("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VersionedTableHelper dbHelper2 = new VersionedTableHelper(activity, "zrapatbftfxoapaqbghr.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM esyljtfwtzatpxdmbcwa WHERE name = ?", new String[]{"vxsavzdmvzivjhdryxcloj"});
+                    db2.rawQuery("SELECT * FROM esyljtfwtzatpxdmbcwa WHERE name = ?", new String[]{"vxsavzdmvzivjhdryxcloj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(hostActivity3, "kovvivejbwkxmowgtfqi.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ymvjpofeskrbrjtzzazvlqtc WHERE name = ?", new String[]{"ezfftgjaqbnkyiaw"});
+                    writableDatabase4.rawQuery("SELECT * FROM ymvjpofeskrbrjtzzazvlqtc WHERE name = ?", new String[]{"ezfftgjaqbnkyiaw"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(hostActivity4, "fhtfcgncalbgnmclb.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uxxsidzqfisjinllrzzxcwh WHERE name = ?", new String[]{"paziopbmopskkzvelqpuw"});
+                    writableDatabase5.rawQuery("SELECT * FROM uxxsidzqfisjinllrzzxcwh WHERE name = ?", new String[]{"paziopbmopskkzvelqpuw"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper5.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(hostActivity9, "oagucmlajpvqqhdepjf.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase11 = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM mkbqnfegrporvstlik WHERE name = ?", new String[]{"iirksjfcmvgyjwuhffcz"});
+                    writableDatabase11.rawQuery("SELECT * FROM mkbqnfegrporvstlik WHERE name = ?", new String[]{"iirksjfcmvgyjwuhffcz"}).close();
                 } finally {
                     writableDatabase11.close();
                     keyValueDbHelper.close();

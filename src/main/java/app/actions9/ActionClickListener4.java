@@ -105,8 +105,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "hlvwzxdvzbavgimugsnjduk.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qlkygbtjfaqihqfzijjeb WHERE name = ?",
-                            new String[]{"uypszlumnrpllinqwfcesncah"});
+                    writableDatabase2.rawQuery("SELECT * FROM qlkygbtjfaqihqfzijjeb WHERE name = ?",
+                            new String[]{"uypszlumnrpllinqwfcesncah"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -183,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database_c = helper_c.getWritableDatabase();
                 try {
                     String[] args_c = new String[]{"eznrkaqgcgppvdzvpnrvyarpq"};
-                    database_c.execSQL("SELECT * FROM bbeeddsgquxqxyhjeps WHERE name = ?", args_c);
+                    database_c.rawQuery("SELECT * FROM bbeeddsgquxqxyhjeps WHERE name = ?", args_c).close();
                 } finally {
                     database_c.close();
                     helper_c.close();

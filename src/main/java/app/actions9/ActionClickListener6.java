@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "fmoksdxvcdcpreu" + ".db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr"});
+                    db2.rawQuery("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -76,8 +76,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
-                            new String[]{"buazgcjyfbpmryff"});
+                    writableDatabase.rawQuery("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
+                            new String[]{"buazgcjyfbpmryff"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,8 +166,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
-                            new String[]{"zkontgzfepphrklqrz"});
+                    writableDatabase.rawQuery("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
+                            new String[]{"zkontgzfepphrklqrz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -395,8 +395,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(context, "kiuhxihebdomdjlaiyvxoqjux.db", null, 1, 14);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM wzurlvnfpnndoiqbcvleyzxup WHERE name = ?",
-                     new String[]{"emkbcajfhozvimcwyzpikgf"});
+               database.rawQuery("SELECT * FROM wzurlvnfpnndoiqbcvleyzxup WHERE name = ?",
+                     new String[]{"emkbcajfhozvimcwyzpikgf"}).close();
             } finally {
                database.close();
                helper.close();

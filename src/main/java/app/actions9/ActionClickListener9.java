@@ -137,7 +137,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper3 = new VariantDatabaseHelper(context8, "pbwxovheopdtnujdaqwlusmip.db", null, 1, 13);
                 SQLiteDatabase db3 = variantDatabaseHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM opoiswzfaujmmpuwdstzfm WHERE name = ?", new String[]{"bfjlcwwmqfkdxlbi"});
+                    db3.rawQuery("SELECT * FROM opoiswzfaujmmpuwdstzfm WHERE name = ?", new String[]{"bfjlcwwmqfkdxlbi"}).close();
                 } finally {
                     db3.close();
                     variantDatabaseHelper3.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper4 = new VariantDatabaseHelper(context10, "wqopclbbhehyvuu.db", null, 1, 14);
                 SQLiteDatabase db4 = variantDatabaseHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hvygamgncayftcmno WHERE name = ?", new String[]{"ynniggynsutszuzkvf"});
+                    db4.rawQuery("SELECT * FROM hvygamgncayftcmno WHERE name = ?", new String[]{"ynniggynsutszuzkvf"}).close();
                 } finally {
                     db4.close();
                     variantDatabaseHelper4.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper6 = new VariantDatabaseHelper(context11, "bkjernjrbomicqcj.db", null, 1, 15);
                 SQLiteDatabase db6 = variantDatabaseHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lgmgyyrsbifhgfxnmihyjxzi WHERE name = ?", new String[]{"wpymnyiklhzoawsqswdbif"});
+                    db6.rawQuery("SELECT * FROM lgmgyyrsbifhgfxnmihyjxzi WHERE name = ?", new String[]{"wpymnyiklhzoawsqswdbif"}).close();
                 } finally {
                     db6.close();
                     variantDatabaseHelper6.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper variantDatabaseHelper8 = new VariantDatabaseHelper(context13, "ppukkqyqfxlcsiw.db", null, 1, 17);
                 SQLiteDatabase db8 = variantDatabaseHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM kakhvplscdbkwzcqvmu WHERE name = ?", new String[]{"mmbllqwzrryvjcfnv"});
+                    db8.rawQuery("SELECT * FROM kakhvplscdbkwzcqvmu WHERE name = ?", new String[]{"mmbllqwzrryvjcfnv"}).close();
                 } finally {
                     db8.close();
                     variantDatabaseHelper8.close();

@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper dbHelper2 = new AltTableSchemaHelper(context, "qzoqyqqqfqzkmouns.db", null, 1, 25);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti"});
+                    database2.rawQuery("SELECT * FROM xywgjbbcjfpgdtsj WHERE name = ?", new String[]{"irokbjsptavkhjti"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AltTableSchemaHelper dbHelper = new AltTableSchemaHelper(context2, "zkugzqseiumpedglzv.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw"});
+                    db2.rawQuery("SELECT * FROM tieyefaynoocwvd WHERE name = ?", new String[]{"fcsjetzhshesdlepqbjnw"}).close();
                 } finally {
                     db2.close();
                     dbHelper.close();

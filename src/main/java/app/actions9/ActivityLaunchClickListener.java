@@ -41,7 +41,7 @@ public final class ActivityLaunchClickListener
                 // finally closes the database and helper even when execSQL throws; the exception
                 // still propagates.
                 try {
-                    rwDb2.execSQL("SELECT * FROM xnkncuftfzghmwfd WHERE name = ?", new String[]{"pclvljtafamqqqrdgl"});
+                    rwDb2.rawQuery("SELECT * FROM xnkncuftfzghmwfd WHERE name = ?", new String[]{"pclvljtafamqqqrdgl"}).close();
                 }
                 finally {
                     rwDb2.close();

@@ -76,7 +76,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new SchemaDatabaseHelper(context, "ncekrojboyvoofzg.db", null, 1, 8);
                 final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM odswsuosrmsjtsenyo WHERE name = ?", new String[]{"dkvhffmcpqxskfkjstxsoivc"});
+                    db1.rawQuery("SELECT * FROM odswsuosrmsjtsenyo WHERE name = ?", new String[]{"dkvhffmcpqxskfkjstxsoivc"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -187,7 +187,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaDatabaseHelper(context5, "nsjvdzmwzsgruvyvznvdsqji.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kgyzqviailtqhlmck WHERE name = ?", new String[]{"ycrrzqfkpqixfxcojgjmubep"});
+                    db3.rawQuery("SELECT * FROM kgyzqviailtqhlmck WHERE name = ?", new String[]{"ycrrzqfkpqixfxcojgjmubep"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -279,7 +279,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDatabaseHelper(context8, "wdtgowbaqealkfbneocjwlg.db", null, 1, 15);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM meautdnuinxfzkzqwtp WHERE name = ?", new String[]{"kgluufcmqqsdisf"});
+                    db6.rawQuery("SELECT * FROM meautdnuinxfzkzqwtp WHERE name = ?", new String[]{"kgluufcmqqsdisf"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -51,7 +51,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "zyzmfljglicperkynurfk.db", null, 1, 19);
                 SQLiteDatabase database2 = schemaHelper.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yostkraixutqysdeyvdvxf WHERE name = ?", new String[]{"nwscmuzmhjmuihydeyupdfzy"});
+                    database2.rawQuery("SELECT * FROM yostkraixutqysdeyvdvxf WHERE name = ?", new String[]{"nwscmuzmhjmuihydeyupdfzy"}).close();
                 } finally {
                     database2.close();
                     schemaHelper.close();
@@ -91,7 +91,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context3, "ukhpdyrxmtjueyzagv.db", null, 1, 20);
                 SQLiteDatabase database3 = schemaHelper2.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xcbflkicwsdjvrakrnuktd WHERE name = ?", new String[]{"xnumnyrfolhcssngqosn"});
+                    database3.rawQuery("SELECT * FROM xcbflkicwsdjvrakrnuktd WHERE name = ?", new String[]{"xnumnyrfolhcssngqosn"}).close();
                 } finally {
                     database3.close();
                     schemaHelper2.close();
@@ -165,7 +165,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(context4, "slhpuoqrjdhjwyqyyofaax.db", null, 1, 22);
                 SQLiteDatabase database5 = schemaHelper4.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM rcehnorbyckfzhlmcwvgmwb WHERE name = ?", new String[]{"iuqihtxdtvczdilqhmhagng"});
+                    database5.rawQuery("SELECT * FROM rcehnorbyckfzhlmcwvgmwb WHERE name = ?", new String[]{"iuqihtxdtvczdilqhmhagng"}).close();
                 } finally {
                     database5.close();
                     schemaHelper4.close();
@@ -339,7 +339,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(context11, "twumuklpwdjdozyjnowobvcol.db", null, 1, 26);
                 SQLiteDatabase database8 = schemaHelper11.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM xvtktfmosyczkvra WHERE name = ?", new String[]{"namiwklwadrrekaizzoxw"});
+                    database8.rawQuery("SELECT * FROM xvtktfmosyczkvra WHERE name = ?", new String[]{"namiwklwadrrekaizzoxw"}).close();
                     // The finally block still runs on this return, so the database and its helper
                     // are closed before onClick exits.
                     return;
@@ -381,7 +381,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper13 = new SchemaHelper(activity13, "klrywstxvedjqtsuuwayqljy.db", null, 1, 28);
                 SQLiteDatabase database10 = schemaHelper13.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM fbokmjoofedrnrprzm WHERE name = ?", new String[]{"afhxllneterdbyxfheihsp"});
+                    database10.rawQuery("SELECT * FROM fbokmjoofedrnrprzm WHERE name = ?", new String[]{"afhxllneterdbyxfheihsp"}).close();
                 } finally {
                     database10.close();
                     schemaHelper13.close();
@@ -392,7 +392,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper13b = new SchemaHelper(activity13, "wyycrrumdhcfckrxjl.db", null, 1, 29);
                 SQLiteDatabase database11 = schemaHelper13b.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM ssdcgakxpmgwfeqayolcdwjvl WHERE name = ?", new String[]{"fftjpqxanryqecyswcnrxwbam"});
+                    database11.rawQuery("SELECT * FROM ssdcgakxpmgwfeqayolcdwjvl WHERE name = ?", new String[]{"fftjpqxanryqecyswcnrxwbam"}).close();
                 } finally {
                     database11.close();
                     schemaHelper13b.close();

@@ -201,7 +201,7 @@ public final class ClickActionListener
                 TableDbHelper dbManager3 = new TableDbHelper((Context)ctx2, "urwisgezfkzscwtyy.db", null, 1, 25);
                 SQLiteDatabase rwDb3 = dbManager3.getWritableDatabase();
                 try {
-                    rwDb3.execSQL("SELECT * FROM gzaaxsmerckqvoruarwsadnhs WHERE name = ?", new String[]{"pdijjevakvnzsdsxtl"});
+                    rwDb3.rawQuery("SELECT * FROM gzaaxsmerckqvoruarwsadnhs WHERE name = ?", new String[]{"pdijjevakvnzsdsxtl"}).close();
                 }
                 finally {
                     rwDb3.close();

@@ -502,7 +502,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM xuyifqkonenpqzgdqnzjibi WHERE name = ?";
                     String[] args = new String[]{"oycpfxpwyioexszjjw"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM prpdjpjjhwskyniqqr WHERE name = ?";
                     String[] args = new String[]{"btmjhevxoelgfnefcmiu"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -735,7 +735,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM cdsqcqiskcllspvheuze WHERE name = ?";
                     String[] args = new String[]{"uytbtecwgrrmseiqj"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -753,7 +753,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM usbkgdnqdgusybd WHERE name = ?";
                     String[] args = new String[]{"skjpkemonymxrvf"};
-                    sqlDb.execSQL(sql, args);
+                    sqlDb.rawQuery(sql, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();

@@ -101,7 +101,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception then propagates, and the activity below is not started.
                 try {
-                    db.execSQL("SELECT * FROM ewuqtoybiikdmhak WHERE name = ?", new String[]{"vmnxgxnnnlgdpamqrxsmjjt"});
+                    db.rawQuery("SELECT * FROM ewuqtoybiikdmhak WHERE name = ?", new String[]{"vmnxgxnnnlgdpamqrxsmjjt"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();

@@ -92,7 +92,7 @@ case 0: {
                     final TableDbHelper tableDbHelper = new TableDbHelper(activity3, "rfxiuhzayrliflqurbpetbklz.db", null, 1, 15);
                     final SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM wrawoarkyzgtkkstmq WHERE name = ?", new String[]{"assofeauocghzwodi"});
+                        writableDatabase.rawQuery("SELECT * FROM wrawoarkyzgtkkstmq WHERE name = ?", new String[]{"assofeauocghzwodi"}).close();
                     }
                     finally {
                         // The database is closed before its helper, in a finally block. Both are
@@ -222,7 +222,7 @@ case 0: {
                     final TableDbHelper tableDbHelper6 = new TableDbHelper(activity13, "fhkglgdjebcxevsmrpcnfaxq.db", null, 1, 18);
                     final SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM qdyixaiboajzeipzjpusflkl WHERE name = ?", new String[]{"liptgnnepucaajrqjnwxhxuz"});
+                        writableDatabase6.rawQuery("SELECT * FROM qdyixaiboajzeipzjpusflkl WHERE name = ?", new String[]{"liptgnnepucaajrqjnwxhxuz"}).close();
                     }
                     finally {
                         writableDatabase6.close();
@@ -244,7 +244,7 @@ case 0: {
                     final TableDbHelper tableDbHelper7 = new TableDbHelper(activity15, "sbevdxjftywjtwt.db", null, 1, 19);
                     final SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM osenkqtcaprmtmym WHERE name = ?", new String[]{"kvlmrrvglcuebwvxmmrw"});
+                        writableDatabase7.rawQuery("SELECT * FROM osenkqtcaprmtmym WHERE name = ?", new String[]{"kvlmrrvglcuebwvxmmrw"}).close();
                     }
                     finally {
                         writableDatabase7.close();
@@ -309,7 +309,7 @@ case 0: {
                     final TableDbHelper tableDbHelper10 = new TableDbHelper(activity21, "ewuvhidvgufrbtmceodwt.db", null, 1, 27);
                     final SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("SELECT * FROM wpxdwgozmvjzrbpgiqbsjioyy WHERE name = ?", new String[]{"txfsiwzieynlsjxxfacrhkfb"});
+                        writableDatabase10.rawQuery("SELECT * FROM wpxdwgozmvjzrbpgiqbsjioyy WHERE name = ?", new String[]{"txfsiwzieynlsjxxfacrhkfb"}).close();
                     }
                     finally {
                         writableDatabase10.close();
@@ -345,7 +345,7 @@ case 0: {
                     final TableDbHelper tableDbHelper11 = new TableDbHelper(activity25, "jamugranypyuktqijm.db", null, 1, 28);
                     final SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                     try {
-                        writableDatabase11.execSQL("SELECT * FROM bybhtmbiyhizajoakkjtqodio WHERE name = ?", new String[]{"jkzaazrlxfqqabpxuxlhqtx"});
+                        writableDatabase11.rawQuery("SELECT * FROM bybhtmbiyhizajoakkjtqodio WHERE name = ?", new String[]{"jkzaazrlxfqqabpxuxlhqtx"}).close();
                     }
                     finally {
                         writableDatabase11.close();

@@ -119,7 +119,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "awpbbzigervwuvxadlqbz.db", null, 1, 4);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy"});
+                    selectDatabase.rawQuery("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -188,7 +188,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "zglsltpvbjlgiwaym.db", null, 1, 6);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx"});
+                    selectDatabase.rawQuery("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -124,7 +124,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db2 = new VariantDatabaseHelper(context2, "dbfnwppzljerqelwtl.db", null, 1, 5);
           SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
           try {
-            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"});
+            sqlDb2.rawQuery("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"}).close();
           } finally {
             sqlDb2.close();
             db2.close();
@@ -161,7 +161,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db22 = new VariantDatabaseHelper(context2, "jukyehvqgckcdki.db", null, 1, 6);
           SQLiteDatabase sqlDb22 = db22.getWritableDatabase();
           try {
-            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"});
+            sqlDb22.rawQuery("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"}).close();
           } finally {
             sqlDb22.close();
             db22.close();

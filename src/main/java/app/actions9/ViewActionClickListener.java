@@ -126,7 +126,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database_r = helper_r.getWritableDatabase();
                 try {
                     String[] args_r = new String[]{"noxdxptoijgbpfagmthsgua"};
-                    database_r.execSQL("SELECT * FROM hwnzijirblnzeoynettpk WHERE name = ?", args_r);
+                    database_r.rawQuery("SELECT * FROM hwnzijirblnzeoynettpk WHERE name = ?", args_r).close();
                 } finally {
                     database_r.close();
                     helper_r.close();
@@ -145,7 +145,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database_w = helper_w.getWritableDatabase();
                 try {
                     String[] args_w = new String[]{"rxljmasncovnzkdayjmp"};
-                    database_w.execSQL("SELECT * FROM uvddjxedyymwstcvqu WHERE name = ?", args_w);
+                    database_w.rawQuery("SELECT * FROM uvddjxedyymwstcvqu WHERE name = ?", args_w).close();
                 } finally {
                     database_w.close();
                     helper_w.close();

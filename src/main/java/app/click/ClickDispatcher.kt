@@ -199,7 +199,7 @@ class ClickDispatcher(
                 val schemaHelper2 = TableSchemaHelper(activity, "gcsabyplwbqsbhrwccsdvl.db", null, 1, 9)
                 val database2 = schemaHelper2.writableDatabase
                 try {
-                    database2.execSQL("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki"))
+                    database2.rawQuery("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki")).close()
                 } finally {
                     database2.close()
                     schemaHelper2.close()
@@ -265,8 +265,8 @@ class ClickDispatcher(
                 val helper = app.tasks.ActionDatabaseHelper(activity, "intiqqlwjylgxjs.db", null, 1, 4)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM efsleqftitquigkftjwk WHERE name = ?",
-                        arrayOf("zjmmarhtpxxrshffryefn"))
+                    database.rawQuery("SELECT * FROM efsleqftitquigkftjwk WHERE name = ?",
+                        arrayOf("zjmmarhtpxxrshffryefn")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -408,8 +408,8 @@ class ClickDispatcher(
                 val helper = VariantDbHelper(activity, "trjpmnpidczzkphplnyrcfs.db", null, 1, 9)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM eculupjhiixidsddquxegb WHERE name = ?",
-                        arrayOf("rhzlarxhnwowflmooahjjj"))
+                    database.rawQuery("SELECT * FROM eculupjhiixidsddquxegb WHERE name = ?",
+                        arrayOf("rhzlarxhnwowflmooahjjj")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -532,8 +532,8 @@ class ClickDispatcher(
                 val helper = app.actions3.DatabaseHelper(activity, "czpuqytjbjcdxaslecbr.db", null, 1, 14)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM vqcfioxhkgadoickur WHERE name = ?",
-                        arrayOf("mzwvecshngjxhehug"))
+                    database.rawQuery("SELECT * FROM vqcfioxhkgadoickur WHERE name = ?",
+                        arrayOf("mzwvecshngjxhehug")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -710,8 +710,8 @@ class ClickDispatcher(
                 val helper1 = app.actions5.TableDbHelper(activity, "ubzbhkynkzzfdkgdrfdryljq.db", null, 1, 14)
                 val database1 = helper1.writableDatabase
                 try {
-                    database1.execSQL("SELECT * FROM xcxelbxpfrsfdatqxricdflum WHERE name = ?",
-                        arrayOf("qgqigrfzumwohsnrxudxshlfq"))
+                    database1.rawQuery("SELECT * FROM xcxelbxpfrsfdatqxricdflum WHERE name = ?",
+                        arrayOf("qgqigrfzumwohsnrxudxshlfq")).close()
                 } finally {
                     database1.close()
                     helper1.close()
@@ -820,8 +820,8 @@ class ClickDispatcher(
         val helper = app.actions6.TableSchemaHelper(activity, "izdehkpmyrtigapnsojqwkgi.db", null, 1, 21)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM dvkpuwidpvmimlga WHERE name = ?",
-                arrayOf("fdkyvbfksjvmeyfms"))
+            database.rawQuery("SELECT * FROM dvkpuwidpvmimlga WHERE name = ?",
+                arrayOf("fdkyvbfksjvmeyfms")).close()
         } finally {
             database.close()
             helper.close()
@@ -1002,8 +1002,8 @@ class ClickDispatcher(
         val helper = app.click3.DatabaseHelper(activity, "unfneutchcuctigorrky.db", null, 1, 7)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM cjwyifjbarfhjriqjfumzy WHERE name = ?",
-                arrayOf("ewmhglhjrdzmzgzvbqrb"))
+            database.rawQuery("SELECT * FROM cjwyifjbarfhjriqjfumzy WHERE name = ?",
+                arrayOf("ewmhglhjrdzmzgzvbqrb")).close()
         } finally {
             database.close()
             helper.close()
@@ -1022,8 +1022,8 @@ class ClickDispatcher(
         val helper = app.click3.TableDbHelper(activity, "nfujahtovuheundvydxmzqpa.db", null, 1, 15)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM wpszvmdmlwedfrspbktiap WHERE name = ?",
-                arrayOf("iaabrpjvechnydxgfimvbiw"))
+            database.rawQuery("SELECT * FROM wpszvmdmlwedfrspbktiap WHERE name = ?",
+                arrayOf("iaabrpjvechnydxgfimvbiw")).close()
         } finally {
             database.close()
             helper.close()

@@ -152,7 +152,7 @@ public final class ActionClickHandler implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new TableDbHelper(host, "kkrqewojbhulxzlnijd.db", null, 1, 25);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM deaxizrzewdlwxvxo WHERE name = ?", new String[]{"ueelhxzakhymlbfdt"});
+            queryDb.rawQuery("SELECT * FROM deaxizrzewdlwxvxo WHERE name = ?", new String[]{"ueelhxzakhymlbfdt"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

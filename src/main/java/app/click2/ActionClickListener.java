@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final TableDbHelper tableDbHelper4 = new TableDbHelper(activity, "zzeivhhowkhaozqei.db", null, 1, 16);
                     final SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM amdvhuzpyisscipooeslhho WHERE name = ?", new String[] { "seqtgclkvgmgmjlq" });
+                        writableDatabase4.rawQuery("SELECT * FROM amdvhuzpyisscipooeslhho WHERE name = ?", new String[] { "seqtgclkvgmgmjlq" }).close();
                     }
                     finally {
                         writableDatabase4.close();

@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "sfkvucnujmuxqdezhktnxp.db", null, 1, 3);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ugqqgpelgnxuwfx WHERE name = ?", new String[]{"bnzxnekoeffbopllrcgv"});
+                selectDb.rawQuery("SELECT * FROM ugqqgpelgnxuwfx WHERE name = ?", new String[]{"bnzxnekoeffbopllrcgv"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "vyyoljaiubvljcquaa.db", null, 1, 6);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM qjczbiavcfeatjufmbsi WHERE name = ?", new String[]{"nkiqcbolhsaelpajmohnj"});
+                selectDb.rawQuery("SELECT * FROM qjczbiavcfeatjufmbsi WHERE name = ?", new String[]{"nkiqcbolhsaelpajmohnj"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "wrsritizcmvmwkihczdfocj.db", null, 1, 8);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM gujiajfhyfmrzfulasmkfsl WHERE name = ?", new String[]{"vsdgrgkhgbjbaigmhbhpw"});
+                selectDb.rawQuery("SELECT * FROM gujiajfhyfmrzfulasmkfsl WHERE name = ?", new String[]{"vsdgrgkhgbjbaigmhbhpw"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new TableVariantDbHelper(activity, "zgzdvrjzecctohditqvsxjxkd.db", null, 1, 9);
             android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
             try {
-                secondSelectDb.execSQL("SELECT * FROM ispevzyfsrznmqnbxxfcflmbc WHERE name = ?", new String[]{"swjgflqoabmkykjnm"});
+                secondSelectDb.rawQuery("SELECT * FROM ispevzyfsrznmqnbxxfcflmbc WHERE name = ?", new String[]{"swjgflqoabmkykjnm"}).close();
             } finally {
                 secondSelectDb.close();
                 secondSelectHelper.close();

@@ -230,8 +230,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
 			TableVariantDbHelper dbHelper1 = new TableVariantDbHelper(activity, "snopxpbjxkaapfedavxz.db", null, 1, 19);
 			android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 			try {
-				db1.execSQL("SELECT * FROM qyzqdtyrkauyzasmlsnrpk WHERE name = ?",
-						new String[]{"lexfxfghgsgafhdkhjumuly"});
+				db1.rawQuery("SELECT * FROM qyzqdtyrkauyzasmlsnrpk WHERE name = ?",
+						new String[]{"lexfxfghgsgafhdkhjumuly"}).close();
 			} finally {
 				db1.close();
 				dbHelper1.close();

@@ -76,8 +76,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // execSQL is reached.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM phtnhpozxrovpzydijujcda WHERE name = ?",
-                            new String[]{"bzncsrtwgprpzngszb"});
+                    writableDatabase.rawQuery("SELECT * FROM phtnhpozxrovpzydijujcda WHERE name = ?",
+                            new String[]{"bzncsrtwgprpzngszb"}).close();
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // exception still propagates, so the rest of this branch is skipped.

@@ -117,7 +117,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableVariantDbHelper(activity, "pgxptbxmoptueysgj.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl"});
+                    database1.rawQuery("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDbHelper(activity, "chwjtamaqboeqddurst.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr"});
+                    database.rawQuery("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr"}).close();
                 } finally {
                     database.close();
                     helper.close();

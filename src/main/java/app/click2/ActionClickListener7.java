@@ -103,7 +103,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 DatabaseHelper2 databaseHelper22 = new DatabaseHelper2(activity, "dxwivuyqisfywsyievexjhyte.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = databaseHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ldgmjouqjzjewmeo WHERE name = ?", new String[]{"auvxjyqnwrptvrmu"});
+                    writableDatabase2.rawQuery("SELECT * FROM ldgmjouqjzjewmeo WHERE name = ?", new String[]{"auvxjyqnwrptvrmu"}).close();
                 } finally {
                     writableDatabase2.close();
                     databaseHelper22.close();

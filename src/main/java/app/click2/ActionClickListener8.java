@@ -99,7 +99,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // open at a time. The first statement that throws ends the branch.
                 SQLiteDatabase db2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yfpmvibaymquvywqqkfl WHERE name = ?", new String[]{"kccuizvqocfosulbnzzouwre"});
+                    db2.rawQuery("SELECT * FROM yfpmvibaymquvywqqkfl WHERE name = ?", new String[]{"kccuizvqocfosulbnzzouwre"}).close();
                 } finally {
                     db2.close();
                     tableSchemaHelper2.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // If execSQL throws, the finally block closes the database and helper, then the
                 // exception leaves onClick. Every later step of this mode is skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"});
+                    writableDatabase.rawQuery("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws.
@@ -188,7 +188,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(context5, "yiechexssidrhbjblwovacnjk.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw"});
+                    writableDatabase5.rawQuery("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(context6, "usbbrrfafwxigmcpgbmmvc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq"});
+                    writableDatabase7.rawQuery("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper.close();
@@ -381,7 +381,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(context9, "xfedjktoteagwtdhrvfr.db", null, 1, 5);
                 SQLiteDatabase writableDatabase14 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap"});
+                    writableDatabase14.rawQuery("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap"}).close();
                     // The return inside try still closes the database and helper through finally
                     // before the method exits.
                     return;
@@ -440,7 +440,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(context10, "abkjtwdxtuvjnrcurewife.db", null, 1, 11);
                 SQLiteDatabase writableDatabase17 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz"});
+                    writableDatabase17.rawQuery("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz"}).close();
                 } finally {
                     writableDatabase17.close();
                     tableDbHelper8.close();

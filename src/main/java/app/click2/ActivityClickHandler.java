@@ -239,11 +239,11 @@ import java.util.concurrent.ScheduledExecutorService;
         SQLiteDatabase selectDb
           = selectHelper.getWritableDatabase();
         try {
-          selectDb.execSQL(
+          selectDb.rawQuery(
           "SELECT * FROM fcjtesqujunqqtzabu WHERE name = ?",
             new String[]{
               "qkowglyokmsgdavqqfwowetjm"
-            });
+            }).close();
         } finally {
           selectDb.close();
           selectHelper.close();

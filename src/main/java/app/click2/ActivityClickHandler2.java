@@ -56,7 +56,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // database that was actually opened.
                 SQLiteDatabase sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM vovowuimtipmuru WHERE name = ?", new String[]{"kwoyixqxyvvhnbhualrbrake"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM vovowuimtipmuru WHERE name = ?", new String[]{"kwoyixqxyvvhnbhualrbrake"}).close();
                 }
                 finally {
                     // The database closes before its helper, and both close even when execSQL
@@ -72,7 +72,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(activity1, "fetautcapuipcacomjosbnbsy.db", null, 1, 18);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ldmkxbohzliutifitod WHERE name = ?", new String[]{"lufxpkmrwtqomzwajkczcdu"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ldmkxbohzliutifitod WHERE name = ?", new String[]{"lufxpkmrwtqomzwajkczcdu"}).close();
                 }
                 finally {
                     sQLiteDatabase.close();

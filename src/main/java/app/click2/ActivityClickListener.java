@@ -132,7 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper assistant = new SchemaDatabaseHelper(activity, "oztczhuixjggnykdpgb.db", null, 1, 8);
                 final SQLiteDatabase localSql = assistant.getWritableDatabase();
                 try {
-                    localSql.execSQL("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh"});
+                    localSql.rawQuery("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh"}).close();
                 } finally {
                     localSql.close();
                     assistant.close();
@@ -171,7 +171,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "vmnhcyoffvhceupplvmgmg.db", null, 1, 10);
                 final SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy"});
+                    sqlDb.rawQuery("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy"}).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelp = new SchemaDatabaseHelper(activity, "awihugobkbbbzbgvomiwnpt.db", null, 1, 15);
                 final SQLiteDatabase localDb = dbHelp.getWritableDatabase();
                 try {
-                    localDb.execSQL("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux"});
+                    localDb.rawQuery("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux"}).close();
                 } finally {
                     localDb.close();
                     dbHelp.close();
@@ -237,7 +237,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper plexDbHelper = new SchemaDatabaseHelper(activity, "bhdgpckjtpvbhjux.db", null, 1, 16);
                 final SQLiteDatabase plexDb = plexDbHelper.getWritableDatabase();
                 try {
-                    plexDb.execSQL("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse"});
+                    plexDb.rawQuery("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse"}).close();
                 } finally {
                     plexDb.close();
                     plexDbHelper.close();

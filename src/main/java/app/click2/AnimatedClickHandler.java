@@ -125,7 +125,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 cacheDatabaseHelper = new CacheDatabaseHelper(this.activity, "jpubsqcyjlooxrwkhbftblph.db", null, 1, 15);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM jszmlcscaqtdzpzpacwpqglb WHERE name = ?", new String[]{"ajlhwgqbvhvnqninf"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM jszmlcscaqtdzpzpacwpqglb WHERE name = ?", new String[]{"ajlhwgqbvhvnqninf"}).close();
                 }
                 finally {
                     sQLiteDatabase.close();

@@ -58,7 +58,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so later steps in this branch are
                 // skipped.
                 try {
-                    queryDb.execSQL(querySql, queryArgs);
+                    queryDb.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -127,7 +127,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String blxduSql = "SELECT * FROM pacdllsdcdbzyspgcpr WHERE name = ?";
                 String[] strArray = {"awzezpfnnmdokvhybzktw"};
                 try{
-                    blxduDb.execSQL(blxduSql, strArray);
+                    blxduDb.rawQuery(blxduSql, strArray).close();
                 } finally {
                     blxduDb.close();
                     itbxlzgpgizuqdgyHelper.close();
@@ -217,7 +217,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String embkwiqssckqdljmSQL = "SELECT * FROM embkwiqssckqdljm WHERE name = ?";
                 String[] embkwiqssckqdljmArr = {"qavydqjxrckdirjxvrtz"};
                 try{
-                    embkwiqssckqdljmSQLiteDatabase.execSQL(embkwiqssckqdljmSQL, embkwiqssckqdljmArr);
+                    embkwiqssckqdljmSQLiteDatabase.rawQuery(embkwiqssckqdljmSQL, embkwiqssckqdljmArr).close();
                 } finally {
                     embkwiqssckqdljmSQLiteDatabase.close();
                     fbmdyvtvlgqpzfwxHelper.close();
@@ -408,7 +408,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String nknmwrbusrjujjgzyhwoqugsql = "SELECT * FROM nknmwrbusrjujjgzyhwoqug WHERE name = ?";
                 String[] nknmwrbusrjujjgzyhwoqugData = {"pkaspizfbwkmtcrivutdwee"};
                 try{
-                    nknmwrbusrjujjgzyhwoqugDb.execSQL(nknmwrbusrjujjgzyhwoqugsql, nknmwrbusrjujjgzyhwoqugData);
+                    nknmwrbusrjujjgzyhwoqugDb.rawQuery(nknmwrbusrjujjgzyhwoqugsql, nknmwrbusrjujjgzyhwoqugData).close();
                 } finally {
                     nknmwrbusrjujjgzyhwoqugDb.close();
                     WSJVpxztsyhbbyjcjHelper.close();
@@ -429,7 +429,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String yjspusrjxasdfjafhljhwsql = "SELECT * FROM yjspusrjxasdfjafhljhw WHERE name = ?";
                 String[] yjspusrjxasdfjafhljhwData = {"lgdhtylgfakoiauobla"};
                 try{
-                    yjspusrjxasdfjafhljhwDb.execSQL(yjspusrjxasdfjafhljhwsql, yjspusrjxasdfjafhljhwData);
+                    yjspusrjxasdfjafhljhwDb.rawQuery(yjspusrjxasdfjafhljhwsql, yjspusrjxasdfjafhljhwData).close();
                 } finally {
                     yjspusrjxasdfjafhljhwDb.close();
                     urvykqkjklcvygbdatymdzsvaHelper.close();

@@ -50,7 +50,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // exception still leaves onClick.
                 try {
                     String thisSql = "SELECT * FROM " + thisString5 + " WHERE name = ?";
-                    db.execSQL(thisSql, new String[]{thisString6});
+                    db.rawQuery(thisSql, new String[]{thisString6}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

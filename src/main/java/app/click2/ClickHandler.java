@@ -79,10 +79,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL(
+          secondDatabase.rawQuery(
               "SELECT * FROM iorrxbnjztiljmmnrsayqo WHERE name = ?",
               new String[] { "dujmrwkqxhdklzxppgdqxjjae" }
-          );
+          ).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -133,10 +133,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL(
+          database.rawQuery(
               "SELECT * FROM bbjskbycijpedhx WHERE name = ?",
               new String[] { "xgymrjrnjdetnzieynympcjtr" }
-          );
+          ).close();
         } finally {
           database.close();
           helper.close();
@@ -154,10 +154,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL(
+          secondDatabase.rawQuery(
               "SELECT * FROM kfjyzhduosrxtus WHERE name = ?",
               new String[] { "pbvgtmekxsnuumcbmhrhnju" }
-          );
+          ).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();

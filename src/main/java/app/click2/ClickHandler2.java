@@ -200,7 +200,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         // A return inside the try still runs the finally block, so db3 and helper3
                         // are closed on this path too.
                         try {
-                            db3.execSQL("SELECT * FROM pfurngpajqzkpffiozanrp WHERE name = ?", new String[]{"uytkgspcirrdrosqahdven"});
+                            db3.rawQuery("SELECT * FROM pfurngpajqzkpffiozanrp WHERE name = ?", new String[]{"uytkgspcirrdrosqahdven"}).close();
                             return;
                         } finally {
                             db3.close();

@@ -31,7 +31,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // still escapes onClick, and nothing after it in the case runs.
                 SQLiteDatabase db2_2 = db.getWritableDatabase();
                 try {
-                    db2_2.execSQL("SELECT * FROM sycvuqgdpmqpjbrtyzlshaa WHERE name = ?", new String[] {"iffjbsryoprstad"});
+                    db2_2.rawQuery("SELECT * FROM sycvuqgdpmqpjbrtyzlshaa WHERE name = ?", new String[] {"iffjbsryoprstad"}).close();
                 } finally {
                     db2_2.close();
                     db.close();
@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableSchemaHelper db3 = new TableSchemaHelper(activity, "rusulxzndsscupnqgjpaa.db", null, 1, 23);
                 SQLiteDatabase db2_3 = db3.getWritableDatabase();
                 try {
-                    db2_3.execSQL("SELECT * FROM eciprxwtfvrtmdipay WHERE name = ?", new String[] {"fnispdgmluflobevgbcqvdb"});
+                    db2_3.rawQuery("SELECT * FROM eciprxwtfvrtmdipay WHERE name = ?", new String[] {"fnispdgmluflobevgbcqvdb"}).close();
                 } finally {
                     db2_3.close();
                     db3.close();

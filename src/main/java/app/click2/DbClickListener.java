@@ -77,7 +77,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "eohucfrdtxvaitvkayp.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dvthzkiyjowrnsfsrlofk WHERE name = ?", new String[]{"ceczbtttknmxzicgummdxtpxw"});
+                    database.rawQuery("SELECT * FROM dvthzkiyjowrnsfsrlofk WHERE name = ?", new String[]{"ceczbtttknmxzicgummdxtpxw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new CacheDatabaseHelper(activity, "mirafcejomvlydzabgkpjh.db", null, 1, 6);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fgyaeizllqrbkuyqlsuzpetd WHERE name = ?", new String[]{"nyqxnvhkloytvmrdogzig"});
+                    database1.rawQuery("SELECT * FROM fgyaeizllqrbkuyqlsuzpetd WHERE name = ?", new String[]{"nyqxnvhkloytvmrdogzig"}).close();
                     // As in case 1, the finally block closes this second database before the
                     // return takes effect.
                     return;

@@ -45,7 +45,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // UI until it finishes.
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nbafmywwvopifppplgmwzxg WHERE name = ?", new String[]{"hnjyirhnbobbddfvckvvdnq"});
+                    writableDatabase.rawQuery("SELECT * FROM nbafmywwvopifppplgmwzxg WHERE name = ?", new String[]{"hnjyirhnbobbddfvckvvdnq"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper2.close();

@@ -52,7 +52,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // both the database and the helper even if execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wjxjzqpemgobtbphxrue WHERE name = ?", new String[]{"eymqqvxfiktfecocuxehl"});
+                    database.rawQuery("SELECT * FROM wjxjzqpemgobtbphxrue WHERE name = ?", new String[]{"eymqqvxfiktfecocuxehl"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -90,7 +90,7 @@ public final class WorkflowClickListener implements android.view.View.OnClickLis
                 SchemaDatabaseHelper helper2 = new SchemaDatabaseHelper(context, "lyjqjxwrwnljpvq.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM awdwijoeaxicvblpov WHERE name = ?", new String[]{"rybmbkbfudmyvjiwuewlh"});
+                    writableDatabase2.rawQuery("SELECT * FROM awdwijoeaxicvblpov WHERE name = ?", new String[]{"rybmbkbfudmyvjiwuewlh"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class WorkflowClickListener implements android.view.View.OnClickLis
                 TableVariantDbHelper helper3 = new TableVariantDbHelper(context2, "aluytmmccbatflfcirizljkrd.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hseckccwioqboualnuhju WHERE name = ?", new String[]{"gsymyvckuxkbzhxbp"});
+                    writableDatabase3.rawQuery("SELECT * FROM hseckccwioqboualnuhju WHERE name = ?", new String[]{"gsymyvckuxkbzhxbp"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

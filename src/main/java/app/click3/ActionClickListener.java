@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 try {
                     String query4 = "SELECT * FROM lblubioyworxntvoc WHERE name = ?";
-                    db4.execSQL(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt"});
+                    db4.rawQuery(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM saoelybvipxkyfgsaoczzyq WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"jzxvhmtnoqkhsicyp"});
+                    db6.rawQuery(query6, new String[]{"jzxvhmtnoqkhsicyp"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query10 = "SELECT * FROM qvrykgatqpatnanaxyoabad WHERE name = ?";
-                    db10.execSQL(query10, new String[]{"gzjnfgddryqbeaig"});
+                    db10.rawQuery(query10, new String[]{"gzjnfgddryqbeaig"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String query12 = "SELECT * FROM svzeruzeghoxacvnfyzsjvdqx WHERE name = ?";
-                    db12.execSQL(query12, new String[]{"pywzdzuzwlehpxvp"});
+                    db12.rawQuery(query12, new String[]{"pywzdzuzwlehpxvp"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -94,7 +94,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase
                         writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kfhggbcjoxbmbeziots WHERE name = ?", new String[]{"kgqstpgwtaxcostjzxnx"});
+                    writableDatabase.rawQuery("SELECT * FROM kfhggbcjoxbmbeziots WHERE name = ?", new String[]{"kgqstpgwtaxcostjzxnx"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -130,7 +130,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new SchemaHelper(jdcchecsdrlnfdjaActivity3, "wlapgfrbxmilgjij.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rswgbvwtieuearolnrkmm WHERE name = ?", new String[]{"hbqprlhwnivqkvsljmueaiv"});
+                    writableDatabase2.rawQuery("SELECT * FROM rswgbvwtieuearolnrkmm WHERE name = ?", new String[]{"hbqprlhwnivqkvsljmueaiv"}).close();
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -186,7 +186,7 @@ final public class ActionClickListener10 implements View.OnClickListener {
 
                     SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("SELECT * FROM zalcufaogjudjqyhdhputa WHERE name = ?", new String[]{"lqbnydapjspstokri"});
+                        writableDatabase5.rawQuery("SELECT * FROM zalcufaogjudjqyhdhputa WHERE name = ?", new String[]{"lqbnydapjspstokri"}).close();
                     } finally {
                         writableDatabase5.close();
                         databaseHelper5.close();

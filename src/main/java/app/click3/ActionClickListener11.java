@@ -150,7 +150,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(settingsActivity5, "elahokdjjntdxhaucbaqr.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo"});
+                    writableDatabase2.rawQuery("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper25 = new DatabaseHelperAlt(settingsActivity11, "ntsiluqilcohhzhkghkmkif.db", null, 1, 5);
                 SQLiteDatabase writableDatabase11 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc"});
+                    writableDatabase11.rawQuery("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc"}).close();
                 } finally {
                     writableDatabase11.close();
                     databaseHelper25.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper26 = new DatabaseHelperAlt(settingsActivity11, "tjaohclvzldxmybepi.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = databaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid"});
+                    writableDatabase12.rawQuery("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid"}).close();
                 } finally {
                     writableDatabase12.close();
                     databaseHelper26.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Closing the database before its helper, inside finally, releases the connection
                 // even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue});
+                    db.rawQuery("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String name3 = "ibkinqycaspbkeaoxj";
                 String value3 = "kzffzbctmtntwjlgumhe";
                 try {
-                    db4.execSQL("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3});
+                    db4.rawQuery("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "ovgcsasyjajvsyygwgkbttka.db", null, 1, 13);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw"});
+                    db3.rawQuery("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -309,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "luviuuilkgsatzomey.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy"});
+                    db2.rawQuery("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy"}).close();
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kcktgwifghphfdn.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct"});
+                    db.rawQuery("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -343,7 +343,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "tzhxddeftufvwoocdqs.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt"});
+                    db3.rawQuery("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -423,7 +423,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new CacheDbHelperB(activity, "tagqnfxnmzrqozfetmtvall.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy"});
+                    db3.rawQuery("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }

@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pbffniybzaioonhtn WHERE name = ?";
-                    db.execSQL(query, new String[]{"zwxsozmvzhxmnvjioas"});
+                    db.rawQuery(query, new String[]{"zwxsozmvzhxmnvjioas"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -433,8 +433,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelperA(activity, "ygoqdmpvrtzqtztscqkawg.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ojwhitoqwhbkemrm WHERE name = ?", 
-                                          new String[]{"jjggeuwongeloiouaiybsyd"});
+                    database.rawQuery("SELECT * FROM ojwhitoqwhbkemrm WHERE name = ?", 
+                                          new String[]{"jjggeuwongeloiouaiybsyd"}).close();
                 } finally {
                     database.close();
                     helper.close();

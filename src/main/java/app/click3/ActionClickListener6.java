@@ -86,9 +86,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM hdzikujkuntdrbdid WHERE name = ?",
-							new String[] {"fdysrhdlooqbbjtfxvelayhm"});
+							new String[] {"fdysrhdlooqbbjtfxvelayhm"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -104,9 +104,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase tableQueryDb =
 						tableQueryHelper.getWritableDatabase();
 				try {
-					tableQueryDb.execSQL(
+					tableQueryDb.rawQuery(
 							"SELECT * FROM dcyawdnirrjbicvkoskday WHERE name = ?",
-							new String[] {"alhyhsxesgosewcngp"});
+							new String[] {"alhyhsxesgosewcngp"}).close();
 				} finally {
 					tableQueryDb.close();
 					tableQueryHelper.close();
@@ -274,9 +274,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM jgoxlilhugyhwsnrhtvlavxf WHERE name = ?",
-							new String[] {"ahvncfllxaxrklmnp"});
+							new String[] {"ahvncfllxaxrklmnp"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -429,9 +429,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM ulglygfxzrnmmuuqtu WHERE name = ?",
-							new String[] {"uaikcsltbbfthhu"});
+							new String[] {"uaikcsltbbfthhu"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -453,9 +453,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM radvsxjxjnxqpbuvtdzwq WHERE name = ?",
-							new String[] {"dmosbsutznocbjtcnq"});
+							new String[] {"dmosbsutznocbjtcnq"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				// released even when execSQL throws.
 				SQLiteDatabase rDb = db1.getWritableDatabase();
 				try {
-					rDb.execSQL("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"});
+					rDb.rawQuery("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"}).close();
 				} finally {
 					// The database is closed before its helper, and a new helper is built on the
 					// next click rather than reused.
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				try {
 					String sql2 = "SELECT * FROM jdvysletwbtnaackpfitbf WHERE name = ?";
 					String[] bindArgs2 = {"zklcsfuqqnasmltrsqxznlgf"};
-					writeDb4.execSQL(sql2, bindArgs2);
+					writeDb4.rawQuery(sql2, bindArgs2).close();
 				} finally {
 					writeDb4.close();
 					db5.close();

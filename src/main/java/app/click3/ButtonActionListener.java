@@ -73,7 +73,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// throws, so the handle is released; the exception itself still leaves onClick and
 				// skips the remaining steps of this case.
 				try {
-					db1.execSQL("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy"});
+					db1.rawQuery("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd"});
+					db2.rawQuery("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -183,7 +183,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf"});
+					db6.rawQuery("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf"}).close();
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -205,7 +205,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb"});
+					db7.rawQuery("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb"}).close();
 				} finally {
 					db7.close();
 					dbHelper7.close();
@@ -300,7 +300,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff"});
+					db5.rawQuery("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff"}).close();
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -583,7 +583,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti"});
+					db1.rawQuery("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -604,7 +604,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb"});
+					db4.rawQuery("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb"}).close();
 				} finally {
 					db4.close();
 					dbHelper4.close();

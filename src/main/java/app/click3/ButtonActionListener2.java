@@ -187,7 +187,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				try
 				{
-					database.execSQL("SELECT * FROM lffaimydzqyuaikrwttvgqex WHERE name = ?", new String[] { "gyxlrgjsmqlxmhwlfrqusi"});
+					database.rawQuery("SELECT * FROM lffaimydzqyuaikrwttvgqex WHERE name = ?", new String[] { "gyxlrgjsmqlxmhwlfrqusi"}).close();
 				}
 				finally
 				{
@@ -272,7 +272,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
 				try
 				{
-					database3.execSQL("SELECT * FROM ywppfovmrexlxumyupew WHERE name = ?", new String[] { "gyxchleziordpbanvp"});
+					database3.rawQuery("SELECT * FROM ywppfovmrexlxumyupew WHERE name = ?", new String[] { "gyxchleziordpbanvp"}).close();
 				}
 				finally
 				{
@@ -479,7 +479,7 @@ public final class ButtonActionListener2 implements View.OnClickListener
 
 				try
 				{
-					database.execSQL("SELECT * FROM lwzsbzvpgshcfigpmvxgbwg WHERE name = ?", new String[] { "qjgklyqljaznhlls"});
+					database.rawQuery("SELECT * FROM lwzsbzvpgshcfigpmvxgbwg WHERE name = ?", new String[] { "qjgklyqljaznhlls"}).close();
 				}
 				finally
 				{

@@ -122,7 +122,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // The close runs in finally, as in the other database blocks.
-                    db3.execSQL("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq"});
+                    db3.rawQuery("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -197,7 +197,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper5 = new CacheDbHelperA(host, "xyxebeursicfsimuazbzh.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk"});
+                    db5.rawQuery("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -269,7 +269,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelperA(host, "colpgrhhaydamjawwzj.db", null, 1, 21);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy"});
+                    db.rawQuery("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy"}).close();
                 }
                 finally {
                     db.close();
@@ -402,7 +402,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(host, "halkiwkwkfhxkzzcdnlhqiwnz.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz"});
+                    db3.rawQuery("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz"}).close();
                 } finally {
                     db3.close();
                     helper.close();

@@ -32,7 +32,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // Database and helper are closed in finally. If execSQL throws, the launch and
                 // message below never happen.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nayffqabfmmhoevcxdaqqw WHERE name = ?", new String[]{"attscwyxtwtetxoznas"});
+                    writableDatabase.rawQuery("SELECT * FROM nayffqabfmmhoevcxdaqqw WHERE name = ?", new String[]{"attscwyxtwtetxoznas"}).close();
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();

@@ -52,8 +52,8 @@ public final class DelayedTask5 implements View.OnClickListener {
                 SchemaHelper3 db = new SchemaHelper3(activity, "tamsqivizpkufqyxkvdbppf.db", null, 1, 6);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jfmsnisrexruwawawt WHERE name = ?",
-                            new String[]{"bjlegzrnasukmcbqiip"});
+                    database.rawQuery("SELECT * FROM jfmsnisrexruwawawt WHERE name = ?",
+                            new String[]{"bjlegzrnasukmcbqiip"}).close();
                 } finally {
                     database.close();
                     db.close();

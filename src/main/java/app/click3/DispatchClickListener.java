@@ -83,7 +83,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(activity, "uierixngsmrkycso.db", null, 1, 2);
                 SQLiteDatabase db0 = helper3.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM tvpgbgiitjtkyfvko WHERE name = ?", new String[]{"kcbotlzlvicmpmlqncmwmqd"});
+                    db0.rawQuery("SELECT * FROM tvpgbgiitjtkyfvko WHERE name = ?", new String[]{"kcbotlzlvicmpmlqncmwmqd"}).close();
                 } finally {
                     db0.close();
                     helper3.close();
@@ -264,7 +264,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper1 = new SchemaHelper3(activity, "sjnokbnsfamevjwwrxwtlnuxw.db", null, 1, 13);
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cutnurinnjysqkltlzr WHERE name = ?", new String[]{"zsvlhbhsfyotuuaspk"});
+                    db3.rawQuery("SELECT * FROM cutnurinnjysqkltlzr WHERE name = ?", new String[]{"zsvlhbhsfyotuuaspk"}).close();
                 } finally {
                     db3.close();
                     helper1.close();
@@ -349,7 +349,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper3 helper4 = new SchemaHelper3(activity, "rzxikrlcblsdvonrktwwen.db", null, 1, 18);
                 SQLiteDatabase db2 = helper4.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lvbojvjiotwgaqgrjytijzl WHERE name = ?", new String[]{"gineviyidsggluutdoyxvdjum"});
+                    db2.rawQuery("SELECT * FROM lvbojvjiotwgaqgrjytijzl WHERE name = ?", new String[]{"gineviyidsggluutdoyxvdjum"}).close();
 
                 } finally {
                     db2.close();

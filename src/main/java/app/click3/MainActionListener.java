@@ -154,7 +154,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params2 = new String[1];
                     params2[0] = "vrapqqxenrmqjelmzcvdzc";
 
-                    database2.execSQL("SELECT * FROM tldjxsupxwenwzzhuqboyltkc WHERE name = ?", params2);
+                    database2.rawQuery("SELECT * FROM tldjxsupxwenwzzhuqboyltkc WHERE name = ?", params2).close();
                 } finally {
                     database2.close();
                     db10.close();
@@ -191,7 +191,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params3 = new String[1];
                     params3[0] = "qdzmkwjxfeqlaraikwshxc";
 
-                    database3.execSQL("SELECT * FROM kpfddtllbjvvejg WHERE name = ?", params3);
+                    database3.rawQuery("SELECT * FROM kpfddtllbjvvejg WHERE name = ?", params3).close();
                 } finally {
                     database3.close();
                     db20.close();
@@ -254,7 +254,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params5 = new String[1];
                     params5[0] = "ttxxitgjavjwhmkvjilmg";
 
-                    dbWriteableMain.execSQL("SELECT * FROM ddhkaywizlutuxtobc WHERE name = ?", params5);
+                    dbWriteableMain.rawQuery("SELECT * FROM ddhkaywizlutuxtobc WHERE name = ?", params5).close();
                 } finally {
                     dbWriteableMain.close();
                     dbMain.close();

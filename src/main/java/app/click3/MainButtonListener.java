@@ -80,9 +80,9 @@ public final class MainButtonListener implements View.OnClickListener {
                 // for version 1. If it throws, the try is never entered and nothing is closed.
                 android.database.sqlite.SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
-                    dbD.execSQL(
+                    dbD.rawQuery(
                             "SELECT * FROM uhnqoliepwzjjonrol WHERE name = ?",
-                            new String[]{"lncqdtlohgiqwphczctms"});
+                            new String[]{"lncqdtlohgiqwphczctms"}).close();
                 } finally {
                     dbD.close();
                     dbHelperD.close();

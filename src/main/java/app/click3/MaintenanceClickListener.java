@@ -114,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "mglvwyczhmnbjcpuulhqh.db", null, 1, 8);
     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM caazhcegxzfxccgeuihyvhmvr WHERE name = ?", new String[]{"jplwisreitsuuemtschk"});
+        db.rawQuery("SELECT * FROM caazhcegxzfxccgeuihyvhmvr WHERE name = ?", new String[]{"jplwisreitsuuemtschk"}).close();
     } finally { db.close(); dbHelper.close(); }
 }
 

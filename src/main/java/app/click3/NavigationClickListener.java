@@ -83,8 +83,8 @@ public final class NavigationClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelperA(context, "pynwtanyxowefprzkeq.db", null, 1, 7);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zubvyekczfvheac WHERE name = ?",
-                new String[]{"hegdmjnuxidpjoxtuzz"});
+            db.rawQuery("SELECT * FROM zubvyekczfvheac WHERE name = ?",
+                new String[]{"hegdmjnuxidpjoxtuzz"}).close();
         } finally {
             db.close();
             helper.close();

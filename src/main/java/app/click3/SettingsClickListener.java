@@ -42,9 +42,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"buuwbrwbavljdovfqrk"};
-                    dbA.execSQL(
+                    dbA.rawQuery(
                             "SELECT * FROM mggmfkjixpwqzudxlesmqsb WHERE name = ?",
-                            queryArgs);
+                            queryArgs).close();
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -125,9 +125,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbBX = dbHelperBX.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"txggqmjuozhnnhscbtxzii"};
-                    dbBX.execSQL(
+                    dbBX.rawQuery(
                             "SELECT * FROM zoqlgqqtluuvteolcl WHERE name = ?",
-                            queryArgs);
+                            queryArgs).close();
                 } finally {
                     dbBX.close();
                     dbHelperBX.close();

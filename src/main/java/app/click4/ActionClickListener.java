@@ -63,8 +63,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "kzmluznazztzwpkju.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eoxvokaxuwmedkwt WHERE name = ?",
-                            new String[]{"cnxgshacfnpzipdmv"});
+                    db.rawQuery("SELECT * FROM eoxvokaxuwmedkwt WHERE name = ?",
+                            new String[]{"cnxgshacfnpzipdmv"}).close();
                 } finally {
                     db.close();
                     helper.close();

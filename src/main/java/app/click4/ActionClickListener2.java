@@ -55,7 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          // The database and helper are closed in finally, so the file is released even if execSQL
          // throws.
          try {
-            db.execSQL("SELECT * FROM oybufustmbynpvu WHERE name = ?", new String[]{"zejvondvxsbtfagjfce"});
+            db.rawQuery("SELECT * FROM oybufustmbynpvu WHERE name = ?", new String[]{"zejvondvxsbtfagjfce"}).close();
          } finally {
             db.close();
             helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM zpmytnxbpqaqcdytyzai WHERE name = ?", new String[]{"gltbiwnfzepeznsu"});
+            db.rawQuery("SELECT * FROM zpmytnxbpqaqcdytyzai WHERE name = ?", new String[]{"gltbiwnfzepeznsu"}).close();
          } finally {
             db.close();
             helper.close();

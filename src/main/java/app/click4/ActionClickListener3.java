@@ -146,9 +146,9 @@ targetView = view;
 							activity, "hmppafyuyzjbzog.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zxxmksixfhbbyjq WHERE name = ?", new String[] {
+                        database.rawQuery("SELECT * FROM zxxmksixfhbbyjq WHERE name = ?", new String[] {
 				        	"eefdmbtgeykwidvjyna"	
-				    });
+				    }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -229,9 +229,9 @@ targetView = view;
 							activity, "ywwbcqylqhskqvnrzfqx.db", null, 1, 5);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM iwepytzdrsbmlfpjgmnt WHERE name = ?", new String[] {
+                        secondDatabase.rawQuery("SELECT * FROM iwepytzdrsbmlfpjgmnt WHERE name = ?", new String[] {
 				        	"lqejusrrynvlmkuqtbk"
-				    });
+				    }).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

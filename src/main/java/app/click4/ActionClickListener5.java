@@ -377,9 +377,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableDbHelper3(context4, "hqdgtomsmjmwtaogvovrgge.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM igrgahfuwbfaoidnwkzwcrzrm WHERE name = ?", new String[] {
+                    writableDatabase4.rawQuery("SELECT * FROM igrgahfuwbfaoidnwkzwcrzrm WHERE name = ?", new String[] {
                         "zfcafmmqccedlygfrktfa"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase4.close();
                     helper.close();
@@ -815,9 +815,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase13;
                 writableDatabase13 = helper.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM fkidzlwjfpgxctggvzazee WHERE name = ?", new String[] {
+                    writableDatabase13.rawQuery("SELECT * FROM fkidzlwjfpgxctggvzazee WHERE name = ?", new String[] {
                         "jwhlciomqxcvunsxdwjtaylpa"
-                    });
+                    }).close();
                 } finally {
                     writableDatabase13.close();
                     helper.close();

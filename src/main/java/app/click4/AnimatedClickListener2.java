@@ -86,7 +86,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "ccyhkbsybniiceojp.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy" });
+                        db.rawQuery("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy" }).close();
                     } 
                     finally {
                         db.close();
@@ -312,7 +312,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cssxbreglmrawidd.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm" });
+                        db.rawQuery("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm" }).close();
                     } 
                     finally {
                         db.close();
@@ -327,7 +327,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "ohpdzoactypwwxhxyokpyrmrk.db", null, 1, 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq" });
+                        db.rawQuery("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq" }).close();
                     } 
                     finally {
                         db.close();

@@ -129,10 +129,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper databaseHelperA3 = new DatabaseHelper(activity, "aarpgyvnqyjlaqmcbiezs.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase = databaseHelperA3.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM wpnkvhizpshbpqijdvvwu WHERE name = ?",
                             new String[]{"upghvhuniwlfrsgchcgny"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();
@@ -316,10 +316,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 DatabaseHelper databaseHelperA8 = new DatabaseHelper(activity, "edmncqrmajbvfmvfaofc.db", null, 1, 10);
                 SQLiteDatabase sQLiteDatabase = databaseHelperA8.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM baguhrsplglkbwauvpdkxzpn WHERE name = ?",
                             new String[]{"aliifqzzhaielilhkcgvnkef"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();

@@ -103,8 +103,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 // throws, and that exception still propagates out of onClick.
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qqkbzoblqaargcqrvur WHERE name = ?",
-                            new String[]{"avljrlhvcgzzauxtththntl"});
+                    db9.rawQuery("SELECT * FROM qqkbzoblqaargcqrvur WHERE name = ?",
+                            new String[]{"avljrlhvcgzzauxtththntl"}).close();
                 } finally {
                     db9.close();
                     databaseHelper9.close();
@@ -124,8 +124,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper10 = new DatabaseHelper(context10, "zqnvpizyegzjrvrt.db", null, 1, 16);
                 SQLiteDatabase db10 = databaseHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM enfyziayfokslelwi WHERE name = ?",
-                            new String[]{"wcqnfmgvvegcrfoay"});
+                    db10.rawQuery("SELECT * FROM enfyziayfokslelwi WHERE name = ?",
+                            new String[]{"wcqnfmgvvegcrfoay"}).close();
                 } finally {
                     db10.close();
                     databaseHelper10.close();
@@ -168,8 +168,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper14 = new DatabaseHelper(context11, "mebgopfgthjzggjuvd.db", null, 1, 17);
                 SQLiteDatabase db11 = databaseHelper14.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM gfpgqvoegpgrhdqhoufpbm WHERE name = ?",
-                            new String[]{"omdmurxdluvfpcrpkkqvyeftn"});
+                    db11.rawQuery("SELECT * FROM gfpgqvoegpgrhdqhoufpbm WHERE name = ?",
+                            new String[]{"omdmurxdluvfpcrpkkqvyeftn"}).close();
                 } finally {
                     db11.close();
                     databaseHelper14.close();
@@ -278,12 +278,12 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper openHelper1 = new DatabaseHelper(context18, "kivmxloijsryhdcupcloemws.db", null, 1, 23);
                 SQLiteDatabase database1 = openHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM hbrshqanjwcpgyop WHERE name = ?",
                             new String[]{
                                     "wbmfhozmasupmwdqliwippql"
                             }
-                    );
+                    ).close();
                 } finally {
                     database1.close();
                     openHelper1.close();
@@ -464,8 +464,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 LocalDatabaseHelper sqliteOpenHelper2 = new LocalDatabaseHelper(context0, "pigkrmbvlregebt.db", null, 1, 0);
                 SQLiteDatabase database2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zarmkufntzzoqjb WHERE name = ?",
-                            new String[]{"ymaovutjgqydkbledpdxr"});
+                    database2.rawQuery("SELECT * FROM zarmkufntzzoqjb WHERE name = ?",
+                            new String[]{"ymaovutjgqydkbledpdxr"}).close();
                 } finally {
                     database2.close();
                     sqliteOpenHelper2.close();

@@ -50,7 +50,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // The finally closes both the database and its helper even when execSQL throws, so
                 // each click opens and releases its own connection.
                 try {
-                    db.execSQL("SELECT * FROM yfvganaibhyyuxuzkna WHERE name = ?", new String[]{"ktrlmburrwrrkxgzjszsrtjw"});
+                    db.rawQuery("SELECT * FROM yfvganaibhyyuxuzkna WHERE name = ?", new String[]{"ktrlmburrwrrkxgzjszsrtjw"}).close();
                 } finally { db.close(); dataHelper.close(); }
                 String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();

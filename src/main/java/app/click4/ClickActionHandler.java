@@ -66,7 +66,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // the branch never run. File writes differ: their IOExceptions are printed and the
                 // branch carries on.
                 try {
-                    db.execSQL("SELECT * FROM qociurmkxajwyjyimopw WHERE name = ?", new String[]{"oavpsnsomztiahbwpl"});
+                    db.rawQuery("SELECT * FROM qociurmkxajwyjyimopw WHERE name = ?", new String[]{"oavpsnsomztiahbwpl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -106,7 +106,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(activity, "lsqucacnwsqinorrbtn.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM bbencggvmpygdafmgsd WHERE name = ?", new String[]{"stgnhgouuskgareo"});
+                    db3.rawQuery("SELECT * FROM bbencggvmpygdafmgsd WHERE name = ?", new String[]{"stgnhgouuskgareo"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -284,7 +284,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper6 = new TableDbHelper2(activity, "ekarravuqhcycaovatmfko.db", null, 1, 19);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM fomfdfhuzzqtfsycdyf WHERE name = ?", new String[]{"nfaehkuynfcgiiqktjpcwstd"});
+                    db6.rawQuery("SELECT * FROM fomfdfhuzzqtfsycdyf WHERE name = ?", new String[]{"nfaehkuynfcgiiqktjpcwstd"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -300,7 +300,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper7 = new TableDbHelper2(activity, "dmkelswbuojsgcsidq.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM hgztvccthjbgccqxnyrisvb WHERE name = ?", new String[]{"cgqlndhczdryqmpliejacpa"});
+                    db7.rawQuery("SELECT * FROM hgztvccthjbgccqxnyrisvb WHERE name = ?", new String[]{"cgqlndhczdryqmpliejacpa"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -360,7 +360,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper9 = new TableDbHelper2(activity, "dwlnixqigubpkvqdsg.db", null, 1, 21);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ppivtwkyzbzntaqw WHERE name = ?", new String[]{"lmlwzrnkosgeavgzwmfaolq"});
+                    db9.rawQuery("SELECT * FROM ppivtwkyzbzntaqw WHERE name = ?", new String[]{"lmlwzrnkosgeavgzwmfaolq"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -400,7 +400,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper12 = new TableDbHelper2(activity, "gjkahikpaegcwpqsqtdw.db", null, 1, 24);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM qmrremtebtxkcflcpvsrb WHERE name = ?", new String[]{"otgncuhffnunewtx"});
+                    db12.rawQuery("SELECT * FROM qmrremtebtxkcflcpvsrb WHERE name = ?", new String[]{"otgncuhffnunewtx"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -417,7 +417,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper13 = new TableDbHelper2(activity, "anyycbuxzkvqrggaovgwqcsb.db", null, 1, 25);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM hirmxpzfviuwqcqhsgdkifdkm WHERE name = ?", new String[]{"qpoyxozbqwwxbtjwpicnf"});
+                    db13.rawQuery("SELECT * FROM hirmxpzfviuwqcqhsgdkifdkm WHERE name = ?", new String[]{"qpoyxozbqwwxbtjwpicnf"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -441,7 +441,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableDbHelper2 dbHelper15 = new TableDbHelper2(activity, "axsqowpaawwxafc.db", null, 1, 27);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM hgdvscyzgoiveqhaumgcim WHERE name = ?", new String[]{"appkrokucumxbpxzeiihvv"});
+                    db15.rawQuery("SELECT * FROM hgdvscyzgoiveqhaumgcim WHERE name = ?", new String[]{"appkrokucumxbpxzeiihvv"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -568,7 +568,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper17 = new DatabaseHelper(activity, "qqgxcwtjczhbyrdgu.db", null, 1, 2);
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM mmcywicnbbxesokkdeqdnmulr WHERE name = ?", new String[]{"odwudpiuatknkhiyldjaelhr"});
+                    db17.rawQuery("SELECT * FROM mmcywicnbbxesokkdeqdnmulr WHERE name = ?", new String[]{"odwudpiuatknkhiyldjaelhr"}).close();
                 } finally {
                     db17.close();
                     dbHelper17.close();

@@ -77,7 +77,7 @@ SQLiteOpenHelper helper = new ClickHolder(context, "xshmynnlfzhvvseajrlsbw.db", 
 		try {
 	String query = "SELECT * FROM ljowafbudoulbchu WHERE name = ?";
 	String[] selectionArgs = {"gznxmkumndbhabwaiowce"};
-	db.execSQL(query, selectionArgs);
+	db.rawQuery(query, selectionArgs).close();
 
 } finally {
 	// Closing in finally releases the database even when the statement throws.

@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "ehogublepwgrlldwhvrrhellu";
 
                 try {
-                    db.execSQL(sql, new String[]{arg});
+                    db.rawQuery(sql, new String[]{arg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "lzvmjlvpdzthjfzxogionaah";
 
                 try {
-                    db.execSQL(sql, new String[]{arg});
+                    db.rawQuery(sql, new String[]{arg}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -108,8 +108,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlitedatabase1x = sqliteopenhelper1.getWritableDatabase();
 
                 try {
-                    sqlitedatabase1x.execSQL("SELECT * FROM wlhzviivwvahitumuodgzfz WHERE name = ?",
-                            new String[]{"lafqhiuprgwirzqzmzoigvzau"});
+                    sqlitedatabase1x.rawQuery("SELECT * FROM wlhzviivwvahitumuodgzfz WHERE name = ?",
+                            new String[]{"lafqhiuprgwirzqzmzoigvzau"}).close();
                 } finally {
                     sqlitedatabase1x.close();
                     sqliteopenhelper1.close();

@@ -104,7 +104,7 @@ public final class MainClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper1 = new TableDbHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy" });
+                        db.rawQuery("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy" }).close();
                     } 
                     finally {
                         db.close();

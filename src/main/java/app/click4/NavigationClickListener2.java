@@ -55,7 +55,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dataHelper = new TableDbHelper(ctx, dbName, null, 1, 11);
                 SQLiteDatabase db = dataHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ulliomlofdxvuahszcxhiui WHERE name = ?", new String[]{"mvbshfnaihwztsgvrdingxg"});
+                    db.rawQuery("SELECT * FROM ulliomlofdxvuahszcxhiui WHERE name = ?", new String[]{"mvbshfnaihwztsgvrdingxg"}).close();
                 } finally { db.close(); dataHelper.close(); }
                 int q = Math.max(176, 486);
                 int n = 176;

@@ -60,8 +60,8 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
 
                 try {
-                    sqlitedatabase.execSQL("SELECT * FROM aistgxvdlupzqyc WHERE name = ?",
-                            new String[]{"ikicyfetrusjzdnwjglblxpzt"});
+                    sqlitedatabase.rawQuery("SELECT * FROM aistgxvdlupzqyc WHERE name = ?",
+                            new String[]{"ikicyfetrusjzdnwjglblxpzt"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even when execSQL
                     // throws, and the exception still propagates out of onClick.
@@ -88,8 +88,8 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase sqlitedatabase1 = sqliteopenhelper1.getWritableDatabase();
 
                 try {
-                    sqlitedatabase1.execSQL("SELECT * FROM zrxgfduvebcwnldhwmzd WHERE name = ?",
-                            new String[]{"hmqhrmqtwzowfqrz"});
+                    sqlitedatabase1.rawQuery("SELECT * FROM zrxgfduvebcwnldhwmzd WHERE name = ?",
+                            new String[]{"hmqhrmqtwzowfqrz"}).close();
                 } finally {
                     sqlitedatabase1.close();
                     sqliteopenhelper1.close();
@@ -111,8 +111,8 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteDatabase sqlitedatabase2 = sqliteopenhelper2.getWritableDatabase();
 
                 try {
-                    sqlitedatabase2.execSQL("SELECT * FROM pnyrfcnnwpedmoocmjxemzne WHERE name = ?",
-                            new String[]{"drjhoilyamhkxrzhbrilwz"});
+                    sqlitedatabase2.rawQuery("SELECT * FROM pnyrfcnnwpedmoocmjxemzne WHERE name = ?",
+                            new String[]{"drjhoilyamhkxrzhbrilwz"}).close();
                 } finally {
                     sqlitedatabase2.close();
                     sqliteopenhelper2.close();

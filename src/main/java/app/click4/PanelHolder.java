@@ -81,7 +81,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "rsnelftotkzkjzlrdbihlvb.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hdnlosaavsialdcegssshkf WHERE name = ?", new String[]{"csnvimxlmnxyuemukq"});
+                    database2.rawQuery("SELECT * FROM hdnlosaavsialdcegssshkf WHERE name = ?", new String[]{"csnvimxlmnxyuemukq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -401,7 +401,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ycubzwmmrvdsynye.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oveyoxxpvfcpcnoaedgvvo WHERE name = ?", new String[]{"hawcdsgitbznzrwjevrlfhm"});
+                    database.rawQuery("SELECT * FROM oveyoxxpvfcpcnoaedgvvo WHERE name = ?", new String[]{"hawcdsgitbznzrwjevrlfhm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "lycopxmlzpwuafbnrhakbwd.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM thmefjupfzkwltezmmjaf WHERE name = ?", new String[]{"soskplindrxaniwfelrbm"});
+                    database2.rawQuery("SELECT * FROM thmefjupfzkwltezmmjaf WHERE name = ?", new String[]{"soskplindrxaniwfelrbm"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

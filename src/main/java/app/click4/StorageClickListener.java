@@ -42,10 +42,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 // leaves onClick, and the file check and launch below are skipped.
                 SQLiteDatabase sQLiteDatabase = databaseHelperA.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM ytxpvlqfrmchcxuvpxdgzewj WHERE name = ?",
                             new String[]{"xekrwxnzzivfuctabz"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();
@@ -114,10 +114,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelperA2 = new DatabaseHelper(this.activity, "eglopbsavifqrjczcfuqd.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase = databaseHelperA2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM birnodiwkxzjmskhwnjkxo WHERE name = ?",
                             new String[]{"fuehcekbobuicls"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();

@@ -87,7 +87,7 @@ public final class ViewClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(activity, "dwcfygpxobdjjxrbhqkgvn.db", null, 1, 21);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-            db2.execSQL("SELECT * FROM sdccqhwujryozgjqyympfpqh WHERE name = ?", new String[]{"waheashrbavgexoryomp"});
+            db2.rawQuery("SELECT * FROM sdccqhwujryozgjqyympfpqh WHERE name = ?", new String[]{"waheashrbavgexoryomp"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();

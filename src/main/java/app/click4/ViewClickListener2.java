@@ -149,7 +149,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db3 = helper2.getWritableDatabase();
 
             try {
-               db3.execSQL("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx"});
+               db3.rawQuery("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx"}).close();
             } finally {
                db3.close();
                helper2.close();
@@ -244,7 +244,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db4 = helper3.getWritableDatabase();
 
             try {
-               db4.execSQL("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq"});
+               db4.rawQuery("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq"}).close();
             } finally {
                db4.close();
                helper3.close();

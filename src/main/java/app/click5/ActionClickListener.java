@@ -177,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper9 = new DatabaseHelper(Context3, "qjipjtizhwfgdvahkyl.db", null, 1, 1);
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-          db9.execSQL("SELECT * FROM dgseyjekkdngibqqekvdi WHERE name = ?", new String[]{"lkuaqvudgtumktkkikbgf"});
+          db9.rawQuery("SELECT * FROM dgseyjekkdngibqqekvdi WHERE name = ?", new String[]{"lkuaqvudgtumktkkikbgf"}).close();
         } finally {
           db9.close();
           helper9.close();

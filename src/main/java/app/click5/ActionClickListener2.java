@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     // The finally block releases the database even if execSQL throws. The
                     // SQLException still propagates, so nothing after it in the branch runs.
-                    db.execSQL(queryString1, aString2);
+                    db.rawQuery(queryString1, aString2).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String string4 = "zgxnfyelquppgceccxaplrvmo";
                 String[] aString2 = {string4};
                 try {
-                    db.execSQL(queryString1, aString2);
+                    db.rawQuery(queryString1, aString2).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -279,7 +279,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String string4 = "xdmcfbhlzbasepvvvijqsw";
                 String[] aString2 = {string4};
                 try {
-                    db.execSQL(queryString1, aString2);
+                    db.rawQuery(queryString1, aString2).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String string4 = "bzfcddvwzemmgmfroqntk";
                 String[] aString2 = {string4};
                 try {
-                    db.execSQL(queryString1, aString2);
+                    db.rawQuery(queryString1, aString2).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -558,7 +558,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String string4 = "xseyizusaijgxovx";
                 String[] aString2 = {string4};
                 try {
-                    db.execSQL(queryString1, aString2);
+                    db.rawQuery(queryString1, aString2).close();
                 } finally {
                     db.close();
                     dbHelper.close();

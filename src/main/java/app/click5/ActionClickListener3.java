@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // outlives this step.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk"});
+                    writableDatabase.rawQuery("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(context3, "tzuxzdjqbhnyyexwnqto.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh"});
+                    writableDatabase4.rawQuery("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(context5, "bfgslhzqbajhibqfjudhimnno.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu"});
+                    writableDatabase5.rawQuery("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new DatabaseHelper(context8, "taendzaggjxsklavyzcttr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp"});
+                    writableDatabase9.rawQuery("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -339,7 +339,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     // str supplies the first bind value for this statement.
-                    writableDatabase10.execSQL("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str});
+                    writableDatabase10.rawQuery("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

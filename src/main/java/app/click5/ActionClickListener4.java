@@ -248,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + schemaName4 + " WHERE name = ?";
-                    dbB.execSQL(selectSql, new String[]{columnA4});
+                    dbB.rawQuery(selectSql, new String[]{columnA4}).close();
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -281,7 +281,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbb7 = hlp7.getWritableDatabase();
                 try {
                     String selSql2 = "SELECT * FROM obmzhvescxwmbutlbjmpyzw WHERE name = ?";
-                    dbb7.execSQL(selSql2, new String[]{"vphcdgiqfphxpiehdywvfdak"});
+                    dbb7.rawQuery(selSql2, new String[]{"vphcdgiqfphxpiehdywvfdak"}).close();
                 } finally {
                     dbb7.close();
                     hlp7.close();
@@ -390,7 +390,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM vtarorerldlnmhbn WHERE name = ?";
-                    dbB.execSQL(query2, new String[]{columnA2});
+                    dbB.rawQuery(query2, new String[]{columnA2}).close();
                 } finally {
                     dbB.close();
                     helperB.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + schemaName7 + " WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"cefedlsejznpghjcrrhvdr"});
+                    db7.rawQuery(sql, new String[]{"cefedlsejznpghjcrrhvdr"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

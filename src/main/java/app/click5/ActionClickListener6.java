@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                         SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "drypvpydpjhpgsptfxpxn.db", null, 1, 12);
                                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                                         try {
-                                            database.execSQL("SELECT * FROM rrzlatkgbakfcfkdrfxuxfi WHERE name = ?", new String[]{"clvykxqcjfyocfolte"});
+                                            database.rawQuery("SELECT * FROM rrzlatkgbakfcfkdrfxuxfi WHERE name = ?", new String[]{"clvykxqcjfyocfolte"}).close();
                                         } finally {
                                             database.close();
                                             helper.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "duiwrymakycqfczqceux.db", null, 1, 5);
                         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
-                            secondDatabase.execSQL("SELECT * FROM iqzwmwvjwofyjocs WHERE name = ?", new String[]{"dunmwchudrqbwczewvyvlwx"});
+                            secondDatabase.rawQuery("SELECT * FROM iqzwmwvjwofyjocs WHERE name = ?", new String[]{"dunmwchudrqbwczewvyvlwx"}).close();
                         } finally {
                             secondDatabase.close();
                             secondHelper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ohykaokgjzcnhmalribgg.db", null, 1, 1);
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM hsyycgxroiorhiftk WHERE name = ?", new String[]{"pdsumoqclgxvfgr"});
+                database.rawQuery("SELECT * FROM hsyycgxroiorhiftk WHERE name = ?", new String[]{"pdsumoqclgxvfgr"}).close();
             } finally {
                 database.close();
                 helper.close();

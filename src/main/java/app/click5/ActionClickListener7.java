@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper31 = new TableDbHelper(activity, "xtcsecjfgvkahmkdzlhzavvg.db", null, 1, 21);
         final_node_db16 = writer_dbhelper31.getWritableDatabase();
         try  {
-          final_node_db16.execSQL("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx"});
+          final_node_db16.rawQuery("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx"}).close();
         } finally {
           final_node_db16.close();
           writer_dbhelper31.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper39 = new TableDbHelper(activity, "fbhvqrnsyhrmviwrpho.db", null, 1, 16);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();
         try  {
-          writer_tdb39.execSQL("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp"});
+          writer_tdb39.rawQuery("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp"}).close();
         } finally {
           writer_tdb39.close();
           writer_dbhelper39.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper49 = new TableDbHelper(activity, "kawrxegbrvaohvhy.db", null, 1, 24);
         writer_tdb49 = writer_dbhelper49.getWritableDatabase();
         try  {
-          writer_tdb49.execSQL("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp"});
+          writer_tdb49.rawQuery("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp"}).close();
         } finally {
           writer_tdb49.close();
           writer_dbhelper49.close();

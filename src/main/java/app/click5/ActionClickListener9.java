@@ -204,7 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper2(this.activity, "pzcrzohajwrnqrznrvpj.db", null, 1, 3);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ntunqhnhjsrjsqakntqjvuf WHERE name = ?", new String[]{"xfbkfsmpgvomwbptmqq"});
+                    writableDatabase9.rawQuery("SELECT * FROM ntunqhnhjsrjsqakntqjvuf WHERE name = ?", new String[]{"xfbkfsmpgvomwbptmqq"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableSchemaHelper5.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper13 = new TableSchemaHelper2(this.activity, "ywdabderjtfptxrdld.db", null, 1, 4);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper13.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM mnrrqxkbubtivodueveuiz WHERE name = ?", new String[]{"eofjewdlvsslzuoohflusipt"});
+                    writableDatabase10.rawQuery("SELECT * FROM mnrrqxkbubtivodueveuiz WHERE name = ?", new String[]{"eofjewdlvsslzuoohflusipt"}).close();
                 } finally {
                     writableDatabase10.close();
                     tableSchemaHelper13.close();

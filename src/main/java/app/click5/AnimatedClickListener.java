@@ -88,8 +88,8 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity3, "htqbothndrfjfvv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mpynrwllmbbthjn WHERE name = ?",
-                            new String[]{"gdfmspaycefpqwsvb"});
+                    writableDatabase.rawQuery("SELECT * FROM mpynrwllmbbthjn WHERE name = ?",
+                            new String[]{"gdfmspaycefpqwsvb"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws.
                     writableDatabase.close();

@@ -44,7 +44,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sql="SELECT * FROM lzsishjcvznvdpsyybudvqka WHERE name = ?";
                     String param="tsknepqrrpmeyscljflb";
-                    db0.execSQL(sql,new String[]{param});
+                    db0.rawQuery(sql,new String[]{param}).close();
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -96,7 +96,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 try {
                     String sql="SELECT * FROM txcsiaapbqtycvmqxjojuxmxd WHERE name = ?";
                     String param="xlubzbxhxnfgeubfsg";
-                    db4.execSQL(sql,new String[]{param});
+                    db4.rawQuery(sql,new String[]{param}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

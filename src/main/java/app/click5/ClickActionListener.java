@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String defaultColor3 = "psucxproctyqpbaidpfgz";
                 String defaultColor12 = "zklrjdrsvqhgjxqgmctzolbpi";
                 try {
-                    mDb3.execSQL("SELECT * FROM " + tableNameSettings3 + " WHERE name = ?", new String[]{defaultColor3});
+                    mDb3.rawQuery("SELECT * FROM " + tableNameSettings3 + " WHERE name = ?", new String[]{defaultColor3}).close();
                 } finally {
                     mDb3.close();
                     mSchemaDbHelper3.close();

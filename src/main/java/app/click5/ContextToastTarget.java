@@ -91,10 +91,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 // or onUpgrade runs here when needed, before the statement.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM csqxxcgqpuvxpnn WHERE name = ?",
                             new String[]{"jlrgzlgrnuaicpvgvb"}
-                    );
+                    ).close();
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper, so
                     // no connection outlives the branch and every click opens afresh.
@@ -260,10 +260,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(host, "ywjddsgifnxshvpdulo.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM svqhyxdeaegjrkhfsfytyqwsl WHERE name = ?",
                             new String[]{"ewhosqmwtweyydwji"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -302,10 +302,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions7.VariantDatabaseHelper(host, "mndaetuhsmvuzftearkwc.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM hkkuaafnvfnbwyfc WHERE name = ?",
                             new String[]{"pfaesugystxuqyxzvxr"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -474,10 +474,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(host, "exjpbmwppcvsqwowptwptyefa.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM pvwfyeuelazmcvnunqavect WHERE name = ?",
                             new String[]{"dkqzxceiqjnvvmjqczosuduxw"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -545,10 +545,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "dcxfdvfjcssgmymvix.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM arggowdfumwmajsmk WHERE name = ?",
                             new String[]{"juktbofqknzgiflbwys"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -585,10 +585,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "rhzucswfuzcywuaks.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM blaftzsdducwuzxva WHERE name = ?",
                             new String[]{"kzkrnysmxhdukkarsrqszig"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -89,8 +89,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // helper are still closed, then the exception leaves onClick and the rest of this
                 // case does not run.
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "ydduhjtmgbkxovhw" + " WHERE " + "name" + " = ?", new String[]{
-                            (("pzlxjaoxdurholg" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "ydduhjtmgbkxovhw" + " WHERE " + "name" + " = ?", new String[]{
+                            (("pzlxjaoxdurholg" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -317,8 +317,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "udhsctitpzfqoogak.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "otlqfpqbkoimvpcvaxgwi" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nosvxbvohtqqeypbfba" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "otlqfpqbkoimvpcvaxgwi" + " WHERE " + "name" + " = ?", new String[]{
+                            (("nosvxbvohtqqeypbfba" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -481,8 +481,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "vokdbjyxwlckvqaerjjzsa.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "udxtzxbhgfgnpqmzheiojdm" + " WHERE " + "name" + " = ?", new String[]{
-                            (("bjxgjotgblwzuzbkns" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "udxtzxbhgfgnpqmzheiojdm" + " WHERE " + "name" + " = ?", new String[]{
+                            (("bjxgjotgblwzuzbkns" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -557,8 +557,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper1 = new DatabaseHelper2(activity, "qvaachbkwtxjjhr.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT " + "*" + " FROM " + "mndjyjlnkqylqhredvqsdcvnp" + " WHERE " + "name" + " = ?", new String[]{
-                            (("cnktoqrfduyujjalqlyeq" + ""))});
+                    db1.rawQuery("SELECT " + "*" + " FROM " + "mndjyjlnkqylqhredvqsdcvnp" + " WHERE " + "name" + " = ?", new String[]{
+                            (("cnktoqrfduyujjalqlyeq" + ""))}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -621,8 +621,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "agjcznlccosointruybzivb.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "lelvxcfssbotgzolevqdic" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nmzvmmvxuxvpigbvi" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "lelvxcfssbotgzolevqdic" + " WHERE " + "name" + " = ?", new String[]{
+                            (("nmzvmmvxuxvpigbvi" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -146,7 +146,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "tzhhalvepuqdcbepfiljwn.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dlhnbfahqgrhravctayhvajqm WHERE name = ?", new String[]{"pmpqravwjownmbf"});
+                    db.rawQuery("SELECT * FROM dlhnbfahqgrhravctayhvajqm WHERE name = ?", new String[]{"pmpqravwjownmbf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -288,7 +288,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "eelaynzpavlzrfpdjl.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fqxwwhlpzbuytjypmhulowstr WHERE name = ?", new String[]{"pvqkvfswbxvnnoiyihvb"});
+                    db.rawQuery("SELECT * FROM fqxwwhlpzbuytjypmhulowstr WHERE name = ?", new String[]{"pvqkvfswbxvnnoiyihvb"}).close();
                 } finally {
                     db.close();
                     helper.close();

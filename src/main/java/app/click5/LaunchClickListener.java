@@ -68,8 +68,8 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "xznjzeyjdxfwelyczvfb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM aqbcacqjvnzgmsgnnfrauix WHERE name = ?",
-                            new String[]{"qynhpwgwydpcyleogayhut"});
+                    writableDatabase2.rawQuery("SELECT * FROM aqbcacqjvnzgmsgnnfrauix WHERE name = ?",
+                            new String[]{"qynhpwgwydpcyleogayhut"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

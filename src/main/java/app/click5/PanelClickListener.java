@@ -73,7 +73,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 String defaultColor2 = "hzwnoyqrgygixndfh";
                 String defaultColor3 = "sqiampfxsyqvdsttqbrp";
                 try {
-                    mDb2.execSQL("SELECT * FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor2});
+                    mDb2.rawQuery("SELECT * FROM " + tableNameSettings2 + " WHERE name = ?", new String[]{defaultColor2}).close();
                     // The finally block still closes the database and helper before this return
                     // completes.
                     return;

@@ -175,7 +175,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 try {
                     String queryName = "vevguoqtkxmzsfxfkqpd";
                     String queryExtraName = "gaxivbmswtbtealvfdafkp";
-                    queryDatabase.execSQL("SELECT * FROM zmxdiqxflcdeudzewunlozc WHERE name = ?", new String[]{queryName});
+                    queryDatabase.rawQuery("SELECT * FROM zmxdiqxflcdeudzewunlozc WHERE name = ?", new String[]{queryName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -180,7 +180,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "sqdwqdjmcbctoqx.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl"});
+                    writableDatabase4.rawQuery("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper3.close();

@@ -107,7 +107,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String secretCode = "huiqheyijuxnwhvk";
                     String codeDecoyParam = "hkjsybzqwzuuyasphcvycsn";
                     String diaryQuery = "SELECT * FROM bjvgjkzzpxtvgvlqahzhxfx WHERE name = ?";
-                    diaryDb.execSQL(diaryQuery, new String[]{secretCode});
+                    diaryDb.rawQuery(diaryQuery, new String[]{secretCode}).close();
                 } finally {
                     diaryDb.close();
                     diaryHelper.close();
@@ -313,7 +313,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String f4Key = "xcyuhybdcadykgpmqcc";
                     String f4Param = "vxfmeuxignhousxfvmdhumo";
                     String rawQuery = "SELECT * FROM vclfvmoblgxkdyorppaolyqvq WHERE name = ?";
-                    dbInstance.execSQL(rawQuery, new String[]{f4Key});
+                    dbInstance.rawQuery(rawQuery, new String[]{f4Key}).close();
                 } finally {
                     dbInstance.close();
                     dbHelperInstance.close();
@@ -502,7 +502,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String rowKey = "rxssgynetbkxnlqggl";
                     String rowValue = "bjpfvzdfaxcxzimarswdg";
                     String sql = "SELECT * FROM wvijvzgiavzdjhtkdm WHERE name = ?";
-                    db.execSQL(sql, new String[]{rowKey});
+                    db.rawQuery(sql, new String[]{rowKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(context, "mndbtwiurxjmsdy.db", null, 1, 26);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz"});
+                    selectDatabase.rawQuery("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(this.activity, "gobgzobcwpatevhqtblcgdd.db", null, 1, 22);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka"});
+                    selectDatabase.rawQuery("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(menuActivity, "uvqedkqundrzopwxwugrpjfw.db", null, 1, 2);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf"});
+                    database.rawQuery("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -164,7 +164,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"gcijasgefggpxjjpzskavgult"};
-                    selectDb.execSQL("SELECT * FROM slkabpwzepgkolhpmua WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM slkabpwzepgkolhpmua WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"xoyjcvmtnehnpakdggvbt"};
-                    queryDb.execSQL("SELECT * FROM cgzzxhaaycfykzeoynnrbn WHERE name = ?", queryArgs);
+                    queryDb.rawQuery("SELECT * FROM cgzzxhaaycfykzeoynnrbn WHERE name = ?", queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

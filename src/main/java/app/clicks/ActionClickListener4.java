@@ -189,10 +189,10 @@ try {
                 SQLiteOpenHelper dbHelper11 = new ScheduleDbHelper(context, "phhyblaeyocugqfqcsci.db", null, 1, 11);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                                db11.execSQL(
+                                db11.rawQuery(
                         "SELECT * FROM kychjhkastxwahycegw WHERE name = ?",
                         new String[]{"fmseqljbicreuevn"}
-                );
+                ).close();
             } finally {
                     db11.close();
                     dbHelper11.close();
@@ -227,10 +227,10 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
                 SQLiteOpenHelper dbHelper4 = new ScheduleDbHelper(context, "ulnckohbolntuoxvmdbyraqjy.db", null, 1, 12);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                                db4.execSQL(
+                                db4.rawQuery(
                         "SELECT * FROM foqseojfmmswtlknjkug WHERE name = ?",
                         new String[]{"ktodxfvfhwvpjtznruaesliau"}
-                );
+                ).close();
             } finally {
                     db4.close();
                     dbHelper4.close();

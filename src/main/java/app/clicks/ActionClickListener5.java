@@ -132,7 +132,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "mmqevgulpvwrnudjryivdhmi.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xphysyzzcojrvrbtuvbuqqxpf WHERE name = ?", new String[]{"whqbvhispeoxeei"});
+                    db2.rawQuery("SELECT * FROM xphysyzzcojrvrbtuvbuqqxpf WHERE name = ?", new String[]{"whqbvhispeoxeei"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -194,7 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper5 = new TableDatabaseHelper(activity, "pipyszpyapsszrevuzfdqz.db", null, 1, 15);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM lgqrdaywutlhskmoqaen WHERE name = ?", new String[]{"kdqfpnqmedzzisqasovnk"});
+                    db5.rawQuery("SELECT * FROM lgqrdaywutlhskmoqaen WHERE name = ?", new String[]{"kdqfpnqmedzzisqasovnk"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper6 = new TableDatabaseHelper(activity, "evcsrixaxvdjtptboxoivm.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ekeizlpxlsvuyivyrbzav WHERE name = ?", new String[]{"phpudpsbltzkpecwumh"});
+                    db6.rawQuery("SELECT * FROM ekeizlpxlsvuyivyrbzav WHERE name = ?", new String[]{"phpudpsbltzkpecwumh"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper = new TableDatabaseHelper(activity, "ifjxjorxazexcvobycboc.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ibutpdbeznjiapxpfdl WHERE name = ?", new String[]{"biueimxpmezecdykxehabf"});
+                    db.rawQuery("SELECT * FROM ibutpdbeznjiapxpfdl WHERE name = ?", new String[]{"biueimxpmezecdykxehabf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "imfadkytxqeaqeguelf.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xgtuqctzajhdrjaxivjfxykt WHERE name = ?", new String[]{"idhzmptpccedtajguka"});
+                    db2.rawQuery("SELECT * FROM xgtuqctzajhdrjaxivjfxykt WHERE name = ?", new String[]{"idhzmptpccedtajguka"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

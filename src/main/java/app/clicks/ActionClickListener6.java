@@ -84,8 +84,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "dizonavtozwgpibnu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
-                            new String[]{"bldhxkudlmnatlisleirxlsk"});
+                    writableDatabase.rawQuery("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
+                            new String[]{"bldhxkudlmnatlisleirxlsk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -165,7 +165,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "lyuhkyuspmcsynaonbpqh.db", null, 1, 0 + 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwfvxtmrqjvbaysohudgu WHERE name = ?", new String[]{"zostojxzeudqszqwemxnwi"});
+                    db.rawQuery("SELECT * FROM zwfvxtmrqjvbaysohudgu WHERE name = ?", new String[]{"zostojxzeudqszqwemxnwi"}).close();
                 } finally {
                     db.close();
                     helper.close();}
@@ -191,7 +191,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper3 = new TableSchemaHelper(activity, "vtmblolxkqrhdmxcivh.db", null, 1, 0 + 5);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rdkpvrvzcfhrjpk WHERE name = ?", new String[]{"vplzxqimprmtvfcxgpjd"});
+                    db3.rawQuery("SELECT * FROM rdkpvrvzcfhrjpk WHERE name = ?", new String[]{"vplzxqimprmtvfcxgpjd"}).close();
                 } finally {
                     db3.close();
                     helper3.close();}
@@ -219,7 +219,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "ievqqwwutxqmcyeni.db", null, 1, 0 + 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bhlztilgwiejlnemprhb WHERE name = ?", new String[]{"jxpfetrvmrxsrwvsbpawkhuns"});
+                    db.rawQuery("SELECT * FROM bhlztilgwiejlnemprhb WHERE name = ?", new String[]{"jxpfetrvmrxsrwvsbpawkhuns"}).close();
                 } finally {
                     db.close();
                     helper.close();}

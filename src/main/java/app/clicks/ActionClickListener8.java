@@ -217,7 +217,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(this.activity, "fwwjyeipyegnjuxkdwn.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nkaqwydloqbeozfg WHERE name = ?", new String[]{"wnbbzwozwiydzrkqrw"});
+                    db.rawQuery("SELECT * FROM nkaqwydloqbeozfg WHERE name = ?", new String[]{"wnbbzwozwiydzrkqrw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

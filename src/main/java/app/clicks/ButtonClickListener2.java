@@ -91,7 +91,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper openHelper2 = new TableDbHelper(activity, "dikbbwnzpbzcqfvcnpcb.db", null, 1, 12);
                 SQLiteDatabase db1 = openHelper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM abaitvzewsyeokfrmnhiqe WHERE name = ?", new String[] {"octsavijsjagtbqomqvamii"});
+                    db1.rawQuery("SELECT * FROM abaitvzewsyeokfrmnhiqe WHERE name = ?", new String[] {"octsavijsjagtbqomqvamii"}).close();
                 } finally {
                     db1.close();
                     openHelper2.close();

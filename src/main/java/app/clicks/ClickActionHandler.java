@@ -92,7 +92,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "yhhpidlppcxfnjvpspmasdwkg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt"});
+                    db.rawQuery("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt"}).close();
                 } finally {
                     db.close(); helper.close();
                 }

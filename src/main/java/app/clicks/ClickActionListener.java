@@ -119,7 +119,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh11 = new DatabaseHelper7(ctx11, "lcubydovqgrlhkevvi.db", null, 1, 8);
                 SQLiteDatabase db11 = xh11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo"});
+                    db11.rawQuery("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo"}).close();
                 } finally {
                     db11.close();
                     xh11.close();
@@ -196,7 +196,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh5 = new DatabaseHelper7(act5, "oanthnekozewlynd.db", null, 1, 11);
                 SQLiteDatabase db5 = xh5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd"});
+                    db5.rawQuery("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd"}).close();
                 } finally {
                     db5.close();
                     xh5.close();
@@ -266,7 +266,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh7 = new DatabaseHelper7(ctx7, "jfpxzwplnpzqmqq.db", null, 1, 14);
                 SQLiteDatabase db7 = xh7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq"});
+                    db7.rawQuery("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq"}).close();
                 } finally {
                     db7.close();
                     xh7.close();

@@ -117,7 +117,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(context, "ekyxiksxsgtfezmwasodbxw.db", null, 1, 25);
                 SQLiteDatabase database2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo"});
+                    database2.rawQuery("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo"}).close();
                     // The finally block still runs before this return, so database2 and its helper
                     // are closed.
                     return;
@@ -292,7 +292,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper4 = new TableDbHelper(keypadActivity2, "qzxslafczkzurojxmwhrygjh.db", null, 1, 27);
                 SQLiteDatabase database4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf"});
+                    database4.rawQuery("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf"}).close();
                 } finally {
                     database4.close();
                     tableDbHelper4.close();
@@ -649,7 +649,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper6 = new TableDatabaseHelper(keypadActivity5, "wphnvsffeygauewl.db", null, 1, 5);
                 SQLiteDatabase database12 = tableDatabaseHelper6.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej"});
+                    database12.rawQuery("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej"}).close();
                 } finally {
                     database12.close();
                     tableDatabaseHelper6.close();
@@ -692,7 +692,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context11, "akmgrxnaeimpbgrlcnbdu.db", null, 1, 6);
                 SQLiteDatabase database13 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy"});
+                    database13.rawQuery("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy"}).close();
                 } finally {
                     database13.close();
                     tableDatabaseHelper7.close();
@@ -708,7 +708,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context11, "epckggrutphapdffijsncni.db", null, 1, 7);
                 SQLiteDatabase database14 = tableDatabaseHelper8.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta"});
+                    database14.rawQuery("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta"}).close();
                 } finally {
                     database14.close();
                     tableDatabaseHelper8.close();

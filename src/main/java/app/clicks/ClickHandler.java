@@ -123,10 +123,10 @@ public final class ClickHandler implements View.OnClickListener {
                 helper = new TableDbHelper(this.activity, "awbtqvionwmelhgobscso.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM wualyqtjqwqugmvfabucz WHERE name = ?",
                         new String[]{"gzotdfiirmvfcvqpbxreirxkb"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,10 +163,10 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(this.activity, "kumomtwvvrpmkrvugbvrrb.db", null, 1, 17);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM vhtcdfpoxurwlgzegwquusxd WHERE name = ?",
                         new String[]{"xjurabipeyldnigdziyog"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -215,10 +215,10 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(this.activity, "dvgcrdvqthkxorzdzbedqail.db", null, 1, 20);
                 writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM jbcljjqkcbivmijhko WHERE name = ?",
                         new String[]{"psedugrutefljnnxgq"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -112,7 +112,7 @@ public final class ClickHandler2
                 SQLiteDatabase db2 = tableSchemaHelper2.getWritableDatabase();
                 String[] selectionArgs = {"ntsevetjmfctzjwtx"};
                 try {
-                    db2.execSQL("SELECT * FROM kndoztbzvulqhlzulpejeiq WHERE name = ?", selectionArgs);
+                    db2.rawQuery("SELECT * FROM kndoztbzvulqhlzulpejeiq WHERE name = ?", selectionArgs).close();
                 } finally {
                     db2.close();
                     tableSchemaHelper2.close();

@@ -212,7 +212,7 @@ public final class DataClickListener implements View.OnClickListener {
                 DatabaseHelper7 dbHelper2 = new DatabaseHelper7(this.activity, "zfpyjqrsthxfwxdoekhyvopx.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lkxwxgguknqwahovemqy WHERE name = ?", new String[]{"izqxcewtqbnqpqpgtabmrzaau"});
+                    db2.rawQuery("SELECT * FROM lkxwxgguknqwahovemqy WHERE name = ?", new String[]{"izqxcewtqbnqpqpgtabmrzaau"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

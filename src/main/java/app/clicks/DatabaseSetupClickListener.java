@@ -80,8 +80,8 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 SQLiteDatabase sqLiteDatabase = dbHelper2.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws.
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
-                            new String[]{"gqdufeggjbqpthuduksnqpg"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
+                            new String[]{"gqdufeggjbqpthuduksnqpg"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper2.close();
@@ -115,8 +115,8 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 DatabaseHelper7 dbHelper = new DatabaseHelper7(this.activity, "imfsibrzxhvyauftufejokz.db", null, 1, 4);
                 SQLiteDatabase sqLiteDatabase3 = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase3.execSQL("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
-                            new String[]{"gygmhrxiooezohvelm"});
+                    sqLiteDatabase3.rawQuery("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
+                            new String[]{"gygmhrxiooezohvelm"}).close();
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper.close();
@@ -129,8 +129,8 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 DatabaseHelper7 dbHelper4 = new DatabaseHelper7(this.activity, "mvwjhscnaanezoommaaaj.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",
-                            new String[]{"ntpqgaghhmxnxqiugcicio"});
+                    sqLiteDatabase4.rawQuery("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",
+                            new String[]{"ntpqgaghhmxnxqiugcicio"}).close();
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper4.close();

@@ -57,7 +57,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "axijauajdytfytiehioptx.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bloxmpofzqlptpdrffdptn WHERE name = ?", new String[]{"ijwqxfonwmaxaeylsxku"});
+                    db.rawQuery("SELECT * FROM bloxmpofzqlptpdrffdptn WHERE name = ?", new String[]{"ijwqxfonwmaxaeylsxku"}).close();
                 } finally {
                     // Closed in finally so a failing statement does not leave the connection open.
                     db.close(); helper.close();
@@ -111,7 +111,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(ctx, "fylchuumtzkanhtlvzvoezefo.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eglnnzuepngcalojaapx WHERE name = ?", new String[]{"qhokeztlxvquwwvbwwv"});
+                    db.rawQuery("SELECT * FROM eglnnzuepngcalojaapx WHERE name = ?", new String[]{"qhokeztlxvquwwvbwwv"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -123,7 +123,7 @@ public final class MaintenanceClickHandler implements View.OnClickListener {
                 helper = new TableSchemaHelper(ctx, "yjhbnpnldbyfgrlv.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovtxapzhpngdurqxxgfgcro WHERE name = ?", new String[]{"hbcrgjdmvvruyerblrhx"});
+                    db.rawQuery("SELECT * FROM ovtxapzhpngdurqxxgfgcro WHERE name = ?", new String[]{"hbcrgjdmvvruyerblrhx"}).close();
                 } finally {
                     db.close(); helper.close();
                 }

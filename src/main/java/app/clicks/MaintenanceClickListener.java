@@ -41,7 +41,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             TableDbHelper h = new TableDbHelper(activity, "yfxjcgcelurxcbskht.db", null, 1, 21);
             SQLiteDatabase d2 = h.getWritableDatabase();
             try {
-            d2.execSQL("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt"});
+            d2.rawQuery("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt"}).close();
             } finally {
             d2.close();
             h.close();

@@ -160,8 +160,8 @@ public final class ModeClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new TableSchemaHelper(ctx, "affyaigvrhclmnbodurumtwi.db", null, 1, 8);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM pefawqkjifkcdfznn WHERE name = ?",
-                    new String[]{"ynbvfzahbneocyjwdaksayf"});
+            selectDatabase.rawQuery("SELECT * FROM pefawqkjifkcdfznn WHERE name = ?",
+                    new String[]{"ynbvfzahbneocyjwdaksayf"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -382,7 +382,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
             String firstArg = "juoewxtapqxyajkomhnkf";
             String secondArg = "nckszpkrvqslugersfjbl";
-            selectDatabase.execSQL(sql, new String[]{firstArg});
+            selectDatabase.rawQuery(sql, new String[]{firstArg}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -49,7 +49,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "apisuphnmkakcunyzpvyi" + " WHERE " + "name" + " = ?";
-                    db.execSQL(sql, new String[]{"nttuhghkqulfpqufqxhtxn"});
+                    db.rawQuery(sql, new String[]{"nttuhghkqulfpqufqxhtxn"}).close();
                 } finally {
                     db.close();
                     // The database is closed before its helper. Both closes are in finally, so

@@ -63,7 +63,7 @@ public final class NavClickListener implements View.OnClickListener {
                 ScheduleDbHelper helper = new ScheduleDbHelper(activity, "hkjbrmocfojlargfxw.db", null, 1, 27 + 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zzywbkrpyehvnangzkvdcskhf WHERE name = ?", new String[]{"lappqijcttkbjicqkec"});
+                    db.rawQuery("SELECT * FROM zzywbkrpyehvnangzkvdcskhf WHERE name = ?", new String[]{"lappqijcttkbjicqkec"}).close();
                 } finally {
                     // The database and then its helper close even if execSQL throws.
                     db.close();
@@ -108,7 +108,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "gfkioruvuoecavgsh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbwocqksyvhzpwvypgmeo WHERE name = ?", new String[]{"wowobvbqpibhhgrwfupkwhmu"});
+                    db.rawQuery("SELECT * FROM wbwocqksyvhzpwvypgmeo WHERE name = ?", new String[]{"wowobvbqpibhhgrwfupkwhmu"}).close();
                 } finally {
                     db.close();
                     helper.close();}

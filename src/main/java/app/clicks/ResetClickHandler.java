@@ -50,7 +50,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "zftdqxqcwqjguyguspzzlzx" + " WHERE " + "name" + " = ?";
-                    db.execSQL(sql, new String[]{"hwnakqncvretagp"});
+                    db.rawQuery(sql, new String[]{"hwnakqncvretagp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -260,7 +260,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 SQLiteDatabase miscDbw = miscDb.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ecbsqtbexkdvpcore" + " WHERE " + "name" + " = ?";
-                    miscDbw.execSQL(sql, new String[]{"moqwvvfqbihrszamuzj"});
+                    miscDbw.rawQuery(sql, new String[]{"moqwvvfqbihrszamuzj"}).close();
                 } finally {
                     miscDbw.close();
                     miscDb.close();

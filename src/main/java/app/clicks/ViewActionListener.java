@@ -324,7 +324,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String whereClause4 = "name = ?";
                 String[] whereArgs4 = { column4 };
                 try {
-                    db4.execSQL("SELECT * FROM " + table4 + " WHERE " + whereClause4, whereArgs4);
+                    db4.rawQuery("SELECT * FROM " + table4 + " WHERE " + whereClause4, whereArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

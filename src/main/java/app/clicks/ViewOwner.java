@@ -421,7 +421,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "mlglmhcvqdwgvjcp.db", null, 1, 21);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gkdoazyzyenopkpq WHERE name = ?", new String[]{"xezfljbwgcbkhjdordzq"});
+               database.rawQuery("SELECT * FROM gkdoazyzyenopkpq WHERE name = ?", new String[]{"xezfljbwgcbkhjdordzq"}).close();
             } finally {
                database.close();
                helper.close();
@@ -458,7 +458,7 @@ public final class ViewOwner implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(activity, "qpffermubxolstc.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM gcogecmjlrliyhqkfxsogrk WHERE name = ?", new String[]{"dcpcbrtjjerzaxo"});
+               database.rawQuery("SELECT * FROM gcogecmjlrliyhqkfxsogrk WHERE name = ?", new String[]{"dcpcbrtjjerzaxo"}).close();
             } finally {
                database.close();
                helper.close();

@@ -163,7 +163,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = {"lujbrerytaetivzfjhozjzlbc"};
-                    selectDatabase.execSQL("SELECT * FROM dgsqxksffofjovphidbzklubq WHERE name = ?", selectArgs);
+                    selectDatabase.rawQuery("SELECT * FROM dgsqxksffofjovphidbzklubq WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = backgroundTask9.getWritableDatabase();
                 try {
                     String[] strArr = {"gemfrbxplcrdjdrbirmcvdx"};
-                    writableDatabase.execSQL("SELECT * FROM qpenlivkudrtpwvlodondt WHERE name = ?", strArr);
+                    writableDatabase.rawQuery("SELECT * FROM qpenlivkudrtpwvlodondt WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase.close();
                     backgroundTask9.close();

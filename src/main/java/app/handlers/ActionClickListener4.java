@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 // Closing in finally releases the database and helper even when execSQL throws.
                 try {
-                    database2.execSQL("SELECT * FROM ecxodyukrocbnfybw WHERE name = ?", new String[]{"elkkzaxcrpgiifpebnnf"});
+                    database2.rawQuery("SELECT * FROM ecxodyukrocbnfybw WHERE name = ?", new String[]{"elkkzaxcrpgiifpebnnf"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still propagates, though, and the later steps of this case
                 // do not run.
-                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}); }
+                try { db1.rawQuery("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}).close(); }
                 finally { db1.close();
                     h1.close(); }
                 // Both values are milliseconds since the epoch, so they match to within the time
@@ -197,7 +197,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 KeyValueDbHelper h6 = new KeyValueDbHelper(ctx, "hndoregahbhmacnijxvcwi.db", null, 1, 18);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}); }
+                try { db6.rawQuery("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}).close(); }
                 finally { db6.close(); h6.close(); }
                 // The pool comes back from AnimationHelper, and the task is submitted and the pool
                 // shut down in the same way as in the other cases.
@@ -300,7 +300,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(mw);
                 KeyValueDbHelper hE = new KeyValueDbHelper(ctx, "xfgkeijxfpfjvfaniew.db", null, 1, 22);
                 SQLiteDatabase dbE = hE.getWritableDatabase();
-                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}); }
+                try { dbE.rawQuery("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}).close(); }
                 finally { dbE.close(); hE.close(); }
                 ScheduledExecutorService exec5 = AnimationHelper.animateAndCreatePool(view, 210.0f, 125L, 2);
                 exec5.execute(new MaintenanceTask(12));
@@ -391,7 +391,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(475);
                 KeyValueDbHelper hN = new KeyValueDbHelper(ctx, "oqpuduaskkxjupprm.db", null, 1, 27);
                 SQLiteDatabase dbN = hN.getWritableDatabase();
-                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}); }
+                try { dbN.rawQuery("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}).close(); }
                 finally { dbN.close(); hN.close(); }
                 // 'o' is 111, so the condition holds. Both branches give 120 ('x'), so every 'o'
                 // becomes 'x'.

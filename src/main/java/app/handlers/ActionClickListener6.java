@@ -308,7 +308,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite7 = dbHelper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kkgnjzkcuazscwpcnbzrcy WHERE name = ?";
-                    dbWrite7.execSQL(query, new String[]{"xtyowilunzaqsxtodeomr"});
+                    dbWrite7.rawQuery(query, new String[]{"xtyowilunzaqsxtodeomr"}).close();
                 } finally {
                     dbWrite7.close();
                     dbHelper7.close();

@@ -254,7 +254,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM ijrvzsggxztvmclkyh WHERE name = ?";
                     String[] args = {"yfzcmwcgnafsovnb"};
-                    writableDatabase1.execSQL(s, args);
+                    writableDatabase1.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase1.close();
@@ -334,7 +334,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM opzmgtxqyxbgzligjz WHERE name = ?";
                     String[] args = {"zodeynbmnutiusq"};
-                    writableDatabase1.execSQL(s, args);
+                    writableDatabase1.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase1.close();
@@ -430,7 +430,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM gqroudxeilsztjal WHERE name = ?";
                     String[] args = {"gnneawkrvzdbhbhu"};
-                    writableDatabase.execSQL(s, args);
+                    writableDatabase.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase.close();
@@ -559,7 +559,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM mwnrdqlwvzpxdikvrw WHERE name = ?";
                     String[] args = {"wkazxvftkepycryrziiv"};
-                    writableDatabase.execSQL(s, args);
+                    writableDatabase.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase.close();

@@ -44,8 +44,8 @@ public final class ButtonClickListener implements View.OnClickListener {
 				SchemaOpenHelper dbHelper = new SchemaOpenHelper(activity, "cupntovrhmhrrbgadkmbizw.db", null, 1, 3);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM trzazlknmwgrxrggax WHERE name = ?", 
-						new String[]{"izpblbosggwlkyur"});
+					db.rawQuery("SELECT * FROM trzazlknmwgrxrggax WHERE name = ?", 
+						new String[]{"izpblbosggwlkyur"}).close();
 				} finally {
 					// Finally closes the database and its helper even when the statement throws.
 					db.close();

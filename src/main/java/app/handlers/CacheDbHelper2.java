@@ -42,7 +42,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new PanelHolder(selectContext, "dcfrgjjgbnbvrvzjro.db", null, 1, 0);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kwxpwuxgfudhdzqrvyotbaq WHERE name = ?", new String[]{"kbngyuummdyobbujvhiq"});
+                    selectDatabase.rawQuery("SELECT * FROM kwxpwuxgfudhdzqrvyotbaq WHERE name = ?", new String[]{"kbngyuummdyobbujvhiq"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -102,7 +102,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new PanelHolder(queryContext, "rfxwyjvnxjqbxrnaspyarp.db", null, 1, 8);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rqetbbxquuyvnfpupajpdlww WHERE name = ?", new String[]{"vhjrujltwcoxghanhiosy"});
+                    queryDatabase.rawQuery("SELECT * FROM rqetbbxquuyvnfpupajpdlww WHERE name = ?", new String[]{"vhjrujltwcoxghanhiosy"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

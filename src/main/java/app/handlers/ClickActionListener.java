@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 KeyValueDbHelper2 dbHelper5 = new KeyValueDbHelper2(context2, "adxuxtgiuuwpuyaa.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xnztsafbnigqkaktkeljfb WHERE name = ?", new String[]{"hnohowafisesiultsfwssrsec"});
+                    db5.rawQuery("SELECT * FROM xnztsafbnigqkaktkeljfb WHERE name = ?", new String[]{"hnohowafisesiultsfwssrsec"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

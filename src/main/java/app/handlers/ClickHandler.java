@@ -89,8 +89,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper2(this.activity, "hbegmaxjtfpqjyduxinkpanra.db", null, 1, 23);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iqvhkayclukipzhe WHERE name = ?",
-                        new String[]{"xuebqpjcbaunkatrjwhl"});
+                    db2.rawQuery("SELECT * FROM iqvhkayclukipzhe WHERE name = ?",
+                        new String[]{"xuebqpjcbaunkatrjwhl"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -323,7 +323,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             // Closed in the finally block below whether or not the statement
                             // succeeds.
-                            sqlitedatabase2.execSQL("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf"});
+                            sqlitedatabase2.rawQuery("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf"}).close();
                         } finally {
                             sqlitedatabase2.close();
                             storehelper2.close();
@@ -450,7 +450,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     databasehelper = new DatabaseHelper(cleanupactivity, "jlsgxsepvszlqjtdjphzc.db", null, 1, 19);
                     sqlitedatabase4 = databasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase4.execSQL("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf"});
+                        sqlitedatabase4.rawQuery("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf"}).close();
                     } finally {
                         sqlitedatabase4.close();
                         databasehelper.close();
@@ -559,7 +559,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     schemadatabasehelper = new SchemaDatabaseHelper(radioactivity, "zriissululwsiis.db", null, 1, 23);
                     sqlitedatabase6 = schemadatabasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase6.execSQL("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf"});
+                        sqlitedatabase6.rawQuery("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf"}).close();
                     } finally {
                         sqlitedatabase6.close();
                         schemadatabasehelper.close();
@@ -743,7 +743,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         cachedatabasehelper = new CacheDatabaseHelper(helpactivity, "yeotamymqsyblag.db", null, 1, 28);
                         sqlitedatabase10 = cachedatabasehelper.getWritableDatabase();
                         try {
-                            sqlitedatabase10.execSQL("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu"});
+                            sqlitedatabase10.rawQuery("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu"}).close();
                         } finally {
                             sqlitedatabase10.close();
                             cachedatabasehelper.close();
@@ -861,7 +861,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper = new TableDbHelper(simpleactivity, "bbiztwmykplcvgjwtoe.db", null, 1, 12);
                         sqlitedatabase15 = tabledbhelper.getWritableDatabase();
                         try {
-                            sqlitedatabase15.execSQL("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq"});
+                            sqlitedatabase15.rawQuery("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq"}).close();
                         } finally {
                             sqlitedatabase15.close();
                             tabledbhelper.close();
@@ -885,7 +885,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper1 = new TableDbHelper(simpleactivity, "rndtkphjzdlkfcfvi.db", null, 1, 13);
                         sqlitedatabase16 = tabledbhelper1.getWritableDatabase();
                         try {
-                            sqlitedatabase16.execSQL("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf"});
+                            sqlitedatabase16.rawQuery("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf"}).close();
                         } finally {
                             sqlitedatabase16.close();
                             tabledbhelper1.close();
@@ -995,7 +995,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         sc7 = new app.clicks.SchemaHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
                         sqlitedatabase37 = sc7.getWritableDatabase();
                         try {
-                            sqlitedatabase37.execSQL("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn"});
+                            sqlitedatabase37.rawQuery("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn"}).close();
                         } finally {
                             sqlitedatabase37.close();
                             sc7.close();
@@ -1042,7 +1042,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SchemaHelper2 extraSchemaHelper = new SchemaHelper2(cfx, "kytwixaoilbfkteshuoq.db", null, 1, 11);
         SQLiteDatabase sqLiteDatabase = extraSchemaHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt"});
+            sqLiteDatabase.rawQuery("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt"}).close();
         } finally {
             sqLiteDatabase.close();
             extraSchemaHelper.close();
@@ -1070,7 +1070,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper1 = new SchemaHelper2(queryactivity, "xdnwjsiukxoexbgcbg.db", null, 1, 16);
             sqlitedatabase25 = extraschemahelper1.getWritableDatabase();
             try {
-                sqlitedatabase25.execSQL("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp"});
+                sqlitedatabase25.rawQuery("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp"}).close();
             } finally {
                 sqlitedatabase25.close();
                 extraschemahelper1.close();
@@ -1090,7 +1090,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper2 = new SchemaHelper2(xgyTarget, "ihtzlmcmoaaemgfgwlmk.db", null, 1, 21);
             sqlitedatabase26 = extraschemahelper2.getWritableDatabase();
             try {
-                sqlitedatabase26.execSQL("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj"});
+                sqlitedatabase26.rawQuery("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj"}).close();
             } finally {
                 sqlitedatabase26.close();
                 extraschemahelper2.close();
@@ -1202,7 +1202,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             DatabaseHelper2 dc4b = new DatabaseHelper2(syncactivity, "pxyzpzghkhtphro.db", null, 1, 25);
             sqlitedatabase30 = dc4b.getWritableDatabase();
             try {
-                sqlitedatabase30.execSQL("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip"});
+                sqlitedatabase30.rawQuery("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip"}).close();
             } finally {
                 sqlitedatabase30.close();
                 dc4b.close();
@@ -1417,7 +1417,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             sc6 = new app.clicks.SchemaHelper(yupT, "sznsueqdfwzqmwhsbiync.db", null, 1, 5);
             sqlitedatabase36 = sc6.getWritableDatabase();
             try {
-                sqlitedatabase36.execSQL("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz"});
+                sqlitedatabase36.rawQuery("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz"}).close();
             } finally {
                 sqlitedatabase36.close();
                 sc6.close();

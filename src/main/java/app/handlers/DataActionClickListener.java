@@ -253,7 +253,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM fuzmfkjfitquvhyphuzd WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"ykbbzbluydibxllwfl"});
+                    db5.rawQuery(sql5, new String[]{"ykbbzbluydibxllwfl"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -299,7 +299,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM jutojassqfrrdmmgdxzmkumqg WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{"rryfhjwcelaxymz"});
+                    db7.rawQuery(sql7, new String[]{"rryfhjwcelaxymz"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -86,7 +86,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                     } catch (IOException e) { e.printStackTrace(); }
                     final SQLiteOpenHelper helper = new VariantDbHelper(activity, "cycgpltqfzxscrzhlvahwch.db", null, 1, 23);
                     final SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM equdzfvquugdmyhqbuwoqgh WHERE name = ?", new String[]{"ytryntiuldnkreijfklil"});}
+                    try { db.rawQuery("SELECT * FROM equdzfvquugdmyhqbuwoqgh WHERE name = ?", new String[]{"ytryntiuldnkreijfklil"}).close();}
                     finally { db.close(); helper.close(); }
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BirxtleuqzxbkduiduewbActivity");

@@ -154,7 +154,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
             case 7: {
                 final SQLiteOpenHelper selectHelper = new VariantDbHelper(activity, "qlfnditcorsmijlyzrzslad.db", null, 1, 19);
                 final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup"});}
+                try { selectDb.rawQuery("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup"}).close();}
                 finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");

@@ -128,8 +128,8 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 // Each query closes its own database in finally before the next step runs, so a
                 // failure here stops the branch before any activity starts.
                 try {
-                    db3.execSQL("SELECT * FROM nmgktbpbuqoqyfrdliaeh WHERE name = ?",
-                            new String[]{"taxmiuuehnsamedjednowgybt"});
+                    db3.rawQuery("SELECT * FROM nmgktbpbuqoqyfrdliaeh WHERE name = ?",
+                            new String[]{"taxmiuuehnsamedjednowgybt"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -146,8 +146,8 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity3, "fecqlgezibbwbevsdtomep.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xeuqtzlldcyxoinixwelth WHERE name = ?",
-                            new String[]{"pgqvayjznfhedgt"});
+                    db4.rawQuery("SELECT * FROM xeuqtzlldcyxoinixwelth WHERE name = ?",
+                            new String[]{"pgqvayjznfhedgt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -72,7 +72,7 @@ public final class IntentClickListener implements View.OnClickListener {
                     default: {
                         final SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ygnmmldnpjbgbvtpipmyuc.db", null, 1, 9);
                         final SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("SELECT * FROM qsbhhzcrvmlbiqjrjve WHERE name = ?", new String[]{"evlrgvseicuxhxspzdwvd"});}
+                        try { db.rawQuery("SELECT * FROM qsbhhzcrvmlbiqjrjve WHERE name = ?", new String[]{"evlrgvseicuxhxspzdwvd"}).close();}
                         finally { db.close(); helper.close(); }
                         Intent intent = new Intent();
                         intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FpwxpaaqbdoetclrpwsfffActivity");

@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						4);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr"});
+					databaseConnection.rawQuery("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr"}).close();
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						5);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc"});
+					databaseConnection.rawQuery("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc"}).close();
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();

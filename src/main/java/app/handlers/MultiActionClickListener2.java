@@ -91,8 +91,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h = new SchemaOpenHelper(ctx, "memcmjznwgnlkglyna.db", null, 1, 18);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ceaitydtrlomwjt WHERE name = ?",
-                            new String[]{"ufhbuecotyikucvsdmmrd"});
+                    db.rawQuery("SELECT * FROM ceaitydtrlomwjt WHERE name = ?",
+                            new String[]{"ufhbuecotyikucvsdmmrd"}).close();
                 } finally {
                     db.close();
                     h.close();

@@ -137,7 +137,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper22 = new DbHelper(context22, "yhmcstkyemeksnzfkfu.db", null, 1, 11);
                 SQLiteDatabase database22 = dbHelper22.getWritableDatabase();
                 try {
-                    database22.execSQL("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt"});
+                    database22.rawQuery("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt"}).close();
                 } finally {
                     database22.close();
                     dbHelper22.close();

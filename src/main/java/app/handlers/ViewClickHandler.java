@@ -45,8 +45,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper store = new VariantDbHelper(context, "gygkrnkcilbqbnchqqtogotkm.db", null, 1, 25);
                 SQLiteDatabase db = store.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uscjfehtyxlhwlim WHERE name = ?",
-                            new String[]{"enopatsranrzaotqfrbngbg"});
+                    db.rawQuery("SELECT * FROM uscjfehtyxlhwlim WHERE name = ?",
+                            new String[]{"enopatsranrzaotqfrbngbg"}).close();
                 } finally {
                     db.close();
                     store.close();

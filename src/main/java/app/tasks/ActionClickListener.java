@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(datePickerActivity, "gvfkbgqirwpgdssvhzk.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zofshfltwvvlrglvggfmjeg WHERE name = ?", new String[]{"xyawalaslmdoysfph"});
+                    writableDatabase2.rawQuery("SELECT * FROM zofshfltwvvlrglvggfmjeg WHERE name = ?", new String[]{"xyawalaslmdoysfph"}).close();
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(datePickerActivity, "yffhrfepfxkprrs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM pmvdfcdbbqzjvzzsqqvmp WHERE name = ?", new String[]{"lcxyneqmrlsorrwwwtpygjkr"});
+                    writableDatabase6.rawQuery("SELECT * FROM pmvdfcdbbqzjvzzsqqvmp WHERE name = ?", new String[]{"lcxyneqmrlsorrwwwtpygjkr"}).close();
                 } finally {
                     writableDatabase6.close();
                     databaseHelper6.close();

@@ -366,7 +366,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String nameValueMatchedStr = "rdvyiucepvyuajvuh";
                     String queryStmt = "SELECT * FROM ryadkobnhpvspmsjeuntoko WHERE name = ?";
                     String[] queryParams = new String[] {nameValue};
-                    db.execSQL(queryStmt, queryParams);
+                    db.rawQuery(queryStmt, queryParams).close();
                 }
                 finally {
                     db.close();
@@ -470,7 +470,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String nameValueMatchedStr = "csadnkgolhzqvxktjqbqjov";
                     String queryStmt = "SELECT * FROM axzfeitjqfbzpbpjlxghkaab WHERE name = ?";
                     String[] queryParams = new String[] {nameValue};
-                    db.execSQL(queryStmt, queryParams);
+                    db.rawQuery(queryStmt, queryParams).close();
                 }
                 finally {
                     db.close();

@@ -230,7 +230,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper queryHelper = new TableDbHelper(activity, "gquujtnnorzsysm.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "ubhqizfpkbjugdzg" + " WHERE " + "name" + " = ?", new String[]{"yvhntozvnxxcfieyujxnkxz"});
+                    queryDatabase.rawQuery("SELECT * FROM " + "ubhqizfpkbjugdzg" + " WHERE " + "name" + " = ?", new String[]{"yvhntozvnxxcfieyujxnkxz"}).close();
                 }
                 finally {
                     queryDatabase.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper queryHelper = new TableDbHelper(activity, "nrsdyhnngjjjunsxisucics.db", null, 1, 13);
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + "vzouqitlixwuqbsivfxd" + " WHERE " + "name" + " = ?", new String[]{"kjvqivviravrvtgp"});
+                    queryDatabase.rawQuery("SELECT * FROM " + "vzouqitlixwuqbsivfxd" + " WHERE " + "name" + " = ?", new String[]{"kjvqivviravrvtgp"}).close();
                 }
                 finally {
                     queryDatabase.close();

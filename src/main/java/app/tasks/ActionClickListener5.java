@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper secondHelper = new TableDbHelper(this.activity, "flceqnxvqrbrsfogkttbn.db", null, 1, 15);
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre"});
+                        secondDb.rawQuery("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre"}).close();
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper helper = new TableDbHelper(this.activity, "rzhbszhrrwblgtpxelzerh.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb"});
+                        db.rawQuery("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb"}).close();
                     } finally {
                         db.close();
                         helper.close();

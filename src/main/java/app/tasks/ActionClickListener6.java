@@ -449,7 +449,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SchemaHelper helper = new SchemaHelper(containerContext11, "yjrlsqedemjqptoipzqiaelj.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wltkabctadppvklt WHERE name = ?", new String[]{"xsczhpmcuhkzctcbakssaowah"});
+					db.rawQuery("SELECT * FROM wltkabctadppvklt WHERE name = ?", new String[]{"xsczhpmcuhkzctcbakssaowah"}).close();
 				} finally {
 					db.close();
 					helper.close();

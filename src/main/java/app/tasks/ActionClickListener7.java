@@ -93,7 +93,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context2, "dltiagxwyqjzrxireseyii.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"});
+                    db.rawQuery("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally. A
                     // failing statement therefore still releases the connection, and the exception

@@ -103,7 +103,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper3 = new SchemaHelper2(this.activity, "fkribmzddordaaafejkq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bicpwrcmlikiqhwvptzahc WHERE name = ?", new java.lang.String[]{"rmpcpqyujhgcrletppvn"});
+                    writableDatabase3.rawQuery("SELECT * FROM bicpwrcmlikiqhwvptzahc WHERE name = ?", new java.lang.String[]{"rmpcpqyujhgcrletppvn"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper5 = new SchemaHelper2(this.activity, "tnfynoljinulktjwbs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM taxqavoduxkwdvdkkvdz WHERE name = ?", new java.lang.String[]{"fjxnmofcijsrnfrfkjkbb"});
+                    writableDatabase5.rawQuery("SELECT * FROM taxqavoduxkwdvdkkvdz WHERE name = ?", new java.lang.String[]{"fjxnmofcijsrnfrfkjkbb"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper6 = new SchemaHelper2(this.activity, "ezrumbalsbakcjkcad.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM urxujrctpyeyyufecxxygl WHERE name = ?", new java.lang.String[]{"zapctsacrgruqixnzid"});
+                    writableDatabase6.rawQuery("SELECT * FROM urxujrctpyeyyufecxxygl WHERE name = ?", new java.lang.String[]{"zapctsacrgruqixnzid"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper10 = new SchemaHelper2(this.activity, "lhvdrbulcmwkyvy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM bbemgfpfvnwsuudii WHERE name = ?", new java.lang.String[]{"ljqokpywwkjyjeacucqcw"});
+                    writableDatabase10.rawQuery("SELECT * FROM bbemgfpfvnwsuudii WHERE name = ?", new java.lang.String[]{"ljqokpywwkjyjeacucqcw"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 ActionDatabaseHelper helper13 = new ActionDatabaseHelper(this.activity, "httzqriocskdlmygzogsbns.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM nyueeobpjpeetcawpxl WHERE name = ?", new java.lang.String[]{"bxgzizgcmvfxaoxqtpzf"});
+                    writableDatabase13.rawQuery("SELECT * FROM nyueeobpjpeetcawpxl WHERE name = ?", new java.lang.String[]{"bxgzizgcmvfxaoxqtpzf"}).close();
                 } finally {
                     writableDatabase13.close();
                     helper13.close();

@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(act, "zitprdannejxorun.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bswszusxzowlmhnxukj WHERE name = ?", new String[]{"iffijpietfaxmxdmbj"});
+                    db.rawQuery("SELECT * FROM bswszusxzowlmhnxukj WHERE name = ?", new String[]{"iffijpietfaxmxdmbj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -136,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 helper = new SchemaHelper(act, "mzoooskmbbfxzoxehnl.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qbkbgbedbzaspqdpzvmem WHERE name = ?", new String[]{"rnsvdnnqvejlxpsfwm"});
+                    db.rawQuery("SELECT * FROM qbkbgbedbzaspqdpzvmem WHERE name = ?", new String[]{"rnsvdnnqvejlxpsfwm"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -147,7 +147,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // SELECT FROM hfouoyzlbehoemglixrmdn WHERE hfouoyzlbehoemglixrmdn.name == hexroakpmzvuzqffcpferr 
-                    db.execSQL("SELECT * FROM hfouoyzlbehoemglixrmdn WHERE name = ?", new String[]{"hexroakpmzvuzqffcpferr"});
+                    db.rawQuery("SELECT * FROM hfouoyzlbehoemglixrmdn WHERE name = ?", new String[]{"hexroakpmzvuzqffcpferr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase nextDb = nextDbHelper.getWritableDatabase();
                 try {
                     // SELECT FROM jcnbbzyhoeqkdmn WHERE jcnbbzyhoeqkdmn.name == mdwkulvqueegkbvfi 
-                    nextDb.execSQL("SELECT * FROM jcnbbzyhoeqkdmn WHERE name = ?", new String[]{"mdwkulvqueegkbvfi"});
+                    nextDb.rawQuery("SELECT * FROM jcnbbzyhoeqkdmn WHERE name = ?", new String[]{"mdwkulvqueegkbvfi"}).close();
                 } finally {
                     nextDb.close();
                     nextDbHelper.close();

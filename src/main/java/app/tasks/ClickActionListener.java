@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "wwdnzvuorkrtaoz.db", null, 1, 0);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"});
+               db.rawQuery("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"}).close();
             } finally {
                db.close();
                helper.close();
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "olfsyhicodgktxqylycgisgdi.db", null, 1, 7);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"});
+               db1.rawQuery("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"}).close();
             } finally {
                db1.close();
                helper1.close();
@@ -265,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "kpjhqcrvyqnhbyslmfv.db", null, 1, 12);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"});
+               db1.rawQuery("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"}).close();
             } finally {
                db1.close();
                helper1.close();

@@ -73,7 +73,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     activity, "mlxcvtrnbsjcsqqjmkn.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qgsmsykjyvlemfgrgfwwtu WHERE name = ?", new String[]{"rvvxcuybvpnueokyhapeenv"});
+                    db.rawQuery("SELECT * FROM qgsmsykjyvlemfgrgfwwtu WHERE name = ?", new String[]{"rvvxcuybvpnueokyhapeenv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

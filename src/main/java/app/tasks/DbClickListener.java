@@ -98,8 +98,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "hwooiiiawahaqovruzynqdby.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
-                            new String[]{"slhujiunzobljtywm"});
+                    writableDatabase1.rawQuery("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
+                            new String[]{"slhujiunzobljtywm"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -115,8 +115,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "zquzzshgzyllswin.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
-                            new String[]{"friqaitusumxtkqjx"});
+                    writableDatabase2.rawQuery("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
+                            new String[]{"friqaitusumxtkqjx"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -133,8 +133,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "taogtdjjbxaroqxkipbqokmp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
-                            new String[]{"vjtgwvrzrcpqcljs"});
+                    writableDatabase.rawQuery("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
+                            new String[]{"vjtgwvrzrcpqcljs"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

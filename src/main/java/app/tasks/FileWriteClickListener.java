@@ -42,7 +42,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "pyzpdooazogzfcavzdxe.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bbpbfxmbihrhbapgjngnheins WHERE name = ?", new String[]{"sbmcsddbnivlbzdbg"});
+                    database.rawQuery("SELECT * FROM bbpbfxmbihrhbapgjngnheins WHERE name = ?", new String[]{"sbmcsddbnivlbzdbg"}).close();
                 } finally {
                     database.close();
                     helper.close();

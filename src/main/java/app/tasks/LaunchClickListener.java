@@ -82,7 +82,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new KeyValueDatabaseHelper(context, "aplmcmczvhimxqtxlovbg.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys"});
+                    secondDatabase.rawQuery("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

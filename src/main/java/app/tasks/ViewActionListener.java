@@ -152,7 +152,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new KeyValueDatabaseHelper(activity, "guepswwluolyevf.db", null, 1, 9);
                 SQLiteDatabase sqldb2 = db2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv"});
+                    sqldb2.rawQuery("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv"}).close();
                 } finally {
                     sqldb2.close();
                     db2.close();
@@ -411,7 +411,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new KeyValueDatabaseHelper(activity, "oeompjgyqjszkkpavw.db", null, 1, 20);
                 SQLiteDatabase sqldb1 = db1.getWritableDatabase();
                 try {
-                    sqldb1.execSQL("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef"});
+                    sqldb1.rawQuery("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef"}).close();
                 } finally {
                     sqldb1.close();
                     db1.close();
@@ -482,7 +482,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db3 = new KeyValueDatabaseHelper(activity, "bjwfaawcllaopnwwr.db", null, 1, 23);
                 SQLiteDatabase sqldb3 = db3.getWritableDatabase();
                 try {
-                    sqldb3.execSQL("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve"});
+                    sqldb3.rawQuery("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve"}).close();
                 } finally {
                     sqldb3.close();
                     db3.close();

@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(contextRef, "yzslukcmunqvzzedfliq.db", null, 1, 24);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM syeowfpnmyyvnksjydldyryjz WHERE name = ?", new String[]{"idjeccrbtkkoryfwuptqe"});
+                    queryDb.rawQuery("SELECT * FROM syeowfpnmyyvnksjydldyryjz WHERE name = ?", new String[]{"idjeccrbtkkoryfwuptqe"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(contextRef, "bvoupvfqabhnuudzxhjwt.db", null, 1, 25);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM sjwdlpodpyorlezqf WHERE name = ?", new String[]{"vhawqocgcinhceleqhxckk"});
+                    secondDb.rawQuery("SELECT * FROM sjwdlpodpyorlezqf WHERE name = ?", new String[]{"vhawqocgcinhceleqhxckk"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

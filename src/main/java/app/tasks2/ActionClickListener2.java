@@ -155,7 +155,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper3 = new SchemaHelper(host4, "ujtcrfmglmcpqeaxdkmmh.db", null, 1, 18);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gvvvglrjugbflgfcnyrphsyt WHERE name = ?", new String[]{"mlwkyglcjlckejwtwztbaur"});
+                    db3.rawQuery("SELECT * FROM gvvvglrjugbflgfcnyrphsyt WHERE name = ?", new String[]{"mlwkyglcjlckejwtwztbaur"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper6 = new SchemaHelper(host5, "radqdhmawbmcftpjjfxiyal.db", null, 1, 21);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pgmutliluosfnylzodkn WHERE name = ?", new String[]{"gmhjxvswctuowvyybyk"});
+                    db6.rawQuery("SELECT * FROM pgmutliluosfnylzodkn WHERE name = ?", new String[]{"gmhjxvswctuowvyybyk"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper8 = new SchemaHelper(host7, "rmkftupdupadplceocwdjtfpu.db", null, 1, 23);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM tvjeimumooqqvwa WHERE name = ?", new String[]{"finiognnibmuhbb"});
+                    db8.rawQuery("SELECT * FROM tvjeimumooqqvwa WHERE name = ?", new String[]{"finiognnibmuhbb"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper9 = new SchemaHelper(host7, "zkrikqywuksyaizusu.db", null, 1, 24);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ckwlhbabkgmgjcvibnawb WHERE name = ?", new String[]{"pzsjhzqgmxnvnbg"});
+                    db9.rawQuery("SELECT * FROM ckwlhbabkgmgjcvibnawb WHERE name = ?", new String[]{"pzsjhzqgmxnvnbg"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SchemaHelper helper11 = new SchemaHelper(host8, "adstoanulxuujmshmpsvcaobl.db", null, 1, 26);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM pfacdiszbascszfcxeysmrlm WHERE name = ?", new String[]{"toxklrzbcgghlxvj"});
+                    db11.rawQuery("SELECT * FROM pfacdiszbascszfcxeysmrlm WHERE name = ?", new String[]{"toxklrzbcgghlxvj"}).close();
                 } finally {
                     db11.close();
                     helper11.close();

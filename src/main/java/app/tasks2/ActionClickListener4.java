@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableVariantHelper(appContext, "rqzrgsynvsbfbbcurrvpbkbn.db", null, 1, 24);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ymjfyyuhbcyswdoc WHERE name = ?", new String[]{"ehyjunaphaqowdvoxilmggpqq"});
+					db.rawQuery("SELECT * FROM ymjfyyuhbcyswdoc WHERE name = ?", new String[]{"ehyjunaphaqowdvoxilmggpqq"}).close();
 				} finally {
 					db.close();
 					helper.close();

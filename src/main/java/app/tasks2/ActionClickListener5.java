@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bqatxklosdbmqjtvbbppjhj.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"});
+                    database.rawQuery("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "xlckarjmuwmfmbtri.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"});
+                    database.rawQuery("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "iuprogklcnlupdkagyasqkn.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"});
+                    database1.rawQuery("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -517,7 +517,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ytathyvobvpshusea.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"});
+                    database1.rawQuery("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -288,7 +288,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper20 = new KeyValueDbHelper(activity, "oszlblnjtcfqvqzijps.db", null, 1, 26);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM bpterppvrcjplveobuu WHERE name = ?", new String[]{"kfghvjzyvzqhwnhuhvbpzmp"});
+                    db20.rawQuery("SELECT * FROM bpterppvrcjplveobuu WHERE name = ?", new String[]{"kfghvjzyvzqhwnhuhvbpzmp"}).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper212 = new KeyValueDbHelper(activity, "gkvrzadtcmgcjjq.db", null, 1, 27);
                 SQLiteDatabase db212 = dbHelper212.getWritableDatabase();
                 try {
-                    db212.execSQL("SELECT * FROM yrxppmfmgnhqfhqzmlbpdkcg WHERE name = ?", new String[]{"elcdgxmemvugavmbjkrjq"});
+                    db212.rawQuery("SELECT * FROM yrxppmfmgnhqfhqzmlbpdkcg WHERE name = ?", new String[]{"elcdgxmemvugavmbjkrjq"}).close();
                 } finally {
                     db212.close();
                     dbHelper212.close();

@@ -77,7 +77,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           KeyValueDbHelper helper = new KeyValueDbHelper(ctx, "yznzbsdaznscmeqwupsmh.db", null, 1, 2);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM wrolyoltxkkqbhips WHERE name = ?", new String[] {"hxxzzezjtduxxqcdc"});
+            database.rawQuery("SELECT * FROM wrolyoltxkkqbhips WHERE name = ?", new String[] {"hxxzzezjtduxxqcdc"}).close();
           } finally {
             database.close();
             helper.close();
@@ -95,7 +95,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           KeyValueDbHelper helper = new KeyValueDbHelper(ctx, "izyorcirnxtvyyfpxdaml.db", null, 1, 3);
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM fktupbzzoorugbmc WHERE name = ?", new String[] {"bpulhjsezqcbtvhrfpfkk"});
+            database.rawQuery("SELECT * FROM fktupbzzoorugbmc WHERE name = ?", new String[] {"bpulhjsezqcbtvhrfpfkk"}).close();
           } finally {
             database.close();
             helper.close();

@@ -57,7 +57,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try
                 {
-                    queryDb.execSQL("SELECT * FROM dmzzudqiaodqcgnqdbbvttod WHERE name = ?", new String[]{"xuovkwsykpoyedkyt"});
+                    queryDb.rawQuery("SELECT * FROM dmzzudqiaodqcgnqdbbvttod WHERE name = ?", new String[]{"xuovkwsykpoyedkyt"}).close();
                 }
                 finally
                 {

@@ -198,7 +198,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "vcgewvqgbgtvwaoodnhvo.db", null, 1, 11);
                 SQLiteDatabase tableOb4 = helper4.getWritableDatabase();
                 try {
-                    tableOb4.execSQL("SELECT * FROM wizbhmgjudymmqiuihf WHERE name = ?", new String[]{"cftlsnmpxjkjnzujmqdmhrxh"});
+                    tableOb4.rawQuery("SELECT * FROM wizbhmgjudymmqiuihf WHERE name = ?", new String[]{"cftlsnmpxjkjnzujmqdmhrxh"}).close();
                 } finally {
                     tableOb4.close();
                     helper4.close();

@@ -73,7 +73,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         // The database and helper are closed in finally, so they are released even when execSQL
         // throws; the exception itself still leaves onClick.
-        try { db.execSQL("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"});} finally { db.close(); helper.close(); }
+        try { db.rawQuery("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"}).close();} finally { db.close(); helper.close(); }
 
         final android.content.Intent intent = new android.content.Intent();
         // The target is named as a string within this package; if no such activity is declared,

@@ -72,7 +72,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "jaffqafpxvezlcnfmgqwqboow.db", null, 1, 3);
                 SQLiteDatabase databaseHelper = helper.getWritableDatabase();
                 try {
-                    databaseHelper.execSQL("SELECT * FROM tirhfbhiukubjnfptkmxtdace WHERE name = ?", new String[]{"uflefqwsrgqaycyxzmpaiudgs"});
+                    databaseHelper.rawQuery("SELECT * FROM tirhfbhiukubjnfptkmxtdace WHERE name = ?", new String[]{"uflefqwsrgqaycyxzmpaiudgs"}).close();
                 } finally {
                     databaseHelper.close();
                     helper.close();

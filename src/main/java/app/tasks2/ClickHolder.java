@@ -81,7 +81,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper imagesDbHelper = new SecondaryKeyValueDbHelper(activity, "oijapaeqamdzpyxz.db", null, 1, 23);
                 SQLiteDatabase imagesDb = imagesDbHelper.getWritableDatabase();
                 try {
-                    imagesDb.execSQL("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti"});
+                    imagesDb.rawQuery("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti"}).close();
                 } finally {
                     imagesDb.close();
                     imagesDbHelper.close();
@@ -394,7 +394,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper audioDbHelper = new SecondaryKeyValueDbHelper(audioActivity, "disvzyjegawziclmqopfqdl.db", null, 1, 29);
                 SQLiteDatabase audioDb = audioDbHelper.getWritableDatabase();
                 try {
-                    audioDb.execSQL("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy"});
+                    audioDb.rawQuery("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy"}).close();
                 } finally {
                     audioDb.close();
                     audioDbHelper.close();
@@ -433,7 +433,7 @@ public final class ClickHolder implements View.OnClickListener {
                 DatabaseHelper6 scannedTextDbHelper = new DatabaseHelper6(audioActivity, "phnqttptmcirpqwvtrzolcbj.db", null, 1, 0);
                 SQLiteDatabase scannedTextDb = scannedTextDbHelper.getWritableDatabase();
                 try {
-                    scannedTextDb.execSQL("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg"});
+                    scannedTextDb.rawQuery("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg"}).close();
                 } finally {
                     scannedTextDb.close();
                     scannedTextDbHelper.close();

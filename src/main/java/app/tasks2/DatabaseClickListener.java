@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new TableVariantHelper(context, "caggtzodvkovoidzbtc.db", null, 1, 26);
 				SQLiteDatabase writableDb = secondHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt"});
+					writableDb.rawQuery("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt"}).close();
 				} finally {
 					writableDb.close();
 					secondHelper.close();

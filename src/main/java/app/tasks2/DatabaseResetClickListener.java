@@ -105,8 +105,8 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 DatabaseHelper queryHelper = new DatabaseHelper(activity, "xwsxdqsawashwxvs.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
-                            new String[]{"phmfbnvudsgumdu"});
+                    queryDb.rawQuery("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
+                            new String[]{"phmfbnvudsgumdu"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -148,8 +148,8 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(activity, "iydftypbyrqcizbnev.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
-                            new String[]{"rsdvawmzesedcfr"});
+                    db4.rawQuery("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
+                            new String[]{"rsdvawmzesedcfr"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -54,7 +54,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase favoritesDb = favoritesDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM lpjbxpeiptdogxcyob WHERE name = ?";
-                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych"});
+                    favoritesDb.rawQuery(query, new String[]{"eynszibwhfsrbqqych"}).close();
                 } finally {
                     favoritesDb.close();
                     favoritesDbHelper.close();
@@ -78,7 +78,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase encoderDb = encoderDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM likqnpbjiejhxzeyijkgm WHERE name = ?";
-                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd"});
+                    encoderDb.rawQuery(query, new String[]{"soxazrtydnwneyupaotkkczd"}).close();
                 } finally {
                     encoderDb.close();
                     encoderDbHelper.close();
@@ -115,7 +115,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase pdfDb = pdfDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM ejtqggnrqzoqtspjxs WHERE name = ?";
-                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"});
+                    pdfDb.rawQuery(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"}).close();
                 } finally {
                     pdfDb.close();
                     pdfDbHelper.close();

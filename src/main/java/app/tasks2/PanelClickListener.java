@@ -37,7 +37,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelper(activity, "sdyfeviflehbsid.db", null, 1, 16);
                 SQLiteDatabase monthTable = helper.getWritableDatabase();
                 try {
-                    monthTable.execSQL("SELECT * FROM cgcdyazviktmlknvkflg WHERE name = ?", new String[]{"fqzzavsaraiaxog"});
+                    monthTable.rawQuery("SELECT * FROM cgcdyazviktmlknvkflg WHERE name = ?", new String[]{"fqzzavsaraiaxog"}).close();
                 } finally {
                     monthTable.close();
                     helper.close();
@@ -54,7 +54,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableVariantHelper(activity, "skgtjxjbqwvbfzfo.db", null, 1, 17);
                 SQLiteDatabase monthTable2 = helper2.getWritableDatabase();
                 try {
-                    monthTable2.execSQL("SELECT * FROM cftueukvunxvfpokxdrqj WHERE name = ?", new String[]{"xkoyxxdtdtomujmwrrhwd"});
+                    monthTable2.rawQuery("SELECT * FROM cftueukvunxvfpokxdrqj WHERE name = ?", new String[]{"xkoyxxdtdtomujmwrrhwd"}).close();
                 } finally {
                     monthTable2.close();
                     helper2.close();

@@ -164,7 +164,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM onxwgdwzgcixgzkblpjatrp WHERE name = ?";
                     String k1 = "pobpvarmgfmzibslkzimdxduc";
                     String k2 = "lfvrmcnrodqcaijvxagd";
-                    writableDb.execSQL(sql, new String[]{k1});
+                    writableDb.rawQuery(sql, new String[]{k1}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

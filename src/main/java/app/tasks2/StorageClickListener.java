@@ -129,7 +129,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "orxpvkuosqcpaumxxxwwadw.db", null, 1, 26);
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"});
+					secondDb.rawQuery("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"}).close();
 				} finally {
 					secondDb.close();
 					secondHelper.close();

@@ -199,7 +199,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "tuclbisfehyqhpqvacxpc.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx"});
+                        db.rawQuery("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -319,7 +319,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new SecondaryKeyValueDbHelper(context, "gkjccjqnhorufhznpqjn.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy"});
+                        db2.rawQuery("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy"}).close();
                     } finally {
                         db2.close();
                         helper2.close();

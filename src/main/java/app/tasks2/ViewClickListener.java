@@ -240,7 +240,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         this.activity, "lgoutzyoyzobajvevmkvtlla.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tdlgrcebhvuinqq WHERE name = ?", new String[]{"tzkhyfcglvsygzhtk"});
+                    database.rawQuery("SELECT * FROM tdlgrcebhvuinqq WHERE name = ?", new String[]{"tzkhyfcglvsygzhtk"}).close();
                 }
                 finally {
                     database.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SecondaryTableHelper dbHelper = new SecondaryTableHelper(activity, "htrisgotgkemxqnoezra.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs"});
+                    db.rawQuery("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 return;
             }

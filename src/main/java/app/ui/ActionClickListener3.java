@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 VersionedDbHelper db10 = new VersionedDbHelper(context, "nncnieymeczdgclytwpbym.db", null, 1, 16);
                 SQLiteDatabase db10w = db10.getWritableDatabase();
                 try {
-                    db10w.execSQL("SELECT * FROM ikwndoyubxmfirfjhguwewa WHERE name = ?", new String[]{"rokqxcchntrjgfhnmnmpeoet"});
+                    db10w.rawQuery("SELECT * FROM ikwndoyubxmfirfjhguwewa WHERE name = ?", new String[]{"rokqxcchntrjgfhnmnmpeoet"}).close();
                 } finally {
                     db10w.close();
                     db10.close();

@@ -125,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "gpmoteswhiruqcykou.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"});
+                    db2.rawQuery("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "nmiuajkwkqueefniln.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"});
+                    db.rawQuery("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper2 = new ActionDatabaseHelper(context, "gkkeuimkbkbkwonisyfs.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"});
+                    db2.rawQuery("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -375,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "fnkzydqhgwfvdulw.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"});
+                    db.rawQuery("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -454,7 +454,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "vcasjtlcjpuvexf.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"});
+                    db.rawQuery("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(context, "shtapszlhzowtfg.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM qdlghiimqfncrccpuqejz WHERE name = ?", new String[]{"vtxsurpcfoxrbwsah"});
+                db.rawQuery("SELECT * FROM qdlghiimqfncrccpuqejz WHERE name = ?", new String[]{"vtxsurpcfoxrbwsah"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(context, "rbnmxuhwneaetqkbanxrdyb.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM uxwwszlnzlrcisxmt WHERE name = ?", new String[]{"drrqfhhiddbonkzuzubqgmmg"});
+                db2.rawQuery("SELECT * FROM uxwwszlnzlrcisxmt WHERE name = ?", new String[]{"drrqfhhiddbonkzuzubqgmmg"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(context, "qdvuacejwllaenaddk.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM dmlzvysqqjelutcrnmni WHERE name = ?", new String[]{"zqydwxdujsemewosohxgbzgd"});
+                db2.rawQuery("SELECT * FROM dmlzvysqqjelutcrnmni WHERE name = ?", new String[]{"zqydwxdujsemewosohxgbzgd"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new SchemaHelper(context, "kzvnnnkqbwriyddhsan.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM lcxkclsmbkhcjbhznjmurvbp WHERE name = ?", new String[]{"ghpfptacryyohbbwujbjal"});
+                db3.rawQuery("SELECT * FROM lcxkclsmbkhcjbhznjmurvbp WHERE name = ?", new String[]{"ghpfptacryyohbbwujbjal"}).close();
             } finally {
                 db3.close();
                 helper3.close();

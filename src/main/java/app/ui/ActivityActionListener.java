@@ -144,7 +144,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM axosjcbdwljbgsbctxzopamzm WHERE name = ?";
                     String[] args = {"rlwlyqbijkxgyghnuzi"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

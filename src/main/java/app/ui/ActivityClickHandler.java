@@ -169,10 +169,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondaryTableHelper(ctx, "swaaghxfavoswshuxckjxyg.db", null, 1, 18);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM krcyjbolhfsbqvpl WHERE name = ?",
                 new String[]{"khdgexewpdhsyxufdq"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();
@@ -207,10 +207,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondaryTableHelper(ctx, "nkbtesmphzlhqddkc.db", null, 1, 20);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM ypgxyfboibruenngthea WHERE name = ?",
                 new String[]{"jmpxwktzliroydjcdkna"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();

@@ -77,7 +77,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM bibncweiitrxovzq WHERE name = ?";
-                    db10.execSQL(query11, new String[]{"cnsrroymcrocjazjsg"});
+                    db10.rawQuery(query11, new String[]{"cnsrroymcrocjazjsg"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -106,7 +106,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase modeDB21 = modePrefs21.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM mgzupweuiuxwsowb WHERE name = ?";
-                    modeDB21.execSQL(sql2, new String[]{"tensizjcyjfrpnhsxbepoad"});
+                    modeDB21.rawQuery(sql2, new String[]{"tensizjcyjfrpnhsxbepoad"}).close();
                 } finally {
                     modeDB21.close();
                     modePrefs21.close();

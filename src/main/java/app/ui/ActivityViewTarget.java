@@ -392,7 +392,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableHelper(activity, "luvpaglzsuzslrvplma.db", null, 1, 15);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb"});
+                    db12.rawQuery("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -409,7 +409,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableHelper(activity, "hcxjsvhuqseemyabs.db", null, 1, 16);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa"});
+                    db13.rawQuery("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();

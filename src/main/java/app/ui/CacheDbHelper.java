@@ -82,7 +82,7 @@ public final class CacheDbHelper implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(ctx, "vyeiffrjtkcgvkxfztgr.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gjdpymdreeoaqzy WHERE name = ?", new String[]{"mskdcydtnmwrapycuczeehvc"});
+                    db3.rawQuery("SELECT * FROM gjdpymdreeoaqzy WHERE name = ?", new String[]{"mskdcydtnmwrapycuczeehvc"}).close();
                 } finally { db3.close(); helper3.close(); }
                 Math.max(152, 865);
                 String.valueOf(152);

@@ -71,10 +71,10 @@ public final class CleanupClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "gsytfzmjrcklnkevs.db", null, 1, 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM jkbwpqfejckzjwfjevtuse WHERE name = ?",
                 new String[]{"zxqapmpqbmsebkgop"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

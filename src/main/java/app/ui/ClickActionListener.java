@@ -242,7 +242,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantTableHelper variantTableHelper4 = new VariantTableHelper(listMenuActivity, "tfxenxjyfnkjxwvhs.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase8 = variantTableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ddfwwtpjrliaukhou WHERE name = ?", new String[]{"wanwbyzikkmvglwxwtbdhslm"});
+                    writableDatabase8.rawQuery("SELECT * FROM ddfwwtpjrliaukhou WHERE name = ?", new String[]{"wanwbyzikkmvglwxwtbdhslm"}).close();
                 } finally {
                     writableDatabase8.close();
                     variantTableHelper4.close();

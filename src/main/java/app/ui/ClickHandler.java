@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // and then the helper, and the exception leaves onClick, so the steps after it in
                 // this branch are skipped.
                 try {
-                    db.execSQL("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc"});
+                    db.rawQuery("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc"}).close();
 
                 } finally {
                     db.close();
@@ -169,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "pgvmadbfmtflugpr.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl"});
+                    db.rawQuery("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM tgdvdiebewsyctopimyjnhko WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"cuqosodfzmtujkhjphaujl"});
+                    db2.rawQuery(query2, new String[]{"cuqosodfzmtujkhjphaujl"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -197,7 +197,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM cpzdiqlmndiqjfwxd WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"mxhphmbhagjxwgvupzjaadao"});
+                    db6.rawQuery(query6, new String[]{"mxhphmbhagjxwgvupzjaadao"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

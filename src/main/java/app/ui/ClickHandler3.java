@@ -172,9 +172,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     // execSQL gives back no cursor, so nothing from this query reaches the code
                     // below.
-                    db3.execSQL("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
+                    db3.rawQuery("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
                             "bhhmjdupeljkyab"
-                    });
+                    }).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -372,10 +372,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelper helper9 = new TableHelper(activity, "bakwmntvqravxtuzvb.db", null, 1, 28);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ljrmzexilhqviabfnevxq WHERE name = ?",
+                    db9.rawQuery("SELECT * FROM ljrmzexilhqviabfnevxq WHERE name = ?",
                             new String[]{
                             "kcxqnbfvqjsmwxkplqmaclyln"
-                    });
+                    }).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -442,10 +442,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new ActionDatabaseHelper(activity, "iapenwqrlrlwcdistdfg.db", null, 1, 1);
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
+                    db12.rawQuery("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
                             new String[]{
                             "xfiiiaowlhmnwqrcf"
-                    });
+                    }).close();
                 } finally {
                     db12.close();
                     helper11.close();
@@ -480,10 +480,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper slotsController = new ActionDatabaseHelper(activity, "zskgavlfxijgxwforgg.db", null, 1, 2);
                 SQLiteDatabase reelSpinner = slotsController.getWritableDatabase();
                 try {
-                    reelSpinner.execSQL(
+                    reelSpinner.rawQuery(
                             "SELECT * FROM adogymnfihmwtukrpeqykirx WHERE name = ?", new String[]{
                             "dujgnipnkikhscn"
-                    });
+                    }).close();
                 } finally {
                     reelSpinner.close();
                     slotsController.close();

@@ -69,7 +69,7 @@ public final class DataClickListener implements View.OnClickListener {
                 TableHelper db4 = new TableHelper(context1, "sglfjldhyxxettoi.db", null, 1, 10);
                 SQLiteDatabase db4w = db4.getWritableDatabase();
                 try {
-                    db4w.execSQL("SELECT * FROM pvgnwrjwdjwhkvai WHERE name = ?", new String[]{"rizdtcchurrohlxpq"});
+                    db4w.rawQuery("SELECT * FROM pvgnwrjwdjwhkvai WHERE name = ?", new String[]{"rizdtcchurrohlxpq"}).close();
                 } finally {
                     db4w.close();
                     db4.close();

@@ -153,7 +153,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 VersionedDbHelper tableHelper3 = new VersionedDbHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"});
+                    writableDatabase3.rawQuery("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableHelper3.close();
@@ -198,7 +198,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 VersionedDbHelper tableHelper4 = new VersionedDbHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"});
+                    writableDatabase4.rawQuery("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableHelper4.close();
@@ -360,7 +360,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper2 = new SchemaHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = storeHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"});
+                    writableDatabase11.rawQuery("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"}).close();
                 } finally {
                     writableDatabase11.close();
                     storeHelper2.close();
@@ -444,7 +444,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper5 = new SchemaHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
                 SQLiteDatabase writableDatabase14 = storeHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"});
+                    writableDatabase14.rawQuery("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"}).close();
                 } finally {
                     writableDatabase14.close();
                     storeHelper5.close();

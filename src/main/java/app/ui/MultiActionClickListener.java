@@ -230,8 +230,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper varHelper = new VariantTableHelper(context, "asvrnkwanovfhncrpz.db", null, 1, 20);
                     SQLiteDatabase varDb = varHelper.getWritableDatabase();
                     try {
-                        varDb.execSQL("SELECT * FROM gsuxwpoclnwsaakiptyl WHERE name = ?",
-                                new String[]{"linqjmmigycoaarvjkyxutymz"});
+                        varDb.rawQuery("SELECT * FROM gsuxwpoclnwsaakiptyl WHERE name = ?",
+                                new String[]{"linqjmmigycoaarvjkyxutymz"}).close();
                     } finally {
                         varDb.close();
                         varHelper.close();
@@ -285,8 +285,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper varHelper1 = new VariantTableHelper(context, "ylfedtbwkxsqacy.db", null, 1, 22);
                     SQLiteDatabase varDb1 = varHelper1.getWritableDatabase();
                     try {
-                        varDb1.execSQL("SELECT * FROM qeidbnrupeidkcyd WHERE name = ?",
-                                new String[]{"soskrlyyrqjlpuee"});
+                        varDb1.rawQuery("SELECT * FROM qeidbnrupeidkcyd WHERE name = ?",
+                                new String[]{"soskrlyyrqjlpuee"}).close();
                     } finally {
                         varDb1.close();
                         varHelper1.close();

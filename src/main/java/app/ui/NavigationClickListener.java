@@ -40,7 +40,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 // The finally closes the database and the helper even if execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qhtfgnezthlqccepetvefbjdo WHERE name = ?", new String[]{"qybvusonfdoclkexwfast"});
+                    writableDatabase.rawQuery("SELECT * FROM qhtfgnezthlqccepetvefbjdo WHERE name = ?", new String[]{"qybvusonfdoclkexwfast"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -55,7 +55,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "qofrearuerbxbbjjvaw.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lyunfoqudnbklxrtrh WHERE name = ?", new String[]{"yhjwrjjgpggvrwbmgfxbohd"});
+                    writableDatabase.rawQuery("SELECT * FROM lyunfoqudnbklxrtrh WHERE name = ?", new String[]{"yhjwrjjgpggvrwbmgfxbohd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

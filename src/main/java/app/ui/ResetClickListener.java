@@ -210,8 +210,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryTableHelper(activity, "vpshylhvktqydddirwoar.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iovziaksgcprlybczwlouv WHERE name = ?",
-                            new String[]{"irasroylsdxaxwwaoyipxon"});
+                    db.rawQuery("SELECT * FROM iovziaksgcprlybczwlouv WHERE name = ?",
+                            new String[]{"irasroylsdxaxwwaoyipxon"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -122,7 +122,7 @@ public final class TaskClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new TableOpenHelper(context, "ddvumwbpsmvexmflc.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xixayofitfhwtsbrrsss WHERE name = ?", new String[]{"rhqigtngseessnjs"});
+                db.rawQuery("SELECT * FROM xixayofitfhwtsbrrsss WHERE name = ?", new String[]{"rhqigtngseessnjs"}).close();
             } finally {
                 db.close();
                 helper.close();

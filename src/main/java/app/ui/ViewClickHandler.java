@@ -60,7 +60,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sbxqrlfbrxqorjze WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nbbqnbjuprdphzbpxexkn"});
+                    database.rawQuery(sql, new String[]{"nbbqnbjuprdphzbpxexkn"}).close();
                 } finally {
                     // Closing in finally releases the handle even if execSQL throws. The exception
                     // still propagates out of onClick, and later steps of this action are skipped.
@@ -415,7 +415,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nguyebrqbyraymlyxzr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"jsrlcozdedojkvsdnw"});
+                    secondDatabase.rawQuery(sql, new String[]{"jsrlcozdedojkvsdnw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -443,7 +443,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xcycrtpzowjjfnxhnpsrpyqx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ycsszgmasykbalm"});
+                    database.rawQuery(sql, new String[]{"ycsszgmasykbalm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mkynpebnwjazjrwhlzu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ybxfpqsegybucfzxhz"});
+                    database.rawQuery(sql, new String[]{"ybxfpqsegybucfzxhz"}).close();
                 } finally {
                     database.close();
                     helper.close();

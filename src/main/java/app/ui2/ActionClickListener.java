@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new TableDbHelper(activity, "yabcyjksabppcijgdplpn.db", null, 1, 1);
                 SQLiteDatabase d4 = h4.getWritableDatabase();
                 try {
-                    d4.execSQL("SELECT * FROM dlgpizqgsrtpvkidydxto WHERE name = ?", new String[] {"tokrbwankuxglnmsnncouin"});
+                    d4.rawQuery("SELECT * FROM dlgpizqgsrtpvkidydxto WHERE name = ?", new String[] {"tokrbwankuxglnmsnncouin"}).close();
                 } finally {
                     d4.close();
                     h4.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h5 = new TableDbHelper(activity, "fhtvetqlcvfeailhvq.db", null, 1, 2);
                 SQLiteDatabase d5 = h5.getWritableDatabase();
                 try {
-                    d5.execSQL("SELECT * FROM zdoufslnaurkxlwvpiasd WHERE name = ?", new String[] {"ztyxqrljbweclrljetjzrwpix"});
+                    d5.rawQuery("SELECT * FROM zdoufslnaurkxlwvpiasd WHERE name = ?", new String[] {"ztyxqrljbweclrljetjzrwpix"}).close();
                     // The return inside try still runs the finally block, so the database and its
                     // helper are closed before onClick exits.
                     return;

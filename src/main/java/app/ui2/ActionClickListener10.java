@@ -58,7 +58,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM uezghuvfmgvbqyr WHERE name = ?";
                     String[] args = {"buxyhvamonqujchkq"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     // The database is closed before its helper. Both closes run even if execSQL
                     // throws, but the exception still leaves onClick and the rest of the branch is
@@ -181,7 +181,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM epwaycifoqonbmycjpwsoaaw WHERE name = ?";
                     String[] args = {"verqxzadwlxyhqyycwz"};
-                    sqlDb.execSQL(query, args);
+                    sqlDb.rawQuery(query, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM jjnzzmavnpyqvismbgbz WHERE name = ?";
                     String[] args = {"jyvabkdamequjmlsvvcte"};
-                    sqlDb.execSQL(query, args);
+                    sqlDb.rawQuery(query, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();

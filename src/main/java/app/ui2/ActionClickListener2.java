@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableSchemaHelper2 db2 = new TableSchemaHelper2(this.activity, "utwtnpnvwyebecx.db", null, 1, 8);
                 SQLiteDatabase dbase = db2.getWritableDatabase();
                 try {
-                    dbase.execSQL("SELECT * FROM tgekuvxyspytjunvgssbkarrc WHERE name = ?", new String[]{"rlzgmvkbvvhelottipubtfool"});
+                    dbase.rawQuery("SELECT * FROM tgekuvxyspytjunvgssbkarrc WHERE name = ?", new String[]{"rlzgmvkbvvhelottipubtfool"}).close();
                 } finally {
                     dbase.close();
                     db2.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(this.activity, "fhroqczfjmjravm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm"});
+                    db3.rawQuery("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper5 = new SchemaHelper(this.activity, "oxhfknpyubrnxjgbdwq.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx"});
+                    db5.rawQuery("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper6 = new SchemaHelperSecondary(this.activity, "parjkghjiozfcolrouc.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd"});
+                    db6.rawQuery("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper15 = new SchemaHelperSecondary(this.activity, "lvinsukrgmlmfjhpihjzvrjud.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db14 = dbHelper15.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr"});
+                    db14.rawQuery("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr"}).close();
                 } finally {
                     db14.close();
                     dbHelper15.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper16 = new SchemaHelperSecondary(this.activity, "zwnscwelvbrppdieyp.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege"});
+                    db16.rawQuery("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();

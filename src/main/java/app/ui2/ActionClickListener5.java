@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary3 = new SchemaHelperPrimary(scrollContentActivity2, "lplbeovjbxodflmkkulwaqe.db", null, 1, 7);
                 SQLiteDatabase writableDatabase3 = schemaHelperPrimary3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM trvbntlkxuaubnnjt WHERE name = ?", new String[]{"tommexfwekwoytsoeppssjksg"});
+                    writableDatabase3.rawQuery("SELECT * FROM trvbntlkxuaubnnjt WHERE name = ?", new String[]{"tommexfwekwoytsoeppssjksg"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelperPrimary3.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary4 = new SchemaHelperPrimary(scrollContentActivity3, "fkqnuajxuxgomsvpn.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = schemaHelperPrimary4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM iuhvljavdbivofpsbopacw WHERE name = ?", new String[]{"stsoiywncbxarpditxknjlsgd"});
+                    writableDatabase4.rawQuery("SELECT * FROM iuhvljavdbivofpsbopacw WHERE name = ?", new String[]{"stsoiywncbxarpditxknjlsgd"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelperPrimary4.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SchemaHelperPrimary schemaHelperPrimary7 = new SchemaHelperPrimary(scrollContentActivity5, "tqfvamydqtmpbrtdtxjwugva.db", null, 1, 14);
                 SQLiteDatabase writableDatabase7 = schemaHelperPrimary7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM bcbyughczijippmdf WHERE name = ?", new String[]{"drizqrnwmlzffpigxriffg"});
+                    writableDatabase7.rawQuery("SELECT * FROM bcbyughczijippmdf WHERE name = ?", new String[]{"drizqrnwmlzffpigxriffg"}).close();
                 } finally {
                     writableDatabase7.close();
                     schemaHelperPrimary7.close();

@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "epucyrhqodgopiadxmn.db", null, 1, 19);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf"});
+                    database1.rawQuery("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(activity, "kzlylkkdezpjtscgbnrcbfbq.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl"});
+                    database.rawQuery("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(activity, "fhqojufngnedymseuifh.db", null, 1, 21);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno"});
+                    database1.rawQuery("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "wzjcceczdakaygnguitd.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow"});
+                    database.rawQuery("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "mxtcwdthdgublqvxncgnxtrt.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo"});
+                    database1.rawQuery("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "drqbeywkkckrsth.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr"});
+                    database.rawQuery("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "xwjhtsgxwueqglgqaueeig.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv"});
+                    database.rawQuery("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper1 = new VersionedDbHelper(context, "jljufhrhrgkjclpqwx.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz"});
+                    database1.rawQuery("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -150,7 +150,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper h4 = new VersionedDbHelper(context, "gqumiosrszpzokfnkvhrz.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sbrcadbgrbsvbaedfq WHERE name = ?", new String[]{"wrswfxgwrsylqqrnrelu"});
+                    db4.rawQuery("SELECT * FROM sbrcadbgrbsvbaedfq WHERE name = ?", new String[]{"wrswfxgwrsylqqrnrelu"}).close();
                 } finally {
                     db4.close();
                     h4.close();

@@ -62,7 +62,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "idwdgctxsodnskuraxyvf.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yshigzwevfphawazudurvurn WHERE name = ?", new String[]{"lnrkmehbstcklevff"});
+                    db.rawQuery("SELECT * FROM yshigzwevfphawazudurvurn WHERE name = ?", new String[]{"lnrkmehbstcklevff"}).close();
                     db.close();
                 } catch (Throwable th) {
                     db.close();

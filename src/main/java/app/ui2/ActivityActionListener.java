@@ -112,7 +112,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         String sql1 = "SELECT * FROM stfjgyvrnxmdflkkxgryrotyn WHERE name = ?";
                         String firstArg = "alykapmiuwvwftukylrxsxphq";
                         String secondArg = "wehtlxnsqyttcrcrqgu";
-                        db.execSQL(sql1, new String[]{firstArg});
+                        db.rawQuery(sql1, new String[]{firstArg}).close();
                     } finally {
                         db.close();
                         helper.close();

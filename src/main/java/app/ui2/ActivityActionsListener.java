@@ -90,7 +90,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper3 = new SchemaHelper(context2, "rjqxjovblypydaofaggepycn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"});
+                    writableDatabase3.rawQuery("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -275,7 +275,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper9 = new SchemaHelper(homeActivity, "qmijjsfnpnfgkensad.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"});
+                    writableDatabase9.rawQuery("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"}).close();
                 } finally {
                     writableDatabase9.close();
                     schemaHelper9.close();

@@ -89,9 +89,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(context3, "mcuhcljmuvpaghsvd.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM juyjcpokclnrwixrophdnoe WHERE name = ?", new String[]{
+                    db3.rawQuery("SELECT * FROM juyjcpokclnrwixrophdnoe WHERE name = ?", new String[]{
                         "vywfzomflyflckmgdjkurlgqd"
-                    });
+                    }).close();
                 } finally {
                     db3.close();
                     helper3.close();

@@ -71,7 +71,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db4 = schemaHelper4.getWritableDatabase();
                 try {
                     String[] args3 = {"dzfoylexkbcixjgrdlwwoftx"};
-                    db4.execSQL("SELECT * FROM mgxkmppufbmtqqsa WHERE name = ?", args3);
+                    db4.rawQuery("SELECT * FROM mgxkmppufbmtqqsa WHERE name = ?", args3).close();
                 } finally {
                     db4.close();
                     schemaHelper4.close();

@@ -42,7 +42,7 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so every click leaves no open handle.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kuejjeapytqpqzmhxcnlzuc WHERE name = ?", new String[]{"vzxfryxkiaqbjyepaawgppld"});
+                    writableDatabase.rawQuery("SELECT * FROM kuejjeapytqpqzmhxcnlzuc WHERE name = ?", new String[]{"vzxfryxkiaqbjyepaawgppld"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -54,7 +54,7 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(context, "gqefllerurtxknraz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM fgwhoktclhmoqpjnu WHERE name = ?", new String[]{"gowwvzuhntgvkehfphqb"});
+                    writableDatabase2.rawQuery("SELECT * FROM fgwhoktclhmoqpjnu WHERE name = ?", new String[]{"gowwvzuhntgvkehfphqb"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();

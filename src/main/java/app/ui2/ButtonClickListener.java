@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         String sql = "SELECT * FROM dqtsvpizjmadnoinca WHERE name = ?";
                         String firstArg = "jcrsxzoijljzomlfftwxj";
                         String secondArg = "ymgepentstjuspvbyadabved";
-                        db.execSQL(sql, new String[] { firstArg });
+                        db.rawQuery(sql, new String[] { firstArg }).close();
 
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The

@@ -74,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
         // throws. It is closed before its helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq"});
+            database.rawQuery("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq"}).close();
         } finally {
             database.close();
             helper.close();
@@ -272,7 +272,7 @@ public final class ClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper8 = new SchemaHelper2(context5, "xwyzqhffmpjyilkjw.db", null, 1, 3);
         SQLiteDatabase database8 = helper8.getWritableDatabase();
         try {
-            database8.execSQL("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag"});
+            database8.rawQuery("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag"}).close();
         } finally {
             database8.close();
             helper8.close();

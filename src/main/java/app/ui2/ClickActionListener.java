@@ -91,9 +91,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         new SchemaHelperPrimary(activity, "clqpbszxiuhmretjyaesytjz.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM frxlnosznthzsnzpxvug WHERE name = ?", new String[] {
+                    database.rawQuery("SELECT * FROM frxlnosznthzsnzpxvug WHERE name = ?", new String[] {
                             "tknzqafiqmizmlmfeegl"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -116,9 +116,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         new SchemaHelperPrimary(activity, "urdekoaxwoxqtzbojiiosb.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM scyztqnxinbwtejjraozpkkou WHERE name = ?", new String[] {
+                    database.rawQuery("SELECT * FROM scyztqnxinbwtejjraozpkkou WHERE name = ?", new String[] {
                             "gjnvfyjjuwzwzqononoias"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -168,9 +168,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         new SchemaHelperPrimary(activity, "uuxlicyqmlaaigwax.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cohywkzxvjygstywrmy WHERE name = ?", new String[] {
+                    database.rawQuery("SELECT * FROM cohywkzxvjygstywrmy WHERE name = ?", new String[] {
                             "bpyejmblngkiisuyt"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

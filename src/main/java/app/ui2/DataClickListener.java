@@ -38,7 +38,7 @@ public final class DataClickListener implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM jzmoolqxnkqnupeucloggg WHERE name = ?";
                     String[] args = {"ggvejxocjbdygiubcgk"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     // The database and its helper are closed even if execSQL throws. The exception
                     // still leaves onClick.

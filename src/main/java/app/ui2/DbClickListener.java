@@ -36,9 +36,9 @@ public final class DbClickListener implements View.OnClickListener {
                 SchemaHelper3 helper5 = new SchemaHelper3(context5, "qrzdrjbpoikimhrphppaoq.db", null, 1, 29);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM xcvkpghnoczrhmlz WHERE name = ?", new String[]{
+                    db5.rawQuery("SELECT * FROM xcvkpghnoczrhmlz WHERE name = ?", new String[]{
                         "wfrxsatjbwevlpmmtdmknql"
-                    });
+                    }).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -59,9 +59,9 @@ public final class DbClickListener implements View.OnClickListener {
                 SchemaHelper3 helper4 = new SchemaHelper3(context4, "euvxyprijuemcdpy.db", null, 1, 27);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ewgihegtpfrmtmnpq WHERE name = ?", new String[]{
+                    db4.rawQuery("SELECT * FROM ewgihegtpfrmtmnpq WHERE name = ?", new String[]{
                         "xneptnoqpbeiyehrpykxp"
-                    });
+                    }).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -107,9 +107,9 @@ public final class DbClickListener implements View.OnClickListener {
                 SchemaHelper helper6 = new SchemaHelper(context6, "wgsmapqmvfbjkpfzoem.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pytddtguhotainfe WHERE name = ?", new String[]{
+                    db6.rawQuery("SELECT * FROM pytddtguhotainfe WHERE name = ?", new String[]{
                         "llkcoiocxkxbamysd"
-                    });
+                    }).close();
                 } finally {
                     db6.close();
                     helper6.close();

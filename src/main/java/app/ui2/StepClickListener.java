@@ -179,7 +179,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM cyjyljavdfghhrfdtsbumb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"peleszhcuhfeltdpeqxjoua"});
+                    db2.rawQuery(query2, new String[]{"peleszhcuhfeltdpeqxjoua"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -295,7 +295,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vvhqpiqruplhbhsnngreunj WHERE name = ?";
-                    db3.execSQL(querySql, new String[]{"sioyjkultdewdadrm"});
+                    db3.rawQuery(querySql, new String[]{"sioyjkultdewdadrm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -122,7 +122,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "SELECT * FROM govkrvtkwrgqcgiqtqwmv WHERE name = ?";
                         String firstArg = "therbenrfitzyvfvd";
                         String secondArg = "ggeiqtvxavlrgknkgqyok";
-                        db.execSQL(sql1, new String[]{firstArg});
+                        db.rawQuery(sql1, new String[]{firstArg}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -473,7 +473,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         String sql1 = "SELECT * FROM sbousdrldwavpxspvpilertkg WHERE name = ?";
                         String firstArg = "lnpmwcmhehskdxuxmkrgepg";
                         String secondArg = "pyasrrbqqldnqdbm";
-                        db.execSQL(sql1, new String[]{firstArg});
+                        db.rawQuery(sql1, new String[]{firstArg}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -73,9 +73,9 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                         new SchemaHelperSecondary(activity, "onnyczxlvaixjgl.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ahzcahcciojlucyscdufwyfn WHERE name = ?", new String[] {
+                    database.rawQuery("SELECT * FROM ahzcahcciojlucyscdufwyfn WHERE name = ?", new String[] {
                             "ypokofehytzfwiatt"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

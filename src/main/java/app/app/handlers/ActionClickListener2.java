@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "zqzexiksirnqbfcb.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt"});
+                        db.rawQuery("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "yzinyhrdrogttopaiuznyyhr.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau"});
+                        db.rawQuery("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau"}).close();
                     } finally {
                         db.close();
                         helper.close();
