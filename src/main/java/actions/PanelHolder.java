@@ -94,7 +94,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.OvyoxrfahevltktgztActivity");
-                ctx.startActivity(intent12);
                 helpers.AnimationHelper.fadeView(this.targetView, 0.2039187F, 0.2039187F, 591L);
                 return;
             }
@@ -108,7 +107,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FtlcmzixmcvzvivhehzvuActivity");
-                ctx.startActivity(intent2);
                 helpers.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
                 ScheduledExecutorService ssc6 = helpers.AnimationHelper.newExecutor(405, 391, 405, 4);
                 ssc6.execute(new DelayRunnable2(18));
@@ -149,7 +147,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent d2 = new Intent();
                 d2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SymmdmahvswlsbyadbyActivity");
-                activity.startActivity(d2);
                 return;
             }
             case 3: {
@@ -167,7 +164,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TuypwnwkyaadigfcbruktuzzuActivity");
-                ctx.startActivity(intent2);
                 File file = new File(ctx.getFilesDir(), "cdynomiqnbbpzrbihou.txt");
                 Writer writer = null;
                 try {
@@ -233,7 +229,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activityB.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LiiixdhpghmjzzitzsActivity");
-                activityB.startActivity(intent6);
                 SQLiteOpenHelper dbHelperb = new AppDatabaseHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {

@@ -91,7 +91,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DamrwhkhpmktsxxhofActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper = new DatabaseHelper(host, "ulurgziyuanahuaywoneg.db", null, 1, 6);
                 // This may create or upgrade the database on first use, so the call does disk work
                 // on the main thread.
@@ -170,7 +169,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 // second click moves the view back toward 111/106 rather than further away.
                 Intent intent2 = ViewAnimations.startForIntent(target.animate().translationX(111.0f).translationY(106.0f), 932L);
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ViaihcxahcvsystlhwwActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper = new DatabaseHelper(host, "dplnlvgwzkyqjabbkzclm.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -183,7 +181,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ViaihcxahcvsystlhwwActivity");
-                host.startActivity(intent4);
                 return;
             }
             case 3: {
@@ -327,7 +324,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 target.animate().scaleX(1.7904986f).scaleY(1.7904986f).setDuration(778L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DmoedeyzglndsjtbnisrmosihtActivity");
-                host.startActivity(intent2);
                 // This runs synchronously on the click thread, after both launch requests have
                 // been made.
                 host.runOnUiThread(new VisibilityTask(9, this));
@@ -408,7 +404,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UwtxanhawwghsmmpzluexkauActivity");
-                host.startActivity(intent2);
                 "xWIgPueTRZXTX0ptTLRj1inK4g3KY4eR4TmCxs5EJce7PfZf".replace('i', 'c');
                 return;
             }
@@ -455,7 +450,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LbafnhkdsncoaxdwhpseoefxblActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper2 = new DatabaseHelper(host, "xmlvlkrnmwucucjw.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

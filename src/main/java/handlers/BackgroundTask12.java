@@ -102,7 +102,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_second_1 = AnimationHelper.createIntent();
                 intent_second_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
 
-                hostActivity.startActivity(intent_second_1);
 
                 break;
             }
@@ -360,7 +359,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_69 = new Intent();
                 intent_69.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ExqhhrjtmlajtoxtdxbcdtynwgActivity");
 
-                hostActivity.startActivity(intent_69);
                 break;
             }
             case 6: {
@@ -586,7 +584,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
 
-                this.activity.startActivity(intent_1);
 
                 this.view.animate().translationX(38.0f).translationY(28.0f).setDuration(763).start();
 
@@ -600,7 +597,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
 
-                this.activity.startActivity(intent_2);
 
                 String obf_val_0 = "OD2hDKmLO8YMjVFFV58FSwhgWtWxv4x2p73wPjB2KLRxKSq4SgNv0mGlrYZqdBtWnElEo7P82y6bdn4YBcoW9gzxm0TdO1x";
                 String token_0 = obf_val_0.replace('b', 'n');

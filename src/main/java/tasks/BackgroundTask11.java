@@ -197,7 +197,6 @@ public final class BackgroundTask11 implements View.OnClickListener {
 
                 Intent new7 = new Intent();
                 new7.setClassName(outerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LiabryfwkbbsyxmuqActivity");
-                outerActivity.startActivity(new7);
 
                 SQLiteOpenHelper sQLiteOpenHelper5 = new DatabaseHelper4(
                         outerActivity,

@@ -84,7 +84,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DtlkxydvuxcxvtiwsiglfoActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -96,7 +95,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TqlxasegmkvoevjxtgnActivity");
-                context2.startActivity(intent4);
                 app.tasks2.SchemaHelper schemaHelper3 = new app.tasks2.SchemaHelper((Context) context2, "cnowkzzlvjlwfvmqh.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {

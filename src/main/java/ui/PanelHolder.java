@@ -96,7 +96,6 @@ public final class PanelHolder implements View.OnClickListener {
                 // twice per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EhsqgvndwivqpbipanxjwwakdhActivity");
-                activity.startActivity(intent2);
 
                 "QN98wrT9r7NpCofGILfPW5h8vPr0I8q4qbRePgpHYtVnLmuIjuNnFffZAVFdW02VWVW9YrCIz1zdXk7hON3Pnp2iZSj6g7Z6ZY8Lvjgj9A9".replace('s', 's');
                 return;

@@ -102,7 +102,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     activity.startActivity(nextIntent);
                     Intent intent = AnimationHelper.createIntent(663, 805, 663);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KsopxsvwtniwkejlerdfcActivity");
-                    activity.startActivity(intent);
                     view.animate().alpha(0.9617232f).setDuration(701L).start();
                     File outputFile = new File(activity.getFilesDir(), "jygefnmqhyxrnmppnmpxzaafv.txt");
                     Writer writer = null;
@@ -178,7 +177,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZixafprkugrsokfqfodgncbdActivity");
-                    activity.startActivity(secondIntent);
                     break;
                 }
             }
@@ -225,7 +223,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Intent nextIntent2 = new Intent();
                     nextIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XxwthadvjagtqkccokprActivity");
-                    activity.startActivity(nextIntent2);
                     break;
                 }
             }

@@ -112,7 +112,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View view4 = this.view;
                 Intent intent7 = AnimationHelper.rotateAndCreateIntent(view4, 650L, 217.0F);
                 intent7.setClassName(targetEditTextActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KwpebyzrvgvkosydzsonjActivity");
-                targetEditTextActivity.startActivity(intent7);
                 // start() returns at once; the scale to about 0.34 plays over 745 ms while the
                 // steps below run.
                 view4.animate().scaleX(0.3418182F).scaleY(0.3418182F).setDuration(745L).start();
@@ -151,7 +150,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 view3.animate().alpha(0.20305222F).setDuration(185L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(targetActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NxeptpwdacqsiykcfActivity");
-                targetActivity.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -170,7 +168,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.IqcqpzlfohyvucydvoesActivity");
-                context2.startActivity(intent2);
                 MonitorDatabaseHelper dbHelper2 = new MonitorDatabaseHelper(context2, "cuhuhgvpmdpohfscytr.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {

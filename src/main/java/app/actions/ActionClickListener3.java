@@ -67,7 +67,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.newIntentFromText('j', "FBiWBYwn85jhQLe5NCAVkVTKkLSzzi7KpMTveMXVXCEDAqAGyOL5bkEDVQKo02fafdtwmfimTnAcF5cAIuTAtRCITE5PS8yGLiEQ75WUAoRk9fE2yjlUio", 'r');
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KbvbtajjrineaigmaankActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper=new TableSchemaHelper(activity,"jcdsggelbhypafhoc.db", null,1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -130,7 +129,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 s = String.valueOf(i);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.UesktvkxggsjeszmhgqugveActivity");
-                activity.startActivity(intent);
 
 
                 File extraFile = new File(activity.getFilesDir(), "brctcvhtvwgdtdkdh.txt");
@@ -165,7 +163,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.scaleAndGetIntent(view, 0.019082785f, 0.019082785f, 933);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KcexjvizwuqrbbbfxnhwfActivity");
-                activity.startActivity(intent2);
 
                 view.animate().alpha(0.46118844f).setDuration(441).start();
 
@@ -182,7 +179,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KcexjvizwuqrbbbfxnhwfActivity");
-                activity.startActivity(intent4);
 
                 // postDelayed only queues the job on the main looper. It runs at least 341 ms
                 // later, after onClick has returned, unlike the runOnUiThread calls in case 1 and
@@ -215,7 +211,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent test5 = new Intent();
                 test5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AposrsnkajvwayeiActivity");
-                activity.startActivity(test5);
 
 
                 File secondFile = new File(activity.getFilesDir(), "zjfprazgkoqjpbw.txt");

@@ -48,10 +48,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // all three requests are made before any new screen appears.
                 Intent secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XselokqbpbwusroobsvvgkjrActivity");
-                activity.startActivity(secondActivityIntent);
                 Intent thirdActivityIntent = helpers.AnimationHelper.scaleThenIntent(view, 0.33464646f, 0.33464646f, 683L);
                 thirdActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XselokqbpbwusroobsvvgkjrActivity");
-                activity.startActivity(thirdActivityIntent);
 
                 break;
             case 1:
@@ -76,7 +74,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 textOne.replace('o', 'w');
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GtivcudhzggwxohmmadmhjyiuiActivity");
-                activity.startActivity(secondActivityIntent);
                 File fileOne = new File(activity.getFilesDir(), "ihptsunhmhegejuaw.txt");
                 // The file is deleted only when it exists. The boolean from delete is not checked,
                 // so this step never stops the branch.
@@ -89,7 +86,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File otherFileOne = new File(activity.getFilesDir(), "huvuqtcyhkeofzrblt.txt");
                 thirdActivityIntent = new Intent();
                 thirdActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GtivcudhzggwxohmmadmhjyiuiActivity");
-                activity.startActivity(thirdActivityIntent);
                 helpers.AnimationHelper.rotate(view.animate(), 210.0f, 645L);
 
                 break;
@@ -126,7 +122,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 long nowTwoB = System.currentTimeMillis();
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TshnzyktedsnytrguqdvohActivity");
-                activity.startActivity(secondActivityIntent);
 
                 break;
             case 3:
@@ -213,7 +208,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AdzabafgwtxanputuxActivity");
-                activity.startActivity(secondActivityIntent);
                 // A handler on the main looper runs DelayedActionRunnable(18, this) on the main thread
                 // about 389 ms later, after onClick has returned. It keeps this listener reachable
                 // until then.

@@ -249,7 +249,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     intent2.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VyesikvpvztnjvtbimqlndcActivity");
-                    activity.startActivity(intent2);
                 }
                 "93GZu100XsKwZteeopDHWJhggiuq3TDe0mSqIR635cAVxhEskH3dC5NHyyoEt"
                     .replace('o', 'n');

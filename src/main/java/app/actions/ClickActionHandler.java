@@ -70,7 +70,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent pageTo2 = new Intent();
                 pageTo2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeifmoioxprndbfeaActivity");
-                activity.startActivity(pageTo2);
                 break;
             // Every mode other than 0 and 1 lands here.
             default:

@@ -172,7 +172,6 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XaaxiewazggdlnqjhbyrActivity");
-                activity.startActivity(secondIntent);
                 target.animate().translationX(19.0f).translationY(50.0f).setDuration(170L).start();
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "ivkvjaboxsfteuuywxrvpytxq.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
@@ -290,7 +289,6 @@ implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HrudemidmyntplgzqsvmnActivity");
-                activity.startActivity(secondIntent);
                 new File(activity.getFilesDir(), "yuimxfkcytwscffgj.txt");
                 i_2.n(this.view, 504L, 0.67839813f);
                 return;
@@ -347,7 +345,6 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PajsxwvmhiprjdydmyvActivity");
-                activity.startActivity(secondIntent);
                 // Queued after both activity starts, so it runs only once those launch requests
                 // have been issued.
                 activity.runOnUiThread(new ToastVisibilityRunnable(6, this));
@@ -373,7 +370,6 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.WiiiplthyfezuhvjActivity");
-                activity.startActivity(secondIntent);
                 AnimationHelper.scale(this.view, 1.5461433f, 1.5461433f, 343L);
                 return;
             }

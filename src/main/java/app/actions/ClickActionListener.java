@@ -96,7 +96,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 hrpfnimaarpltytvActivity.startActivity(intent5);
                 Intent lIntent = helpers.AnimationHelper.fadeAndCreateIntent(view2, 765L, 0.6394401f);
                 lIntent.setClassName(hrpfnimaarpltytvActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EaetmkvqtoujlnkcActivity");
-                hrpfnimaarpltytvActivity.startActivity(lIntent);
                 return;
             case 2:
                 Intent intent4 = new Intent();
@@ -108,7 +107,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 hrpfnimaarpltytvActivity2.runOnUiThread(new DelayedActionRunnable(9, this));
                 Intent intent = new Intent();
                 intent.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
-                hrpfnimaarpltytvActivity2.startActivity(intent);
                 helpers.AnimationHelper.animateRotation(view2, 666L, 36.0f);
                 return;
             case 3:
@@ -233,7 +231,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent lIntent2 = helpers.AnimationHelper.startAndCreateIntent(view2.animate().rotation(45.0f), 874L);
                 lIntent2.setClassName(hrpfnimaarpltytvActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LsqbccwdxkklddbhwpnoActivity");
-                hrpfnimaarpltytvActivity6.startActivity(lIntent2);
                 return;
             case 7:
                 ScheduledExecutorService n3 = helpers.AnimationHelper.rotateAndCreatePool(view2, 306.0f, 105L, 4);
@@ -276,7 +273,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(hrpfnimaarpltytvActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XgekkhxnsctzqphvhhnunlxdwActivity");
-                hrpfnimaarpltytvActivity8.startActivity(intent2);
                 File someFile8 = new File(hrpfnimaarpltytvActivity8.getFilesDir(), "ksimnblgpzrsnvcnxl.txt");
                 FileReader fileReaderSetupTempFileReader = null;
                 try {

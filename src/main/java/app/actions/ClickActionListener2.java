@@ -143,7 +143,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         com.bytedance.sdk.dp.proguard.aa.i_2.n(this.targetView, 24L, 0.998107f);
         Intent intent2 = AnimationHelper.createIntent(350, 802, 350);
         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeetkquwbuhedhguztActivity");
-        context.startActivity(intent2);
         // rotation sets an absolute angle, so repeated clicks end at 305 degrees rather than
         // adding to the current angle.
         this.targetView.animate().rotation(305.0f).setDuration(221L).start();
@@ -227,7 +226,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PghadchnpmpjddkauxmztActivity");
-        context.startActivity(intent2);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new DelayRunnable(16));
         service.shutdown();
@@ -249,7 +247,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.BknpcovratovbqgjyActivity");
-        context.startActivity(intent2);
         SQLiteOpenHelper helper = new DatabaseHelper7(context, "ijrlmfbbtvtupfxbokmzota.db", null, 1, 6);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -262,7 +259,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.BknpcovratovbqgjyActivity");
-        context.startActivity(intent4);
     }
     private void insertRecordAndRunUiTask() {
         // This animates back to an unrotated view over 370 ms, whatever angle an earlier click

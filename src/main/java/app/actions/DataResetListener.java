@@ -71,7 +71,6 @@ public final class DataResetListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.UefzzusplqehamufebtldijActivity");
-                this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "nscanazejgpwugnjffud.txt");
                 if (file.exists()) {
                     file.delete();
@@ -117,7 +116,6 @@ public final class DataResetListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.WkqsnyuwjbehthfviywActivity");
-                this.activity.startActivity(intent);
         }
     }
 }

@@ -164,7 +164,6 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // click.
             final android.content.Intent intent2 = helpers.AnimationHelper.createIntent('p', "bMBE4KngMM97lIyY7ZLt", 'o');
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DykoyikippkzpoxfrfxqnrncxActivity");
-            context.startActivity(intent2);
             break;
             }
             case 5:
@@ -190,7 +189,6 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final long currentMs = System.currentTimeMillis();
             final android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TjytauaftbmcbrqxzvktzActivity");
-            context.startActivity(intent2);
             break;
             }
             default:

@@ -34,7 +34,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 activity.startActivity(firstActivityIntent);
                 Intent secondActivityIntent = helpers.AnimationHelper.replaceThenIntent('y', "LhMAJAAgqC3iMSixljOO2cgSdQAQHQhynu95KhRrxHHdI5ONXcmk0NoZoIFeTQnks8hKOAvmbdYlTpJe1jjc6eH0SaMA4Pf39cKLzNJclft6QJymoeX5kiaIoBoO8xqaeu4S70yodc", 'd');
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZtiphfoqvcsfyzrkomqelzpActivity");
-                activity.startActivity(secondActivityIntent);
                 TableDatabaseHelper helper = new TableDatabaseHelper(activity, "lstmbkjnqnxfawyfp.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -52,7 +51,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 text.replace('r', 'p');
                 Intent thirdActivityIntent = new Intent();
                 thirdActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZtiphfoqvcsfyzrkomqelzpActivity");
-                activity.startActivity(thirdActivityIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread runs DelayedActionRunnable(17,

@@ -62,7 +62,6 @@ public final class DbClickListener implements View.OnClickListener {
             final long currentMs = System.currentTimeMillis();
             final android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JsjgkxxreliggvxvfieeActivity");
-            context.startActivity(intent2);
             // The task runs on its own pool thread, so it may overlap the insert below. shutdown()
             // lets that task finish and then ends the pool.
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);

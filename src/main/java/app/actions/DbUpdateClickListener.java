@@ -94,7 +94,6 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				}
 				Intent pageTo1 = new Intent();
 				pageTo1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TtelcpiantmhnuzqarnwzhkActivity");
-				activity.startActivity(pageTo1);
 				break;
 		}
 	}

@@ -109,7 +109,6 @@ public final class MainClickHandler implements View.OnClickListener {
                 // This targets the same component as the launch above. Whether a second instance
                 // opens depends on that activity's launch mode.
                 intent2.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.IauxgcigfzjwcwphjwdActivity");
-                activity4.startActivity(intent2);
                 int max = Math.max(65, 774);
                 String s = String.valueOf(65);
                 return;

@@ -68,7 +68,6 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedActionRunnable(27, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NxhcvthmblybkjmzragActivity");
-                activity.startActivity(intent2);
 
                 // Run a task on a single-thread executor
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -113,7 +112,6 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // duration.
                 Intent intent2 = helpers.AnimationHelper.translateAndCreateIntent(view, 127f, 118f, 537L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VljoxusqafjrgwdedtbgbdActivity");
-                activity.startActivity(intent2);
                 // This runs immediately, between the launch above and the delete below.
                 activity.runOnUiThread(new ToastRunnable(this, 0));
 

@@ -155,7 +155,6 @@ activity.startActivity(intent2);
 view.animate().scaleX(0.7493701f).scaleY(0.7493701f).setDuration(569L).start();
 Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.ZixdyeltiibrvbskbchexfbpmtActivity");
-activity.startActivity(intent);
 // Each block opens its own helper on a separate database file. The statements share no
 // transaction, so a failure here does not undo the statement above.
 KeyValueDbHelperAlt keyValueDbHelperalt3 = new KeyValueDbHelperAlt(activity, "bgzvteqpkzgfeabtvnu.db", null, 1, 6);
@@ -301,7 +300,6 @@ Intent intent6;
 // not by the helper.
 intent6 = helpers.AnimationHelper.animateAndCreateIntent(view, 324L, 243.0f);
 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AidlujlfvsicpsxhfblvmrpdActivity");
-activity.startActivity(intent6);
 KeyValueDbHelperAlt keyValueDbHelperalt9 = new KeyValueDbHelperAlt(activity, "buqimvzuesqnhyjsuwfeoygc.db", null, 1, 12);
 SQLiteDatabase keyValueDbHelperaltWritableDatabase10 = keyValueDbHelperalt9.getWritableDatabase();
 try {
@@ -341,7 +339,6 @@ Object viewRunnable8 =(Runnable) new ViewActionRunnable(this, 2);
 handler7.postDelayed((Runnable) viewRunnable8, 352L);
 final Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AzhihvrruqasvhpaeygjdlvbwaActivity");
-activity.startActivity(intent);
 ScheduledExecutorService scheduledexecutorservice12;
 scheduledexecutorservice12 = Executors.newScheduledThreadPool(3);
 Runnable sleepTaskRunnable13 =(Runnable) new SleepTask(4);
@@ -387,7 +384,6 @@ File file18;
 file18 = new File(activity.getFilesDir(), "fxdjkanwniruovnrgqtdgjjfz.txt");
 final Intent  intent19 = new Intent();
 intent19.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AfuyijlcnyuxlggwregnbwehActivity");
-activity.startActivity(intent19);
             break;
             }
             case 8: {
@@ -539,7 +535,6 @@ keyValueDbHelperalt2.close();
 }
 final Intent  intent5 = new Intent();
 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EukzmgqfibphpdqcdnsojchActivity");
-activity.startActivity(intent5);
 ScheduledExecutorService scheduledexecutorserviceObj6;
 scheduledexecutorserviceObj6 = Executors.newScheduledThreadPool(3);
 Runnable sleepTaskRunnable7 =(Runnable) new SleepTask(7);

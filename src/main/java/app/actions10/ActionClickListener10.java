@@ -68,7 +68,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // to finish.
                 Intent intent1 = helpers.AnimationHelper.rotateAndGetIntent(view, 604L, 61f);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent1);
 
                 // Animations run asynchronously. This scale call returns at once, and the
                 // following steps run while it is still in progress.
@@ -76,7 +75,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "batycdgdpfdafjfongavt.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -103,7 +101,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(activity, "azzurastuqyzdaewtqwprmcky.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -197,7 +194,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FfbuaubtkryiftryrgaasActivity");
-                ctx.startActivity(intent1);
 
                 String _s = String.valueOf(new Date().getTime());
                 long _ts = System.currentTimeMillis();
@@ -284,7 +280,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent = helpers.AnimationHelper.fadeAndGetIntent(view, 170L, 0.27618587f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DwdgvqpjhjdcaxmjstvedlzckzActivity");
-                activity.startActivity(intent);
 
                 File f3 = new File(activity.getFilesDir(), "rqgrvvmapptsenpgzggzr.txt");
                 if (f3.exists()) {
@@ -308,7 +303,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DwdgvqpjhjdcaxmjstvedlzckzActivity");
-                activity.startActivity(intent2);
 
                 // max evaluates to 658, the larger of 658 and 197.
                 int max = Math.max(658, 197);
@@ -337,7 +331,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 45f, 354L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FeskjtmesavcfluadActivity");
-                activity.startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable3(22));
@@ -381,7 +374,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
-                activity.startActivity(intent1);
 
                 File txt1 = new File(activity.getFilesDir(), "mgzmtzgewhaavwkzj.txt");
                 FileWriter writer1 = null;
@@ -402,7 +394,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent2 = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
-                activity.startActivity(intent2);
 
                 view.animate().scaleX(1.7061741f).scaleY(1.7061741f).setDuration(786L).start();
 
@@ -447,7 +438,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 118f, 221L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YynjdsygnkzjsiftfeziActivity");
-                activity.startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable3(26));

@@ -84,13 +84,11 @@ public final class ActionClickListener11 implements  View.OnClickListener{
                     Intent intent2 = new Intent();
                     intent2.setClassName(host.getPackageName(),
                             "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf" + "." + "QnjywrfffokplseyprxActivity");
-                    host.startActivity(intent2);
                     encrypted = String.valueOf((new Date().getTime()));
                     long now = System.currentTimeMillis();
                     Intent intent4 = new Intent();
                     intent4.setClassName(host.getPackageName(),
                             "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf" + "." + "QnjywrfffokplseyprxActivity");
-                    host.startActivity(intent4);
                     TableSchemaHelper3 helper = (new TableSchemaHelper3(host, "ehaxumxvypwrrxianrbmqoy.db",
                             null, 1, 25));
                     SQLiteDatabase db = helper.getWritableDatabase();

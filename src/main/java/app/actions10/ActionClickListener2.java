@@ -89,7 +89,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 android.content.Intent tmp = new android.content.Intent();
                 tmp.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YxunkucsbonvofjjfyidvstfstActivity");
-                ctx.startActivity(tmp);
 
             }
             break;
@@ -257,7 +256,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent ib3 = new Intent();
                 ib3.setClassName(ctx0.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IhswsyaqrbtqmnvohszgffaeeActivity");
-                ctx0.startActivity(ib3);
 
                 Date now3 = new Date();
                 String _tmp = String.valueOf(now3.getTime());
@@ -367,7 +365,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent _i1 = new Intent();
                 _i1.setClassName(ctx0.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TbizpnksnfayynrwrtlizikhyActivity");
-                ctx0.startActivity(_i1);
 
                 // As in branch 2, this runs immediately because the caller is already on the UI
                 // thread.

@@ -59,7 +59,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // flags the helper put on this intent are kept.
                 Intent animIntent0 = AnimationHelper.animateForIntent(targetView0, 10L, 0.7697664f);
                 animIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                context.startActivity(animIntent0);
 
                 File tmpFile1 = new File(context.getFilesDir(), "zmuxpkkvdybogwd.txt");
                 // open the file if it exists, then close it again
@@ -92,7 +91,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent tailIntent0 = new Intent();
                 tailIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                context.startActivity(tailIntent0);
                 return;
 
             case 1:
@@ -124,7 +122,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent animIntent1 = AnimationHelper.computeForIntent(704, 24, 704);
                 animIntent1.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RzethkitrwdcmkizrbfActivity");
-                context1.startActivity(animIntent1);
 
                 // The helper is opened, used once and closed inside this click. The finally closes
                 // the database and then the helper even when execSQL throws, but that exception
@@ -182,7 +179,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // same angle.
                 Intent floatIntent0 = AnimationHelper.runAnimatorForIntent(targetView2.animate().rotation(272.0F), 946L);
                 floatIntent0.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.KjjsgjwnbaoffbqjzefhActivity");
-                context2.startActivity(floatIntent0);
 
                 File tmpFile3 = new File(context2.getFilesDir(), "bvgsqnwshpztropddes.txt");
                 long ts0 = new Date().getTime();

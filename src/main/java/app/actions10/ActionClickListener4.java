@@ -53,7 +53,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // scaleWithIntent returns, so two launches are queued.
                 android.content.Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CgpyfewwuzkdmyaycsdxwnwActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -263,7 +262,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XxkprijnxgfqlqsuyjtowfActivity");
                 // This launches the same activity class as the first intent in this branch, a
                 // second time.
-                activity.startActivity(secondIntent);
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "vhumbiiuzdpjqigzz.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -277,7 +277,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NvivdnakqtheiqzkvgxdgActivity");
-                context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "rxmqbpgqnoejfhzdpja.txt");
                 AnimationHelper.scaleView(this.view, 0.18512452f, 0.18512452f, 769);
                 // A pool of two threads receives a single task and is shut down at once.
@@ -366,7 +365,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The same activity class is started a second time after the database step.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TmqlmqkwbvkqsasmActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
         }

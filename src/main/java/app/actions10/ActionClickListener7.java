@@ -68,12 +68,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
     Intent intent3 = new Intent();
     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
-    activity.startActivity(intent3);
     Math.max(414, 505);
     String.valueOf(414);
     Intent intent4 = new Intent();
     intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
-    activity.startActivity(intent4);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     } break;
@@ -109,7 +107,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
     Intent intent3 = new Intent();
     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NxrkmpxggkaxibzvupxoicqojwActivity");
-    activity.startActivity(intent3);
     AnimationHelper.startAnimator(view.animate(), 249.0F, 111L);
     } break;
     case 2: {
@@ -209,7 +206,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // The intent returned by the helper is given an explicit class in this package before it is
     // started.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YyfijdjwfmavvjaxwbozActivity");
-    activity.startActivity(intent2);
     } break;
     // Handles every kind outside 0 to 6, including negative values.
     default: {

@@ -150,7 +150,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // default branch launches it three times.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.HslokkvxrskagoclynzActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper2(activity, "vorsizeinnwobvsrwhpbpjbts.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
@@ -161,7 +160,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.HslokkvxrskagoclynzActivity");
-                activity.startActivity(intent3);
                 return;
             }
         }

@@ -75,7 +75,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UireqqgrbkwlvplocupbrptjdkActivity");
-                context.startActivity(intent);
                 return;
             case 1:
                 Context context2 = this.activity;

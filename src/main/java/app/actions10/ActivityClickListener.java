@@ -48,7 +48,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         executorService2.shutdown();
                 Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.KqmstvupdwdysgueojnqActivity");
-        activity.startActivity(intent2);
 
         // onClick runs on the UI thread, so runOnUiThread runs this task right away, after both
         // start requests and before onClick returns.

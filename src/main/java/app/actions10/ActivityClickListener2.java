@@ -98,7 +98,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intent2.setClassName(helpActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DbtcmmcbqtdfhowubvynActivity");
                 // This is the same target as the launch at the top of this case, so one click
                 // issues two launches of that activity.
-                helpActivity2.startActivity(intent2);
                 KeyValueDbHelperAlt keyValueDbHelperAlt = new KeyValueDbHelperAlt(helpActivity2, "gfzbhyfyyfqxanysablct.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelperAlt.getWritableDatabase();
                 try {

@@ -72,7 +72,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
         executorService9.shutdown();
         Intent intent9Ut =  AnimationHelper.createIntent(view.animate().translationX(147f).translationY(71f), 364);
         intent9Ut.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NjbqmhtzwrnstbklgfxhymxActivity");
-        activity.startActivity(intent9Ut);
 
         // Runs inline, because onClick is already on the UI thread.
         activity.runOnUiThread(new ViewUpdateTask(14, this ));
@@ -147,7 +146,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
         activity.startActivity(intentFoll);
         Intent intent10Back =  AnimationHelper.createIntent(view, 135f, 66f, 96);
         intent10Back.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FtekanoewdkbsopzktgperActivity");
-        activity.startActivity(intent10Back);
         break;
         }
     }

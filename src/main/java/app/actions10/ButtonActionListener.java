@@ -96,7 +96,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // the helper set, the component named here is launched.
                         Intent animIntent = helpers.AnimationHelper.createIntent(view, 175.0f, 130.0f, 190L);
                         animIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
-                        activity.startActivity(animIntent);
 
                         File f2 = new File(activity.getFilesDir(), "tdoivmrvojabdwvnxv.txt");
 
@@ -231,7 +230,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent5 = new Intent();
                         intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        activity.startActivity(intent5);
 
                         File f7 = new File(activity.getFilesDir(), "dwyvjswbpgnwdrysvexjjyf.txt");
                         // Checking exists first keeps delete from being called on a missing file.
@@ -249,7 +247,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent6 = new Intent();
                         intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        activity.startActivity(intent6);
                         break;
                   }
                   case 2: {
@@ -360,7 +357,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent7 = new Intent();
                         intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DvteyepalemdczzuiaggthvkActivity");
-                        activity.startActivity(intent7);
 
                         // This 594 ms rotation begins before the database insert below. That
                         // insert blocks the main thread, which can delay frames of this animation.
@@ -704,7 +700,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent13 = new Intent();
                         intent13.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NaritymwkzatyimkvjrgbActivity");
-                        activity.startActivity(intent13);
 
                         String machTs8 = String.valueOf(new Date().getTime());
                         long cTime8 = System.currentTimeMillis();

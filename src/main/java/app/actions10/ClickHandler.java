@@ -108,7 +108,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UggvenfjtinlhihoaqiActivity");
                 // This launches the same component a second time with a fresh, empty Intent.
-                activity.startActivity(secondIntent);
                 return;
             }
             case 1: {
@@ -140,7 +139,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CeklwjmfrjlaphjflldgihActivity");
-                activity.startActivity(secondIntent);
 
                 // shutdown() does not cancel the task already handed to execute. JitterTask 15
                 // still runs, no new task is accepted, and the pool's threads end once it
@@ -255,7 +253,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MkqlxlidepqnciqpczukjwtActivity");
-                context.startActivity(secondIntent);
 
                 File filesDir = context.getFilesDir();
                 File staleFile = new File(filesDir, "ixreczsfvoorpefrlwgznyk.txt");
@@ -272,7 +269,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MkqlxlidepqnciqpczukjwtActivity");
-                context.startActivity(thirdIntent);
                 // This fade starts after the third launch request. It still runs on this
                 // activity's view, which may already be covered by the new screen.
                 target.animate().alpha(0.47687995f).setDuration(628L).start();
@@ -316,7 +312,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CjmmmvoiaxmyrffysotsnbfmActivity");
-                currentActivity.startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService taskExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 taskExecutor2.execute(new JitterTask(21));

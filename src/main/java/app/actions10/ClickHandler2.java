@@ -191,7 +191,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JibxoogkmwbqactfxvfActivity"
                 );
-                activity.startActivity(target2);
 
                 // replace returns a new String with every 'n' turned into 'j'. The literal itself
                 // is unchanged.
@@ -358,7 +357,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 );
                 // This is the second launch of the same class in this branch, and a third follows
                 // below. Each is a separate request.
-                activity.startActivity(transitionIntent);
 
                 SchemaHelper schemaHelper = new SchemaHelper(
                         activity,
@@ -390,7 +388,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RdfncabrjkxabobterActivity"
                 );
-                activity.startActivity(finalIntent);
 
                 break;
             }
@@ -591,7 +588,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RvzqlzigbzwguiaizmActivity"
                 );
-                activity.startActivity(followUp);
 
                 break;
             }
@@ -655,7 +651,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 );
                 // This class is launched four times in this branch, here, above and twice below.
                 // Each call is a separate launch request.
-                activity.startActivity(relaunch);
 
                 long delayMs = 217L;
                 float rotationAngle = 323.0f;
@@ -673,7 +668,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 );
                 // setClassName replaces any component on the helper's intent, so this launch
                 // targets the same class as the others in this branch.
-                activity.startActivity(deepLink);
 
                 SchemaHelper schemaHelper2 = new SchemaHelper(
                         activity,
@@ -705,7 +699,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                activity.startActivity(finalLaunch);
 
                 break;
             }
@@ -827,7 +820,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.WmoffqbvrvcutjydnActivity"
                 );
-                activity.startActivity(finalIntent);
 
                 float scale = 1.3140594f;
                 long animationDuration = 847L;
@@ -950,7 +942,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CzkznyljmxprvjieiqixqwviActivity"
                 );
-                activity.startActivity(lastIntent);
 
                 File logFile = new File(
                         activity.getFilesDir(),

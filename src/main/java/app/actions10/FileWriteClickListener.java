@@ -53,7 +53,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 Context contextPlaceholder = contextPrefix;
                 Intent intentPlaceholder = new Intent();
                 intentPlaceholder.setClassName(contextPlaceholder.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.WthuzdvipzmkgtfjpfcerrActivity");
-                contextPlaceholder.startActivity(intentPlaceholder);
 
                 Context contextUsername = contextPlaceholder;
                 SQLiteOpenHelper dbUsernameHelper = new KeyValueDbHelperAlt(contextUsername, "ozathpesxbgqmamkbl.db", null, 1, 19);
@@ -77,7 +76,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 Context contextPayload = contextUsername;
                 Intent intentPayload = new Intent();
                 intentPayload.setClassName(contextPayload.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.WthuzdvipzmkgtfjpfcerrActivity");
-                contextPayload.startActivity(intentPayload);
 
                 File outSession = new File(contextPayload.getFilesDir(), "cocfwtynyujwbvocezlch.txt");
                 break;

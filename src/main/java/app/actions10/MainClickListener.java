@@ -86,7 +86,6 @@ public final class MainClickListener implements View.OnClickListener {
                 // this branch requests that screen three times.
                 Intent intent3 = helpers.AnimationHelper.createAlphaIntent(view2, 871L, 136.0f);
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MlallujkxdzknxnhhowActivity");
-                context2.startActivity(intent3);
 
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(context2, "nxljwersacvtsivaizbnmeu.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
@@ -98,7 +97,6 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MlallujkxdzknxnhhowActivity");
-                context2.startActivity(intent4);
                 return;
             case 2:
                 Intent intent5 = helpers.AnimationHelper.createIntent();
@@ -109,7 +107,6 @@ public final class MainClickListener implements View.OnClickListener {
                 String.valueOf(408);
                 Intent intent6 = helpers.AnimationHelper.createScaleIntent(this.view, 118.0f, 82.0f, 421L);
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UhvlbqjybpmhemfsyvazActivity");
-                activity.startActivity(intent6);
 
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(activity, "cnqulhtlecpubmiizr.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper4.getWritableDatabase();

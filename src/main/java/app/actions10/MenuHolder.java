@@ -129,7 +129,6 @@ public final class MenuHolder implements View.OnClickListener {
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateTask(18, this), 900L);
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(this.view, 115L, 0.1426925F);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AbwdocbzxqxxvdwgtActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepRunnable(11));
                 scheduler.shutdown();
@@ -537,7 +536,6 @@ public final class MenuHolder implements View.OnClickListener {
                 file = new File(this.activity.getFilesDir(), "gyolzomohzxobwrojf.txt");
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.ItvwqejatjavapgzzdacpogknqActivity");
-                this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "hakdhqpouzmhygatexra.txt");
                 "tEvZxACp5YYICL2TtKTVNZ4W".replace('m', 'n');
                 SQLiteOpenHelper helper4 = new TableSchemaHelper2(

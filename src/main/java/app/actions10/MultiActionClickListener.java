@@ -160,7 +160,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				);
 				// Each startActivity call is a separate launch request, so this starts the same
 				// screen a second time.
-				activity.startActivity(secondIntent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				return;
@@ -242,7 +241,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				String secondPackageName = activity.getPackageName();
 				secondIntent.setClassName(secondPackageName, "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DibshmxyipmgtdezlritwdptdeActivity");
-				activity.startActivity(secondIntent);
 				View scaledView = view;
 				float targetX = 1.0235598F;
 				float targetY = targetX;
@@ -252,7 +250,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				String thirdPackageName = activity.getPackageName();
 				thirdIntent.setClassName(thirdPackageName, "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DibshmxyipmgtdezlritwdptdeActivity");
 				// This is the third launch of the same activity class in this branch.
-				activity.startActivity(thirdIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2 - 1);
 				executor.execute(new JitterTask(12));
 				executor.shutdown();

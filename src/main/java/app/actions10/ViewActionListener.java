@@ -306,7 +306,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.LcvszdxymdicwuujlqActivity");
                 // A second explicit start of the same class; whether this opens another instance
                 // depends on that activity's launch mode.
-                context.startActivity(secondIntent);
                 return;
             }
             case 7: {
@@ -361,7 +360,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().alpha(0.23176616f).setDuration(324).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.OsquopfxivhohhwtcfeActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
@@ -409,7 +407,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().rotation(245.0f).setDuration(542).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XywcwcvgoijrkfqnflmmActivity");
-                context.startActivity(secondIntent);
             }
         }
     }

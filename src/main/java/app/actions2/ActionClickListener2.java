@@ -149,7 +149,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Intent intent2 = new Intent();
         Context context2 = activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LkpoaxyhgquuyfrncxrtgjthActivity");
-        context2.startActivity(intent2);
         java.util.concurrent.ExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         SleepRunnable sleepRunnable2 = new SleepRunnable(4);
         executor2.execute(sleepRunnable2);
@@ -242,7 +241,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         
         Intent intent102 = new Intent();
         intent102.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.QjyitlvxjkqizohvkxplgohjpuActivity");
-        activity.startActivity(intent102);
         return;
             }
             case 4: {
@@ -311,7 +309,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         Intent intent1 = helpers.AnimationHelper.createFadeIntent(view, 846L, 0.6988105f);
         intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
-        context2.startActivity(intent1);
         String fileName = "akankyqfdcsmuny.txt";
         java.io.File file = new java.io.File(context2.getFilesDir(), fileName);
         // rotation is an absolute angle in degrees. The later 183-degree animation turns the view
@@ -330,7 +327,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         Intent intent14 = helpers.AnimationHelper.createDelayedIntent(view.animate().rotation(183.0f), 826L);
         intent14.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
-        context2.startActivity(intent14);
         IndexedDbHelper dbHelper44 = new IndexedDbHelper(context2, "eebdzmorzuoekty.db", null, 1, 10);
         SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
         try {
@@ -369,7 +365,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SeyeigbhdcdbcyoiwddlnjyadActivity");
-        activity.startActivity(intent5);
         return;
             }
             default: {

@@ -68,7 +68,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } finally { db1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RjajwohzrpmhjofrotuhcyauspActivity");
-                activity.startActivity(intent2);
                 // shutdown only refuses new work. The task already queued still runs, and the
                 // click returns without waiting for it.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
@@ -93,7 +92,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // for the second launch.
                 Intent intent4 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.35005468F), 62L);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmkjtnteoouzctuwnlrmkActivity");
-                activity.startActivity(intent4);
                 break;
         }
     }

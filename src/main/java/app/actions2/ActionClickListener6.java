@@ -256,7 +256,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BfbbippkbrviindlwnemfsloActivity"
                 );
-                hostActivity.startActivity(listIntentAgain);
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(hostActivity, "actcuvbuzaohwcfn.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -285,7 +284,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 // instances appear.
                 lwzmIntentAgain.setClassName(hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LlznmpdpywsgugwubgdActivity");
-                hostActivity.startActivity(lwzmIntentAgain);
                 AnimationHelper.animateTranslation(targetView, 40f, 38f, 11L);
                 Math.max(780, 953);
                 String.valueOf(780);
@@ -324,7 +322,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AwnisdszeanduzyvxrryjmsxuActivity"
                 );
-                hostActivity.startActivity(swiftIntent2);
                 SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "codxsavnruubxzh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -501,7 +498,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.OzadpkfzbjgpgnzxbklddcpmqActivity"
                 );
-                hostActivity.startActivity(ozadIntentAgain);
                 AnimationHelper.animateScale(targetView, 1.3952397f, 1.3952397f, 513L);
                 break;
             }

@@ -95,7 +95,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 reopenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SnqdyzrqtcoemhkgylpkwweqActivity");
                 // This is a second launch request for the same activity. Whether it adds another
                 // instance or reuses the first depends on that activity's launch mode.
-                this.activity.startActivity(reopenIntent);
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 534 ms from now. By then this click has returned and the
                 // launched activity may already be in front.
@@ -145,7 +144,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent followIntent = new Intent();
                 followIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FikxbyqbbvnmdwllveydrdbxbxActivity");
-                this.activity.startActivity(followIntent);
                 helpers.AnimationHelper.animateProperty(this.targetView.animate(), 51.0f, 386L);
 
                 break;
@@ -261,7 +259,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ZjzhcczjajjwjlunsActivity");
-                this.activity.startActivity(relaunchIntent);
                 break;
 
             case 5 :
@@ -316,7 +313,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent panelAgainIntent = new Intent();
                 panelAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ZpbsvjlvdgdkmhakblskyhidlActivity");
-                this.activity.startActivity(panelAgainIntent);
 
                 // Leaves the view at about 24% opacity. Nothing in this branch restores it.
                 this.targetView.animate().alpha(0.24070746f).setDuration(274L).start();
@@ -742,7 +738,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 // queued before either is shown.
                 Intent listAgainIntent = new Intent();
                 listAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
-                this.activity.startActivity(listAgainIntent);
 
                 helpers.AnimationHelper.animateScaleBy(this.targetView.animate(), 1.7638217f, 1.7638217f, 827L);
                 String tailText = "z203nG8k5PW7DdNP7gwE7JMwl9vFRo9KQI3Vy11A8X".replace('g', 'y');
@@ -766,7 +761,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 // launch always targets this app's activity.
                 Intent fadedIntent = helpers.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
-                this.activity.startActivity(fadedIntent);
                 DatabaseHelper5 fallbackHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "zbdlzgslgpljkzzqzu.db",

@@ -196,7 +196,6 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 Intent createVibrationIntent = AnimationHelper.scaleViewForIntent(view3, 1.5795119f, 1.5795119f, 487);
                 createVibrationIntent.setClassName(devMenuContext2.getPackageName(),
                                 "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.QugnwmiagefhvtjuipvcyfActivity");
-                devMenuContext2.startActivity(createVibrationIntent);
                 AnimationHelper.scaleAnimator(view3.animate(), 1.4340165f, 1.4340165f, 305);
                 break;
             default:

@@ -134,7 +134,6 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.YftrtuvucxhhrnkksneoflndActivity");
-                    activity.startActivity(intent2);
                     break;
                 }
             case 3:
@@ -183,7 +182,6 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     // launch always targets the named activity.
                     Intent intent2 = AnimationHelper.newIntent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.CfveltpoimhanufmckwActivity");
-                    activity.startActivity(intent2);
                     // The background task starts after both launches are queued and after the
                     // write has finished, so the file contents are complete by the time this task
                     // runs.

@@ -55,7 +55,6 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 // helper.
                 Intent intent2 = AnimationHelper.animateViewForIntent(target, 454, 0.98134446f);
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BnklmozstttbtgznubagrrvActivity");
-                host.startActivity(intent2);
                 target.animate().alpha(0.71878105f).setDuration(666).start();
                 String valueOf = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -46,7 +46,6 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                     .postDelayed(new com.gyf.immersionbar.g_2(this, 5), 528L);
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RqjolbqgycrhsxrgyfqkiprActivity");
-                activity.startActivity(intent21);
                 "gvDo88eckWDOpCUn3XHym96ALvo5LJBJ3xLqj8sOryUM1YMUIH2xumMYuGefF7PwaN2mcp9GTZ4Lzv13atoXitk4nScZ59xDAfYa1EyCsrW".replace('n', 'j');
                 // One-shot pool: after one task is submitted, shutdown refuses further work
                 // without waiting, so the click never blocks on the task.

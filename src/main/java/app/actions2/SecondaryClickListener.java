@@ -65,12 +65,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
         // The same activity is started a second time. Under the default launch mode each start
         // stacks another instance.
-        context.startActivity(intent);
         
         Intent intent3 = helpers.AnimationHelper.createIntent(432, 948, 432);
         intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
         // setClassName overrides any component the helper put on the intent.
-        context.startActivity(intent3);
         java.io.File file3 = new java.io.File(context.getFilesDir(), "autvinkbjzhgapiuztxynmh.txt");
         if (file3.exists()) {
             file3.delete();
@@ -97,7 +95,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         }
         Intent intent42 = new Intent();
         intent42.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
-        context4.startActivity(intent42);
         VariantDatabaseHelper dbHelper5 = new VariantDatabaseHelper(context4, "qehmwdhodyjivhuwurpk.db", null, 1, 3);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
@@ -132,7 +129,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         
         Intent intent444 = new Intent();
         intent444.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
-        context4.startActivity(intent444);
         return;
         }
     }

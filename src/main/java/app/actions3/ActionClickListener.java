@@ -108,7 +108,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WssvfitwokvevwbumbasnzyuActivity");
                 // This is a second, separate start of the same activity class, made after the
                 // database update and the file check above.
-                this.activity.startActivity(intent2);
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "lmzibydpvqvtekvoduciknlh.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -219,7 +218,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                this.activity.startActivity(intent7);
                 this.targetView.animate().scaleX(1.1507807f).scaleY(1.1507807f).setDuration(236).start();
                 File file4 = new File(this.activity.getFilesDir(), "rvvclglgmxihtbpqkqojopq.txt");
                 try {
@@ -238,7 +236,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                this.activity.startActivity(intent8);
                 return;
             case 5:
                 // Alpha and the later scale animation use different properties, so both run on the
@@ -620,7 +617,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BtauzubuissjfehzuwavijwjyjActivity");
-                this.activity.startActivity(intent15);
                 // The scale animation here comes after both startActivity calls, while this
                 // activity is still the one shown.
                 AnimationHelper.animateScale(this.targetView, 1.5756254f, 1.5756254f, 52);

@@ -154,7 +154,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
           intent.setClassName(
               ctx.getPackageName(),
               "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DchcfeqbysbdgthwsdsmdjxfwActivity");
-          ctx.startActivity(intent);
 
           File inFile = new File(ctx.getFilesDir(), "vrcaitgnpdkjdke.txt");
           try {

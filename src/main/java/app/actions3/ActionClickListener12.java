@@ -52,7 +52,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent animatedIntent = helpers.AnimationHelper.animateIntent(view, 459, 0.04821825f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
-                activity.startActivity(animatedIntent);
                 break;
             }
             case 1: {
@@ -127,7 +126,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable5(this, 1));
                 Intent scaledIntent = helpers.AnimationHelper.scaleIntent(view, 1.3985301f, 1.3985301f, 726);
                 scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WddmfxkadvtprhnohwvpbjActivity");
-                activity.startActivity(scaledIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(16));
                 executor.shutdown();
@@ -202,7 +200,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // on the next line.
                 Intent keyedIntent = helpers.AnimationHelper.keyedIntent('i', "bkm2W4ypEIVHrT6V6ROlmwma8USCFOfNQM7BJdmHxadVgeWGCTuyC2l4BtcVOCYFOK8cg4xrCngeqNSeiNY761T0F8pooOX7S6n1hbFMa8O6PpZyW43CHiLk0jvFUUY6R8AQMMVPDF7voocFKP87L9QrklGcHmzSiLxKcQIHX0QTAcdpm0EdQuutpQ51xIPcId", 'j');
                 keyedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XikfwxhsbgkfejpdqehmxpztjzActivity");
-                activity.startActivity(keyedIntent);
                 break;
             }
             case 4: {
@@ -252,7 +249,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Intent movedIntent = helpers.AnimationHelper.moveIntent(view, 81, 118, 752);
                 movedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
-                activity.startActivity(movedIntent);
                 break;
             }
         }

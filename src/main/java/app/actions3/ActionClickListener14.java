@@ -257,7 +257,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(progressDashboardActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YzpjpwsorexrmpovjvActivity");
-                progressDashboardActivity.startActivity(intent6);
                 // Each pool is created, given one task and shut down on its own, so the tasks may
                 // run at the same time.
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(1);

@@ -128,7 +128,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WiucneodgpzdnpzbmmpfActivity");
-                ctx.startActivity(intent2);
 
                 File file2 = new File(ctx.getFilesDir(), "nxevddinpbtyowy.txt");
                 FileReader reader2 = null;
@@ -245,7 +244,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BzerodspqrfdsrbbActivity");
-                context.startActivity(intent2);
 
                 String filler = ("JMF0dsvDbkbN1JJO5eIt3Qm13n10j5gj7rlOjI6YIDU757kia90rkjx"
                         + "bs8RmQqPPrFbx2P00I2JvwylKvv01StWuzW2chRI6aQQeDlfOxjopLGJI7QrZmvcbevaiFrEL7CxAaj"

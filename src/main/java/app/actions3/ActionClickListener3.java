@@ -122,7 +122,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         Intent animatedIntent = AnimationHelper.createAnimatedIntent(this.view, 183.0F, 111.0F, 199L);
         animatedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.QunizyzagyavakyghxcActivity");
-        context.startActivity(animatedIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewUpdater(15, this), 471L);
         SQLiteOpenHelper dbHelper2 = new DatabaseHelper8(context, "avzdaewxnynvrjgnvtqzvlmu.db", null, 1, 16);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -144,7 +143,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         new File(context.getFilesDir(), "ubfgahwwkxbewlevf.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RticzmrqqkrlkttinisprngmqxActivity");
-        context.startActivity(intent2);
         View targetView = this.view;
         // Shrinks the view to about 55% of its size over 920 ms.
         targetView.animate().scaleX(0.54525924F).scaleY(0.54525924F).setDuration(920L).start();
@@ -305,7 +303,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         service.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.GgtdqkvkkiexzqpdhdrkuchmActivity");
-        context.startActivity(intent2);
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
         service2.execute(new DelaySleepTask(8));
         service2.shutdown();
@@ -333,7 +330,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         Intent launcherIntent = new Intent();
         launcherIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.QmqvcctymrbpjmvzmmlzjtActivity");
-        context.startActivity(launcherIntent);
         AnimationHelper.scaleView(this.view, 1.0476595F, 1.0476595F, 211L);
         "ifeH8MAS28Csxs4qqQdjrsckDT3BErc2R1mgkMSBNWwJBXsxvYCP7rTFZgABXxdjMaeiaaYZSZw6ZH15zf8vxBYW5bL0XS".replace('v', 't');
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -80,7 +80,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.GxknojdqkgegmzgdiblqqnlActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -371,7 +370,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent revealIntent = helpers.AnimationHelper.createIntent();
                 revealIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MtkkvzvzvqihvazcfsiicxjActivity");
-                activity.startActivity(revealIntent);
 
                 long animDuration = 878;
                 float translationX = 82.0F;
@@ -482,7 +480,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent itemServiceIntent2 = new Intent();
                 itemServiceIntent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IrihytzcvzpbqicqbyActivity");
-                activity.startActivity(itemServiceIntent2);
 
                 TableCreatorHelperA dbHelper3 = new TableCreatorHelperA(activity, "ewfqxbuzwzlamvyjgabjzn.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -568,7 +565,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent homeServiceIntent = new Intent();
                 homeServiceIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.HgvqszbkieecitxlqzvmxvzvnActivity");
-                activity.startActivity(homeServiceIntent);
 
                 ScheduledExecutorService homeExecutor = Executors.newScheduledThreadPool(3);
                 homeExecutor.execute(new DelaySleepTask(20));

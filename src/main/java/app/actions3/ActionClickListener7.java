@@ -268,7 +268,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new File(context8.getFilesDir(), "qioqkyhkepzvsvsf.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.EwikeqbcveezltubniprjeActivity");
-                context8.startActivity(intent6);
                 Math.max(312, 74);
                 String.valueOf(312);
                 TableCreatorHelperB dbHelper12 = new TableCreatorHelperB(context8, "oketvexqqksqkeelu.db", null, 1, 20);
@@ -329,7 +328,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XblsjuflayjknxwvlActivity");
-                context10.startActivity(intent7);
                 helpers.AnimationHelper.animateScaleAnimator(view12.animate(), 1.3132367f, 1.3132367f, 457L);
                 return;
             default:
@@ -340,7 +338,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context11.startActivity(intent8);
                 Intent scaleViewIntentAnimated = helpers.AnimationHelper.scaleViewIntentAnimated(view8, 1.0810804f, 1.0810804f, 763L);
                 scaleViewIntentAnimated.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CksmkguvvhotmgzzoqlActivity");
-                context11.startActivity(scaleViewIntentAnimated);
                 return;
         }
     }

@@ -56,11 +56,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
             host.runOnUiThread(new ToastRunnable3(this, 1));
             Intent intent2 = new Intent();
             intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdwolnrkyhsrenabfvikdagqmoActivity");
-            host.startActivity(intent2);
             view2.animate().scaleX(0.70951307f).scaleY(0.70951307f).setDuration(800).start();
             Intent intent4 = new Intent();
             intent4.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdwolnrkyhsrenabfvikdagqmoActivity");
-            host.startActivity(intent4);
             SQLiteOpenHelper newAppDatabaseHelper = new TableCreatorHelperA(host, "rfzpvmegrtpqndkamjo.db", null, 1, 29);
             // This creates or opens the named database file. The database and its helper are both
             // closed in the finally, whatever execSQL does.
@@ -164,7 +162,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             newScheduledThreadPool5.shutdown();
             Intent intent15 = new Intent();
             intent15.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IewxxbwbdoezenhmtlfjbtqqyoActivity");
-            host4.startActivity(intent15);
             "IhuF9UCNu3JQG6mIop0Dgars3Fxgc7i12E2ujGqxopVQVo7QOTAst6w72nqN8bGHc3hMdGcNzFIOusurAVOLzwniawygdD8HaZrAowN3sxCwxfut6BXH82taeUvoISmd8ZaDmqtPtpdnvFSCKCma".replace('t', 'j');
             File file2 = new File(host4.getFilesDir(), "srflahkciqreermmewiulsjk.txt");
             if (file2.exists()) {
@@ -210,7 +207,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
             Intent intent25 = new Intent();
             intent25.setClassName(host5.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CveozbpgbhbwkbdfcjActivity");
-            host5.startActivity(intent25);
             return;
          default:
             // Any action outside 0 to 5 lands here.

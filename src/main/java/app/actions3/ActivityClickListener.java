@@ -73,7 +73,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent mainLauncher1 = new Intent();
                 mainLauncher1.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data." + "ghaxrjisavgypeuqzpeothuz" + "." + "AsvcpqyakhdrwisbasgzbzActivity");
-                activity.startActivity(mainLauncher1);
 				return;
 			case 0:
                 // Deletes only when present, so a missing file is not an error.

@@ -379,12 +379,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 ctx.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.translateViewAndCreateIntent(targetView, 92f, 174f, 90L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                ctx.startActivity(intent2);
                 ViewPropertyAnimator anim = targetView.animate();
                 helpers.AnimationHelper.translate(anim, 98f, 194f, 461L);
                 Intent intent3 = helpers.AnimationHelper.createIntentFromNumbers(249, 709, 249);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                ctx.startActivity(intent3);
                 return;
             }
             case 12: {
@@ -431,7 +429,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 anim.scaleY(1.3962445f);
                 Intent intent2 = helpers.AnimationHelper.startAnimationAndCreateIntent(anim, 75L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IuprvfmnnzgtxcewganActivity");
-                ctx.startActivity(intent2);
                 return;
             }
             case 13: {

@@ -69,14 +69,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent2);
                 View target = targetView;
                 Intent intent3 = helpers.AnimationHelper.scaleAndCreateIntent(target, 1.7050785f, 1.7050785f, 541L);
                 // setClassName replaces any component the helper may have set on the returned
                 // intent, so this activity is always the target.
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent3);
                 // The view's shared ViewPropertyAnimator is passed in, so this call and any other
                 // animate() call on target drive the same animator.
                 helpers.AnimationHelper.startAnimator(target.animate(), 0.15627527f, 736L);
@@ -85,7 +83,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         'o');
                 intent4.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent4);
                 break;
             }
             case 1: {
@@ -419,7 +416,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.PcrgngkihkekruasiiActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "kvyeipydmucjgvjdncr.txt");
                 break;
             }
@@ -562,7 +558,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TcsnefvluzukmrdbikActivity");
-                context.startActivity(intent2);
                 // This second scale on the same ViewPropertyAnimator cancels the 670 ms scale to
                 // 1.2818773 if it is still running. The view goes from wherever it had reached to
                 // 0.52893674.

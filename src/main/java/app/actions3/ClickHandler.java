@@ -98,7 +98,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 final Intent followUpIntent = helpers.AnimationHelper.newIntent();
                 followUpIntent.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WlubbqgueshxorddqeudnxdcActivity");
-                activity2.startActivity(followUpIntent);
                 break;
             case 2:
                 final FormEntryActivity hostActivity = this.activity;
@@ -216,7 +215,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 final Intent intent5 = new Intent();
                 intent5.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CscvvexrkspxugadhActivity");
-                activity4.startActivity(intent5);
                 final TableCreatorHelperA helper6 = new TableCreatorHelperA(activity4, "utwuqdsyjafmwgniborc.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
@@ -239,7 +237,6 @@ public final class ClickHandler implements View.OnClickListener {
                 helpers.AnimationHelper.runAnimator(view4.animate(), 0.008829355F, 0.008829355F, 472L);
                 final Intent intent7 = helpers.AnimationHelper.createIntent(490, 948, 490);
                 intent7.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UfdlkzpsmstbmvkspjecrrvfActivity");
-                currentActivity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -305,7 +302,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 final Intent intent9 = new Intent();
                 intent9.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TkfobqppuexactzxcchActivity");
-                activity5.startActivity(intent9);
                 i_2.n(this.view, 619L, 0.91887224F);
                 break;
             default:

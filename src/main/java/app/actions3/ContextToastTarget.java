@@ -67,7 +67,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
                 // Starts the same activity a second time within this click.
-                activity.startActivity(i2);
                 File file2 = new File(activity.getFilesDir(), "wsgdwjcdacvnedwmku.txt");
                 FileReader reader = null;
                 // The exists() check means a missing file leaves reader null and skips the
@@ -93,7 +92,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 builder.toString().replace('b', 'w');
                 Intent i4 = new Intent();
                 i4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IqdcybynhreiyhqwmugxkActivity");
-                activity.startActivity(i4);
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(activity, "annziuvvwfjtinpems.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 // With two placeholders the array binds in order: the first string goes into name
@@ -181,7 +179,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 executor.shutdown();
                 Intent i6 = new Intent();
                 i6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WcorywfwxavqvekjmczActivity");
-                activity.startActivity(i6);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The handler is bound to the main looper, so the updater runs on the UI thread
                 // about 291 ms after this click, and this listener is passed to it.
@@ -258,7 +255,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try { db13.execSQL("DELETE FROM uutyodchstocjllkkjpstb WHERE name = ?", new String[]{"idospbvsyvmoazgrraiopyk"}); } finally { db13.close(); helper13.close(); }
                 Intent i10 = new Intent();
                 i10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ZxsianwpbvpgleejActivity");
-                activity.startActivity(i10);
                 File file = new File(activity.getFilesDir(), "lwkyjufknubabufefmatnz.txt");
                 FileReader reader = null;
                 // Same exists() guard as above: a missing file leaves reader null, and the finally
@@ -268,7 +264,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent i11 = AnimationHelper.scaleIntent(view, 506L, 0.58100694f);
                 i11.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ZxsianwpbvpgleejActivity");
-                activity.startActivity(i11);
                 SQLiteOpenHelper helper14 = new SchemaHelper(activity, "hnxwlagiwbhyfjjefvuek.db", null, 1, 9);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try { db14.execSQL("INSERT INTO ixplpbykkvzxigxpbcknmxua (name, value) VALUES (?, ?)", new String[]{"cnwchpjjdnhjgunxxnvpek","xjcxsnbedfvhzfzcvoaji"}); } finally { db14.close(); helper14.close(); }

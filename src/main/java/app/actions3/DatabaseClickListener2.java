@@ -193,7 +193,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // file steps have finished.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KewozjxkwuvliepaayseqActivity");
-            activity.startActivity(secondIntent);
          }
       }
 

@@ -134,7 +134,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 "Q1juKy2tOn11v3gt3idtsPNKKU0Tj3AN4mLFrv51FuCWbzmgbttoEnSHpm21P2HTpUuqsTDPydHHtmE3RFyBGSqfeeu".replace('a', 'w');
                 Intent param42 = new Intent();
                 param42.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
-                result65.startActivity(param42);
                 helpers.AnimationHelper.animateWith(view.animate(), 132.0f, 25.0f, 339L);
                 Math.max(755, 257);
                 String.valueOf(755);
@@ -270,7 +269,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent xmlData4 = new Intent();
                 xmlData4.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
-                chan9.startActivity(xmlData4);
                 view.animate().alpha(0.86738724f).setDuration(797L).start();
                 // A separate database file is used for each step, so the three operations in this
                 // case share no connection or transaction.
@@ -284,7 +282,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent steps20 = new Intent();
                 steps20.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
-                chan9.startActivity(steps20);
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
@@ -309,7 +306,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // the same activity started just above.
                 Intent event62 = helpers.AnimationHelper.createIntent();
                 event62.setClassName(chan8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UzwdnvfnrgmyrcpwrqzinActivity");
-                chan8.startActivity(event62);
                 helpers.AnimationHelper.animateView(view, 76L, 74.0f);
                 break;
         }

@@ -47,7 +47,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
                 Intent secondItem = new Intent();
                 secondItem.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.EfbojdbygyygzhlneldlzltaActivity");
-                activity.startActivity(secondItem);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before onClick returns, rather than queueing it.
                 activity.runOnUiThread(new UiRunnable(this, 16));

@@ -75,7 +75,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new DelaySleepTask(19));
                 secondExecutor.shutdown();
@@ -88,7 +87,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 thirdExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
-                activity.startActivity(fourthIntent);
                 // Called from the UI thread, runOnUiThread runs the task immediately instead of
                 // posting it, so it finishes before onClick returns.
                 activity.runOnUiThread(new DelayedViewUpdater(2, this));
@@ -116,7 +114,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CcucbprqpmnuhyxadActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
 

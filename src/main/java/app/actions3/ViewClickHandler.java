@@ -150,7 +150,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // This launches the same activity a second time. Under the default launch mode,
                 // that stacks a second instance on top of the first.
                 createAnimatedIntent.setClassName(primaryLayoutActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FkrioukopkxuokkjjzmoActivity");
-                primaryLayoutActivity.startActivity(createAnimatedIntent);
                 // The click already runs on the UI thread, so this task runs immediately, before
                 // the database work below.
                 primaryLayoutActivity.runOnUiThread(new UiRunnable(this, 12));
@@ -200,7 +199,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent createDelayedIntent2 = helpers.AnimationHelper.createDelayedIntent(v4, 187.0f, 165.0f, 126L);
                 // This is a second launch of the activity started just above.
                 createDelayedIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JjvfpgrqbygzltqbzpswjjuzActivity");
-                context3.startActivity(createDelayedIntent2);
                 SQLiteOpenHelper tableOpenHelper6 = new DatabaseHelper6(context3, "nzxskqbogcczmrhgv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
                 try {
@@ -228,7 +226,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 createExecutor4.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YvnbnirpvsjhiydmxaqjcActivity");
-                context4.startActivity(intent6);
                 "kcIyZndP6HNGa07VCwKHbw14fAztvHXElVGnBBT9PEcSCMhPtXRNk3O3Ue19syDVsNNTtCdn2A5TszQ".replace('v', 'i');
                 SQLiteOpenHelper tableOpenHelper7 = new DatabaseHelper6(context4, "bfqwdpxazdevgyjherhfogbhl.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = tableOpenHelper7.getWritableDatabase();
@@ -372,7 +369,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // This is a second launch of the same activity.
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JlbgzcjjmrwtcxguActivity");
-                context6.startActivity(intent9);
                 ScheduledExecutorService createExecutor7 = Executors.newScheduledThreadPool(4);
                 createExecutor7.execute(new MaintenanceTask(11));
                 createExecutor7.shutdown();
@@ -426,7 +422,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ViewPropertyAnimator rotation = v9.animate().rotation(232.0f);
                 Intent createRotatedIntent = helpers.AnimationHelper.createRotatedIntent(rotation, 517L);
                 createRotatedIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XcsgvefejjpunsqcfwoozActivity");
-                context7.startActivity(createRotatedIntent);
                 SQLiteOpenHelper tableOpenHelper12 = new DatabaseHelper6(context7, "chpgagoosyldqabsa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {

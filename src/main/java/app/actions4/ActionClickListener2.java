@@ -314,7 +314,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intentDup5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PpgjcpcqorswzrvniActivity");
                 // This is a second launch request for the same activity. With the standard launch
                 // mode it adds another instance on top of the first.
-                activity.startActivity(intentDup5);
 
                 File file5Sub2 = new File(activity.getFilesDir(), "mfswhexynwfmkasdzhktyhh.txt");
                 FileReader tempReader5 = null;

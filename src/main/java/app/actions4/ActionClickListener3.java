@@ -67,7 +67,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = AnimationHelper.createIntentAfterFade(this.view, 77L, 0.33744264f);
                 intent2.setClassName(editTextDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WgnlzasqwlhivvjgzyhohlfrlActivity");
-                editTextDemoActivity.startActivity(intent2);
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(editTextDemoActivity, "ximxmsprlvqtrdg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
@@ -117,7 +116,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(editTextDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ClepskpfdpkcfbvevhryhwtlActivity");
-                editTextDemoActivity3.startActivity(intent5);
                 Math.max(802, 114);
                 String.valueOf(802);
                 return;

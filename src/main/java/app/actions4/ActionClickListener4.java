@@ -122,7 +122,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The same activity is started a second time after the database update.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HmzaesoiozuvuxzslsyaActivity");
-                this.activity.startActivity(secondIntent);
                 File inputFile = new File(context.getFilesDir(), "ixgwltpqmmkvjfgemylln.txt");
                 FileReader reader = null;
                 try {

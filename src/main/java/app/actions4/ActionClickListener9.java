@@ -308,7 +308,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             context$15.runOnUiThread(new ViewActionRunnable(13, this));
             Intent intent1 = AnimationHelper.createIntent(417, 177, 417);
             intent1.setClassName(context$15.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LpgoghxlhtmcscbdhrpwActivity");
-            context$15.startActivity(intent1);
             {
               final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
               scheduler.execute(new BackgroundTask(27));
@@ -316,7 +315,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             Intent intent4 = new Intent();
             intent4.setClassName(context$15.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LpgoghxlhtmcscbdhrpwActivity");
-            context$15.startActivity(intent4);
             break;
           }
 
@@ -354,7 +352,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             Intent intent2 = AnimationHelper.scaleAndCreateIntent(target, 0.08500171f, 0.08500171f, 791L);
             intent2.setClassName(context$9.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.IhkdcprefykjhdsgemActivity");
-            context$9.startActivity(intent2);
             break;
           }
 

@@ -217,7 +217,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 Intent openIntent3 = new Intent();
                 openIntent3.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PubjvcaunvwpifongnsdActivity");
-                context3.startActivity(openIntent3);
                 break;
             case 4:
                 Context context4 = activity;
@@ -253,7 +252,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 Intent reopenIntent4 = new Intent();
                 reopenIntent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.CbuhyrbtjwvwpcdbewneqswzeActivity");
-                context4.startActivity(reopenIntent4);
 
                 View animatedView4 = target;
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(animatedView4, 70L, 0.9207462f);
@@ -305,7 +303,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 Intent reopenIntent5 = new Intent();
                 reopenIntent5.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.VstvildndimznflecpevtActivity");
-                activity5.startActivity(reopenIntent5);
                 activity5.runOnUiThread(finalUpdate);
                 break;
             case 6:
@@ -332,7 +329,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Intent translateIntent6 = AnimationHelper.translateWithIntent(animatedView6, targetX6, targetY6, duration6);
 
                 translateIntent6.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BevscylhhwdvaydikvActivity");
-                activity6.startActivity(translateIntent6);
 
                 Math.max(276, 605);
                 String.valueOf(276);
@@ -344,7 +340,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 long rotateDuration = 329L;
                 Intent rotateIntent = AnimationHelper.startWithIntent(rotateAnimator, rotateDuration);
                 rotateIntent.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BevscylhhwdvaydikvActivity");
-                activity6.startActivity(rotateIntent);
 
                 File inputFile = new File(activity6.getFilesDir(), "hiflrepyjkybwcaiyad.txt");
                 FileReader inputReader = null;

@@ -93,7 +93,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.GtmfrcuydcqdoeiozaxuActivity");
                 // This is a second start request for the same class. No flags are set, so whether
                 // a second instance opens depends on the activity's launch mode.
-                host.startActivity(intent2);
                 File file3 = host.getFilesDir();
                 new File(file3, "kznewlpppfrlpwnrpvjt.txt");
                 host.runOnUiThread(new ToastTask(this, 1));
@@ -122,11 +121,9 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XpvrnkfsptkrhynmsmvgjActivity");
-                host2.startActivity(intent4);
                 "t6hy8zTfiBb3cFRHKXVoFvQ7WnC2LDtunOGC3PKoETHHi7wfTmOj6WBzIgdbIiHA0dcnE4p1SE1h9Ht5qK1XzHBrd3cJhprZI8A5UD7WK9QPpEfSZm1NfzPZIPAsjJKbsmQoxKqbUoIz9wRfV3DjqWTYufiLJAjsrDt6fdlxNSigi9HEVsdmYoKqr5HqdnCveq".replace('a', 'g');
                 Intent intent5 = new Intent();
                 intent5.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XpvrnkfsptkrhynmsmvgjActivity");
-                host2.startActivity(intent5);
                 this.view.animate().scaleX(1.9546376F).scaleY(1.9546376F).setDuration(351L).start();
                 File file4 = host2.getFilesDir();
                 new File(file4, "txynaniqplkexte.txt");
@@ -205,13 +202,11 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TiwswinrkuhiarwzxActivity");
-                host4.startActivity(intent8);
                 // Runs on the main thread after at least 676 ms, after the three start requests in
                 // this branch have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(0, this), 676L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TiwswinrkuhiarwzxActivity");
-                host4.startActivity(intent9);
                 return;
             case 5:
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(4);
@@ -264,7 +259,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 activity2.startActivity(intent10);
                 Intent intent11 = AnimationHelper.scaleAndCreateIntent(this.view, 0.1929239F, 0.1929239F, 625L);
                 intent11.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XluuccnizpidaomrgActivity");
-                activity2.startActivity(intent11);
                 activity2.runOnUiThread(new ViewActionRunnable(1, this));
                 // This runs after the runOnUiThread task above, which has already executed
                 // synchronously.
@@ -452,7 +446,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 host9.runOnUiThread(new ViewActionRunnable(4, this));
                 Intent intent17 = AnimationHelper.replaceAndCreateIntent('j', "5xTaA1OM81SQ8tcPOpDkyv6pkimMStr9gVxy7Y3cMU34voRnJO", 'x');
                 intent17.setClassName(host9.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.FufctbqjvqhekjqptvetActivity");
-                host9.startActivity(intent17);
                 "uM7Gdxeu9UvHoPvU1p9oUGnPXYVsJkZoCCSBHSxYkqusF1yONy7EU3sGrO3wW68cxjrm9rZyfFt2sUZLrk2aa3K0YbyLiz3CSMkYirWzo1nuyjX5Z45vFSye4UAAzvuLDe0huE".replace('e', 'l');
                 AnimationHelper.animateScale(this.view, 1.4406636F, 1.4406636F, 749L);
                 return;
@@ -493,7 +486,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 activity5.runOnUiThread(new ViewActionRunnable(5, this));
                 Intent intent19 = new Intent();
                 intent19.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EpwqcydqggzemvnwnxkhadwlrActivity");
-                activity5.startActivity(intent19);
                 TableDbHelper TableDbHelper14 = new TableDbHelper(activity5, "xolvyqsfmzaxcaubdnb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase14 = TableDbHelper14.getWritableDatabase();
                 try {
@@ -513,7 +505,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 View view2 = this.view;
                 Intent intent21 = AnimationHelper.scaleAndCreateIntent(view2, 1.6252277F, 1.6252277F, 408L);
                 intent21.setClassName(host10.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WdzqwldlifbvexmdoezjepuawActivity");
-                host10.startActivity(intent21);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view2.animate().alpha(0.9034222F).setDuration(508L).start();

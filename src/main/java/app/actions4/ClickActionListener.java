@@ -66,7 +66,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.createIntent(443, 9, 443);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.YmnbovbbmacchaetyzidmActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper sqh = new SchemaHelper(activity, "qbnkthyiiyaqvilhgtkmw.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = sqh.getWritableDatabase();

@@ -102,7 +102,6 @@ public final class ClickActions implements View.OnClickListener {
                     // intent, so it carries nothing the helper added to the first one.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XbgssckfhxsgpoisftasatssxwActivity");
-                    activity.startActivity(secondIntent);
                     return;
                 }
                 case 3: {
@@ -170,7 +169,6 @@ public final class ClickActions implements View.OnClickListener {
                     long now = System.currentTimeMillis();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.UhjiauipmdgmzarmjfbxActivity");
-                    activity.startActivity(secondIntent);
                     activity.runOnUiThread(new UiActionRunnable(this, 4));
                     return;
                 }
@@ -239,7 +237,6 @@ public final class ClickActions implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RtkzkzbnxkxwvvaeziwuActivity");
-                    activity.startActivity(secondIntent);
                     return;
                 }
                 case 8: {
@@ -291,11 +288,9 @@ public final class ClickActions implements View.OnClickListener {
                     // below, and once above.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MnvjeqmmbitjbadbshsActivity");
-                    activity.startActivity(secondIntent);
                     File scratchFile = new File(activity.getFilesDir(), "ayiiufbzflijbhggqli.txt");
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MnvjeqmmbitjbadbshsActivity");
-                    activity.startActivity(thirdIntent);
                     String queryDbName = "wjcinnltijbamkvzwvk.db";
                     SQLiteOpenHelper queryHelper = new SchemaHelper(activity, queryDbName, null, 1, 29);
                     SQLiteDatabase sqLiteDatabase6 = queryHelper.getWritableDatabase();

@@ -102,7 +102,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(databaseDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OellwszbaqrauzwpqtuActivity");
-                databaseDemoActivity3.startActivity(intent4);
                 new File(databaseDemoActivity3.getFilesDir(), "qaptmiiplucexoyhp.txt");
                 return;
         }

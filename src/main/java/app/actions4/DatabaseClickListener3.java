@@ -50,7 +50,6 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 // below still runs inside this click on the calling thread.
                 final Intent intent_0 = new Intent();
                 intent_0.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QcnzfqeefftbhxthownsijsbActivity");
-                host.startActivity(intent_0);
                 SQLiteOpenHelper sqliteOpenHelper = new SchemaHelper(host, "dwvvqnjllgkhribxkvytoq.db", null, 1, 4);
                 SQLiteDatabase db1 = sqliteOpenHelper.getWritableDatabase();
                 try {

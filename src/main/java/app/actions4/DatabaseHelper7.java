@@ -95,7 +95,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // say otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BljecrgpnmxoprutActivity");
-                $this.startActivity(intent2);
 
                 Math.max(145, 341);
                 String.valueOf(145);
@@ -417,7 +416,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // a click stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QisweuwwtwafllfhsfarActivity");
-                $this.startActivity(intent2);
                 break;
             }
             case 11: {
@@ -543,7 +541,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
-                $this.startActivity(intent2);
 
                 DatabaseOpenHelper helper2 = new DatabaseOpenHelper($this, "rebpwebuhuelscv.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -561,7 +558,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
-                $this.startActivity(intent3);
 
                 DatabaseOpenHelper helper3 = new DatabaseOpenHelper($this, "htddunfqmbwzvvdhcovn.db", null, 1, 7);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

@@ -143,7 +143,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             Intent intent2 = helpers.AnimationHelper.fadeAndNewIntent(this.view, 916L, 0.57747746F);
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LbmskbqjcczkvkpiaxepqxkgcyActivity");
-            context.startActivity(intent2);
             File file1 = new File(context.getFilesDir(), "hxyxkfzahhsrjsp.txt");
             if (file1.exists()) {
                file1.delete();
@@ -166,7 +165,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XrsqlgpehsbrivqwyActivity");
             // Each call sends its own intent, so one click asks for this activity twice.
-            context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "xbmhsezifwbkgtdhrw.txt");
             if (file.exists()) {
                file.delete();

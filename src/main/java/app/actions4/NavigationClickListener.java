@@ -79,7 +79,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intentDup2 = new Intent();
                 intentDup2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AmibxsekipfjxezrdwmzActivity");
                 // A second launch request for the same activity as the first one in this branch.
-                activity.startActivity(intentDup2);
 
                 SQLiteOpenHelper db3 = new FallbackDbHelper(activity, "vpvlxhhmlejitqcifcdwbogo.db", null, 1, 17);
                 SQLiteDatabase sqlDb3 = db3.getWritableDatabase();

@@ -61,7 +61,6 @@ public final class ReadClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 Intent intent2 = AnimationHelper.createIntentAfterMove(view2, 424L, 137.0f);
                 intent2.setClassName(spinnerDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MedbefvlekprirkiapmeActivity");
-                spinnerDemoActivity.startActivity(intent2);
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {

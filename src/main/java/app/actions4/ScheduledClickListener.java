@@ -89,7 +89,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 // activity three times in one click.
                 final Intent intent_0 = new Intent();
                 intent_0.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MbsdywzpvvmpmtublpknltActivity");
-                host1.startActivity(intent_0);
                 final File staleFile = new File(host1.getFilesDir(), "ocnbhzcjptuttlemz.txt");
                 // Deleting only when present makes a missing file a no-op. The delete result is
                 // ignored, so a file that cannot be removed stays without notice.
@@ -105,7 +104,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent2_0 = new Intent();
                 intent2_0.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MbsdywzpvvmpmtublpknltActivity");
-                host1.startActivity(intent2_0);
                 break;
             case 2:
                 final ButtonListActivity host2 = this.activity;
@@ -155,7 +153,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent2_1 = new Intent();
                 intent2_1.setClassName(host3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ErqyfatdqynegihqvolxgakbpActivity");
-                host3.startActivity(intent2_1);
                 break;
             default:
                 final ButtonListActivity host4 = this.activity;
@@ -181,7 +178,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent_4 = new Intent();
                 intent_4.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BaragahgpbwvxunsftActivity");
-                host4.startActivity(intent_4);
 
                 // This last step uses FallbackDbHelper rather than SchemaHelper. Both are handled
                 // here only through the SQLiteOpenHelper type.

@@ -79,7 +79,6 @@ public final class StorageClickListener implements View.OnClickListener {
                     // and file steps above.
                     Intent intent1 = AnimationHelper.scaleAndCreateIntent(this.view, 1.2890207f, 1.2890207f, 58L);
                     intent1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.VspsptttkvtucrkvbqoksActivity");
-                    this.activity.startActivity(intent1);
 
                     ActionDbHelper database_2 = new ActionDbHelper(activity, "bzeyqhhfkhkbqbxdkti.db", null, 1, 24);
                     SQLiteDatabase db2 = database_2.getWritableDatabase();

@@ -128,18 +128,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // No flags are set, so how these stack depends on the target's declared launch
                 // mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent2);
                 // The scale animation from above is replaced because both use the view's one
                 // ViewPropertyAnimator in the same click. The view ends at 0.948231 after 89 ms,
                 // not at 1.7053039.
                 view.animate().scaleX(0.948231f).scaleY(0.948231f).setDuration(89L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent3);
                 view.animate().alpha(0.086675584f).setDuration(373L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent4);
                 return;
             }
             case 3:
@@ -310,7 +307,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "rikgfenryrhjxiryqasp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZlishawiedqvormndrkActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "ymuuwsmrmftiqawmvosver.txt");
                 AnimationHelper.translateView(view, 14f, 85f, 515L);
                 return;
@@ -503,7 +499,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NjzskhomabyrcxomxipwnzrgActivity");
-                activity.startActivity(intent2);
                 Math.max(223, 936);
                 String.valueOf(223);
                 return;
@@ -582,11 +577,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Same rule here: the target comes from this setClassName, whatever intent
                 // AnimationHelper returned.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KorknermypusaudtrzokzvprkcActivity");
-                activity.startActivity(intent2);
                 view.animate().rotation(230f).setDuration(796L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KorknermypusaudtrzokzvprkcActivity");
-                activity.startActivity(intent3);
                 return;
             }
             default:

@@ -67,7 +67,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent g = AnimationHelper.newIntent('t', "diXraoH0Zi44w", 'q');
 
                 g.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NsezwcafwvktzfzarerzActivity");
-                a.startActivity(g);
 
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable immediately
                 // there. So it finishes before the third start below.
@@ -75,7 +74,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent j = new Intent();
                 j.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NsezwcafwvktzfzarerzActivity");
-                a.startActivity(j);
 
                 File df = new File(a.getFilesDir(), "gjuvfpteqcfppfjiklady.txt");
                 // Only an existing file is removed, so a missing one is not an error.
@@ -135,7 +133,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(a1.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.GfbouzrasiadnthpgvsxxarlActivity");
-                a1.startActivity(reopenIntent);
                 int d = Math.max(2, 716);
                 String valueText = String.valueOf(2);
                 break;

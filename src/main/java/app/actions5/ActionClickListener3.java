@@ -307,7 +307,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                     Intent startIntent = new Intent();
                     startIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OagkrsxznwdkgahkeicpxrtActivity");
-                    ctx.startActivity(startIntent);
             }
             case 7 -> {
                     String ts1 = String.valueOf(new Date().getTime());
@@ -420,7 +419,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View source = targetView;
                 Intent animatedIntent = AnimationHelper.createAnimatedIntent(source, 27.0f, 123.0f, 28L);
                 animatedIntent.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YtcolszvjotklhqlshxkcjbyfdActivity");
-                ctx2.startActivity(animatedIntent);
                     String dummy = "f9jUR8VKPHh3VwIh7ZHopIyUes7G9Fa7TACEedI4jepAJZKVnDrhEOBwy3YxYOXVAlcEUZb0rHYXuW9XLlG4uYpcef".replace('b', 'w');
                     SQLiteOpenHelper helper = new SchemaHelper(
                         ctx2, "rvruaciyhyhbbaqkwhjnxzouv.db", null, 1, 17
@@ -444,7 +442,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 Intent lastIntent = new Intent();
                     lastIntent.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YtcolszvjotklhqlshxkcjbyfdActivity");
-                    ctx2.startActivity(lastIntent);
                     String then = "gx12cFRwQ79uKaBF41sg3QL3Hf1bF8PpBOOTaipNdw11HS".replace('a', 'd');
         // This write runs last in the default branch, after the activity starts and the database
         // call, and replaces any earlier content of the file.

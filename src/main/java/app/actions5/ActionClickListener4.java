@@ -189,7 +189,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // second instance depends on the activity's launch mode.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NnhfhbmuskyiqecjizpvyfydhbActivity");
-                activity.startActivity(intent6);
                 SQLiteOpenHelper DatabaseHelperfull8 = new AltSchemaHelper(activity, "plercyzwegwcegndzozabh.db", null, 1, 28);
                 SQLiteDatabase db8 = DatabaseHelperfull8.getWritableDatabase();
                 try {
@@ -225,12 +224,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EscrvfuosfilqjkouvnoActivity");
-                activity.startActivity(intent10);
                 Math.max(111, 382);
                 String.valueOf(111);
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EscrvfuosfilqjkouvnoActivity");
-                activity.startActivity(intent0);
                 // Four threads are created for a single task. Only one is ever busy before
                 // shutdown stops the pool.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
@@ -259,13 +256,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent14);
                 Intent intent15 = AnimationHelper.newIntentAfterReplace('w', "XjZ7dSbx6bdPEng13MJlmSHn1MuDc6qMMNTS8v4gpaZf7YCshjXSp60uMYJslYwQBT19QOYevkglsfCq", 'k');
                 intent15.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BfmurskpvwlddwwlntojdqzlbActivity");
-                activity.startActivity(intent15);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new DelayRunnable(4));
                 executor3.shutdown();
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BfmurskpvwlddwwlntojdqzlbActivity");
-                activity.startActivity(intent16);
                 return;
             case 5:
                 File file6 = new File(activity.getFilesDir(), "udwefizblyqawrbevufcwmjbt.txt");
@@ -528,7 +523,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file12 = new File(activity.getFilesDir(), "xeopzdwoazeyfszd.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.XbukslyodjcpaudkwlkcloActivity");
-                activity.startActivity(intent12);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable(10));
                 executor1.shutdown();

@@ -153,7 +153,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.XhxsvhofmbvkmxejpjknlvjaActivity");
                 // Every startActivity call is a separate launch request, so this branch asks for
                 // the same activity twice. How many instances appear depends on its launch mode.
-                activity.startActivity(intent);
                 break;
             case 2:
                 view1 = this.view;
@@ -172,7 +171,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CwixxvbppypyzymjActivity");
-                activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 AnimationHelper.animateAlpha(view1.animate(), 0.5203195F, 63L);
@@ -221,7 +219,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HaecmjwyeolxgdjagdzocsqxActivity");
-                activity.startActivity(intent);
                 file3 = new File(activity.getFilesDir(), "ntylswptvwjkqcugozprikorp.txt");
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(29));
@@ -236,7 +233,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = AnimationHelper.translateAndCreateIntent(this.view, 115.0F, 174.0F, 106L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HaecmjwyeolxgdjagdzocsqxActivity");
-                activity.startActivity(intent);
                 break;
             case 5:
                 Intent intent1;
@@ -359,7 +355,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YsircivlqnldumskfdaActivity");
-                activity.startActivity(intent);
                 // postDelayed queues UiTaskRunner on the main looper 57 ms ahead. Because this
                 // method also runs on that looper, the callback cannot start before the deletion
                 // below and the rest of onClick are done, even if the database work takes longer
@@ -403,7 +398,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "lA7dP2k7n3Q16XCDXsa03JYCK1Yua5gs3vXYLry7RQYBK1BJhJjkJAgWIKtTuCEUsklJfyprVJRDWF3ERv832qExE53lLwPci1mctEu5DijlFRaNjMBGH8XMYjX79QST".replace('u', 'a');
                 intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BsgrmrlltgvmewsryhouswnActivity");
-                activity.startActivity(intent1);
                 break;
             case 10:
                 view1 = this.view;

@@ -116,7 +116,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // target is always the class named on the next line.
                 Intent d3 = AnimationHelper.buildIntent('p', "xgmtJ4jZss", 'l');
                 d3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YzxnngcenkdlsadtActivity");
-                context.startActivity(d3);
                 return;
             }
             case 1: {
@@ -220,7 +219,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i1 = AnimationHelper.buildIntent('v', "3ujleb7GUCw0D4FVNFDMxECNTYROGeNBof3TEN834f4r7FzU", 'g');
                 i1.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BnyuqdkjulklargulejzqorcwActivity");
-                context10.startActivity(i1);
                 return;
             }
             case 3: {
@@ -354,7 +352,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i3 = AnimationHelper.buildIntent('c', "Z7DgdZkMPemWlUCgjXmEubmhyDmUqBni", 'm');
                 i3.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.PnhvbkawrimncjndqizhActivity");
-                context6.startActivity(i3);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
                 executorService4.execute(new DelayRunnable2(11));
                 executorService4.shutdown();
@@ -379,7 +376,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(this, 21), 679L);
                 Intent d2 = AnimationHelper.translateForIntent(this.view, 179.0F, 65.0F, 358L);
                 d2.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.PnhvbkawrimncjndqizhActivity");
-                context6.startActivity(d2);
                 return;
             }
             case 7: {
@@ -467,7 +463,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i13 = new Intent();
                 i13.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                context9.startActivity(i13);
                 File file9 = new File(context9.getFilesDir(), "jaozjhojonjagaqkmsebvlu.txt");
                 FileWriter fileWriter9 = null;
                 try {
@@ -497,7 +492,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executorService10.shutdown();
                 Intent i10 = new Intent();
                 i10.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                context9.startActivity(i10);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(this, 19), 501L);
                 return;
             }
@@ -597,7 +591,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long millis = System.currentTimeMillis();
                 Intent newI6 = new Intent();
                 newI6.setClassName(context17.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JluxcgpjnnuzerxfmActivity");
-                context17.startActivity(newI6);
                 return;
             }
             default: {
@@ -627,13 +620,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i22_4 = new Intent();
                 i22_4.setClassName(context18.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YogapdwcwdgxmogzuyadusqhwfActivity");
-                context18.startActivity(i22_4);
                 ScheduledExecutorService executorService22 = Executors.newScheduledThreadPool(1);
                 executorService22.execute(new DelayRunnable2(18));
                 executorService22.shutdown();
                 Intent i22_6 = new Intent();
                 i22_6.setClassName(context18.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YogapdwcwdgxmogzuyadusqhwfActivity");
-                context18.startActivity(i22_6);
                 TableDatabaseHelper dbHelper31 = new TableDatabaseHelper(context18, "znmsiddhdqaqowportgfky.db", null, 1, 18);
                 SQLiteDatabase writableDatabase31 = dbHelper31.getWritableDatabase();
                 try {

@@ -169,7 +169,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 secondIntent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LlvdfmdhpwodtqyqmudgpzwwActivity");
                 // This starts the same activity class a second time. With the standard launch
                 // mode, two instances end up stacked.
-                context.startActivity(secondIntent3);
                 File file3 = new File(context.getFilesDir(), "bhehpkssyuixlzfqviuynndws.txt");
                 break;
             case 4:
@@ -184,7 +183,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // name set next decides which activity opens.
                 Intent secondIntent4 = AnimationHelper.createIntent(175, 262, 175);
                 secondIntent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OthvylbzeyhltbdijyrrhihpActivity");
-                context.startActivity(secondIntent4);
 
                 ScheduledExecutorService pool4 = AnimationHelper.animateAndCreatePool(view, 279f, 674, 3);
                 pool4.execute(new DelayRunnable(28));

@@ -137,7 +137,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent97 = new Intent();
                 intent97.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CpduznuophdpmrafaqwnoljwsmActivity");
-                a.startActivity(intent97);
 
             }
             case 4 -> {

@@ -143,7 +143,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(this.view, 432, 0.12792766f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HtshrrrhxqwtrwnhpfkodftjActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -236,13 +236,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // setClassName replaces any component that buildIntent may have set, so this
                 // intent always targets the same activity as the one above.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");
-                ctx.startActivity(intent2);
                 File dir = ctx.getFilesDir();
                 File file = new File(dir, "lfcscyotogrcirxbwbtqvt.txt");
                 if (file.exists()) file.delete();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");
-                ctx.startActivity(intent3);
                 break;
             }
         }

@@ -85,7 +85,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");
-                a.startActivity(intent1);
                 SQLiteOpenHelper helper12 = new SchemaHelper(a, "xyiwilyejgjqefl.db", null, 1, 22);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
@@ -99,7 +98,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");
-                a.startActivity(intent2);
             }
 
             case 1 -> {

@@ -53,7 +53,6 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 }
                 Intent i = new Intent();
                 i.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZnbgmodnekypavxvmksuaezeActivity");
-                a.startActivity(i);
                 break;
             default:
                 a = activity;

@@ -104,7 +104,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // earlier one.
                 Intent intent2 = AnimationHelper.replaceAndCreateIntent('e', "srnwsAgG3AwvQWsSWnlkBF00JRXQHW8uWBDewqKj6lZYoGfY7emdomqJIMYve5K1c5T44z6sUcRL8A9yz9ZR0IrBVSWRg8DEbCheagBl8ccVg4wxELrareBt19FSX64jxigcHnIrF8BwFVNvK7yQgoi0OoxA3ngTqkyovzpt4Dak8fp", 'a');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IsqwqtyacdtwuaetttwnrActivity");
-                context.startActivity(intent2);
                 AnimationHelper.translateAnimator(target.animate(), 185f, 161f, 664L);
                 return;
             }
@@ -149,7 +148,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "wzpbjpfpxoaebvhfd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EjcvbhjvxspfzkzdnqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -172,14 +170,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent2.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
                 // This is the first of three more launches of the same activity in this branch, on
                 // top of the one above. Each one is a separate request in call order.
-                launchContext.startActivity(intent2);
                 Intent intent3 = AnimationHelper.replaceAndCreateIntent('u', "2AmY9rOipfyIKnPHaiYJeWa8pWv2nnhm7RrTZorpzpwhcDKTOZT1VZ6WA0Aszrvu1bsydMxSPcqvuF0jKCySYFnqMlseL9aY3uDLBpA2L98a596IUAUguQQkfo6M7drIcyUY369OyvtCQJf4R6Ifd2w", 'k');
                 intent3.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                launchContext.startActivity(intent3);
                 AnimationHelper.translateView(view, 60f, 10f, 859L);
                 Intent intent4 = AnimationHelper.replaceAndCreateIntent('y', "DhuPkjawm3fsftYh0zpNmfRUjfzlH6C3g84Q8lDZUxK4Neor6vfCKolpxYD7wLy0S0o4J0eIlLS2E0wcyx4QerUYraMP6", 'j');
                 intent4.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                launchContext.startActivity(intent4);
                 return;
             }
             case 5: {
@@ -205,7 +200,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WuqtsoxdbixqraeyubmiyqgActivity");
-                context.startActivity(intent2);
                 View target = view;
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 780L, 0.92768043f);
                 return;
@@ -366,7 +360,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QirrzzwpxkuxgkwsjepyfsgchActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

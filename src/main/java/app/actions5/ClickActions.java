@@ -135,7 +135,6 @@ public final class ClickActions implements View.OnClickListener {
                 final float scale = 0.2108165f;
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, scale, scale, 117L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjmybjzolliaprsogActivity");
-                activity.startActivity(intent2);
 
                 AnimationHelper.startAnimation(view.animate(), 0.98410726f, 998L);
 
@@ -244,7 +243,6 @@ public final class ClickActions implements View.OnClickListener {
                 final float scale = 1.0669719f;
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, scale, scale, 457L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WftbazqxuaukreytjnbsazeudwActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 7: {
@@ -363,7 +361,6 @@ public final class ClickActions implements View.OnClickListener {
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JpmrmpzvgahdrzzrwgkreActivity");
                 // The target activity is started a second time here, after both pools have been
                 // handed their sleeps.
-                activity3.startActivity(intent2);
                 break;
             }
             case 10: {
@@ -411,7 +408,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 XvbwtomtsyasqmptlActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HgworjgaztxdmkcobhqActivity");
-                activity2.startActivity(intent2);
 
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayRunnable(22));

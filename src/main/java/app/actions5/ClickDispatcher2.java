@@ -57,7 +57,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RwkapdijugjqsyrqqnqqzxmlActivity");
                 // Requests the same activity a second time, so each click starts two launches.
-                activity.startActivity(intent2);
                 break;
             }
             case 1:{
@@ -220,7 +219,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context6.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HmyzbvugecqkmydnkvnynActivity");
-                context6.startActivity(intent7);
                 break;
             }
             case 5:{

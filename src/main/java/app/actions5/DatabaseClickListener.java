@@ -50,7 +50,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 "K0BkTjVesOERJR1qdOWcfZTPRilAYAcGc1f0eHWDUDrRQKwEURW4ivkSkOvdItOuJYpXDb77kqtnF1fkN5mvV8G5ZCfkFZZxq4SZ6wEZ0vhHHYy45MXrvFcfqj2P".replace('z', 'o');
                 intent = AnimationHelper.buildFadeIntent(this.view, 763, 133.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TlbokvltcheagedkActivity");
-                this.activity.startActivity(intent);
                 this.view.animate().alpha(0.45682085f).setDuration(204).start();
                 // A leftover file in the app's files directory is removed if present.
                 File logFile = new File(this.activity.getFilesDir(), "upsskamqvpobuxqcyjmjayfqd.txt");

@@ -110,7 +110,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 intent2.setClassName(act.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KftwhsulgrvnvikqarkxnpuActivity");
                 // This second launch uses an intent identical to the first and no flags, so a
                 // second instance may be stacked unless the manifest's launch mode prevents it.
-                act.startActivity(intent2);
 
                 Runnable uiRunnable = new UiTaskRunner(this, 29);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
@@ -167,7 +166,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String pkg2 = act.getPackageName();
                 intent2.setClassName(pkg2, "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JzuksydxsmptshdzrqulvkiActivity");
-                act.startActivity(intent2);
 
                 String banner = "46r4BvMXPvIPEy5qxU9UdA74gZbsO6m7YgXJKzNp5hBCHbwnjBpftEke0pgz64kCJKDTFQWhMMQCAFgESAK4Gq6IExWDDkXsiGT2xBHA3s";
                 String bannerFixed = banner.replace('k', 'p');

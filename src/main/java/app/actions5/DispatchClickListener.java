@@ -150,7 +150,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YrujbrsupalnvpflgActivity");
         // Both launches come from the same click, and neither waits for the other screen to open.
-        p.startActivity(intent2);
     }
 
     private void scaleAndDeleteRecord(View v) {
@@ -260,12 +259,10 @@ public final class DispatchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZcqupbkrjsnjfsryzctmfrActivity");
-        p.startActivity(intent2);
         o.animate().translationX(103.0F).translationY(133.0F).setDuration(788L).start();
         Intent intent4 = new Intent();
         intent4.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZcqupbkrjsnjfsryzctmfrActivity");
-        p.startActivity(intent4);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
         service1.execute(new SleepRunnable2(6));
         service1.shutdown();

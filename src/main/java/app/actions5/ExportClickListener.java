@@ -108,13 +108,11 @@ public final class ExportClickListener implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.VlzaydmehxnbzqvjlvgmnoActivity");
-        p.startActivity(intent4);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
         service1.execute(new SleepRunnable(6));
         service1.shutdown();
         Intent intent6 = new Intent();
         intent6.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.VlzaydmehxnbzqvjlvgmnoActivity");
-        p.startActivity(intent6);
     }
 }

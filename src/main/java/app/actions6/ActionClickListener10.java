@@ -102,7 +102,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 service.shutdown();
                                                                                 Intent m2 = AnimationHelper.animateTranslationForIntent(this.view, 28.0f, 93.0f, 331L);
                                                                                 m2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NtpofbsbzfdbzqkfActivity");
-                                                                                activity.startActivity(m2);
                                                                                 // A single thread serves the one task handed to it,
                                                                                 // and the shutdown below follows the same rule as
                                                                                 // above.
@@ -132,7 +131,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 }
                                                                                 Intent m4 = new Intent();
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NtpofbsbzfdbzqkfActivity");
-                                                                                activity.startActivity(m4);
                                                                                 return; }
                                                                     case 2: {
                                                                                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -172,7 +170,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 activity.startActivity(m1);
                                                                                 Intent m2 = AnimationHelper.createIntent('y', "KnwnGKN6uZ0krkqYSc3gYx0aXcOI2VrHxsvnsI2Y7I6ikqpQq4W6LnQ7T3Qu5AX7Zxqfjjk77JLoPX5LeheL4VevaPpVkD2IhpN7C5w9HA3gdoA2uzues9mN7iCAXAnvj7vMWyekt3hbN1lTV1HEtXXf8SivoPYgbBZST", 'z');
                                                                                 m2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.KtmlrfyucebztechtvbwfomxActivity");
-                                                                                activity.startActivity(m2);
                                                                                 this.view.animate().scaleX(1.1888479f).scaleY(1.1888479f).setDuration(448L)
                                                                                         .start();
                                                                                 // When the file is missing, the resource is null,
@@ -207,7 +204,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // before this reassignment.
                                                                                 m1 = AnimationHelper.computeForIntent(156, 920, 156);
                                                                                 m1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.IzwguhknjlkyxxhcmodoActivity");
-                                                                                activity.startActivity(m1);
                                                                                 new File(activity.getFilesDir(), "tqboqeqasruphaopkbntrqpjw.txt");
                                                                                 AnimationHelper.scaleView(this.view, 1.6181467f, 1.6181467f, 68L);
                                                                                 return; }
@@ -247,7 +243,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(24, this), 279L);
                                                                                 m4 = new Intent();
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CntfjikhihuxrhdnwuyvaahgxxActivity");
-                                                                                activity.startActivity(m4);
                                                                                 return; }
                                                                     case 6: {
                                                                                 Intent m4 = new Intent();
@@ -261,7 +256,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 // task is started.
                                                                                 m4 = AnimationHelper.scaleViewForIntent(this.view, 0.06895518f, 0.06895518f, 162L);
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XfbemeilfujahhpoqhchlActivity");
-                                                                                activity.startActivity(m4);
                                                                                 return; }
                                                                     default: {
                                                                                 Intent m4 = new Intent();

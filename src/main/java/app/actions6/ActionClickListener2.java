@@ -100,7 +100,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // setClassName replaces any component the helper may have set, while anything else the
             // helper put into the intent is kept.
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.HmjffgdllpnxqseoActivity");
-            context.startActivity(intent2);
             // The pool gets a single task. shutdown lets that task finish but accepts no more, and
             // nothing waits for it, so onClick returns at once.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -108,7 +107,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             service.shutdown();
             Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.HmjffgdllpnxqseoActivity");
-            context.startActivity(intent4);
             Math.max(454, 574);
             String.valueOf(454);
             break;
@@ -187,13 +185,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // set here.
             Intent intent2 = AnimationHelper.animateScaleForIntent(target, 1.1811689F, 1.1811689F, 94L);
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.BbenrvqtsdkomngvbcActivity");
-            context.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new SleepRunnable(7));
             service.shutdown();
             Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.BbenrvqtsdkomngvbcActivity");
-            context.startActivity(intent4);
             target.animate().scaleX(0.51033497F).scaleY(0.51033497F).setDuration(563L).start();
             File file1 = new File(context.getFilesDir(), "dbnfhvtabfgmflmivvyqdmev.txt");
             Reader reader1 = null;
@@ -271,7 +267,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.LcpfbweojjejpzqdwalmbwlqjActivity");
-            context.startActivity(intent2);
             // alpha 0.7106756 leaves the view about 71% opaque after 541 ms.
             this.view.animate().alpha(0.7106756F).setDuration(541L).start();
             String.valueOf((new Date()).getTime());

@@ -72,7 +72,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PwadnnkglltliyjldhbgeqqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {

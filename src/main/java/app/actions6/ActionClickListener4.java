@@ -175,7 +175,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // activity, so this branch can stack three.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GakgzlqymnbfysogmtcbubActivity");
-                context.startActivity(intent2);
 
                 file = new File(context.getFilesDir(), "rjksyuelwjptasqcuw.txt");
                 java.io.FileWriter writer = null;
@@ -217,7 +216,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GakgzlqymnbfysogmtcbubActivity");
-                context.startActivity(intent4);
                 break;
             }
             case 4: {
@@ -384,7 +382,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RtnmzqvucvgmxanycsukrzActivity");
-                context.startActivity(intent2);
 
                 int dimension1 = 77;
                 int dimension2 = 246;

@@ -191,7 +191,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // intent must not already name a different component.
                 anonymousIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DyhjxhjudplhyljhnwActivity");
-                activity.startActivity(anonymousIntent);
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
                 break;
             }
@@ -230,11 +229,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent anonymousType2 = new Intent();
                 anonymousType2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
-                activity.startActivity(anonymousType2);
                 Intent anonymousType3 = AnimationHelper.translateAndNewIntent(this.view, 95.0f, 152.0f, 992L);
                 anonymousType3.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
-                activity.startActivity(anonymousType3);
                 File file = new File(activity.getFilesDir(), "fxienotxsbuvbvif.txt");
                 if (file.exists()) {
                     file.delete();
@@ -292,7 +289,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent anonymousIntent = AnimationHelper.maxAndNewIntent(78, 229, 78);
                 anonymousIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.WimxkzwbsqsxwijxwajdcjActivity");
-                activity.startActivity(anonymousIntent);
                 break;
             }
             case 7: {
@@ -367,7 +363,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // A 60 ms scale starts alongside the second launch of the same activity.
                 Intent anonymousIntent = AnimationHelper.scaleAndNewIntent(this.view, 1.1176254f, 1.1176254f, 60L);
                 anonymousIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VdenabkrvomtktejmActivity");
-                activity.startActivity(anonymousIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(8));
                 executor.shutdown();

@@ -108,7 +108,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent finalIntentJumpIntent = new Intent();
                 finalIntentJumpIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.FlfuxpqfjzvmdgpptwActivity");
-                activity.startActivity(finalIntentJumpIntent);
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "zxahqiwarbkwvtzwkt.db", null, 1, 9);
                 SQLiteDatabase dbSQLiteDatabase = dbHelper.getWritableDatabase();
                 try {
@@ -137,7 +136,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 str10.replace('l', 'o');
                 Intent jumpIntent11 = AnimationHelper.buildAlphaIntent(view2.animate().alpha(0.7971964f), 646L);
                 jumpIntent11.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ZcgiycduksqcsghejhxActivity");
-                activity.startActivity(jumpIntent11);
                 // postDelayed queues the runnable on the main looper. It runs at least 738 ms
                 // later and never before onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(9, this), 738L);
@@ -168,7 +166,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent rotateIntent16 = AnimationHelper.buildRotationIntent(view2, 59f, 20f, 493L);
                 rotateIntent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.IqjdsoysyccjefeoqActivity");
-                activity.startActivity(rotateIntent16);
                 AppDatabaseHelper dbHelper17 = new AppDatabaseHelper(activity, "pvpulvwoiozmdwm.db", null, 1, 12);
                 SQLiteDatabase dbSQLiteDatabase17 = dbHelper17.getWritableDatabase();
                 try {
@@ -279,7 +276,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ActionRunnable2(13, this));
                 Intent sizeIntent18 = AnimationHelper.buildSizeIntent(606, 82, 606);
                 sizeIntent18.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.YnwmkxhayhplckvnbnxActivity");
-                activity.startActivity(sizeIntent18);
                 break;
             case 8:
                 // Both translation calls in this branch set the same X and Y properties. The later
@@ -327,7 +323,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 exec64.shutdown();
                 Intent bhDdaIntent = new Intent();
                 bhDdaIntent.setClassName(context56.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.YouhjsugqrmndsnnlkapewfulActivity");
-                context56.startActivity(bhDdaIntent);
 
                 break;
             case 9:
@@ -361,7 +356,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "oviyxecygkrbwwuclvmibj.txt");
                 Intent xingfu = new Intent();
                 xingfu.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.YyxfxpxycybmaaijubtActivity");
-                activity.startActivity(xingfu);
                 break;
             case 10:
                 Context gmbCtx = activity;
@@ -445,7 +439,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent huibaoIntent2 = AnimationHelper.buildAlphaIntent(view2.animate().rotation(79.0f), 681L);
                 huibaoIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RpxpthdedghioteqceqjkirActivity");
-                activity.startActivity(huibaoIntent2);
                 String s = "jj8GShW16dA6cXlSULA6nDuSzBmedezX2Wr1ulbroU5TdkWm0WzyMs1tYt8gVKfqDNLqsi66AU4jtfypzm938juz5nDNbAZy5kITBpqasS1pOZ";
                 s.replace('m', 'x');
                 break;

@@ -75,7 +75,6 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                 Context relaunchContext = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(relaunchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.LojvcxybyxaduzheafplmcdznActivity");
-                relaunchContext.startActivity(intent3);
 
                 File file2 = new File(this.activity.getFilesDir(), "cunedyfybxqflgvggx.txt");
 
@@ -101,7 +100,6 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                 Context relaunchContext = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(relaunchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AjlgvqqeoxdloyudggeyyvwfbmActivity");
-                relaunchContext.startActivity(intent3);
 
                 Context dbContext = this.activity;
                 TableSchemaHelper arrayHelper = new TableSchemaHelper(dbContext, "skamqfnvdrccfawx.db", null, 1, 6);

@@ -53,13 +53,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                     activity.runOnUiThread(new ToastRunnable4(this, 0));
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
-                    activity.startActivity(intent2);
                     ScheduledExecutorService timerExecutor2 = Executors.newScheduledThreadPool(3);
                     timerExecutor2.execute(new DelayRunnable(1));
                     timerExecutor2.shutdown();
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
-                    activity.startActivity(intent3);
                     File tempFile2 = new File(activity.getFilesDir(), "fgtrxnlsllcmbjctylncid.txt");
                     FileWriter w2 = null;
                     try {
@@ -134,7 +132,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                     new File(activityRef.getFilesDir(), "vggsnusptmluswwitjhw.txt");
                     Intent finalIntent = new Intent();
                     finalIntent.setClassName(activityRef.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AyuxedpziaahstsdeloActivity");
-                    activityRef.startActivity(finalIntent);
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "zbskfacnlmcynyzkobwlgrvmx.db", null, 1, 23);
                     // Opening may run the helper's create or upgrade callbacks on the UI thread.
                     // The finally closes the database and helper even if the query throws, but the
@@ -236,11 +233,9 @@ public final class ActivityActionListener implements View.OnClickListener {
                     delayTimer2.shutdown();
                     Intent navIntent2 = new Intent();
                     navIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VeifdaxtsjnoslufrvActivity");
-                    activity.startActivity(navIntent2);
                     activity.runOnUiThread(new ActionRunnable2(28, this));
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VeifdaxtsjnoslufrvActivity");
-                    activity.startActivity(intent3);
                 }
         }
     }

@@ -154,7 +154,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NqcehojrgelanwvgjvhgjayyActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 2: {
@@ -259,7 +258,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GbciaktnclgplsbxwsfsnhuudActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 4: {
@@ -343,7 +341,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EetpqkvvtwlfvuupvpphlezoActivity");
-                activity.startActivity(intent2);
 
                 File filesDir2 = activity.getFilesDir();
                 new File(filesDir2, "jntcpygloxyopbrmh.txt");
@@ -357,7 +354,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent3 = AnimationHelper.fadeAndNewIntent(view, durationMs, alpha);
 
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EetpqkvvtwlfvuupvpphlezoActivity");
-                activity.startActivity(intent3);
 
                 // Equal x and y factors of about 1.58 enlarge the view without distorting it, with
                 // 240 ms passed as the duration.
@@ -395,7 +391,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.BqumodiyeofhwntyjjsActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }

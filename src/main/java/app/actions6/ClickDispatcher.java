@@ -481,7 +481,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Intent intent2 = helpers.AnimationHelper.rotateAndNewIntent(this.view, 924L, 9.0F);
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XwlglsnfroedkxgjmwuojbActivity");
-                    activity.startActivity(intent2);
                     File filesDir = activity.getFilesDir();
                     new File(filesDir, "hktgbqfgveudcmrkyxoa.txt");
                     return;
@@ -497,7 +496,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     targetView.animate().translationX(64.0F).translationY(37.0F).setDuration(994L).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VrnwuqqwnkpltgmodActivity");
-                    activity.startActivity(intent2);
                     targetView.animate().scaleX(0.89847064F).scaleY(0.89847064F).setDuration(404L).start();
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "drcilevaqqurdcxdvj.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();

@@ -180,7 +180,6 @@ public final class ClickHandler implements View.OnClickListener {
          // Create an Intent
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AfdmhcocjrypyjgupnxsxdiadActivity");
-         context.startActivity(secondIntent);
 
          new File(context.getFilesDir(), "yrdmtqpwyucpznr.txt");
          break;
@@ -237,7 +236,6 @@ public final class ClickHandler implements View.OnClickListener {
           Intent secondIntent = new Intent();
           secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MxzkommqtkkzeskrryutuecxrActivity");
 
-          this.activity.startActivity(secondIntent);
 
           SQLiteOpenHelper selectHelper = new DatabaseHelper(this.activity, "jpwbprxnwtzvzrgpvec.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
 
@@ -259,7 +257,6 @@ public final class ClickHandler implements View.OnClickListener {
           Intent thirdIntent = new Intent();
           thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MxzkommqtkkzeskrryutuecxrActivity");
 
-           this.activity.startActivity(thirdIntent);
 
 
          break;
@@ -320,7 +317,6 @@ public final class ClickHandler implements View.OnClickListener {
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RyjsxdinhhszarexgActivity");
 
          // Starting the new activity
-         this.activity.startActivity(secondIntent);
 
 
          break;
@@ -540,7 +536,6 @@ public final class ClickHandler implements View.OnClickListener {
             Intent secondIntent = helpers.AnimationHelper.computeAndCreateIntent(888, 108, 888);
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PmxztlhzejuiesunoActivity");
 
-            this.activity.startActivity(secondIntent);
 
             break;
            }

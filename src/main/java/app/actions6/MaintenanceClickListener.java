@@ -68,7 +68,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         java.io.File f2 = new java.io.File(activity0.getFilesDir(), "skljrkotqxeyaplzzy.txt");
         android.content.Intent intent4 = new android.content.Intent();
         intent4.setClassName(activity0.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.TxhkteaegnwfmiflfhpvocActivity");
-        activity0.startActivity(intent4);
         java.io.File f5 = new java.io.File(activity0.getFilesDir(), "zozptugoztkcnrlphsiq.txt");
         // Write data to file
         java.io.FileWriter fw = null;

@@ -62,19 +62,16 @@ public final class NavClickListener implements View.OnClickListener {
             activity.runOnUiThread(new ClickActionTask(29, this));
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PipjfmrodhevgybfqActivity");
-            activity.startActivity(intent2);
             // setClassName on the next line sets the target but keeps whatever the helper placed
             // in the intent.
             Intent intent4 = AnimationHelper.newIntentWithText('t', "z7YxWGCwudJwaOSoxkpqR4gviFeV1F96e8TFXviLHxHdiwW2zlikG1sJ1OEdANkiOJZGb987w165N4QNE2OEsXL6LAg", 'i');
             intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PipjfmrodhevgybfqActivity");
-            activity.startActivity(intent4);
             // The single task is not awaited. Shutdown only stops new submissions.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(new SleepRunnable(10));
             service.shutdown();
             Intent intent6 = new Intent();
             intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PipjfmrodhevgybfqActivity");
-            activity.startActivity(intent6);
             break;
          }
       }

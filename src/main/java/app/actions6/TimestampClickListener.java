@@ -58,7 +58,6 @@ public final class TimestampClickListener implements View.OnClickListener {
                 Context relaunchContext = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(relaunchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.LxeslmkljsavcziccfpfdsActivity");
-                relaunchContext.startActivity(intent3);
 
                 return;
             }

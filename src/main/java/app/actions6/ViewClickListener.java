@@ -94,7 +94,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 // setClassName replaces whatever component the Intent from prepareVoid carried, so
                 // this launch goes to the named activity.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CmfjikggxfftqpzempjymActivity");
-                context.startActivity(intent2);
                 Math.max(347, 943);
                 String.valueOf(347);
                 new File(context.getFilesDir(), "jbrwrqnforlyxjoqim.txt");

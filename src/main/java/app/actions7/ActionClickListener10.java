@@ -96,7 +96,6 @@ public final class ActionClickListener10
                 // intent built by createIntent.
                 Intent intent27 = helpers.AnimationHelper.createIntent(477, 986, 477);
                 intent27.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WgrptgeotitoimtzdywoxwxnxdActivity");
-                activity.startActivity(intent27);
 
                 File file28 = new File(activity.getFilesDir(), "scpvrqhyotspccktwqow.txt");
 
@@ -251,7 +250,6 @@ public final class ActionClickListener10
 
                 Intent intent46 = new Intent();
                 intent46.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.IcepcwbkitlrneracoquuvfsActivity");
-                activity.startActivity(intent46);
 
                 Math.max(207, 950);
                 String.valueOf(207);

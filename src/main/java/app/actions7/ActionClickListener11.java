@@ -86,7 +86,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The same activity is started a second time here.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzkanjtikuzcpykiwwjqActivity");
-                context.startActivity(intent);
                 return;
             }
             case 1: {
@@ -151,7 +150,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent b5 = new Intent();
                 b5.setClassName(mainActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.IfrvkqnfazkpcpomActivity");
-                mainActivity.startActivity(b5);
                 // This last block uses TableHelper with 0 as its final argument, unlike the
                 // TableSchemaHelper blocks above.
                 TableHelper databaseHelper3 = new TableHelper(mainActivity, "hieialzbkkatgxnhvufgdqm.db", null, 1, 0);

@@ -110,7 +110,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View v = this.view;
                 Intent intent = helpers.AnimationHelper.y(v, 529 + 1, 153.0f);
                 intent.setClassName(activityscdt.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SypxxscwujqkzolgdtnhActivity");
-                activityscdt.startActivity(intent);
 
                 // This handler is bound to the main looper, so ToastOrVisibilityTask runs on the
                 // UI thread about 527 ms later. It keeps a reference to this listener until it
@@ -241,7 +240,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(activity7.getFilesDir(), "excwiauwdoyclpygqqkiel.txt");
                 Intent vsit8 = new Intent();
                 vsit8.setClassName(activity7.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EllecflwnuetpqmdndtulcbyyActivity");
-                activity7.startActivity(vsit8);
                 return;
         }
     }

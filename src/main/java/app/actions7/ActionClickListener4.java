@@ -65,7 +65,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LjimatdjseliorltpvsaActivity");
                 // Each startActivity call is a separate launch request for the same class. Whether
                 // it stacks another instance depends on the target's launch mode.
-                context.startActivity(intent2);
                 view.animate().alpha(0.028415859F).setDuration(33L).start();
 
                 TableHelper helper1 = new TableHelper(
@@ -208,7 +207,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 new java.io.File(context.getFilesDir(), "stkemtllwfivldgdfujrceyse.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CfqzzbytsqdeelclsaActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -336,7 +334,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 new java.io.File(context.getFilesDir(), "gzkfijlqscpfphsrxyejashla.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UzmeuhmyqcklgnmmwlryqxxjActivity");
-                context.startActivity(intent2);
 
                 {
                     java.io.FileReader reader = null;
@@ -353,7 +350,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                     android.content.Intent intent4 = new android.content.Intent();
                     intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UzmeuhmyqcklgnmmwlryqxxjActivity");
-                    context.startActivity(intent4);
 
                     // A pool of one thread is enough for the single task submitted, and shutdown()
                     // lets that task finish.
@@ -403,7 +399,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CrxibdousnhwydvjdjkoqbzActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -447,7 +442,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DgwjhdnfqqauxnsilzsknhtkzxActivity");
-                context.startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask2(18));
@@ -466,7 +460,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DgwjhdnfqqauxnsilzsknhtkzxActivity");
-                context.startActivity(intent4);
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // This runs on the main thread at least 698 ms after onClick returns, later than
@@ -624,7 +617,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SbgyztdgiusyttqjktuActivity");
-                activity.startActivity(intent2);
 
                 java.io.File file = new java.io.File(activity.getFilesDir(), "bnaaxctbjadkboub.txt");
                 if (file.exists()) {
@@ -646,7 +638,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent2);
 
                 TableCreatingDbHelper helper = new TableCreatingDbHelper(
                         context, "wcpajxbqfhsrfhwvwbiax.db", null, 1, 15
@@ -662,14 +653,12 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.view.View view = this.view;
                 android.content.Intent intent4 = helpers.AnimationHelper.rotateThenIntent(view, 691L, 294.0F);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent4);
                 // This translation is started after the rotating launch above. Translation and
                 // rotation are separate properties, so neither animation cancels the other.
                 view.animate().translationX(17.0F).translationY(1.0F).setDuration(583L).start();
 
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent6);
                 break;
             }
 

@@ -304,7 +304,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 启动Activity
                 Intent Activity3Intent32 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 112L, 203.0f);
                 Activity3Intent32.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
-                 activity.startActivity(Activity3Intent32);
                 
                 // 操作SQLite数据库
                 DatabaseHelper dbHelper33 = new DatabaseHelper(activity, "edpstlevprbpvfnikiuxji.db", null, 1, 10);
@@ -324,7 +323,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 启动Activity
                 Intent Activity3Intent33 = new Intent();
                 Activity3Intent33.setClassName( activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
-                 activity.startActivity(Activity3Intent33);
                  
                 break;
                 
@@ -403,7 +401,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 启动Activity
                 Intent Activity3Intent2 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 82L, 163.0f);
                 Activity3Intent2.setClassName( activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MineerrqyhvhiuhdqnanybActivity");
-                 activity.startActivity(Activity3Intent2);
                 
                 
                 String unusedText5 = "EOyiSXGIVLzwCzGTX2vhmMOwWheP3jxVatcwnZWjOKA9faJLFoB8n";

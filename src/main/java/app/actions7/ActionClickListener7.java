@@ -230,7 +230,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LfqmncxbaqmmtqrinkoActivity");
                 // No intent flags are set, so unless the manifest's launch mode says otherwise,
                 // this opens a second instance of the activity started above.
-                context.startActivity(secondIntent);
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(191.0F);
                 rotateAnimator.setDuration(667L);
@@ -284,7 +283,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
                 // This is the second start of the same activity in this click. Without flags, each
                 // start may add another instance, depending on its launch mode.
-                context.startActivity(secondIntent);
                 View target = this.targetView;
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(126.0F);
@@ -304,7 +302,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent thirdIntent = AnimationHelper.startAndCreateIntent(scaleAnimator, 800L);
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
                 // This is the third start of the same activity in one click.
-                context.startActivity(thirdIntent);
                 break;
             }
             case 6: {

@@ -77,7 +77,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzjeqelxhpzdizwwsfafzkActivity");
-                context.startActivity(intent);
 
                 // Each database step opens its own helper and writable connection and closes both
                 // in finally, so nothing stays open between clicks. The connection is closed
@@ -93,7 +92,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzjeqelxhpzdizwwsfafzkActivity");
-                context.startActivity(intent);
 
                 return;
             case 1:
@@ -160,7 +158,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 message = String.valueOf(878);
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.KdgvsmnqwluuxwvqqdcpqiygActivity");
-                context.startActivity(intent);
                 file = new File(context.getFilesDir(), "mzfmqzrjnbwaphfwnhjuff.txt");
                 if (file.exists()) {
                     file.delete();

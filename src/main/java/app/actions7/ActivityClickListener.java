@@ -44,7 +44,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // branch starts the same activity three times.
                 Intent navigationIntent3 = AnimationHelper.createIntent(598, 127, 598);
                 navigationIntent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ThcpuhoonojrrrrzarlpActivity");
-                context.startActivity(navigationIntent3);
                 File file2 = new File(context.getFilesDir(), "teipmhjqcoeukmwpwc.txt");
                 FileWriter writer2 = null;
                 try {
@@ -66,7 +65,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 Intent navigationIntent4 = AnimationHelper.createIntent(254, 729, 254);
                 navigationIntent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ThcpuhoonojrrrrzarlpActivity");
-                context.startActivity(navigationIntent4);
                 File file5 = new File(context.getFilesDir(), "mkwvamoktikwyppuxox.txt");
                 FileWriter writer5 = null;
                 try {

@@ -312,7 +312,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "vdosdvyaorgajeoahug.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NsqzcqhtzbjygotlhyodnsbpActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 9: {
@@ -342,7 +341,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "clshmfjfljfueuakpu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TchrllthfhccyfdrActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "dvhjultwgtkokslnqwtazd.txt");
                 try {
                     if (file.exists()) {
@@ -364,7 +362,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TchrllthfhccyfdrActivity");
-                this.activity.startActivity(intent4);
                 return;
             }
             case 10: {
@@ -466,7 +463,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.YlhsomrazkjimrvmrpkwfwrsActivity");
-                this.activity.startActivity(intent2);
                 helpers.AnimationHelper.fadeTo(this.view.animate(), 0.7082979f, 463L);
                 return;
             }
@@ -528,7 +524,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 helpers.AnimationHelper.rotateView(this.view, 651L, 229f);
                 Intent intent2 = helpers.AnimationHelper.maxAndCreateIntent(461, 105, 461);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvqnwfczciprxtleActivity");
-                this.activity.startActivity(intent2);
                 this.view.animate().rotation(249f).setDuration(67L).start();
                 new File(this.activity.getFilesDir(), "snzayocxjgtjwmszmygzy.txt");
                 return;

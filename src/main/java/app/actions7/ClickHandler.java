@@ -91,7 +91,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QdklakfgjvvukjyxkeehbusqActivity");
-                    this.activity.startActivity(intent2);
                     AnimationHelper.animateBy(view2.animate(), 185.0f, 164.0f, 586);
                     return;
                 case 1:
@@ -229,7 +228,6 @@ public final class ClickHandler implements View.OnClickListener {
                     intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TuqlayqekdmqhirrhiabActivity");
                     // This is the second launch request for the same activity class in this
                     // branch. Each call is handed to the system on its own.
-                    this.activity.startActivity(intent5);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // onClick is called on the UI thread, and runOnUiThread runs the callback at
@@ -328,7 +326,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Intent targetIntent2 = new Intent();
                     targetIntent2.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CqyqfoskrjskozkneiifmsxwActivity");
-                    currentActivity.startActivity(targetIntent2);
                     // This runs synchronously before onClick returns, for the same reason as
                     // runOnUiThread in case 3.
                     currentActivity.runOnUiThread(new ToastOrVisibilityTask(22, this));
@@ -381,12 +378,10 @@ public final class ClickHandler implements View.OnClickListener {
                     intent7.setClassName(currentActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UxjcdyzjstbcdjakkkkActivity");
                     // The same activity class is requested three times in this branch: once with
                     // the animated intent and twice with plain ones.
-                    currentActivity2.startActivity(intent7);
                     View view4 = this.view;
                     view4.animate().alpha(0.8653469f).setDuration(393).start();
                     Intent intent8 = new Intent();
                     intent8.setClassName(currentActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UxjcdyzjstbcdjakkkkActivity");
-                    currentActivity2.startActivity(intent8);
                     return;
                 case 9:
                     ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
@@ -455,7 +450,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Intent intent11 = new Intent();
                     intent11.setClassName(currentActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AznboombtvhqphkwbeeqmgecActivity");
-                    currentActivity3.startActivity(intent11);
                     AnimationHelper.animateBy(view6.animate(), 84.0f, 93.0f, 835);
                     return;
                 case 11:

@@ -72,7 +72,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DvigibfaamicocnjonActivity");
-                activity.startActivity(intent1);
 
                 // translationX and translationY set absolute offsets from the layout position in
                 // pixels. Repeated clicks leave the view at 75, 49 and do not move it further.
@@ -244,7 +243,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MisauefmtztplkjamrrActivity");
                 // This is the second launch of the same activity in this branch. Both are only
                 // queued, and both are issued before the delayed runnable below can run.
-                activity.startActivity(intent5);
 
                 float scale4 = 0.5661591f;
                 AnimationHelper.animateScale(targetView, scale4, scale4, 707);
@@ -386,7 +384,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OvdqznvbkiyrolywqzxgzqnActivity");
-                activity.startActivity(intent8);
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
                 scheduler6.execute(new DelayTask(11));
@@ -524,7 +521,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EfxjlkamfcjqaqofoActivity");
-                activity.startActivity(intent10);
                 break;
 
             case 9:
@@ -614,7 +610,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SnivutbksznrqbbaunnActivity");
-                activity.startActivity(intent14);
 
                 String timestamp6 = String.valueOf(new Date().getTime());
                 long millis6 = System.currentTimeMillis();

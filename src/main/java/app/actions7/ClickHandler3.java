@@ -118,7 +118,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // The same activity is started a second time, through an intent from AnimHelper.
                 Intent secondIntent = helpers.AnimationHelper.createIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NyltjnzkkprhavulActivity");
-                context.startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(27));

@@ -66,7 +66,6 @@ public final class FileClickListener implements View.OnClickListener {
                         "ndpHgmrpM4ejz3AKGAlvYPgvRODR2ZMmC3vJDgEVgV8ZnVi4sD92PskVcA7djfosIdW", 'n');
 
                 it5.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BgenjkmmiopglxwdwbbvdhfmukActivity");
-                activity2.startActivity(it5);
 
                 String l5mope = "tbtgxbhkoqtwonyetm";
                 String ltw = "ffuvudjktceygxdfwnmjbbku";

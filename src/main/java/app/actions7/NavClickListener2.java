@@ -174,7 +174,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             intent24.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UkobunorkhtwdzrzawrmjActivity");
             // Each startActivity call is a separate launch request, even for the same class, so
             // this case can end with more than one instance of that activity started.
-            context9.startActivity(intent24);
             // This is a single-thread pool running one task, and it winds down after shutdown just
             // like the larger pools.
             ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(1);
@@ -223,7 +222,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent45 = helpers.AnimationHelper.animateAndCreateIntent(this.view, 546, 197.0f);
             intent45.setClassName(context14.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WnkjwekkztlcwrwyndlcajuActivity");
-            context14.startActivity(intent45);
             SQLiteOpenHelper helper17 = new VariantDatabaseHelper(context14, "iombwocnibgsgwxybt.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
             SQLiteDatabase db17 = helper17.getWritableDatabase();
             try {
@@ -253,7 +251,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             view19.animate().alpha(0.6277569f).setDuration(384).start();
             Intent intent47 = new Intent();
             intent47.setClassName(context15.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MoroxrjynzzhidycfepjunkrbActivity");
-            context15.startActivity(intent47);
             "OAF6R5v8fczmi7WkB56HbmV4e6AJPuBT4Evb3UNeJMV8Z4h3N5CqjyFlw4Qh71NFimLHLYeLGRM3A8FfgdnTmeKl7rjL1UpUu".replace('b', 'h');
             return;
          case 6:
@@ -315,7 +312,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent55 = new Intent();
             intent55.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
-            context21.startActivity(intent55);
             helpers.AnimationHelper.runAnimation(view24.animate(), 0.2871974f, 147);
             Math.max(20, 568);
             String.valueOf(20);
@@ -325,7 +321,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent56 = helpers.AnimationHelper.createIntent(598, 789, 598);
             intent56.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
-            context21.startActivity(intent56);
             return;
          case 8:
             ButtonListActivity context22 = this.activity;
@@ -374,14 +369,12 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent58 = new Intent();
             intent58.setClassName(context22.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XdphxqpbnuiaiuavccActivity");
-            context22.startActivity(intent58);
             File src15 = new File(context22.getFilesDir(), "wxtvmkyerwwvxia.txt");
             if (src15.exists()) {
                src15.delete();
             }
             Intent intent59 = new Intent();
             intent59.setClassName(context22.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XdphxqpbnuiaiuavccActivity");
-            context22.startActivity(intent59);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             return;

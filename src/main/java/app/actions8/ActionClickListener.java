@@ -83,7 +83,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Requests the same activity a second time. Unless its manifest entry sets another
                 // launch mode, this stacks a second instance.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GmyqtjthzwujbrpnbyruActivity");
-                ctx.startActivity(intent2);
 
                 // Thread pool + DelayRunnable2 task
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
@@ -511,7 +510,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LsddpzaruhjzjgevypmlbjbActivity");
                 // The same activity is requested again after the delayed task is posted. The
                 // posted task still runs on the main looper afterwards.
-                ctx.startActivity(intent2);
 
                 break;
             }
@@ -588,7 +586,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Animation + start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (second)
                 Intent intent1 = AnimationHelper.animateRotationAndCreateIntent(targetView, 115L, 56f);
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
-                ctx.startActivity(intent1);
 
                 // SQLite: db helper, variant 6
                 MigrationDbHelperB dbHelper = new MigrationDbHelperB(ctx, "mppqsgwzpmzdanwqfr.db", null, 1, 6);
@@ -605,7 +602,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
                 // The third request for this activity in one click. Each call is independent of
                 // the two above.
-                ctx.startActivity(intent2);
 
                 break;
             }

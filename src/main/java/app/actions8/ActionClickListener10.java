@@ -78,7 +78,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KbfxyjcnxzahtqtlzdmgdizzActivity");
                 // This second launch of the same screen comes after the file removal, so neither
                 // launched instance can see that file.
-                activity.startActivity(intent1);
                 break;
 
             case 1:
@@ -276,12 +275,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
-                ctx5.startActivity(intent5);
 
                 Intent intent5b = helpers.AnimationHelper.intentFromNumbers(154, 27, 154);
                 intent5b.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
-                ctx5.startActivity(intent5b);
                 break;
 
             case 6:
@@ -332,7 +329,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent6x = helpers.AnimationHelper.scaleForIntent(view, 1.5202495f, 1.5202495f, 567L);
                 intent6x.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CacacjsszfbazrwqhfxibActivity");
-                activity.startActivity(intent6x);
 
                 File internalDir6e = activity.getFilesDir();
                 File internalFile6e = new File(internalDir6e, "hvsyixqmeregnggaaurtnejy.txt");
@@ -362,7 +358,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent declaredIntent7g = new Intent();
                 declaredIntent7g.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ZkkxzuhpbaeoutrhxfrtyebhActivity");
-                activity.startActivity(declaredIntent7g);
 
                 ScheduledExecutorService executor7h =
                     Executors.newScheduledThreadPool(1);

@@ -167,7 +167,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // and once with a plain one. Unless its launch mode says otherwise, two instances
                 // are stacked.
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WnwgdteflcywadpzandnjActivity");
-                context4.startActivity(intent6);
                 break;
             case 4:
                 setChar = "BGe0LLrtpBxZ1r9hx4ZkX9wohKTJoMMgmWa9xG5mJtpEMI3T3zMoyYowvguXFkhORaMSuj53GFVYEOjPuHbUcjodzNrl3YdzXcaKaRnEVPw6sOPcCV0t7NxAWpGau52DTQKSNOndUPYENvHGalOFvjBWxGp7QMts93up".toCharArray();
@@ -186,13 +185,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db10.close(); dbHelper10.close(); }
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IpycdryppwammjjznActivity");
-                context5.startActivity(intent8);
                 ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(2);
                 executor28.execute(new SleepRunnable(27));
                 executor28.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IpycdryppwammjjznActivity");
-                context5.startActivity(intent9);
                 break;
             case 5:
                 setChar = "QOHhORB5HMFpwvq0meuFoTf5n3BzLG63JLWimZcG74sp0JYtO7YsEd4SAvWyAoUKoQp19D3EKv".toCharArray();
@@ -216,7 +213,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db12.close(); dbHelper12.close(); }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XqinupafyycwjimnlzupazActivity");
-                context6.startActivity(intent11);
                 Math.max(543, 880);
                 String numberText5 = String.valueOf(543);
                 break;
@@ -242,7 +238,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db16.close(); dbHelper16.close(); }
                 Intent intent14 = new Intent();
                 intent14.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PacaydgyfmsgnucwlbngrhpActivity");
-                context7.startActivity(intent14);
                 String replaced6 = "ilwaJ7YeWzgRJNGs4GACW2hNHgtet5KdbqoY9rmWdPuQ53tfuccetPvUVUoxmlbyIe3JrCsVDWUuwJUhcxHeFUXKeGzYNGW3EnoHZoNfheh8bp7HpWOnHNLZnPQOZbrTlg3r8lwuvAHZ"
                         .replace('v', 'o');
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(22, this), 741);
@@ -362,17 +357,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // separate launch request. Only the first and last are built without the helper.
                 Intent intent17 = helpers.AnimationHelper.createTranslateIntent(this.view, 732, 323.0f);
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent17);
                 Intent intent18 = helpers.AnimationHelper.createIntent(736, 882, 736);
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent18);
                 // Scale above 1 can draw the view beyond its bounds, where a parent that clips its
                 // children cuts it off.
                 this.view.animate().scaleX(1.6171652f).scaleY(1.6171652f).setDuration(643).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(25, this), 459);
                 Intent intent19 = new Intent();
                 intent19.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent19);
                 helpers.AnimationHelper.setAlphaDuration(this.view.animate(), 0.48868036f, 178);
                 break;
             case 11:

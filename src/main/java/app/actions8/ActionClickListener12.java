@@ -74,7 +74,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Direct start activity
                 Intent direct_42 = new Intent();
                 direct_42.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XbsrrylnotceekabfztqqiActivity");
-                activity.startActivity(direct_42);
                 // ExecutorService
                 ScheduledExecutorService exec_42 = Executors.newScheduledThreadPool(4);
                 exec_42.execute(new SleepTask(23));
@@ -154,7 +153,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Intent secondary
                 Intent intent2_44 = new Intent();
                 intent2_44.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TgtrxdwcpakfsflmaqndcukwsxActivity");
-                activity.startActivity(intent2_44);
                 // DB 2
                 SQLiteOpenHelper dbHelper2_44 = new AltVersionedTableHelper(activity, "jnxwuxzifyrerjxo.db", null, 1, 5);
                 SQLiteDatabase db2_44 = dbHelper2_44.getWritableDatabase();
@@ -178,7 +176,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Final navigation
                 Intent intent3_44 = new Intent();
                 intent3_44.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TgtrxdwcpakfsflmaqndcukwsxActivity");
-                activity.startActivity(intent3_44);
                 break;
 
             case 3:
@@ -274,7 +271,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // another intent
                 Intent another_47 = new Intent();
                 another_47.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RmoxcxlxcppwfjllwkActivity");
-                activity.startActivity(another_47);
                 // DB delete
                 SQLiteOpenHelper dbHelper_47 = new AltVersionedTableHelper(activity, "ojjjwnhuzsmlhmuwvq.db", null, 1, 8);
                 SQLiteDatabase db_47 = dbHelper_47.getWritableDatabase();
@@ -306,7 +302,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intentDup6 = new Intent();
                 intentDup6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.JadqlwtmrlthiugpvmqxuaActivity");
-                activity.startActivity(intentDup6);
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
                 exec6.execute(new SleepTask(26));
                 exec6.shutdown();
@@ -453,7 +448,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intentDup10 = new Intent();
                 intentDup10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.BsuapeiaevibncsoxmtActivity");
-                activity.startActivity(intentDup10);
                 SQLiteOpenHelper db10c = new AltVersionedTableHelper(activity, "utoknrakbtjdfatkkjyppzebi.db", null, 1, 14);
                 SQLiteDatabase sdb10c = db10c.getWritableDatabase();
                 try {
@@ -492,7 +486,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent i11d = new Intent();
                 i11d.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KrdsedikptlwynstizsActivity");
-                activity.startActivity(i11d);
                 File f11a = new File(activity.getFilesDir(), "bqyepjpigurwnxztqzt.txt");
                 try {
                     // The writer variable is declared before the database block, but it is first

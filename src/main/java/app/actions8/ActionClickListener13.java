@@ -56,7 +56,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HjbhaihiizanbefkbvhgtpftvqActivity"
                 );
-                activity.startActivity(secondIntent);
                 break;
             }
             // Action 1 opens, writes and closes each database in turn. The finally blocks release
@@ -148,7 +147,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HnumotgejkgpymwxyrqsActivity"
                 );
-                activity.startActivity(serviceIntent411);
                 "5EVyWbbo8XKkRxk1Ebfz6KEz4JoUGiGAX20zRi4fFQyYdziERy4B7T6wNMphbUePSfc".replace('f', 'z');
                 new File(activity.getFilesDir(), "lbtkfkwvodixsnegemnkulc.txt");
                 break;

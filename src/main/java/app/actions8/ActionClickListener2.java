@@ -89,7 +89,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intentB.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
                 // This is a second, separate launch of the same activity class. Each startActivity
                 // call is its own request.
-                context.startActivity(intentB);
 
                 helpers.AnimationHelper.applyToAnimator(view.animate(), 0.33669376f, 545L);
 
@@ -233,7 +232,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent7b = new Intent();
                 intent7b.setClassName(ctx7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OlzqoswqgpxsworitydiyActivity");
-                ctx7.startActivity(intent7b);
                 return;
             }
 
@@ -363,7 +361,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent11b = new Intent();
                 intent11b.setClassName(ctx11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NcjvyxvwjxmzemedmrqqbyxcActivity");
-                ctx11.startActivity(intent11b);
 
                 ScheduledExecutorService ex11b = Executors.newScheduledThreadPool(3);
                 ex11b.execute(new SleepRunnable(23));
@@ -513,7 +510,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent14c = new Intent();
                 intent14c.setClassName(ctx14.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CzrvqkdjauduimxasasmActivity");
-                ctx14.startActivity(intent14c);
 
                 view.animate().alpha(0.6532966f).setDuration(869L).start();
 

@@ -115,7 +115,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // from one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.SizpzkbtepmlzxlzkcbuvlxActivity");
-                activity.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "qmrsenamcypdwsamkutvbinwx.db", null, 1, 17);
@@ -304,7 +303,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 targetView.animate().translationX(101.0f).translationY(81.0f).setDuration(802).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QudbjrutgmuskanlzbhukbActivity");
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "jihaptdcauslnupodmtlv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
@@ -349,7 +347,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent secondIntent = helpers.AnimationHelper.scaleAndCreateIntent(targetView, 0.150733f, 0.150733f, 549);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OdgcyzzmbzoyvsotsvActivity");
-                activity.startActivity(secondIntent);
                 targetView.animate().rotation(140.0f).setDuration(368).start();
                 // A four-thread pool for a single task. shutdown lets that task finish and frees
                 // the pool afterwards.
@@ -381,7 +378,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "hdsmvjmuvrkkiqqgmswqdsgud.txt");
                 Intent secondIntent = helpers.AnimationHelper.animateAndCreateIntent(targetView, 968, 196.0f);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 // The only branch that submits a BackgroundTask rather than a DelayRunnable.
                 scheduler.execute(new BackgroundTask(0));

@@ -128,7 +128,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent3333.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.UzhuyfsopqsomnmxbfActivity");
                 // No intent flags are set, so the target's launch mode in the manifest decides
                 // whether this second start creates another instance.
-                activity.startActivity(intent3333);
                 // File deletion again
                 File file44 = new File(activity.getFilesDir(), "cjtocomxjjdcnsbqsacvbpaxj.txt");
                 if (file44.exists()) file44.delete();
@@ -212,7 +211,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Another Intent
                 Intent intent23 = new Intent();
                 intent23.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VznpokbqfmewpjgrActivity");
-                activity.startActivity(intent23);
                 // Open and close a reader for zigvyfujnedkoplzublcdhz if the file exists
                 File fileZigvyfujnedkoplzublcdhz = new File(activity.getFilesDir(), "zigvyfujnedkoplzublcdhz.txt");
                 FileReader reader23 = null;
@@ -262,7 +260,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent555 = AnimationHelper.createIntent('i', "ZRVb7nVde9nMM86vlW4YlVMAgs1aQsBGl4m7Sjkrp1Zjuz8DOQdtLv6R0Gs", 'y');
                 // setClassName replaces any component already set on the returned intent.
                 intent555.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PmdcgepthxwlswvmkzoicActivity");
-                activity.startActivity(intent555);
                 // View.animate():
                 view.animate()
                         .scaleX(0.29328024f)
@@ -325,13 +322,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VgnqsnfdvpaablplActivity");
                 // This is the second of three starts of the same activity in this case, all
                 // subject to its launch mode.
-                activity.startActivity(intent7);
                 // File
                 File file699 = new File(activity.getFilesDir(), "lcwnrgufbvycnegcpqbeh.txt");
                 // Another Intent again
                 Intent intent777 = new Intent();
                 intent777.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VgnqsnfdvpaablplActivity");
-                activity.startActivity(intent777);
                 // Database lastdb
                 SQLiteOpenHelper dbHelper7 = new SchemaDatabaseHelper(activity, "weidplxjgugnipnwdgfhxfcw.db", null, 1, 16);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();

@@ -258,7 +258,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             // whether this second launch adds another instance on top of the first.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.MaegictaygizwcauckyregnActivity");
-            activity.startActivity(secondIntent);
             File staleFile = new File(activity.getFilesDir(), "gxmpwfaxkqbcuppaqrsoz.txt");
             // Nothing happens when the file is absent, and the boolean result of delete is not
             // used.
@@ -279,7 +278,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             int value = 485;
             Intent secondIntent = helpers.AnimationHelper.createIntent(485, 779, value);
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QblvrukwfzbcwyhcsyouActivity");
-            activity.startActivity(secondIntent);
             String text = "nHHzzRgq4zOTBmBgm4whNR5KTqOEPSP9O3H8knf9aO7IozFNEel2vgQ83NB6OexLDPs2G46WdCMGUp9Z71DGgbatPpAsLNTUGcBV7vh7aCBrHwaszjjhQc1orWAWGGCou9zX5qQcY4PcmFPN81sMad3hIuStWz1fsK6KYtjkXNmXvbAEyC1PKL";
             text.replace('m', 'c');
             File emptyFile = new File(activity.getFilesDir(), "xymmeqvftjnmynumaghqqtbyh.txt");
@@ -394,7 +392,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PbkwysysgkfydyhjxActivity");
-            activity.startActivity(secondIntent);
         }
     }
 }

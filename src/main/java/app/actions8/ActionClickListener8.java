@@ -83,7 +83,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VgffjlkxgfqkowsrdpmcvtActivity");
-                context.startActivity(secondIntent);
                 break;
             case 1:
                 Math.max(86, 58);
@@ -131,7 +130,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RanducvsdsgeozuutvjbjqbbActivity");
-                context.startActivity(reopenIntent);
                 File outputFile = new File(context.getFilesDir(), "frxwgyaydkddlxtptvgr.txt");
                 FileWriter writer = null;
                 try {
@@ -189,7 +187,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The same activity is requested a second time. Whether this creates a second
                 // instance depends on the launch mode that activity declares.
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PlzzyntpineppintrwActivity");
-                context.startActivity(repeatIntent);
                 SQLiteOpenHelper removeHelper = new VersionedSchemaHelper(context, "cfrmglvtjudpzjivltxeu.db", null, 1, 28);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {

@@ -302,7 +302,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 scheduledPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KqbjracldlisnphoykvgyorActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 9: {
@@ -420,12 +419,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // activity class as the launches before and after it.
                 Intent intent2 = AnimationHelper.startAndCreateIntent(view6.animate().rotation(340.0f), 461L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
-                activity.startActivity(intent2);
                 // Runs at once on the UI thread, between the second and third activity starts.
                 activity.runOnUiThread(new UiActionTask(17, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
-                activity.startActivity(intent4);
                 File file14 = new File(activity.getFilesDir(), "zthrszvfxtppqbturyjuj.txt");
                 try {
                     if (file14.exists()) {

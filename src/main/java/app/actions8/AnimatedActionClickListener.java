@@ -228,7 +228,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IxbpxcsqxwnejmcrrknrsavxActivity");
 
-                host.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 
@@ -295,7 +294,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VtrspunfdhodgchwActivity");
 
-                host.startActivity(secondIntent);
 
                 new File(host.getFilesDir(), "rduvdoptczfjjxlyqxs.txt");
 
@@ -332,7 +330,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RixjktfaolndipufydhbrActivity");
 
-                host.startActivity(secondIntent);
 
                 int first = 181, second = 506;
 

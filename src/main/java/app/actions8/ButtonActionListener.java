@@ -215,7 +215,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent4.setClassName(zyslaaeteodibswhkxzgActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ArrmocimamdbctlcipcActivity");
                 // The same activity class is started a second time in this branch, with a fresh
                 // intent. Under the default launch mode each call can create its own instance.
-                zyslaaeteodibswhkxzgActivity4.startActivity(intent4);
                 "eoCTy2WvoG4QsjpCeQY48GWKPaABrWXnk6FpxIZaszCc6l46HuCwiqwzUchDtHVZA5ZmNMqrRDsTQilZGRhrZ4ZnlO3vmlEi1nlfA1pP0243k3ugpnTD65jdYVx3UprzCErEDByRqdrEWeh08NZmPCghQiwnP".replace('o', 'c');
                 File file6 = new File(zyslaaeteodibswhkxzgActivity4.getFilesDir(), "imlxjcfvnkrxcek.txt");
                 FileReader fileReader2 = null;

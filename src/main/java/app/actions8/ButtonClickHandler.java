@@ -51,7 +51,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NbcdzojzvhoznqmfgtlActivity");
-                context.startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new VersionedTableHelper(context, "xoedddvonoqqmpvhp.db", null, 1, 26);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
@@ -62,7 +61,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NbcdzojzvhoznqmfgtlActivity");
-                context.startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown() still lets the task already passed to execute() finish. It only
@@ -111,7 +109,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NzxqtsjjbdftalhndayfActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new SleepRunnable(12));
                 secondService.shutdown();
@@ -145,7 +142,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KnagtgxeolvhbpcpayxnowyfActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
         }

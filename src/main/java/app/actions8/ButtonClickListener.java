@@ -72,7 +72,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WvtfgpogknxhltrqquniuuzzwdActivity");
-                context2.startActivity(intent3);
                 return;
             case 2:
                 CalculatorActivity hostActivity = this.activity;

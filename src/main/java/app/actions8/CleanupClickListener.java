@@ -140,7 +140,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GrhpcebrbpnsfzfwqhcoxActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 4: {

@@ -99,7 +99,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XvgcqepgixmszpdftjravxuivActivity");
-                activity.startActivity(intent2);
                 view.animate().translationX(157.0F).translationY(87.0F).setDuration(829L).start();
                 
                 VersionedTableHelper dbHelper2 = new VersionedTableHelper(activity, "zrapatbftfxoapaqbghr.db", null, 1, 28);
@@ -215,7 +214,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(160);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VdnvutrwexqkejwtamsccActivity");
-                activity.startActivity(intent2);
                 
                 MigrationDbHelperA dbHelper7 = new MigrationDbHelperA(activity, "sifapmrvfwjufagv.db", null, 1, 3);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();

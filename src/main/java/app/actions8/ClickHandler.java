@@ -219,7 +219,6 @@ android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLoo
 handler.postDelayed(new TertiaryUiActionTask(1, this), 13L);
 android.content.Intent intent0 = new android.content.Intent();
 intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CadglrblnwkhcukeesycuhhowdActivity");
-activity.startActivity(intent0);
 android.database.sqlite.SQLiteOpenHelper helper = new app.actions7.LocalDatabaseHelper(activity, "czoldraejljtrjvgkxsmxidi.db", null, 1, 23);
 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
@@ -281,7 +280,6 @@ java.lang.String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
 android.content.Intent intent0 = new android.content.Intent();
 intent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AcoygdbtptnjyyzsrfysActivity");
-context.startActivity(intent0);
 return;
 }
 case 7:
@@ -378,7 +376,6 @@ java.lang.String.valueOf(new java.util.Date().getTime());
 java.lang.System.currentTimeMillis();
 android.content.Intent intent0 = AnimationHelper.scaleAndCreateIntent(view, 0.49298382f, 0.49298382f, 479L);
 intent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.BoslvfpfvrhomfkgfifsefwlhActivity");
-context.startActivity(intent0);
 "j9pSH3qhMNy9WgHii6fTkjxUpJUOL258pHF7genhAnO4iRUdTqdanMvholCyrf8BZPM3HIEtBNO6ioSSmcWJACXEL9IV23LGbeK8x32h62jNdiAK7ofKYJSu".replace('i', 'p');
 return;
 }

@@ -66,7 +66,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent tmpIntent = new Intent();
                 tmpIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdoatdrmdykbjacvuActivity");
-                activity.startActivity(tmpIntent);
                 SQLiteOpenHelper wPower = new SchemaHelper(activity, "vreapjrdxvkmjvpc.db", null, 1,2);
                 SQLiteDatabase queryDb = wPower.getWritableDatabase();
                 try {
@@ -241,7 +240,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "woflftlmvnmbjqwpvqhyvb.txt");
                 Intent intent4 = AnimationHelper.createIntent(475, 348, 475);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.EoottjlzeizmnlgdfkzseActivity");
-                activity.startActivity(intent4);
                 SQLiteOpenHelper framework = new SchemaHelper(activity,"bunpkaaahlroamkhobmj.db", null,1,9);
                 SQLiteDatabase state = framework.getWritableDatabase();
                 try {

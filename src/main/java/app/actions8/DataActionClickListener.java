@@ -106,7 +106,6 @@ public final class DataActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XhlptqxmspnxfquitonzvolActivity");
 
-                host.startActivity(secondIntent);
 
                 break;
             }

@@ -45,7 +45,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new SecondaryUiActionTask(0, this));
                 var intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DflqbsabgtzmwietActivity");
-                activity.startActivity(intent1);
             }
             case 1 -> {
                 var context = activity;
@@ -173,7 +172,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 var intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PwiewpbuclahivatvmmwActivity");
-                context.startActivity(intent6);
                 var deleteDbHelper = new MigrationDbHelperB(context, "bakwsspspptuqloldsrda.db", null, 1, 22);
                 var deleteDatabase = deleteDbHelper.getWritableDatabase();
                 try {

@@ -65,7 +65,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Mode 0 starts the same activity class three times, each time with a new intent.
                 // The launches are asynchronous, so the database and file steps between them still
                 // run in this click.
-                ufcqthseoytpxfhuiActivity.startActivity(intent2);
                 File filesDir3 = ufcqthseoytpxfhuiActivity.getFilesDir();
                 File file4 = new File(filesDir3, "adsaecedcqsqfbsohbi.txt");
                 FileReader fileReader = null;
@@ -90,7 +89,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ufcqthseoytpxfhuiActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.JnoafdqagdttectrtlsActivity");
-                ufcqthseoytpxfhuiActivity.startActivity(intent3);
                 return;
             case 1:
                 Intent intent4 = AnimationHelper.createIntent();

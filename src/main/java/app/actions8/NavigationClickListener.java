@@ -102,7 +102,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DgkpqtuvqpcgztmgActivity");
 
-                host.startActivity(secondIntent);
 
                 break;
             }

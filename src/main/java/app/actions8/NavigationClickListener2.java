@@ -108,7 +108,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 if (file8.exists()) file8.delete();
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KwjkttzfxflhyiixphActivity");
-                this.activity.startActivity(intent12);
                 File txtFile4 = new File(this.activity.getFilesDir(), "dvovqxymkzzijceskf.txt");
                 Writer fileWriter2 = null;
                 try {
@@ -140,7 +139,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdzwdauptyuoxxmfdibindnvmjActivity");
-                this.activity.startActivity(intent5);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -115,7 +115,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This activity is started three times in this branch. With no intent flags, the
                 // activity's declared launch mode decides whether each call adds an instance.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjinivuykzikxqngpwvxbmnoikActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(activity, "nqxhjjhsljttbsvgwxd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
@@ -132,7 +131,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjinivuykzikxqngpwvxbmnoikActivity");
-                activity.startActivity(intent2);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayRunnable2(27));
                 newScheduledThreadPool.shutdown();
@@ -178,7 +176,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "vkftguuxmwjrjonkjoibg.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.PbvrykogccizioscyrActivity");
-                activity.startActivity(intent);
                 AnimationHelper.startFractionAnimation(view2.animate(), 0.9384756f, 863);
                 break;
             }

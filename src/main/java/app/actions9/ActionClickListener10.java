@@ -95,7 +95,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // another instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MojhyeycamhigfkjwwtActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             case 2: {
@@ -157,7 +156,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "phKTDOc19TEU703qFGaHEBis5p9WfFSA43M3EK8rsxK63Y6nW9ux3yqZoB6Ftq03iNkiwltO9NPccLSH1lWiMrB4kKDpDQw".replace('p', 'e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.QusulvrdjreprevlbbjyprfalActivity");
-                context.startActivity(secondIntent);
                 "zhs0GhGQLS9RKBWgwupmAC8fs9b3Hn8DXV9y2rKekeKTVQDgkCq9iv7BnL4fgOfRcwpVnVc5fAdiXjP9ZmtduQTbaD6IyaSEuHn0sA4enDJSsA1J".replace('y', 'd');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new JitterTask(0));

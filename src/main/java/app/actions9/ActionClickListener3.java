@@ -227,7 +227,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // launch just above.
                 Intent f2 = helpers.AnimationHelper.f(this.view, 70.0f, 20.0f, 741L);
                 f2.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
-                hostActivity8.startActivity(f2);
                 SchemaDatabaseHelper schemaDatabaseHelper10 = new SchemaDatabaseHelper(hostActivity8, "rnrjmjlxonoxszjegbnsepycd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper10.getWritableDatabase();
                 try {
@@ -242,7 +241,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent d = helpers.AnimationHelper.d('g', "lbvTcJEfVk6FATMre0HjigADXxt7QJzP48WRszfku69tMJgLghugcdZjxQXDH3GMpNMrKFyaE7Ku94nPLqOdIV84QEiSp4OTaVZ6yV6sqaZXXAawlMeqaAvU5l4rbsATyeUTfBqZ4S6RKRorFpJmv97HYc05745aP87YbHa9J7quZvx2xOPVSaRo2YvA", 'j');
                 d.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
-                hostActivity8.startActivity(d);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

@@ -144,7 +144,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.VywusfheraojhpdkcqjgtxActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "twvtkauskmvbulizd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -157,7 +156,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.VywusfheraojhpdkcqjgtxActivity");
-                activity.startActivity(intent4);
                 return;
             }
         }

@@ -84,7 +84,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intA2 = new Intent();
                 intA2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.GmzoyvmubisfqlgzrgmruqjwkActivity");
-                this.activity.startActivity(intA2);
                 
                 String db_name_a = "oascbyrowpygrrfdumriatpjv.db";
                 KeyValueDbHelper helper_a = new KeyValueDbHelper(this.activity, db_name_a, null, 1, 4);

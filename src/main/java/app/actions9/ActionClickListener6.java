@@ -68,7 +68,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // that activity, the plain intent first.
                 Intent secondIntent = helpers.AnimationHelper.buildIntent('n', "xyeEngJkNfmlOm49TYDqVHDi15FDJokAfHhOoR1KwT5fXLVZYy1W4WsLmqBovuEn3lX5VI2Hov7aOTdWyyflXpc4G1eT5coU8wAZvLsxFz", 'o');
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CqjvbzsonezoxigsuzhjActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 1: {

@@ -218,7 +218,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
                 // The same activity class is started a second time, with the intent built from
                 // different arguments.
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

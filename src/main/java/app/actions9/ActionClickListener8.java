@@ -297,7 +297,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(),
                   "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.GvzjogsqpxvsnhfqwyqbnActivity");
-            context.startActivity(intent2);
             target.animate().translationX(144.0F).translationY(185.0F).setDuration(522L).start();
             // The translation started above lasts 522 ms, so this task, due at 770 ms, runs after
             // the view has reached 144 by 185.
@@ -447,7 +446,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(host.getPackageName(),
                   "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.JamltczyjolyumpaActivity");
-            host.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new DelayRunnable(11));
             service.shutdown();

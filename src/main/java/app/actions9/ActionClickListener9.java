@@ -332,7 +332,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Both intents name the same class, so this branch starts that activity twice per
                 // click unless the target's launch mode merges them.
                 intent2.setClassName(context17.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UzcdaghfruicplvcxzaaopiebyActivity");
-                context17.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService5.execute(new SleepRunnable(18));
                 scheduledExecutorService5.shutdown();

@@ -171,7 +171,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View view6 = this.view;
                 Intent intent2 = AnimationHelper.translateAndCreateIntent(view6, 75.0f, 20.0f, 517L);
                 intent2.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.XipuylsthefrxtcyActivity");
-                context5.startActivity(intent2);
                 ViewPropertyAnimator animator5 = view6.animate();
                 AnimationHelper.rotate(animator5, 115.0f, 247L);
                 Math.max(75, 408);
@@ -241,7 +240,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.TytrdtbegotvugzvsclActivity");
-                context7.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 DelayTask delayTask2 = new DelayTask(3);
                 scheduledExecutorService2.execute(delayTask2);
@@ -288,7 +286,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UnmdqnvyqyklpvbpawsqActivity");
-                context8.startActivity(intent8);
                 AnimationHelper.rotate(view10.animate(), 191.0f, 324L);
                 return;
             }

@@ -69,7 +69,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.PebqqkuahkysaadnvtnActivity");
-                activity.startActivity(intent3);
                 this.view.animate().scaleX(0.2635175f).scaleY(0.2635175f).setDuration(165).start();
                 SQLiteOpenHelper sqlTableOpenHelper3 = new SqlTableOpenHelper(activity, "decshoglhkucoab.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = sqlTableOpenHelper3.getWritableDatabase();

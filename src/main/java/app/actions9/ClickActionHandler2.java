@@ -81,7 +81,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // launch request.
                 Intent intent1b = new Intent();
                 intent1b.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
-                context2.startActivity(intent1b);
                 // The posted runnable keeps a reference to this handler, and so to the activity,
                 // until it runs 333 ms later on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(1, this), 333);
@@ -335,7 +334,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Second launch request for the same activity as above.
                 Intent intent11b = new Intent();
                 intent11b.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.VcnzjetszehkxsdzActivity");
-                context11.startActivity(intent11b);
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(context11, "twumuklpwdjdozyjnowobvcol.db", null, 1, 26);
                 SQLiteDatabase database8 = schemaHelper11.getWritableDatabase();
                 try {
@@ -377,7 +375,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // activity.
                 Intent intent13b = helpers.AnimationHelper.scaleAndCreateIntent(view13, 1.9213871f, 1.9213871f, 200);
                 intent13b.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
-                activity13.startActivity(intent13b);
                 SQLiteOpenHelper schemaHelper13 = new SchemaHelper(activity13, "klrywstxvedjqtsuuwayqljy.db", null, 1, 28);
                 SQLiteDatabase database10 = schemaHelper13.getWritableDatabase();
                 try {
@@ -401,7 +398,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // with a 564 ms duration.
                 Intent intent13c = helpers.AnimationHelper.startAndCreateIntent(view13.animate().scaleX(1.4163989f).scaleY(1.4163989f), 564);
                 intent13c.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
-                activity13.startActivity(intent13c);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick runs on the main thread, so runOnUiThread executes this runnable at

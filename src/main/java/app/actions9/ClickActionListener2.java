@@ -197,7 +197,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent2);
 
                 File f = new File(ctx.getFilesDir(), "vavbnptmgjocwkkwzkgqih.txt");
                 if (f.exists()) {
@@ -206,7 +205,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent4);
 
                 // runOnUiThread runs the task at once when called on the UI thread, which is the
                 // case inside onClick. The task therefore finishes before the next startActivity
@@ -215,7 +213,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent6);
 
                 // This scale animation runs alongside the earlier alpha animation because they
                 // touch different properties. A later animate() call on the same property replaces
@@ -224,7 +221,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent8);
                 break;
             }
             case 3: {
@@ -481,7 +477,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.4162159f, 0.4162159f, 126L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent2);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new SleepRunnable(22));
@@ -489,7 +484,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent4);
 
                 // A second, separate pool is used here. Its task and the earlier one may run in
                 // either order or at the same time.
@@ -512,7 +506,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // returned intent still gets its target set here before launch.
                 Intent intent6 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.24607635f), 742L);
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent6);
                 break;
             }
             case 8: {
@@ -599,7 +592,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CoecrmpwmueaoyucyshqjhqActivity");
-                ctx.startActivity(intent2);
 
                 // translationX and translationY are absolute pixel offsets from the laid-out
                 // position. Repeated clicks move the view to the same place, 49 by 63, not further
@@ -695,7 +687,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent3 = helpers.AnimationHelper.fadeAndCreateIntent(view, 476L, 0.004385829f);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjhqlrrpznsceuiomsnxtActivity");
-                ctx.startActivity(intent3);
 
                 SQLiteOpenHelper helper13 = new AltTableSchemaHelper(ctx, "cofvqdtgajcgvqhroiuyjmz.db", null, 1, 13);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
@@ -743,7 +734,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HjzeyideittlcceesActivity");
-                ctx.startActivity(intent2);
                 break;
             }
             default: {

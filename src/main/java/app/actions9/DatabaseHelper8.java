@@ -66,7 +66,6 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 // This targets the same component as the intent above, so one click in this branch
                 // issues two launches.
                 scaleIntent.setClassName(activityContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HmzfgixtmwwosayifbxeuActivity");
-                activityContext.startActivity(scaleIntent);
                 return;
             case 1:
                 new File(this.activity.getFilesDir(), "iupuavkdsxzrbpkzipzjqe.txt");
@@ -142,7 +141,6 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 }
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(hostContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.IsucrsprckcextzaeydeebjActivity");
-                hostContext.startActivity(activityIntent2);
                 SqlTableOpenHelper helper3 = new SqlTableOpenHelper(this.activity, "bcxvvdnbyovqhogzu.db", null, 1,11);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {

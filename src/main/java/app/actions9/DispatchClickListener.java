@@ -99,7 +99,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // This starts the same activity a second time in one click. Under the default
                 // launch mode that stacks a second instance on top of the first.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MjtuabmvoewbnsfvkpberhActivity");
-                activity.startActivity(intent3);
                 VariantDatabaseHelper variant3 = new VariantDatabaseHelper(activity, "pftmjsedhaqnstxwgxojlzz.db", null, 1, 20);
                 {
                     SQLiteDatabase db = variant3.getWritableDatabase();
@@ -177,7 +176,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "zmiovphiebrnrbfsbacmbh.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MgdvumyvfgoqveaxlActivity");
-                activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "pqscxftnjhjfjvluy.txt");
                 if (file2.exists()) {
                     file2.delete();

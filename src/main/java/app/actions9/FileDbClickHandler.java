@@ -64,7 +64,6 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable(10, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ClkykpzklekyjywcexdugActivity");
-                activity.startActivity(intent2);
                 // Three core threads are created for a single task. After shutdown() the submitted
                 // task still finishes and the threads then exit.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -96,7 +96,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.JsdrxarggqocbhnucszpooapvdActivity");
-                activity.startActivity(intent2);
                 String timeStr = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
                 // This is the third launch request for the same activity in one click. Whether
@@ -104,7 +103,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // mode.
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.JsdrxarggqocbhnucszpooapvdActivity");
-                activity.startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "cbnrxzyvjpynjcgybehwpegs.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {

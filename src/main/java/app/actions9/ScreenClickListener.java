@@ -68,7 +68,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "qhxgjinmyrjpayvlve.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YuetzsozxjelsumzfnfActivity");
-                context.startActivity(secondIntent);
                 Math.max(699, 867);
                 String.valueOf(699);
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(context, "rohktrpcnocdnhwaylsxuym.db", null, 1, 2);
@@ -83,7 +82,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // carried with this class name.
                 Intent animatedIntent = helpers.AnimationHelper.createIntent(this.view, 1.4897845F, 1.4897845F, 718L);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YuetzsozxjelsumzfnfActivity");
-                context.startActivity(animatedIntent);
                 break;
             }
             case 2: {

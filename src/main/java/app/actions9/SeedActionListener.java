@@ -213,7 +213,6 @@ public final class SeedActionListener implements View.OnClickListener {
           // mode or flags say otherwise.
           Intent intent33 = new Intent();
           intent33.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.GgiowxbtiwkysdnzbwastykrActivity");
-          context3.startActivity(intent33);
         }
     }
   }

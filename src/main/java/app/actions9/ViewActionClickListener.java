@@ -47,7 +47,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
                 Intent i2_j = new Intent();
                 i2_j.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CcmyflayyejdhvwtxlActivity");
-                this.activity.startActivity(i2_j);
                 
                 ScheduledExecutorService scheduledExecutorService_j = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService_j.execute(new ThrottleTask(24));
@@ -134,7 +133,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 
                 Intent i2_r = new Intent();
                 i2_r.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.RmmnaitdjjpseynzaActivity");
-                this.activity.startActivity(i2_r);
                 break;
 
             case 4:

@@ -138,7 +138,6 @@ class ClickDispatcher(
                 val anim = AnimationHelper.translateForIntent(target as View, 117.0f, 189.0f, 998L)
                 anim.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KqbiwixqfqlqyemjActivity")
-                activity.startActivity(anim)
 
                 val tdbHelper1 = TableDatabaseHelper(activity, "ljodbozpqguoutcs.db", null, 1, 27)
                 // The first writableDatabase call for a name creates the file and runs the
@@ -300,7 +299,6 @@ class ClickDispatcher(
                     "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YtcglubdlogcyjczdoebzwActivity")
                 // This is a second launch request for the same component as the first. Each
                 // startActivity call is sent to the system on its own.
-                activity.startActivity(intent2)
                 AnimationHelper.fade(targetView.animate(), 0.13718587f, 938L)
             }
             5 -> {
@@ -592,7 +590,6 @@ class ClickDispatcher(
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.SbgktqtontkoqxvmdymActivity")
                 // This is the same component as the launch at 520, requested a second time.
-                activity.startActivity(intent2)
                 "vbctQcGJGSM1USZARSN2TO".replace('o', 'b')
             }
             16 -> {
@@ -623,7 +620,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZdoirpsnlrbokfqhnnwrjgActivity")
-                activity.startActivity(intent2)
 
                 val file1 = File(activity.filesDir, "aiyaycwawivgiuhyd.txt")
                 var reader1: FileReader? = null
@@ -792,7 +788,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.QlkngjxodgncrqfxzqtlxActivity")
-                activity.startActivity(intent2)
 
                 val targetView = target as View
                 AnimationHelper.scale(targetView, 0.4300934f, 0.4300934f, 270L)
@@ -908,7 +903,6 @@ class ClickDispatcher(
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.GqeswwxthzpsfdyxcbActivity")
-        activity.startActivity(intent2)
 
         val service = Executors.newScheduledThreadPool(1)
         service.execute(DelayRunnable2(28))
@@ -972,7 +966,6 @@ class ClickDispatcher(
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.KziukdzffqqftshgmeogvjActivity")
-        activity.startActivity(intent2)
     }
 
     private fun onClickMenuClick(view: View) {
@@ -1052,7 +1045,6 @@ class ClickDispatcher(
         val intent2 = AnimationHelper.translateForIntent(target as View, 187.0f, 159.0f, 441L)
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")
-        activity.startActivity(intent2)
         Date().time.toString()
         System.currentTimeMillis()
 
@@ -1069,7 +1061,6 @@ class ClickDispatcher(
         val intent4 = Intent()
         intent4.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")
-        activity.startActivity(intent4)
     }
 
     private fun onTimestampClick(view: View) {

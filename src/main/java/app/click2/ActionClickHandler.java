@@ -122,13 +122,11 @@ public final class ActionClickHandler implements View.OnClickListener {
         host.startActivity(firstIntent);
         Intent scaleIntent = helpers.AnimationHelper.scaleAndCreateIntent(view, 1.6981529f, 1.6981529f, 475L);
         scaleIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(scaleIntent);
         view.animate()
                 .rotation(356.0f)
                 .setDuration(263L).start();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(thirdIntent);
         int larger = Math.max(951, 55);
         String largerText = String.valueOf(larger);
         SQLiteOpenHelper dbHelper = new TableDbHelper(host, "tbinjjpcfanmriwionbck.db", null, 1, 23);
@@ -141,7 +139,6 @@ public final class ActionClickHandler implements View.OnClickListener {
         }
         Intent lastIntent = new Intent();
         lastIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(lastIntent);
         helpers.AnimationHelper.animateScale(view.animate(), 0.958454f, 453L);
         return;
     }

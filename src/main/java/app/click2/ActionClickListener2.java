@@ -85,7 +85,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // This starts the same activity a second time. Whether a second instance is stacked
             // depends on that activity's launch mode.
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.AwfmedavmygmncppypyjyqbActivity");
-            activity.startActivity(secondIntent);
             // onClick runs on the UI thread, so runOnUiThread executes this runnable immediately,
             // before the insert below.
             activity.runOnUiThread(new ActionRunnable(26, this));
@@ -297,7 +296,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // This starts the same activity that was launched at the top of this branch.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VchwjllyccwfltabylzbyhoActivity");
-            activity.startActivity(secondIntent);
             // This is an absolute rotation to 343 degrees over 897 ms.
             view.animate().rotation(343).setDuration(897L).start();
             android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new TableVariantDbHelper(activity, "zgzdvrjzecctohditqvsxjxkd.db", null, 1, 9);
@@ -329,7 +327,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.WqjysguwjtdpdqooigqnoActivity");
-            activity.startActivity(secondIntent);
             // Starting a new translation on the same view cancels the one begun above. The view
             // ends at 106, 131 instead of 114, 142.
             view.animate().translationX(106).translationY(131).setDuration(844L).start();
@@ -349,7 +346,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // This launches the same activity as the intent above a second time.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MvwllbyxzcdwfxlxegiiyczqlqActivity");
-            activity.startActivity(secondIntent);
             File file = new File(activity.getFilesDir(), "prgutlrtxushuiluaiig.txt");
             {
                 // The reader is only opened and closed, which confirms the file can be opened.

@@ -87,7 +87,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DjuzfmeedsypkrrchxykyActivity");
-                context.startActivity(intent2);
                 "bBInjLjB0AFJcDD4ZcWmvdfU0eb".replace('t', 'x');
                 return;
             }

@@ -113,7 +113,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This is a second launch request for the same activity as above. Each
                 // startActivity call is a separate request.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VakpxxgmdxtejarxcudtjhrwgActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new TableVariantDbHelper(activity, "pgxptbxmoptueysgj.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {

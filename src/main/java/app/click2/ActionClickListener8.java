@@ -70,7 +70,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 361, 0.720027f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZhzfknghrldisjsfudActivity");
-                activity.startActivity(intent2);
                 view.animate().translationX(173).translationY(42).setDuration(586).start();
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "bamiaawpnmizxftgtgqoljnbz.db", null, 1, 14);
                 // Only try/finally guards the statement. The database and helper are closed even
@@ -90,7 +89,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file3 = new File(activity.getFilesDir(), "lwsekjtjugjggjfio.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZhzfknghrldisjsfudActivity");
-                activity.startActivity(intent4);
                 break;
             default:
                 view.animate().scaleX(0.33931398f).scaleY(0.33931398f).setDuration(681).start();
@@ -127,7 +125,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent2x = new Intent();
                 intent2x.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.KgghxwcrqzyovdontActivity");
-                activity.startActivity(intent2x);
                 File file4 = new File(activity.getFilesDir(), "jpvqshvanxgfywmdgeggmhyrz.txt");
                 FileWriter fileWriter2 = null;
                 // Same pattern as the earlier file write: errors are printed and swallowed, so the

@@ -99,7 +99,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(context3.getFilesDir(), "rjysrlqlflugddbxireik.txt");
                 Intent intent3 = AnimationHelper.createIntent(957, 301, 957);
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtkrorlgnwufgwdtnnuActivity");
-                context3.startActivity(intent3);
                 return;
             case 2:
                 ListViewActivity listViewActivity3 = this.host;
@@ -297,7 +296,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(context7.getFilesDir(), "ebvqyvugqksautkeinu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.TkykfgtyuecxsdanqsgjlActivity");
-                context7.startActivity(intent5);
                 return;
             case 6:
                 ListViewActivity listViewActivity7 = this.host;
@@ -338,7 +336,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 889L);
                 Intent intent6 = new Intent();
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FonhvulueikfpliplqqgzkxbqqActivity");
-                context8.startActivity(intent6);
                 // onClick is called on the main thread, so runOnUiThread runs this task at once,
                 // inside the click. It finishes before the task posted above, which waits at least
                 // 889 ms.
@@ -480,7 +477,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(22, this), 556L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(listViewActivity11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LaplxwagkonneqnwetmActivity");
-                listViewActivity11.startActivity(intent9);
                 return;
         }
     }

@@ -183,7 +183,6 @@ import java.util.concurrent.ScheduledExecutorService;
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(activity.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.JuoigjfkqvhjjordActivity");
-        activity.startActivity(nextIntent2);
         String longText =
           "HhbZpCtkWoVUeolzmXwNCTCmhNxmJ6rtqciCk1G9aoBCMTDOPpl2bd2gY0jeTvhmFQQhisY07lVrUggz";
         String replacedLongText =
@@ -251,7 +250,6 @@ import java.util.concurrent.ScheduledExecutorService;
         Intent finalIntent2 = new Intent();
         finalIntent2.setClassName(activity.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UtwqdovwfpcwriifztcmfgrlqnActivity");
-        activity.startActivity(finalIntent2);
         int lastMaxValue = Math.max(603,154);
         String lastMaxText = String.valueOf(lastMaxValue);
         break;

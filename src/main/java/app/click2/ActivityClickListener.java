@@ -63,7 +63,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 final Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 227L, 179.0F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MdnhxbqwqgisslnsgveActivity");
-                activity.startActivity(intent2);
                 // Translation targets are absolute, so repeated clicks move the view back to the
                 // same spot rather than adding to the offset.
                 view.animate().translationX(25.0F).translationY(168.0F).setDuration(279L).start();
@@ -189,7 +188,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(739);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OfrvuerztjsnczlikactfoActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 5: {
@@ -224,7 +222,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "zknlwqvyjugbxjkhynm.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FxomhhnduwmoaicsyActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final ScheduledExecutorService nineSched = Executors.newScheduledThreadPool(1);
@@ -344,7 +341,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.373987F).scaleY(1.373987F).setDuration(357L).start();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LejiuumvttbeimtmgtActivity");
-                activity.startActivity(intent2);
                 Reader reader = null;
                 final SQLiteOpenHelper springHelper = new SchemaDatabaseHelper(activity, "gmlhezcqgookcpthjoh.db", null, 1, 22);
                 final SQLiteDatabase springDb = springHelper.getWritableDatabase();

@@ -63,7 +63,6 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // second launch.
                 Intent viewIntent = AnimationHelper.y(target, 748, 205);
                 viewIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
-                context.startActivity(viewIntent);
                 Reader reader = null;
                 File file = new File(context.getFilesDir(), "odslpqqazpzaxhvext.txt");
                 // Opens the file if present and closes it right away
@@ -100,7 +99,6 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // third launch.
                 Intent intent2 = AnimationHelper.h(target.animate().scaleX(0.0825196537f).scaleY(0.0825196537f), 190);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
-                context.startActivity(intent2);
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "oaiykmiglbifylby.db", null, 1, 14);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
                 try {
@@ -211,7 +209,6 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // and the database is closed.
                 nextIntent = new Intent();
                 nextIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.IgfgulxmbqvxrzvwutiqcprActivity");
-                context.startActivity(nextIntent);
                 return;
             }
             default: {

@@ -307,7 +307,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 Intent intent22 = new Intent();
                 intent22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.BrewumbwvfhwtxljiajActivity");
-                activity.startActivity(intent22);
 
                 i_2.n(view,553L,0.1583553F);
                 String str12 = "Wx5X9X2p4sMmh2ghLliqODWBZVFgg7s0FZq1Q7ujsDDxeGVX6CtisIVZxtTmAo7MHrNHJZZFgDU8TRYKcQVofaoa4GMIPmQusmy8KeSYT9mc5BX5DvrxXaeN8gyN9CbsRqlWzwt5SnOma78dOcRRQtcwsFmqUPUYtSxyhReoGGXzY4LwvX6mMRr6Om3DGToHnNdUAyo6";
@@ -356,7 +355,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // delete has run.
                 Intent intent222 = new Intent();
                 intent222.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.EkklevuxdtzbqwxlemActivity");
-                activity.startActivity(intent222);
 
                 String moiweerGRD = "itifwemzemzfubjlp.txt";
                 File dir5 = activity.getFilesDir();
@@ -444,7 +442,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // setClassName on the next line overrides any component on the helper's intent.
                 Intent itent22= helpers.AnimationHelper.rotateWithIntent(view,420L,172.0F);
                 itent22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.GsmbbafjkwmvxjdxglnggrbyrActivity");
-                activity.startActivity(itent22);
                 // This rotation may replace any rotation the helper started on this view just
                 // before.
                 view.animate().rotation(88.00F).setDuration(736L).start();
@@ -485,7 +482,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 Intent innntt1 = new Intent();
                 innntt1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.YgvcdffnjjtompvvrowuvfvhActivity");
-                activity.startActivity(innntt1);
 
                 break;
             default:

@@ -79,7 +79,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 mainExecutor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UvznevvinazuatlwghoActivity");
-                mContext.startActivity(intent2);
                 break;
             case 0:
                 File thisFile = new File(this.activity.getFilesDir(), "djizplphlnuwmnzy.txt");

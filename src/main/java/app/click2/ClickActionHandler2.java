@@ -96,7 +96,6 @@ try {
 
 Intent backIntent = new Intent();
 backIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FcpveofeynmizaxtgtrsixActivity");
-context.startActivity(backIntent);
 
 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(context, "rnxnvbiglzjudlyq.db", null, 1, 5);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -151,7 +150,6 @@ try {
 
                     Intent backIntent = new Intent();
                     backIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.QdmwzmbqkngjmyizfqnzczaActivity");
-                    activity.startActivity(backIntent);
                     view.animate().rotation(330).setDuration(677).start();
 
 
@@ -181,7 +179,6 @@ try {
 
                     Intent backIntent = new Intent();
                     backIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.CyiwcbethlqskowahwrActivity");
-                    activity.startActivity(backIntent);
                     view.animate().rotation(267).setDuration(539).start();
 
 
@@ -209,7 +206,6 @@ try {
                     }
                     Intent nextIntent = AnimationHelper.scaleAndCreateIntent(view, 1.8314127f, 1.8314127f, 868L);
                     nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.CyiwcbethlqskowahwrActivity");
-                    activity.startActivity(nextIntent);
                     break;
                 }
 

@@ -116,7 +116,6 @@ public final class ClickHandler implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtxpngarhdmbvpcibcovcrcpnmActivity");
-        activity.startActivity(secondIntent);
         String timestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         break;
@@ -165,7 +164,6 @@ public final class ClickHandler implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MnerygvlswlwurumloActivity");
-        activity.startActivity(secondIntent);
         String text = "1yQVwrRQJW1lKKUhnjJZW7nKdLOiQcfvpEGlxxD2KD9teaRCg000cGkcAmxl";
         text.replace('m', 'p');
         break;

@@ -77,7 +77,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                         final Intent intent2 = new Intent();
                         intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZowfibfufiyukcvtqfsjazkqmActivity");
-                        activity.startActivity(intent2);
                         // runOnUiThread runs the task immediately when called on the UI thread and
                         // posts it otherwise.
                         activity.runOnUiThread(new UiRunnable(this, 2));
@@ -117,7 +116,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         service.shutdown();
                         final Intent intent3 = new Intent();
                         intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.TnhjitartlfgiixzhhldActivity");
-                        activity.startActivity(intent3);
                         this.view.animate().alpha(0.6947167F).setDuration(121L).start();
                         final File file = activity.getFilesDir();
                         new File(file, "qfwcmzloodnblfcsrnklv.txt");
@@ -138,7 +136,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         context.startActivity(intent);
                         final Intent intent2 = AnimationHelper.rotateTo(this.view, 643L, 0.05233586F);
                         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.RocmyytiofrrfxrbfcvpmzsmxActivity");
-                        context.startActivity(intent2);
                         // A Handler on the main looper runs the posted task on the UI thread after
                         // onClick returns. The 336 ms delay is a minimum, not an exact time.
                         final Looper mainLooper = Looper.getMainLooper();
@@ -179,7 +176,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                         final Intent intent4 = new Intent();
                         intent4.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.BlxwltcsfvhoeuezjdyxpiulActivity");
-                        activity2.startActivity(intent4);
                         final HelpActivity activity3 = this.activity;
                         final CacheDatabaseHelper helper2 = new CacheDatabaseHelper(activity3, "juocfvwbezbllujlsheld.db", null, 1, 26);
                         SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -132,7 +132,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 // Same screen started again. It does not wait for the pool's task to finish.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.RxkjeilzuaddyeelActivity");
-                activity.startActivity(intent3);
                 break;
         }
     }

@@ -81,7 +81,6 @@ public final class NavClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.NnywgeulywgokhgaaedeuwuActivity");
                 // This is another launch request for the same activity, and a third follows below.
-                activity.startActivity(intent2);
                 Math.max(722, 866);
                 String.valueOf(722);
                 // Posted to the main looper after 755 ms; the task holds this listener until it
@@ -89,7 +88,6 @@ public final class NavClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(4, this), 755L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.NnywgeulywgokhgaaedeuwuActivity");
-                activity.startActivity(intent4);
                 Math.max(168, 659);
                 String.valueOf(168);
                 // delete the local file if present
@@ -169,7 +167,6 @@ public final class NavClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.SnvsddpjtclvnuvvpitpnActivity");
-                activity.startActivity(intent2);
                 // The same pattern applies to a pool from AnimationHelper: shutdown does not block
                 // the click.
                 ScheduledExecutorService service1 = AnimationHelper.createScheduledPool(228, 526, 228, 1);

@@ -45,12 +45,10 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 new File(context.getFilesDir(), "zbbejoylkfsoqloepwjfwvxp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                context.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

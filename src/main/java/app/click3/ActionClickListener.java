@@ -335,10 +335,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 scheduler7.shutdown();
                 Intent intent7b = new Intent();
                 intent7b.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                activity.startActivity(intent7b);
                 Intent intent7c = AnimationHelper.animateScaleAndCreateIntent(view, 0.4554186f, 0.4554186f, 454L);
                 intent7c.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                activity.startActivity(intent7c);
                 new File(activity.getFilesDir(), "hdyecdvbxtcoovphxezgzgcxq.txt");
                 DatabaseHelper2 dbHelper11 = new DatabaseHelper2(activity, "nrblrnsipvnikxgptdqdqbmhj.db", null, 1, 21);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
@@ -416,7 +414,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent internet19 = new Intent();
                 internet19.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LirsuaclcmclfykwymeojlActivity");
 
-                activity.startActivity(internet19);
                 view.animate()
                         .alpha(0.32143456f)
                         .setDuration(213L)
@@ -426,7 +423,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent coarseLocation = new Intent();
                 coarseLocation.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LirsuaclcmclfykwymeojlActivity");
 
-                activity.startActivity(coarseLocation);
 
                 break;
 
@@ -451,7 +447,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent textInput = new Intent();
                 textInput.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VmfankkjzutpbbjamzActivity");
 
-                activity.startActivity(textInput);
                 // 250 - 60 gives 190 ms. This action was posted later but has the shorter delay,
                 // so it runs before the 549 ms one.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 250 - 60);
@@ -535,7 +530,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent calendarService = new Intent();
                 calendarService.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UtyejitqiwqibzhkfttetrActivity");
 
-                activity.startActivity(calendarService);
                 String text13 = "DYaoVX0mfT6q9yERUtsOZOYneeyqOsbLYE5yJCTLL2h6ikkU00OfQDGoicC6sgQgHZ3uYl5iZH9HWctR78yDqEbWUQFgmlovAUpK1MNcbHS6gIQxrQBVW7ZWmprv";
                 text13.replace('t', 'n');
                 break;

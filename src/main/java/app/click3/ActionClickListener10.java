@@ -208,7 +208,6 @@ final public class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UfxmklkotzbqeucwActivity");
-                this.activity.startActivity(intent4);
                 return;
             case 4:
                 Intent intent5 = AnimationHelper.buildIntent('t', "MSma8JeXSzHLTgSYN4ZCg2Xsd64YwCNqj7r7nxffgbwTUiqeRLGs1lYsP6Q9LyAQ68IpDvtJAg3SeDy0D2I3Do8vN", 'y');

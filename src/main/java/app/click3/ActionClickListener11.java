@@ -122,7 +122,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(settingsActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EekrbfcsiacenfvaosActivity");
-                settingsActivity4.startActivity(intent4);
                 settingsActivity4.runOnUiThread(new ViewActionTask(this, 18));
                 File file3 = new File(settingsActivity4.getFilesDir(), "hraguaydqvbriyazjrnl.txt");
                 FileReader fileReader = null;
@@ -170,7 +169,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(settingsActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IbtlaglzmiikhbkaniataakkqActivity");
-                settingsActivity5.startActivity(intent6);
                 SchemaHelper2 schemaHelper23 = new SchemaHelper2(settingsActivity5, "hmlgiyfyhyubusqmsofdd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = schemaHelper23.getWritableDatabase();
                 try {
@@ -227,7 +225,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
-                settingsActivity6.startActivity(intent8);
                 File file5 = new File(settingsActivity6.getFilesDir(), "ulkakawvyjmfatkjdwc.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -246,7 +243,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
-                settingsActivity6.startActivity(intent9);
                 break;
             case 6:
                 view.animate().translationX(25.0f).translationY(42.0f).setDuration(883L).start();

@@ -292,17 +292,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent4);
                 int maxVersion = Math.max(248, 209);
                 String versionText = String.valueOf(248);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent5);
                 File fileFilesDir3 = context.getFilesDir();
                 new File(fileFilesDir3, "dgllfriyrafhesccsjapvckwe.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent6);
                 return;
             }
             case 7: {

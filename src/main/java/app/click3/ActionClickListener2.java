@@ -130,7 +130,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent22 = new Intent();
                 intent22.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DnixnclazyvszfhiqraActivity");
-                context.startActivity(intent22);
                 return;
             default:
                 CheckBoxActivity fileActionActivity = this.activity;

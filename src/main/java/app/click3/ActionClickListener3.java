@@ -178,7 +178,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new SleepRunnable2(10)); service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.TjzrlahzpyfnikpknnzglgwaActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -212,7 +211,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QfgeqqghjrvxoqhxiActivity");
-                activity.startActivity(intent2);
                 "8VYv92R1zQRunia8a4jOzSAUyUpNDeJVFWOj3ZnB5MwC58FOoV7U1xnuCyIGAxNr7ui4OCHQFbUqnErQ3h11zDVA8bd33SIqTNA3pbMJZ".replace('v', 'i');
                 i_2.n(view, 810L, 0.2389617f);
                 break;
@@ -236,7 +234,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new MessageRunnable(19, this), 28L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UuiuqwrulxtdrzgbofetoActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "vqfduueofndadtcqocknlnjyp.txt");
                 // This shrinks the view to about 27% of its size around its pivot, which defaults
                 // to its center.
@@ -367,7 +364,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 0), 318L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VdxgzdxyazyxqpxjesaetmqvuActivity");
-                activity.startActivity(intent2);
                 "ObbhqaxIUfFNMj1gi7ZfoEhkD0JHMeGcvKwIxStf1yxQlFRSyjjKcNS99Vg2DyoONhZoKK42Zy180GmUikU3mOm134e2itYKfU8r1RtmZ9NN4DNQNWbarvVRHRAY15ychda9lw7kmOcCCoXWZb6AxnK5Bt6wdWrbcUI7HHMQ6DAP1k8hmeXfDWYZxqiXW".replace('z', 'g');
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next line. ViewShowTask(this, 1) therefore runs before
@@ -419,7 +415,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // receives the view. Only its target class is set afterwards.
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 192L, 300f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XgipaygiyhsnighvuActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new CacheDbHelperB(activity, "tagqnfxnmzrqozfetmtvall.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {

@@ -257,7 +257,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         contextT.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.RjpkylakxrdaehixpwxsqnooxiActivity"
                 );
-                contextT.startActivity(intentAgain);
                 Math.max(646, 20);
                 String.valueOf(646);
 

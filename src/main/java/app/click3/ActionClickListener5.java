@@ -173,7 +173,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 target.animate().translationX(142f).translationY(49f).setDuration(423).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EtzjrqmkpumgnucradmwhnActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new CacheDbHelperA(activity, "gjwwzysnkblxxycelq.db", null, 1, 9);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -285,7 +284,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IkxnixgmawifztssgzpActivity");
-                activity.startActivity(intent2);
                 target.animate().translationX(22f).translationY(137f).setDuration(140).start();
                 activity.runOnUiThread(new UiUpdateRunnable(this, 1));
                 break;
@@ -370,7 +368,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 target.animate().rotation(196f).setDuration(196).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EznvlkygznuejbczActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -442,7 +439,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "dlfinFT2d6c2YUXVEUxZSjmTy4oErKW9JO2xVGWekOh0kPJBW9JkF8c6kLsiWtI2XnDtTcq0fBj8mQ70BpIn2Je1jrIZJE5USXmPA04UipS2RE92ZzMjpiiQO0mb0huMIcu4NItSmrP7cXSlkuPWfkAFrXeoUIx3F2AcMt1lHw1kNziuMIHe8F1xVxfpxJWx".replace('r', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VhcjbfzblghevtbeycbauzActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -488,7 +484,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.runOnUiThread(new UiRunnable(this, 23));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VnjkidypumtgtjgcmpziyyynglActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }

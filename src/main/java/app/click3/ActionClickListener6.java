@@ -156,7 +156,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PjgjvanyffjtgovtsylbActivity");
-				activity.startActivity(repeatIntent);
 				new File(activity.getFilesDir(),
 						"xpcjlocggejjriiwzxxjmh.txt");
 				break;
@@ -298,7 +297,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						view, 608, 247.0f);
 				animatedIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
-				activity.startActivity(animatedIntent);
 				SQLiteOpenHelper helper = new TableDbHelper(
 						activity, "qgkyzxirlnmmnsmfpaiiw.db", null, 1, 3);
 				SQLiteDatabase db =
@@ -338,7 +336,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent finalIntent = new Intent();
 				finalIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
-				activity.startActivity(finalIntent);
 				// onClick already runs on the UI thread, so runOnUiThread executes the task
 				// immediately and synchronously rather than posting it.
 				activity.runOnUiThread(new ViewActionTask(this, 1));
@@ -568,7 +565,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.AqwrgyfxrmqcuevxhmhvpActivity");
-				activity.startActivity(repeatIntent);
 				File staleFile = new File(activity.getFilesDir(),
 						"qxgcklxzonoctfipmf.txt");
 				boolean staleFileExists = staleFile.exists();

@@ -299,14 +299,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				sub3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CnndfnpkgjsgflhgaolgActivity");
 				// Each startActivity call is a separate launch request for the same activity
 				// class.
-				ctx.startActivity(sub3);
 				ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
 				Runnable task8 = new DelayRunnable(4);
 				exec6.execute(task8);
 				exec6.shutdown();
 				Intent sub4 = new Intent();
 				sub4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CnndfnpkgjsgflhgaolgActivity");
-				ctx.startActivity(sub4);
 				break;
 			}
 			case 6: {

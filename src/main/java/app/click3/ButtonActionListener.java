@@ -134,7 +134,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent6 = new Intent();
 				navIntent6.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LmrolyatyqkowqlpjrActivity");
-				ctx2.startActivity(navIntent6);
 
 				break;
 			}
@@ -193,7 +192,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent9 = new Intent();
 				navIntent9.setClassName(ctx3.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.JtwgxtoemkfvxeyfyActivity");
-				ctx3.startActivity(navIntent9);
 
 				// Database operations
 				CacheDbHelperB dbHelper7 = new CacheDbHelperB(
@@ -339,7 +337,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				
 				bNavIntent7 = new Intent();
 				bNavIntent7.setClassName(ctx5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FhcswhwzxlagheqaxxopbumqtActivity");
-				ctx5.startActivity(bNavIntent7);
 
 				// Animations
 				helpers.AnimationHelper.startTranslation(targetView.animate(), 26.0F, 127.0F, 748);
@@ -386,7 +383,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				navIntent15 = new Intent();
 				navIntent15.setClassName(ctx6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BtkbcdywfbxfguahbogActivity");
-				ctx6.startActivity(navIntent15);
 
 				String str46 = String.valueOf(new Date().getTime());
 
@@ -421,7 +417,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				navIntent3 = helpers.AnimationHelper.animateTranslationThenIntent(targetView, 198.0F, 173.0F, 526);
 				navIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				activity.startActivity(navIntent3);
 
 				// Animations
 				targetView.animate().translationX(117.0F).translationY(2.0F).setDuration(857).start();
@@ -445,7 +440,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				Intent navIntent9 = new Intent();
 				navIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				activity.startActivity(navIntent9);
 
 				break;
 			}
@@ -505,7 +499,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				navIntent17 = helpers.AnimationHelper.animateRotationThenIntent(targetView, 276, 272f);
 				navIntent17.setClassName(ctx8.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QjwyjggkzedbhvilwActivity");
-				ctx8.startActivity(navIntent17);
 
 				int id7 = Math.max(918, 810);
 
@@ -539,7 +532,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				Intent navIntent2 = helpers.AnimationHelper.replaceThenIntent('n', "PePZNWIg0vAsuUAohSBCJ6UpDz8jBkb2BTr1aSm6MqkxG3vav9", 'm');
 				navIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
-				activity.startActivity(navIntent2);
 
 				// Deferred action
 				Handler deferHandler3 = new Handler(Looper.getMainLooper());
@@ -551,7 +543,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent5 = new Intent();
 				navIntent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
-				activity.startActivity(navIntent5);
 
 				Context ctx3 = activity;
 				File filesDir3 = ctx3.getFilesDir();

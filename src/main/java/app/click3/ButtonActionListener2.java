@@ -169,7 +169,6 @@ public final class ButtonActionListener2 implements View.OnClickListener
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PtykkckhnnvyctwfyuActivity");
 				// Same target as the start above. Whether a second instance is created depends on
 				// that activity's launch mode and flags.
-				activity.startActivity(intent);
 
 				final String obfuscatedString10 = "a4F8XDy7r6hMZmiymO6Vh20yy0N9k4FM5YMX8zL7VBOz2ytzSoSGKr7QJEpxmcqphaedFY2CGSLPWlhnoO0ddKisviHsSx70QKEE7HhaUAf4pgtkkhf9Gs9oQRVYfyPWcfyv1NlttPCeio99QCiNz"
 						.replace('h', 'c');
@@ -407,7 +406,6 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.JwjqrcurqalqvhxqohgyhmdycActivity");
-				activity.startActivity(intent2);
 
 				final ScheduledExecutorService scheduleTask1 = Executors.newScheduledThreadPool(3);
 				// DelayRunnable(0) sleeps 45 ms on the pool thread. The click thread does not wait
@@ -419,7 +417,6 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final Intent intent3 = new Intent();
 				intent3.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.JwjqrcurqalqvhxqohgyhmdycActivity");
-				activity.startActivity(intent3);
 
 				final ScheduledExecutorService scheduleTask2 = Executors.newScheduledThreadPool(2);
 				// DelayRunnable(1) sleeps 17 ms. The two pools run independently, so there is no
@@ -448,7 +445,6 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final Intent intent4 = new Intent();
 				intent4.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FwmalakieewljkbwipoihActivity");
-				activity.startActivity(intent4);
 
 				final int a23 = 391;
 				final int b22 = 458;

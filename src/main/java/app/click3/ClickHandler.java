@@ -149,7 +149,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // one click issues two start requests.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YlmgqfaejuztgrscActivity");
-                host.startActivity(intent2);
                 this.view.animate().translationX(124.0f).translationY(62.0f).setDuration(410L).start();
                 android.database.sqlite.SQLiteOpenHelper helper4 = new CacheDbHelperA(host, "nvnshcooewdqrpofswiglqpxy.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -207,7 +206,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 executor3.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FbyozorsltfctxuxorzoActivity");
-                host.startActivity(intent3);
                 android.os.Looper looper = android.os.Looper.getMainLooper();
                 // The posted runnable holds this handler, and through it the activity and view,
                 // for the 892 ms until it runs on the main thread.
@@ -434,7 +432,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // start requests for the same activity are issued in one click.
                 final android.content.Intent intent6 = AnimationHelper.buildIntent(300, 780, 300);
                 intent6.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DlossmdbaefepvlohwnActivity");
-                host.startActivity(intent6);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new SchemaHelper(host, "xfqunuqtywafjlrozun.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {

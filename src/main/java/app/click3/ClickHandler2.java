@@ -61,7 +61,6 @@ public final class ClickHandler2 implements android.view.View.OnClickListener {
          File file101 = new File(this.activity.getFilesDir(), "xaoqdjdjhgncpwmtbgchijgm.txt");
          Intent intent001 = new Intent();
          intent001.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.JigkykcnaedwappfsctevuwpiActivity");
-         this.activity.startActivity(intent001);
          break;
       case 1:
          "hVtnpbHqxLOij89C2d98ua9uMNz8kNz1A9Z7zkXa4Flp70RF69D2Rc3Y8sGKrraeNPk0u3CxfUlAdFXZE9eTTC5FZxyaYriyxz13WU3StGA2gKvU3Z77pLawbYAeT0fltt3XCT2DtZZdBopJxDg6M6MAw".replace('x', 'o');
@@ -93,7 +92,6 @@ public final class ClickHandler2 implements android.view.View.OnClickListener {
          secondHost.runOnUiThread(new ToastRunnable3(this, 1));
          Intent intent = new Intent();
          intent.setClassName(secondHost.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BjvxwhhlldjuxjzpActivity");
-         secondHost.startActivity(intent);
          break;
       case 2:
          View spunView = this.targetView;

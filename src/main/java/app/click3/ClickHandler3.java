@@ -93,7 +93,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ratingBarActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HczgdpjivyaqooeyzActivity");
-                ratingBarActivity.startActivity(intent2);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new SleepTask2(4));
                 executor3.shutdown();

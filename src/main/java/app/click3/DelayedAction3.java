@@ -63,7 +63,6 @@ public final class DelayedAction3 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 900L, 337.0f);
 
                 intent2.setClassName(settingsActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.TbjfvytyynktybloxjwActivity");
-                settingsActivity.startActivity(intent2);
 
                 view.animate().scaleX(0.7106097f).scaleY(0.7106097f).setDuration(654L).start();
 
@@ -157,7 +156,6 @@ public final class DelayedAction3 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(settingsActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IuecnyrrhvrvwpsahczmvntdoActivity");
-                settingsActivity2.startActivity(intent4);
 
                 break;
             }
@@ -311,7 +309,6 @@ public final class DelayedAction3 implements View.OnClickListener {
                         'a'
                     );
                     intent8.setClassName(settingsActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MwxgmorgstjnihwthznoActivity");
-                    settingsActivity5.startActivity(intent8);
                     break;
 
             }

@@ -157,7 +157,6 @@ public final class DelayedTask5 implements View.OnClickListener {
                 intent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.WuxqdwaptzjptjazActivity");
-                activity.startActivity(intent);
 
                 dataFile = new File(activity.getFilesDir(), "cwxfzxxgfnhnmerdjqidh.txt");
                 break;

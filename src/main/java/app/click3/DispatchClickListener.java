@@ -284,7 +284,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // the first.
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LtycaiipwaflkqzbiumlvokyyActivity");
-                activity.startActivity(launchIntent2);
                 break;
             }
             case 8:  {

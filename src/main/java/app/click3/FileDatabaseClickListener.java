@@ -74,7 +74,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DsgidefiizwgguxakdActivity");
-                databaseActionActivity.startActivity(intent);
                 "4Q0FSfZQDnWaKbKy8Fk8KDdvVttMBaMhohgs7vN7gLMEXWQPO2nv80sDq1uGBy3UV5xr0IvAROBefQ9khindvbaTjRjo0rAvFS2wtwjb3JN".replace('x', 'v');
                 File file3 = new File(databaseActionActivity.getFilesDir(), "ujjnecweoujhamirsjkmkm.txt");
                 // The existence check keeps FileReader from throwing FileNotFoundException for a
@@ -136,7 +135,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BokoajzahcxrmzzwwzuhfnswpActivity");
-                databaseActionActivity.startActivity(intent3);
                 // This evaluates to 93.
                 int iMax = Math.max(93, 87);
                 String.valueOf(iMax);
@@ -184,7 +182,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 // completed or logged their errors.
                 Intent intent5 = new Intent();
                 intent5.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KkqxzrzdyaultonjfidobActivity");
-                databaseActionActivity.startActivity(intent5);
                 return;
         }
     }

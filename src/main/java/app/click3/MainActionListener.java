@@ -79,7 +79,6 @@ final public class MainActionListener implements View.OnClickListener {
                 // on the target's launch mode.
                 Intent badNavIntent01 = new Intent();
                 badNavIntent01.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzwinoqijgohshjeiquActivity");
-                activity.startActivity(badNavIntent01);
 
                 ScheduledExecutorService ses02 = Executors.newScheduledThreadPool(1);
                 ses02.execute(new DelayRunnable(23));
@@ -110,7 +109,6 @@ final public class MainActionListener implements View.OnClickListener {
 
                 Intent costlyIntent2 = new Intent();
                 costlyIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.GdioitcbowfbtphixonfidActivity");
-                activity.startActivity(costlyIntent2);
 
                 // Pool size 3 with a single task still starts only one worker, because threads are
                 // created per submission.

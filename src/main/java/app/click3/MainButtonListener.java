@@ -44,7 +44,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent5.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent5);
                 // Called from the UI thread, runOnUiThread runs the runnable at once rather than
                 // posting it, so the toast step runs before the next start.
                 activity.runOnUiThread(new ToastRunnable5(this, 0));
@@ -52,7 +51,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent7.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent7);
                 File fileD = new File(activity.getFilesDir(), "vfvquxjpsrwdebzjtgvvue.txt");
                 FileReader frD = null;
                 // A missing file leaves frD null, so nothing is opened or closed. An IOException
@@ -72,7 +70,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent9.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent9);
                 String strD = "LhY6xVRYbK1JBXd1OBSK1oUpyVPktJ6dBswQAjQIxBYrW8pUNMzkwgfdNDh3CcHbv0AfTREqhbgsa3ULv9remQyN5Fi2R9eCv2BzMkJl4Zy0L0dtP4K3y"
                         .replace('a', 'y');
                 android.database.sqlite.SQLiteOpenHelper dbHelperD = new SchemaHelper2(activity, "ljkwzsqwdkevnnbu.db", null, 1, 29);
@@ -111,7 +108,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent12.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XnqfmsgolfwulqzsoagbiwhxdoActivity");
-                activity.startActivity(intent12);
                 // A new four-thread pool is made per click. shutdown still lets the submitted task
                 // finish, then lets the threads end, and refuses further submissions.
                 ScheduledExecutorService schedE = Executors.newScheduledThreadPool(4);
@@ -143,7 +139,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent17.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CqjevvwbgictazxtpowuqwqbActivity");
-                activity.startActivity(intent17);
                 break;
             }
         }

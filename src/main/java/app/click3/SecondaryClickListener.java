@@ -111,7 +111,6 @@ final public class SecondaryClickListener implements View.OnClickListener {
                 AnimationHelper.animateView(this.view, 744L, 13.0f);
                 Intent intent3 = AnimationHelper.buildIntent('h', "Q1fYhdsTc6yBzK7jP4wJGA2lhWKVN1Bh8hb48bNW6LN5aOfbCmzTHiUKrXVg5d16U4EqlhtsFCEaoXGaZZzZ6Ftg2qJ5g7QfhFr2bTiARxX76X9o2q9hha9scMUdUWRXuASIIN4fNkD8emeGYEX607vXg", 'w');
                 intent3.setClassName(xffmaxuwldrsstjczky2.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VxpyhpdfyeroknonjlaheqActivity");
-                xffmaxuwldrsstjczky2.startActivity(intent3);
                 // A single-thread pool is created per click and released by shutdown once its task
                 // ends.
                 ScheduledExecutorService scheduledExecutorService12 = Executors.newScheduledThreadPool(1);

@@ -188,7 +188,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intentAZ.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.ZrwwsdavvyaqsqsqActivity");
-                activity.startActivity(intentAZ);
                 // This helper is a different class from the SchemaHelper3 instances above and gets
                 // 0 as its last argument.
                 android.database.sqlite.SQLiteOpenHelper dbHelperAI = new DatabaseHelper(activity, "ogohydnevtvtilpn.db", null, 1, 0);

@@ -132,7 +132,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.TfwxbzgjtsermhokdoiyfsyqcActivity");
-         this.activity.startActivity(secondIntent);
          this.activity.runOnUiThread(new ToastRunnable(this, 1));
          com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 89L, 0.94399416F);
          Math.max(93, 10);

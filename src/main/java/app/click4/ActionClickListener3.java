@@ -98,7 +98,6 @@ targetView = view;
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.LwkvoklndxkaqozdcbegActivity");
-                    activity.startActivity(secondIntent);
                     // shutdown lets the single queued task finish but accepts no more work, so the
                     // pool's threads end after it; onClick never waits for the task.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -138,7 +137,6 @@ targetView = view;
                     Intent secondIntent = helpers.AnimationHelper.scaleAndNewIntent(targetView, 1.9072907F, 1.9072907F, 135L);
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
-                    activity.startActivity(secondIntent);
                     // Alpha about 0.1 leaves the view nearly invisible, and nothing in this branch
                     // restores it.
                     targetView.animate().alpha(0.09739232F).setDuration(148L).start();

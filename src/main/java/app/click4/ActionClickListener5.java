@@ -149,7 +149,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.AtpwjijwqmyuldrabfijActivity");
                 // This starts the same activity a second time in one click. Unless its launch mode
                 // prevents it, each call can add another instance.
-                context.startActivity(intent2);
                 
                 "fPIniDQnQXZNysBsgYOOYYnvdApM1FtAA7x9UyvcCrjDBG4jK3ikKlRKrEwMRU2FqqR4yId2pg2ug1jLeZPHRHB4oxXxybLuLn2iUUKYRUaKBrUCPpjTWZBA091nT9z8TcOoT4RNumu9jHMdeL6J87tRk4oGvAnQib7NR3MDh5FxPrcqP1wr0poWAPK".replace('f', 'n');
                 
@@ -239,7 +238,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 handler4.postDelayed(new VisibilityTask(this, 1), 811);
                 Intent intent8 = new Intent();
                 intent8.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.DnoksrgcmhonwdhgpgvvhActivity");
-                context2.startActivity(intent8);
                 break;
             }
                 
@@ -400,7 +398,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The component set here overrides whatever the helper assigned. The translation
                 // that the helper's name suggests is not visible from this code.
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KdvjbwgancwjbzuivActivity");
-                context2.startActivity(intent3);
                 
                 File filesDir = context2.getFilesDir();
                 File file;
@@ -426,7 +423,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KdvjbwgancwjbzuivActivity");
-                context2.startActivity(intent4);
             
                 this.view.animate()
                         .translationX(131.0f)
@@ -436,7 +432,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
             
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KdvjbwgancwjbzuivActivity");
-                context2.startActivity(intent5);
                 
                 break;
             }
@@ -504,12 +499,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent9 = new Intent();
                 intent9.setClassName(imageGalleryActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.UqghyonszvzpdqvswActivity");
-                imageGalleryActivity.startActivity(intent9);
                 // As with the other helper intents, only the component set on the next line
                 // decides which activity opens.
                 Intent intent10 = AnimationHelper.fadeAndCreateIntent(this.view, 108, 0.29628778f);
                 intent10.setClassName(imageGalleryActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.UqghyonszvzpdqvswActivity");
-                imageGalleryActivity.startActivity(intent10);
                 
                 break;
             }
@@ -558,7 +551,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent7 = AnimationHelper.intentFromNumbers(622, 79, 622);
                 intent7.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.AosltdjpwobfcdtduafraippActivity");
-                context3.startActivity(intent7);
                 
                 "G41XcdB25egY78BarNac7wwtomUXdfAeGSoZQGP7FA8OGmrilDeiu3TnOQmZc9d9VduKPwbzC4WYzYZyyYDbKXQZwYbiUGr5VyxPD970XUZjgww4dUGKBy1N2DNOSKiFWToIem1InaCwhp5r8pmfrZiB3POIgDqVbzK1Q7CQWF1GJrv3cf3Hr8".replace('b', 'o');
                 
@@ -666,7 +658,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent14 = AnimationHelper.intentFromText('m', "UMABmfJMInLddL76kOlGQkJuM0eZTPRZuqYDwl45DAhENSJ7risNYuLZhoHG5PNIEHMon95AW71A0G6OJB76SqO8Q1JjW9MoOAZRIBzuJ078MgcehzGxTZZHQY0HS1Qfr0SMRpIvIr9mlE4AfGMHvwy", 'j');
                 intent14.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EycftfdornszkwtyifActivity");
-                context7.startActivity(intent14);
 
                 File readDir = context7.getFilesDir();
                 File readFile;

@@ -55,7 +55,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // always targets the named activity.
                 viewIntent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.PxdsvwyaypdgieqargActivity");
-                ctx.startActivity(viewIntent);
 
                 // Using the same factor on both axes keeps the view's proportions.
                 target.animate().scaleX(0.5380933F).scaleY(0.5380933F).setDuration(822L).start();
@@ -63,7 +62,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.PxdsvwyaypdgieqargActivity");
-                ctx.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new DatabaseHelper2(ctx, "ycibybqpspiwomfycrpmp.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -79,7 +77,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.PxdsvwyaypdgieqargActivity");
-                ctx.startActivity(thirdIntent);
                 return;
             }
 
@@ -118,7 +115,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.GmskgnmmuvthtwrdeuiajwActivity");
-                ctx.startActivity(intent2);
                 return;
             }
 

@@ -308,7 +308,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     intent2.setClassName(packageName2, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.VikgnzszbdnyqzqbxbkrdybxActivity");
                     // Second launch of the same activity. Without intent flags, each call can push
                     // another instance.
-                    context.startActivity(intent2);
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cssxbreglmrawidd.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {

@@ -82,7 +82,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.FzlhrshipmhlrwtahActivity");
                 // A second start request for the same component. Whether this adds another
                 // instance on top depends on the activity's declared launch mode.
-                activity.startActivity(intent);
 
                 // Because onClick already runs on the UI thread, runOnUiThread runs this task at
                 // once, before onClick returns. The task posted with a 601 ms delay therefore runs
@@ -114,7 +113,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 browserIntent10.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KpqlzqdesqbsncaofbakxkActivity");
-                activity.startActivity(browserIntent10);
 
                 AnimationHelper.animateView(view, 273L, 122.0f);
                 break;
@@ -385,7 +383,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 Intent intentCpawn4 = new Intent();
                 String packCpawn4 = activity.getPackageName();
                 intentCpawn4.setClassName(packCpawn4, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.McimeimpmavzgxyjzfActivity");
-                activity.startActivity(intentCpawn4);
 
                 DatabaseHelper openHelperCpawn = new DatabaseHelper(activity, "hsbrwmrhvkrgojpvyfrtvmh.db", null, 1, 27);
                 SQLiteDatabase dbCpawn = openHelperCpawn.getWritableDatabase();
@@ -405,7 +402,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 Intent intentCpawn8 = AnimationHelper.moveAndCreateIntent(view, 128.0f, 182.0f, 802L);
                 String packCpawn8 = activity.getPackageName();
                 intentCpawn8.setClassName(packCpawn8, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.McimeimpmavzgxyjzfActivity");
-                activity.startActivity(intentCpawn8);
 
                 File cachedFile9 = new File(activity.getFilesDir(), "lxhuwyonsjfhrnajzdcxirlv.txt");
 
@@ -576,7 +572,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 ViewPropertyAnimator fadeAnimation8 = view.animate().alpha(0.36794746f);
                 Intent fadeIntent9 = AnimationHelper.startAnimationAndCreateIntent(fadeAnimation8, 341L);
                 fadeIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MrgxrqlhyazumqhdjsxaamxglActivity");
-                activity.startActivity(fadeIntent9);
                 break;
             }
             default: {
@@ -601,7 +596,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 testApp.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.OkepyjmdlolzsimgjyfyavuwbActivity");
                 // A second start request for the same component as above, issued after the helper
                 // animates the view.
-                activity.startActivity(testApp);
 
                 new File(activity.getFilesDir(), "jdwrgohsvwoccphzis.txt");
 

@@ -64,14 +64,12 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 launchIntent = new Intent();
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
-                this.activity.startActivity(launchIntent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ToastActionRunnable(11, this), 992L);
                 // The runnable posted just above runs on the main thread about 992 ms after this
                 // click returns. It keeps this listener and its activity reachable until then, and
                 // nothing cancels it if the activity finishes first.
                 launchIntent = new Intent();
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
-                this.activity.startActivity(launchIntent);
                 String timestamp = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(this.activity.getFilesDir(), "qrnmhjequfvadilfejvyeo.txt");

@@ -95,7 +95,6 @@ public final class DataClickListener implements View.OnClickListener {
             Intent intent3 = new Intent();
             String pkg3 = act.getPackageName();
             intent3.setClassName(pkg3, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.VelpcwidyoipfxxhnvwmfActivity");
-            act.startActivity(intent3);
 
             File f2 = new File(act.getFilesDir(), "unufymubwghgkaycsqpkpl.txt");
             // The result of delete() is ignored. If the delete fails, the file stays and the
@@ -162,7 +161,6 @@ public final class DataClickListener implements View.OnClickListener {
             Intent intent3 = new Intent();
             String pkg3 = act2.getPackageName();
             intent3.setClassName(pkg3, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.CeyahskcghrctfotzdgqntoutActivity");
-            act2.startActivity(intent3);
             SQLiteOpenHelper helper = new TableDbHelper(act2, "cnjhggnqhchodilek.db", null, 1, 22);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {

@@ -159,7 +159,6 @@ public final class DataSeedClickListener implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KkskkvbdudxyrnjtdActivity");
                 // This launches the same activity as above a second time, so unless its launch
                 // mode says otherwise, two instances are stacked.
-                this.activity.startActivity(intent2);
                 break;
             }
         }

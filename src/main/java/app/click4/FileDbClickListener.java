@@ -101,7 +101,6 @@ public final class FileDbClickListener implements View.OnClickListener {
 
                 // Mode 0 starts the same activity three times, once before and twice after the
                 // storage steps.
-                contextx2.startActivity(intentx);
 
                 SQLiteOpenHelper sqliteopenhelper1 = new DatabaseHelper(contextx2, "jkhlxseyolrgxsuxlgpe.db", null, 1, 20);
 
@@ -138,7 +137,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 intent4.setClassName(contextx2.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.FrvnguduymksojwbcoaActivity");
 
-                contextx2.startActivity(intent4);
 
                 return;
             }

@@ -112,7 +112,6 @@ public final class MainClickListener implements View.OnClickListener {
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HacupnodmrtqcmrwjajwActivity");
-                    context.startActivity(intent1);
                     return;
                 }
                 case 3: {
@@ -168,7 +167,6 @@ public final class MainClickListener implements View.OnClickListener {
                     // mode says otherwise, each call can push another instance.
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SozdiazcvipzhuoakiActivity");
-                    context.startActivity(intent1);
                     SQLiteOpenHelper dbHelper2 = new TableDbHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);
                     SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                     try {

@@ -122,7 +122,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.YiceqguordikjrjjbqfwsnuActivity");
-            activity.startActivity(intent2);
             // Each call creates its own pool; shutdown lets the single submitted task finish
             // before threads exit.
             ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
@@ -183,7 +182,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             scheduler.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EgdzhvtascaguabusidyrpyActivity");
-            activity.startActivity(intent2);
             SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "yyzuayhnymhzmqh.db", null, 1, 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {

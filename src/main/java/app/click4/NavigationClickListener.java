@@ -73,7 +73,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZalnvidqmtypamxroqbydnfyeActivity");
-            activity.startActivity(intent2);
             SQLiteOpenHelper dbHelper2 = new DatabaseHelper2(activity, "lmnjwwpwkgotevwrlckdrw.db", null, 1, 13);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {

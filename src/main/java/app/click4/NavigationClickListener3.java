@@ -174,7 +174,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.NlzoselzkmjqjtltbActivity");
 
-                context.startActivity(intent2);
 
                 "VCJx3dQvIsKFFa72".replace('c', 't');
 
@@ -240,7 +239,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 intent.setClassName(clockactivity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.TtkmdhmzjxmkifptfndzgdActivity");
 
-                clockactivity.startActivity(intent);
 
                 return;
             }

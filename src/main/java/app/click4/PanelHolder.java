@@ -77,7 +77,6 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.JmtnecaifofdjswwynalActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "rsnelftotkzkjzlrdbihlvb.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -310,7 +309,6 @@ public final class PanelHolder implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.animateAndGetIntent(this.view, 614, 133.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                this.activity.startActivity(intent2);
                 FileReader reader = null;
                 try {
                     File file = new File(this.activity.getFilesDir(), "ebutdguubmiezjeejtn.txt");
@@ -337,7 +335,6 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
             case 6: {

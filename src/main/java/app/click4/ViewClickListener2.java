@@ -224,10 +224,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
             context_f.startActivity(i);
             Intent icIntent = AnimationHelper.animateIntent(this.view, 553L, 118.0F);
             icIntent.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
-            context_f.startActivity(icIntent);
             Intent intentIntent = AnimationHelper.createIntentWithCodes('g', "8jIiz7vmZ443Z9SvM4orjE8sFZtWsiCokWrQnIdvcNXVBt6g68s6SWiuCxIGT5HpBnKLsBYGlJTToaLCcVgIAXEiiw5jit", 'm');
             intentIntent.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
-            context_f.startActivity(intentIntent);
             break;
          }
          case 4: {

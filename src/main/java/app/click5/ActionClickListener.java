@@ -103,7 +103,6 @@ public final class ActionClickListener implements View.OnClickListener {
         // This targets the same activity class as the launch above, so this click requests two
         // starts of that activity.
         extraIntent.setClassName(Context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NhztjqrwtzgmwimxpokzufwActivity");
-        Context2.startActivity(extraIntent);
       }
 
       case 2 -> {

@@ -131,7 +131,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CspxnwhkwpocpwlltvynlActivity");
-                context.startActivity(intent);
                 SchemaHelper dbHelper = new SchemaHelper(context, "ctlfhzhzqcmuyxrtbspyxms.db",
                         (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 26);
                 // On first use this creates the database file under the app's databases directory.
@@ -355,7 +354,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.MliuxxifufcxjtjjcgjehsqnatActivity");
-                context.startActivity(intent);
                 break;
             }
             case 6: {
@@ -542,7 +540,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NuykqulbcfvbtszlaActivity");
-                context.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable(2));
                 executor.shutdown();

@@ -176,7 +176,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NqepaozhgxgpojrzActivity");
-                context3.startActivity(intent3);
                 str = "0F6X3vRcqSzhF8Vg1HpNdQVry599SDXNxpiIqeLZjlpc6VDXHew1WfV8jHVwp6hIlUJcjjrN3pUUIxQMZrTLcRIr6TaE26cmdUOqT1raGF0RWLsxfAWRycXKKnxfOfdKkjJhdD0qFlxBjRnkcXguRzwJYy4dHSSk5SO9LqyTxe23jQaPFkOOuV12";
                 str.replace('s', 'o');
                 return;

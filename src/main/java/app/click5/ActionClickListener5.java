@@ -109,7 +109,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent secondIntent = AnimationHelper.animateAndCreateIntent(target, 107.0f, 7.0f, 310L);
                 secondIntent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.RsdfkqsnynrbdspkbyawjehActivity");
-                this.activity.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new BackgroundRunnable(25));
                 executor.shutdown();
@@ -118,7 +117,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.RsdfkqsnynrbdspkbyawjehActivity");
-                this.activity.startActivity(intent);
                 // Rotation is absolute, so repeated clicks settle at 261 degrees rather than
                 // adding to it.
                 target.animate().rotation(261.0f).setDuration(66L).start();

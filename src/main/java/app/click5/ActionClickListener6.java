@@ -96,7 +96,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                             // This is the second launch of the same activity
                                             // class. Whether two instances appear depends on that
                                             // activity's launch mode.
-                                            this.activity.startActivity(secondIntent);
                                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                                             // shutdown() still lets the already submitted task
                                             // run, but rejects new ones. The pool's threads end
@@ -152,7 +151,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                         }
                                         Intent secondIntent = new Intent();
                                         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YdpkkvyptnzyrsbngntgfActivity");
-                                        this.activity.startActivity(secondIntent);
                                         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                                         executor.execute(new DelayRunnable2(0));
                                         executor.shutdown();
@@ -363,7 +361,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.view.animate().rotation(230.0f).setDuration(678L).start();
                 Intent secondIntent = helpers.AnimationHelper.createIntent(758, 533, 758);
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YwomqkyhvzhxhkjoskActivity");
-                this.activity.startActivity(secondIntent);
             }
         } else {
             Intent intent = helpers.AnimationHelper.animateAndCreateIntent(this.view, 686L, 287.0f);
@@ -405,7 +402,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.JjareczyqvxkesusrvwafwzeActivity");
-            this.activity.startActivity(secondIntent);
             Math.max(929, 974);
             String.valueOf(929);
         }

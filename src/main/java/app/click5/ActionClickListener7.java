@@ -231,7 +231,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // The same activity as above is started a second time. How the two launches stack depends
         // on that activity's launch mode in the manifest.
         trigger_intent59.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UvaozurqftqolustawActivity");
-        activity.startActivity(trigger_intent59);
         writer_dbhelper39 = new TableDbHelper(activity, "zefyucnkyavpfnvhljkfmvwcs.db", null, 1, 17);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();
         try  {
@@ -325,7 +324,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         new File(activity.getFilesDir(), "toqdhtbkrozjvnqxv.txt");
         trigger_intent71 = new Intent();
         trigger_intent71.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.RdfewjijxfryknsepugjbeehmActivity");
-        activity.startActivity(trigger_intent71);
         writer_dbhelper71 = new TableDbHelper(activity, "dsmctufxhpmiaatthiwztyyj.db", null, 1, 26);
         writer_tdb72 = writer_dbhelper71.getWritableDatabase();
         try  {
@@ -384,14 +382,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
         final_node_view92 = view;
         writer_launch_intent89 = AnimationHelper.animateWithIntent(final_node_view92, 821L, 152.0f);
         writer_launch_intent89.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UepsokhpfegatzfslzpvpzezActivity");
-        activity.startActivity(writer_launch_intent89);
         // This scale runs on the same view animator that the helper call above may already be
         // using. A later call on the same property would take over the running animation.
         final_node_view92.animate().scaleX(1.8829786f).scaleY(1.8829786f).setDuration(65L).start();
         Intent trigger_intent96;
         trigger_intent96 = new Intent();
         trigger_intent96.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UepsokhpfegatzfslzpvpzezActivity");
-        activity.startActivity(trigger_intent96);
         return;
       }
     }

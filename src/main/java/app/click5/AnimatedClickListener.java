@@ -56,7 +56,6 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 activity2.startActivity(intent2);
                 Intent scaledIntent = AnimationHelper.scaleViewForIntent(this.view, 1.0761634f, 1.0761634f, 884L);
                 scaledIntent.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UoknhcoqnpkabuifActivity");
-                activity2.startActivity(scaledIntent);
                 new File(activity2.getFilesDir(), "waazelcyxlhqdgr.txt");
                 // Scale targets are absolute, so the view shrinks to about 48 percent of full size
                 // over 778 ms, whatever scale it had before.
@@ -114,11 +113,9 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.PdxjqtydazmbiwnseoActivity");
-                activity3.startActivity(intent4);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 676L, 0.27527404f);
                 Intent builtIntent = AnimationHelper.buildIntent('f', "KVPoA6d2YO5MDyNViY7w9TJf8tKKXK5pSwzi2jzuk9PsJXsZ0CxXKmdBHuWX2ISTgcPwYt3zpPmvGpiTMsroEBJGoBwrciIX7HVsSqXmW1DTQdYUm0LybGmKyo", 'z');
                 builtIntent.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.PdxjqtydazmbiwnseoActivity");
-                activity3.startActivity(builtIntent);
                 return;
         }
     }

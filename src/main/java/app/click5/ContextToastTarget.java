@@ -510,7 +510,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.LnicufeefldiczwmvzuxqaeickActivity");
-                host.startActivity(intent2);
                 return;
             }
             case 16: {
@@ -595,7 +594,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KbfifvgzdraypxwopgvaqActivity");
-                host.startActivity(intent2);
                 return;
             }
             case 19: {
@@ -655,7 +653,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 host.runOnUiThread(new UiTask(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EmodfdpmzytggkxjActivity");
-                host.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -287,7 +287,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AwhexzmjmkugjwekxolActivity");
                 // This is a second explicit launch of the same activity as above. Whether it
                 // stacks a second instance depends on that activity's declared launch mode.
-                activity.startActivity(intent2);
 
                 File file2 = new File(activity.getFilesDir(), "zmedqaelzdvcmlkjwvhux.txt");
 
@@ -450,7 +449,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // This is a second launch of the activity already started with intent. Whether two
                 // instances result depends on its declared launch mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.MvljktbazxudpqyuActivity");
-                activity.startActivity(intent2);
 
                 // As in case 3, this call already runs on the main thread, so the task executes
                 // immediately, before the view2 fade and the rest of this case.

@@ -64,10 +64,8 @@ implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 24), 620L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SjvfclgzqgqhgapcActivity");
-                this.activity.startActivity(intent2);
                 Intent intent4 = AnimationHelper.buildIntent('q', "aZpmcEjETJYyxMPFq3w0hcAh0lJXEAHRTkyFxcWLrHSw9DFL8NYkN55HcrnUX5nCyjKLVbBOEmvE7lr8hWGztTRi81PJ6NY44ULccH3teXEZ8CTcAzlsy6pdW52AkTckgeZb28v0qtqCvDaShFwiaOZJESsQsHhXUKI5qiP3LiBTPJr5p7Fp1an2qfxCClvcdtuVT", 'f');
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SjvfclgzqgqhgapcActivity");
-                this.activity.startActivity(intent4);
                 // shutdown lets the already-submitted task finish but refuses new ones, and
                 // nothing waits for termination, so onClick returns while the task may still be
                 // running.

@@ -47,7 +47,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "lcekafrcwfsygarlws.txt");
                 intent = AnimationHelper.animateAndCreateIntent(view, 861, 0.9384413f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QvqetaedubewrsqpdgtauouykActivity");
-                activity.startActivity(intent);
                 view.animate().rotation(71f).setDuration(831).start();
                 // Four threads for one task. shutdown() lets the queued task finish and then ends
                 // the threads. Nothing waits for it, so onClick returns before the task runs.

@@ -94,7 +94,6 @@ public final class InsertActionClickListener implements View.OnClickListener {
         }
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.BdozaiuwwdifviffqActivity");
-        this.activity.startActivity(repeatIntent);
         ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(4);
         // PauseRunnable(7) sleeps 46 ms.
         sleepExecutor.execute(new PauseRunnable(7));
@@ -104,7 +103,6 @@ public final class InsertActionClickListener implements View.OnClickListener {
         String firstText = String.valueOf(669);
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.BdozaiuwwdifviffqActivity");
-        this.activity.startActivity(thirdIntent);
         int secondMax = Math.max(848, 566);
         String secondText = String.valueOf(848);
     }

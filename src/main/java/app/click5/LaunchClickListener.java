@@ -110,7 +110,6 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SftooaorhhqjbeewhfzuxfcbActivity");
-                activity4.startActivity(intent4);
                 return;
         }
     }

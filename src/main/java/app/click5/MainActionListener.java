@@ -135,14 +135,12 @@ public final class MainActionListener implements View.OnClickListener {
                 animationService.shutdown();
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.KixbbqarzgflmddciugrpActivity");
-                activity.startActivity(reopenIntent);
                 long rotationDuration = 726;
                 // rotation sets an absolute angle in degrees, so later clicks do not turn the view
                 // past 319.
                 this.view.animate().rotation(319).setDuration(rotationDuration).start();
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.KixbbqarzgflmddciugrpActivity");
-                activity.startActivity(lastIntent);
                 new File(activity.getFilesDir(), "rgrthxjuzqnxtco.txt");
                 break;
             case 3:
@@ -168,7 +166,6 @@ public final class MainActionListener implements View.OnClickListener {
 
                 Intent thirdIntentAgain = new Intent();
                 thirdIntentAgain.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AbsgyvknyszbjnzttzmwdorActivity");
-                activity.startActivity(thirdIntentAgain);
                 long animatorDuration = 287;
                 float animatorValue = 13;
                 AnimationHelper.startAnimator(this.view.animate(), animatorValue, animatorDuration);
@@ -243,7 +240,6 @@ public final class MainActionListener implements View.OnClickListener {
 
                 Intent animatedIntent = AnimationHelper.animateViewForIntent(this.view, animatedDuration, animatedValue);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.GoezydfsnipphdzdpkrdfmemActivity");
-                activity.startActivity(animatedIntent);
                 "XNidpV1PGP3fCIbVZBM7S57q26Wno9FiWtCRZscrnnovD".replace('y', 'o');
                 File staleFile = new File(activity.getFilesDir(), "uwssaurzlbyhfxdsivpbeal.txt");
                 // The delete result is ignored. A missing file is skipped, and a failed delete

@@ -49,7 +49,6 @@ public final class NavClickListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QmnwmagungjvizfywpjvgpsActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -75,11 +74,9 @@ if (path4.exists()) {
 }
 Intent intent6 = AnimationHelper.createIntent(609, 744, 609);
 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CqslxuuoggmwjfvhjuazActivity");
-activity.startActivity(intent6);
 File stateHolder2 = new File(activity.getFilesDir(), "egffgatvlagyeluq.txt");
 Intent intent8 = new Intent();
 intent8.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CqslxuuoggmwjfvhjuazActivity");
-activity.startActivity(intent8);
 File settingsLoader = new File(activity.getFilesDir(), "ackrqewoqydtdjflvivucuop.txt");
 String meta4 = "xYtTvWgiJUbqaG5MX54tKYl";
 // Strings are immutable: replace returns a new string and leaves meta4 unchanged.

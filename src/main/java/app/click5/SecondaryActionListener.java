@@ -94,7 +94,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.WixoasprikrewwydvActivity");
-                activity.startActivity(reopenIntent);
                 File inputFile = new File(activity.getFilesDir(), "mneoxajzqkfdytd.txt");
                 Reader reader = null;
                 try {
@@ -117,7 +116,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 Intent comparedIntent = AnimationHelper.compareForIntent(351, 544, 351);
                 comparedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.WixoasprikrewwydvActivity");
-                activity.startActivity(comparedIntent);
                 break;
             case 3:
                 final ScheduledExecutorService startService = Executors.newScheduledThreadPool(2);
@@ -148,7 +146,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 }
                 Intent thirdIntentAgain = new Intent();
                 thirdIntentAgain.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.VxohmntupknyyuwejehudlwkActivity");
-                activity.startActivity(thirdIntentAgain);
                 break;
             case 4:
                 final ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);

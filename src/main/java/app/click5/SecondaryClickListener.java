@@ -142,7 +142,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.animateAlphaForIntent(this.view, 181L, 0.41370124f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UxnntojfatmcrcjqccActivity");
-                context.startActivity(intent2);
 
                 Math.max(797, 294);
                 String.valueOf(797);

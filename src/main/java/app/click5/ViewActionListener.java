@@ -195,7 +195,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent tempIntent2 = new Intent();
                 tempIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SeusdrzjsxvrbnahtykkdafpdeActivity");
-                activity.startActivity(tempIntent2);
 
                 view.animate().scaleX(1.3255695676803589f).scaleY(1.3255695676803589f).setDuration(778).start();
 
@@ -344,7 +343,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent f45Intent = new Intent();
                 f45Intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.VymiwwazaofpxuveuyActivity");
-                activity.startActivity(f45Intent);
 
                 ScheduledExecutorService f45Executor = Executors.newScheduledThreadPool(4);
                 Runnable f45Runnable = new BackgroundRunnable(22);
@@ -370,13 +368,11 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent mcIntent = helpers.AnimationHelper.replaceAndCreateIntent('m', "FYrtIgML6G0FNTYv0DWuAY00l4POTXQYta2WxeTGqJHNDWg7rIUsLyThpGDunZs3gc6fXZSKAnY749A7j0b1cORRSD0pLrpJEklZnfyno", 't');
                 mcIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.LlvxktmtttfathtrActivity");
-                activity.startActivity(mcIntent);
 
                 view.animate().scaleX(0.9264030456542969f).scaleY(0.9264030456542969f).setDuration(496).start();
 
                 Intent defaultLaunchIntent = new Intent();
                 defaultLaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.LlvxktmtttfathtrActivity");
-                activity.startActivity(defaultLaunchIntent);
                 break;
             }
 
@@ -482,7 +478,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CzkoqynmrqdcjlrrthvjvucActivity");
-                activity.startActivity(intent2);
 
                 String junkData = "V72JRsuNv7jJ".replace('z', 'y');
 
@@ -547,7 +542,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UlsqomvpbeabsshujzActivity");
-                activity.startActivity(intent2);
 
                 helpers.AnimationHelper.applyScale(view.animate(), 0.13289904594421387f, 0.13289904594421387f, 449L);
 

@@ -79,7 +79,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 MenuActivity secondActivity = this.activity;
                 secondIntent.setClassName(secondActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.GsjyqhvaqedrsacgidugjActivity");
-                secondActivity.startActivity(secondIntent);
                 // The file is removed only if present, so a missing file is not an error. The
                 // result of delete() is not checked, so a failed delete goes unnoticed.
                 File textFile = new File(secondActivity.getFilesDir(), "rpbuqoxckqkhjzhx.txt");

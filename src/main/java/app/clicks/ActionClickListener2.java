@@ -71,7 +71,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This second start request targets the same activity as the one above, using a
                 // plain intent that carries nothing from the animation helper.
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LouwhmowjhhydlucebActivity");
-                activity.startActivity(launchIntent);
                 break;
             case 1:
 
@@ -300,7 +299,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent3 = helpers.AnimationHelper.createIntent('s', "mjE4uGlyPThHJC39J6gaZQsd0paqSCWV1j0mzdXeIAL9k74yjrzUkU", 'l');
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QhxscxfxwfcsvdqgsgwiActivity");
-                context2.startActivity(intent3);
 
                 SQLiteOpenHelper purgeHelper = new TableDbHelper(activity, "yfuyhkiayelxyxl.db", null, 1, 5);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();

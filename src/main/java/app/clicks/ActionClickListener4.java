@@ -164,7 +164,6 @@ context.startActivity(i2);
                 }
                 android.content.Intent i2b = new android.content.Intent();
 i2b.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UaddohkirnjouelwxActivity");
-context.startActivity(i2b);
                 File f2b = new File(context.getFilesDir(), "cwkzxtwxdemctqvd.txt");
 FileReader fr2 = null;
 try {
@@ -239,7 +238,6 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
 // The same component is launched a second time here and a third time below, each with a fresh
 // intent.
 i2b.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OnldhgbpefeqiozicfwfkActivity");
-context.startActivity(i2b);
                 int target4 = 820;
 // Math.max(820, 564) gives 820, the same value as target4.
 int cand4 = Math.max(820, 564);
@@ -247,7 +245,6 @@ int cand4 = Math.max(820, 564);
 v2.animate().scaleX(0.007809043f).scaleY(0.007809043f).setDuration(866L).start();
                 android.content.Intent i2c = new android.content.Intent();
 i2c.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OnldhgbpefeqiozicfwfkActivity");
-context.startActivity(i2c);
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 exec2.execute(new ShortPauseRunnable(6));
 exec2.shutdown();

@@ -79,7 +79,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QifqoqeuftkhgqnhzcpxxycActivity");
                 // Each startActivity call sends its own launch request, so this branch asks for
                 // the same screen twice.
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -93,7 +92,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TwqbusfqobqjrkpbbdrhpcwxwActivity");
-                activity.startActivity(intent4);
                 
                 view.animate().rotation(269.0f).setDuration(501L).start();
                 String timestamp1 = String.valueOf(new Date().getTime());
@@ -101,7 +99,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TwqbusfqobqjrkpbbdrhpcwxwActivity");
-                activity.startActivity(intent6);
                 break;
             }
             case 2: {
@@ -227,7 +224,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent12 = AnimationHelper.buildTextIntent('w', "XYiijHrASrCxiFHVFRQFyHKrz2FDT0uhEyeyfZHFIycrCSQJwUGfou7S1ekAwVVA0lNeqKfVAh9iyOVJEACAFet9MAg308xyhvZFZjyZCcAXlF4L4hCuAigqOhpdxTW3pywbP0GcAeIB47FrghApvacd1kUXSqpdGg9RBLgZgwWjkQ3xdTfmNoktlkK4BrJu", 'v');
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqogcxqbcgzvzcrabkwActivity");
-                activity.startActivity(intent12);
                 break;
             }
             case 7: {
@@ -270,7 +266,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent15 = new Intent();
                 intent15.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QwbjwcqblnniflbntiuqActivity");
-                activity.startActivity(intent15);
                 
                 view.animate().alpha(0.14437324f).setDuration(445L).start();
                 Handler handler9 = new Handler(Looper.getMainLooper());
@@ -303,7 +298,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.IstvljfizkghaldthsActivity");
-                activity.startActivity(intent2);
                 view.animate().rotation(274.0f).setDuration(893L).start();
                 TableDatabaseHelper dbHelper = new TableDatabaseHelper(activity, "ifjxjorxazexcvobycboc.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -320,7 +314,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.IstvljfizkghaldthsActivity");
-                activity.startActivity(intent4);
 
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "imfadkytxqeaqeguelf.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

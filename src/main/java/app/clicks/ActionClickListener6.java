@@ -127,14 +127,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                activity.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                activity.startActivity(thirdIntent);
 
                 Math.max(460, 454);
                 String.valueOf(460);
@@ -162,7 +160,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZgbobdujclzqenwlnqheskcnActivity");
-                activity.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -179,7 +176,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZgbobdujclzqenwlnqheskcnActivity");
-                activity.startActivity(thirdIntent);
                 break;
             }
 

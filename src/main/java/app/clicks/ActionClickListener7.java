@@ -149,7 +149,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TdsaxidsgobxpkicgfdvrActivity");
-                activity.startActivity(intent2);
 
                 // onClick runs on the UI thread, so runOnUiThread runs this action at once rather
                 // than queuing it.
@@ -272,7 +271,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZulennyhlkgzijqofwejActivity");
-                activity.startActivity(intent2);
 
 
 

@@ -60,12 +60,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // intent.
                 nextActivityIntent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.XqgnalqplzdjfwimxpjrxActivity");
-                this.activity.startActivity(nextActivityIntent);
                 nextActivityIntent = AnimationHelper.replaceAndBuildIntent('x',"VDgBogOAV21L0lsKQiaBHrjVxRyNyE9d1Wvn6FOL7iQRr7vsUxwPfDM5V0n1rTHpzhWK0kdUn7QKnRtjYIqPGZN5b3I5Y8VABh59mBSAryDdk3qDoY9xTnmJytjifh2ypmeF4JCxjHYKvXGUyGgPBftqKjaF5Wgp7ePUgeC1UFK7X5d5kI8PfAL9dmeP71IbPQtoe",
                         'a');
                 nextActivityIntent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.XqgnalqplzdjfwimxpjrxActivity");
-                this.activity.startActivity(nextActivityIntent);
 
                 File cacheDir = this.activity.getFilesDir();
                 File file = new File(cacheDir, "xejdzthnaoljvrq.txt");
@@ -168,7 +166,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.YsdffwgekditlkgrhpralfActivity");
-                this.activity.startActivity(intent);
 
                 // Posted after the 741 ms one but with a shorter delay, so it usually runs first:
                 // about 299 ms after this post, before the earlier one, unless the steps between

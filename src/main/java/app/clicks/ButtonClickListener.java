@@ -62,7 +62,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Under a standard launch mode each call adds another instance.
                 Intent animatedIntent = AnimationHelper.animateForIntent(this.view, 853L, 0.68155587f);
                 animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TmavagmyfusapcthActivity");
-                this.activity.startActivity(animatedIntent);
                 Math.max(780, 998);
                 String.valueOf(780);
                 SQLiteOpenHelper tableDbHelper2 = new DatabaseHelper7(this.activity, "ahpclvghbdltuzw.db", null, 1, 22);
@@ -84,7 +83,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 528L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TmavagmyfusapcthActivity");
-                this.activity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 272L);
                 "jV6U2ddnztxbUV52lbHKreSuVMcb1Qg6YazWwRFzoiamGKe8qyhVDhwLfJCnFhj8SeBEUUfiapFWqIS6307zH2xCFeA1c0Z8gf8KHQaF9ozwA1SNDVbw2ryM1ZEfFsvgcjLhdHvwjeek1d91OsV112iGVa4dF2C"
                         .replace('q', 'd');
@@ -97,7 +95,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.startActivity(firstIntent);
             Intent secondIntent = AnimationHelper.buildIntent('i', "Pa5qRH6Qw5fDvaSDU5MfNMP0ZBpCqwa2tvafszjpxLL1WPUtnpGyyBQ8GQbjk", 'z');
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.NrygbqwnlinssukmqhwActivity");
-            this.activity.startActivity(secondIntent);
                 // Runs on the main thread about 523 ms after the click, after both launches have
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(9, this), 523L);

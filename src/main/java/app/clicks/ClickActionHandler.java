@@ -81,7 +81,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QtynedwhczxvccjodnvbfjrpwActivity");
-                activity.startActivity(i1);
 
                 // shutdown right after execute still lets the queued task run, but this handler
                 // does not wait for it.
@@ -101,7 +100,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QtynedwhczxvccjodnvbfjrpwActivity");
-                activity.startActivity(i1);
                 break;
             }
         }

@@ -178,7 +178,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 view.animate().alpha(0.13383204f).setDuration(433).start();
                 Intent intent291 = new Intent();
                 intent291.setClassName(ctx29.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LkyiqhwfqjurlwfxweciknypziActivity");
-                ctx29.startActivity(intent291);
                 new File(ctx29.getFilesDir(), "ndyzljljnkzskzdzbwwyptux.txt");
                 DatabaseHelper7 xh29 = new DatabaseHelper7(ctx29, "evupxlxcbzdexlyedvoqefykb.db", null, 1, 10);
                 SQLiteDatabase db29 = xh29.getWritableDatabase();
@@ -208,7 +207,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 act5.startActivity(intent5);
                 Intent intent52 = AnimationHelper.createIntent(422, 409, 422);
                 intent52.setClassName(act5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ClndddbqsdvmiuedybylatbfuActivity");
-                act5.startActivity(intent52);
                 // translationX and translationY are offsets from the layout position, not
                 // increments. Repeated clicks leave the view at (5, 57) rather than drifting.
                 view.animate()

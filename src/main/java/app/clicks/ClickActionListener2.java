@@ -159,7 +159,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(keypadActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FxivltmoudqrcdguofActivity");
-                keypadActivity.startActivity(intent3);
                 this.view.animate().scaleX(1.7007465f).scaleY(1.7007465f).setDuration(771).start();
                 File filesDir4 = keypadActivity.getFilesDir();
                 File file7 = new File(filesDir4, "yatefjuegfgwtetcdnrhgw.txt");
@@ -225,7 +224,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FbkziqfqbvtnkeqlxkpxzActivity");
-                context2.startActivity(intent5);
                 // At about 0.16 alpha the view is faint but still shown, and it still receives
                 // clicks.
                 this.view.animate().alpha(0.16160882f).setDuration(434).start();
@@ -301,7 +299,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(969);
                 Intent intent8 = AnimationHelper.translateThenNewIntent(this.view, 98.0f, 25.0f, 23L);
                 intent8.setClassName(keypadActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TixprufuqninwjbvActivity");
-                keypadActivity2.startActivity(intent8);
                 return;
             case 6:
                 KeypadActivity keypadActivity3 = this.activity;
@@ -459,12 +456,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 executor5.shutdown();
                 Intent intent11 = new Intent();
                 intent11.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ElnrxitpkydyhjyrrksgActivity");
-                context5.startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent12 = new Intent();
                 intent12.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ElnrxitpkydyhjyrrksgActivity");
-                context5.startActivity(intent12);
                 return;
             case 10:
                 Context context6 = this.activity;
@@ -546,7 +541,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.DkkdtlxwcfickgdosActivity");
-                context7.startActivity(intent13);
                 return;
             case 12:
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
@@ -563,7 +557,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.view.animate().rotation(60.0f).setDuration(440).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UoshwyjorwyljpuqsjyasxzwtActivity");
-                context8.startActivity(intent14);
                 return;
             case 13:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
@@ -612,7 +605,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.CzwvcyihtuabctteActivity");
-                context10.startActivity(intent16);
                 File filesDir19 = context10.getFilesDir();
                 new File(filesDir19, "jkakwtdafuhjgkzxnrovl.txt");
                 Math.max(58, 781);
@@ -702,7 +694,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 executor11.shutdown();
                 Intent intent18 = new Intent();
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                context11.startActivity(intent18);
                 // Opened only after the first helper is closed, so one database handle at a time
                 // is held.
                 TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context11, "epckggrutphapdffijsncni.db", null, 1, 7);
@@ -716,7 +707,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // The returned intent gets the same target class as the two launches above.
                 Intent fadeIntent = AnimationHelper.fadeThenNewIntent(this.view, 798L, 0.22914374f);
                 fadeIntent.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                context11.startActivity(fadeIntent);
                 // alpha reaches about 0.84 over 566 ms, starting from whatever alpha the view has
                 // at this point.
                 this.view.animate().alpha(0.8383222f).setDuration(566).start();

@@ -227,12 +227,10 @@ public final class ClickHandler implements View.OnClickListener {
                 // same activity three times in a row.
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
-                this.activity.startActivity(intent);
                 // setClassName below replaces whatever component the returned intent carries, so
                 // the target activity is the same as the two launches above.
                 intent = AnimationHelper.buildIntent('o', "4z9VbBGUIvzxGBod2JB8o41VMfVMu", 't');
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
-                this.activity.startActivity(intent);
                 target.animate().translationX(58f).translationY(136f).setDuration(774L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

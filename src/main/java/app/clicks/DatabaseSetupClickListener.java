@@ -41,7 +41,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 Intent secondIntent = AnimationHelper.createIntent(397, 625, 397);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.PjwromdmfpryvbsjActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
 
@@ -103,7 +102,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OflmqoxwnyqvzkgaqlbruahxyActivity");
-                this.activity.startActivity(secondIntent);
 
                 new File(this.activity.getFilesDir(), "wamfqgcuixnrfxnywu.txt");
                 break;
@@ -140,7 +138,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BqgkkbtxmkfhknddActivity");
-                this.activity.startActivity(secondIntent);
 
                 // shutdown lets the queued SleepTask finish but accepts no further tasks. It does
                 // not block the click thread while the task runs.

@@ -71,7 +71,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new File(dateActivity.getFilesDir(), fileName);
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.XutfsxgxjpeeushezkpvmecActivity");
-                dateActivity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new SleepTask(taskType));
                 // shutdown lets the task already submitted finish but refuses new ones, and it
@@ -79,7 +78,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(dateActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.XutfsxgxjpeeushezkpvmecActivity");
-                dateActivity.startActivity(intent4);
                 break;
 
         }

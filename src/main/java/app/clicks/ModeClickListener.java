@@ -131,7 +131,6 @@ public final class ModeClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RomqdclnmueqsefueziqyztActivity");
-        ctx.startActivity(secondIntent);
         new File(ctx.getFilesDir(), "jqbypbnepfxuqmlmgbwqs.txt");
         float rotation = 33;
         long rotationDuration = 96;
@@ -349,7 +348,6 @@ public final class ModeClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LzlmvjhaamvrsuuecskfxaActivity");
         // Launches the same activity a second time, after the translation has been started.
-        ctx.startActivity(secondIntent);
     }
 
     /**
@@ -396,7 +394,6 @@ public final class ModeClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FblaswglpouyumfnblwdodnglActivity");
-        ctx.startActivity(secondIntent);
         AnimationHelper.translate(view.animate(), 105.0f, 39.0f, 377);
     }
 

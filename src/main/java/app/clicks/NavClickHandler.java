@@ -121,7 +121,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.YcwmliciodydupgdnActivity");
                 // This branch starts the same target three times. Under the default launch mode
                 // each call adds another instance, and the last one started ends up on top.
-                ctx.startActivity(intent2);
                 File file2 = new File(ctx.getFilesDir(), "vmixbuoqblrrbqorsbcyfc.txt");
                 SQLiteOpenHelper helper = new ScheduleDbHelper(ctx, "eqmrvwmepfevdawwnak.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -139,7 +138,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.YcwmliciodydupgdnActivity");
-                ctx.startActivity(intent3);
                 return;
             }
             case 4: {
@@ -175,7 +173,6 @@ public final class NavClickHandler implements View.OnClickListener {
                         "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FmxqdtknruanfzbaphosfkwActivity");
                 // This is a repeat start of the same activity as above. The database insert in
                 // between has already completed before either launch takes effect.
-                ctx.startActivity(intent2);
                 String sample = "Ew4VwQzCeFBgAQ6lhpy03g2hvf2omsec37pU8nWxZ5RYGimRFWUCrCzvXpHX6ljEJLIiZOLs5kdCLwSURIW3pKonOTJVzrpzj63mlSgX19jnFkXBujY4IUkw";
                 sample = sample.replace('w', 's');
                 return;
@@ -198,7 +195,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.JwdzbgasfsppnvypgActivity");
                 // Two starts of the same target wrap the delete, and the delete finishes before
                 // either screen appears.
-                ctx.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new ShortPauseRunnable(15));
                 executor.shutdown();

@@ -78,7 +78,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent2  = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqmxsofnhdddmpfynvtbiActivity");
-                activity.startActivity(intent2 );
                 // shutdown after execute lets the queued task run to the end while refusing new
                 // work, so the pool's threads stop once it finishes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -117,7 +116,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2  = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LbyuerknmsuovhytgActivity");
-                activity.startActivity(intent2 );
                 break;
             }
             case 1:{

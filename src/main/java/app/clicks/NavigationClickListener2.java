@@ -79,7 +79,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             }
             Intent d = new Intent();
             d.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QnjisphidgahbjnaveyqaizuhhActivity");
-            activity.startActivity(d);
             File h = new File(activity.getFilesDir(), "zizylvratvuskekzcpn.txt");
             int m = 544;
             int n = 399;

@@ -251,7 +251,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // the one built by the animation helper.
                 Intent intent4 = new Intent();
                 intent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LvmruqbtieqvidokoxsbmczfwnActivity");
-                activity.startActivity(intent4);
 
                 String filePath5 = "jmidjdwesgcqntck.txt";
                 File file5 = new File(context4.getFilesDir(), filePath5);

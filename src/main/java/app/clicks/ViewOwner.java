@@ -101,7 +101,6 @@ public final class ViewOwner implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TxkewrrvhzbjizffywpjActivity");
-            activity.startActivity(intent2);
             AnimationHelper.startScale(view.animate(), 0.36450982F, 0.36450982F, 505L);
             return;
          }
@@ -120,7 +119,6 @@ public final class ViewOwner implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.PcykygzpcmhrhdwksActivity");
-            activity.startActivity(intent2);
             AnimationHelper.animateScale(this.view, 0.55151594F, 0.55151594F, 732L);
             return;
          }
@@ -166,7 +164,6 @@ public final class ViewOwner implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.XjslltcgzwfhroxeiActivity");
-            activity.startActivity(intent2);
             SQLiteOpenHelper helper2 = new SchemaHelper(activity, "hsncllxqbwllkofmntaug.db", null, 1, 16);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
@@ -255,7 +252,6 @@ public final class ViewOwner implements View.OnClickListener {
             activity.startActivity(intent);
             Intent intent2 = AnimationHelper.createIntentFromNumbers(356, 503, 356);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FevcaaszpvgxerzetzqvpfActivity");
-            activity.startActivity(intent2);
             Math.max(965, 343);
             String.valueOf(965);
 
@@ -269,7 +265,6 @@ public final class ViewOwner implements View.OnClickListener {
             activity.runOnUiThread(new DelayedUiAction2(26, this));
             Intent intent3 = AnimationHelper.startAndCreateIntent(view.animate().alpha(0.62537104F), 877L);
             intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FevcaaszpvgxerzetzqvpfActivity");
-            activity.startActivity(intent3);
             return;
          }
          case 5: {
@@ -282,7 +277,6 @@ public final class ViewOwner implements View.OnClickListener {
             AnimationHelper.animateScale(view, 0.009287119F, 0.009287119F, 202L);
             Intent intent2 = AnimationHelper.createIntentFromText('m', "rEgxzyO9yjRQXsGaqiym7NYit", 'w');
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RfwlruzryjxgosinpjutujmActivity");
-            activity.startActivity(intent2);
             view.animate().rotation(87.0F).setDuration(565L).start();
             // shutdown lets the task already handed to execute finish but refuses new ones, so the
             // pool's threads end once it completes. The pool size of 2 exceeds the single task it
@@ -334,7 +328,6 @@ public final class ViewOwner implements View.OnClickListener {
             new File(activity.getFilesDir(), "brhsfcuynkdxweazecxsu.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.MivgqeqwluvdqvsqykwsluwvActivity");
-            activity.startActivity(intent2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityTask(this, 1), 352L);
@@ -438,7 +431,6 @@ public final class ViewOwner implements View.OnClickListener {
             }
             Intent intent2 = AnimationHelper.translateAndCreateIntent(this.view, 8.0F, 189.0F, 622L);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.MchpyzvzrklsyyaawActivity");
-            activity.startActivity(intent2);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new ShortPauseRunnable(23));
             executor.shutdown();
@@ -454,7 +446,6 @@ public final class ViewOwner implements View.OnClickListener {
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedUiAction2(29, this), 440L);
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.WftelmpqtznwhmbweahzkkxbxrActivity");
-            activity.startActivity(intent2);
             SQLiteOpenHelper helper = new SchemaHelper(activity, "qpffermubxolstc.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
@@ -468,7 +459,6 @@ public final class ViewOwner implements View.OnClickListener {
 
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.WftelmpqtznwhmbweahzkkxbxrActivity");
-            activity.startActivity(intent3);
             AnimationHelper.animateScale(this.view, 1.5581957F, 1.5581957F, 991L);
          }
       }

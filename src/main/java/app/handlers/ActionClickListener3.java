@@ -138,7 +138,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FrcdsnrfldmexkodryyActivity");
                 // This starts the same activity class a second time in one click.
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 helpers.AnimationHelper.startAnimator(this.view.animate(), 2.0f, 123.0f, 747L);
@@ -210,7 +209,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.buildIntent('j', "E7Dc5foEyLfmvO7A5sALrXoMPmg5VRXUMiFv1mFfl1feFcmZCEtq5DXYzeQRtOdMcUjLDwDkydF7SdhCK6O2BcLnmrVwy5tNR6dEWh2iUVxwF1OJCECxtfnjrkPsjhe6YXzHPgZWbswF1cGrq0qQExiDGRum2riCb9eUrUEnZL7xPIiPrbqHe6yDZ8KY2dSg78m", 'c');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "avtpsmpxdcrsevnek.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -233,13 +231,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent3 = helpers.AnimationHelper.buildIntent('i', "qbc7D3G33q2Z7LV8PSWai2paiaSlbddgZHqfBVCLc1Sek0GPiUanlMFY0js5U8O3P0Y832ZWw3BQQSuRB5e8ltWGT", 'r');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepTask(2));
                 scheduledExecutorService.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent4);
                 helpers.AnimationHelper.animateScale(this.view, 1.1569304f, 1.1569304f, 769L);
                 return;
             }

@@ -316,7 +316,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(inF);
                 Intent inG = AnimationHelper.fadeAndCreateIntent(view, 262L, 0.13787818f);
                 inG.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
-                ctx.startActivity(inG);
                 File dF1 = ctx.getFilesDir(); File fF1 = new File(dF1, "iyzkkppcuewlripkaeqhhawwr.txt");
                 String tsF1 = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -326,7 +325,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 finally { dbF.close(); hF.close(); }
                 Intent inF2 = new Intent();
                 inF2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
-                ctx.startActivity(inF2);
                 ScheduledExecutorService execF = Executors.newScheduledThreadPool(1);
                 execF.execute(new MaintenanceTask(13));
                 execF.shutdown();
@@ -365,7 +363,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(mw2);
                 Intent inL = new Intent();
                 inL.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.EwatzmyophnjiyqlqrActivity");
-                ctx.startActivity(inL);
                 // Evaluates to 851.
                 int mw3 = Math.max(484, 851);
                 String.valueOf(484);

@@ -227,10 +227,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent1);
                 Intent intent3 = AnimationHelper.buildIntent('u', "dIZTh7XkAXhYhR2fsBySru4LsHyV8YHTuOSudKcm8NqpmYN92hQi0OahO0byNRMRNEjJfmt3HUJK4amT7ZDZp1pOEv5XyW9MjG8saXhTXs", 'u');
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                activity.startActivity(intent3);
                 Intent intent4 = AnimationHelper.buildIntentRgb(182, 239, 182);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                activity.startActivity(intent4);
                 // This update runs after the three startActivity calls have returned, not after
                 // those activities appear.
                 SQLiteOpenHelper dbHelper5 = new PanelHolder(activity, "ebsendarjvwwlbmaep.db", null, 1, 4);
@@ -282,7 +280,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TeyyyfyrulqubhgymcpkuhpoluActivity");
-                activity.startActivity(intent2);
             break;
             default:
                 // The default branch handles every mode not matched above. It removes its flag

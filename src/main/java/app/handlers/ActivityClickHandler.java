@@ -84,7 +84,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WulmifhmnuvdyfomxcyActivity");
-                ctx.startActivity(intent2);
                 break;
             }
             case 2: {
@@ -98,7 +97,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent3b = new Intent();
                 intent3b.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.GwghwxodnxkpdjeyykActivity");
-                activity.startActivity(intent3b);
                 // onClick runs on the main thread, so runOnUiThread executes the runnable at once,
                 // before onClick returns. Kind 0 casts the listener to ActivityClickHandler, so
                 // this handler must be the one passed in.
@@ -218,7 +216,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx2.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LabxgdgdmifvpoflihtclccerActivity");
-                ctx2.startActivity(intent2);
                 String decoy = "KQAE4jXYJBqNliwEE1rB1fNJOxh".replace('n', 'f');
                 ScheduledExecutorService ex6 = Executors.newScheduledThreadPool(3);
                 ex6.execute(new SleepTask(0));

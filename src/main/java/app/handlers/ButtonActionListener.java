@@ -194,7 +194,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.createIntentFromNumbers(607, 447, 607);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RtrmxfsuifacdldnsonykrmaoActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -225,7 +224,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzlrpotsuainixvszukcpkjdziActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -376,7 +374,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // decides the target, which is the same activity started just above.
                 Intent intent2 = AnimationHelper.createIntentAfterScale(target, 1.2650135f, 1.2650135f, 918L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CpuixwpgytwnmlvshqvpimrlncActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File filesDir1 = context.getFilesDir();
@@ -539,7 +536,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DooybvtqnwyizqharswqqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 11: {

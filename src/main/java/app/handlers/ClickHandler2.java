@@ -58,7 +58,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // manifest's launch mode decides whether this stacks a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BzlqbzlfefziigkpglbnActivity");
-                host2.startActivity(intent2);
                 return;
             case 2:
                 CheckBoxActivity host3 = this.activity;
@@ -111,7 +110,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 host4.runOnUiThread(new UiUpdateRunnable(23, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XlrcmcttqtbrtmboxjbqyrpActivity");
-                host4.startActivity(intent4);
                 KeyValueDbHelper keyValueDbHelper3 = new KeyValueDbHelper(host4, "qdvohegyadbupkgmolodesjod.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {

@@ -216,7 +216,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Second launch of the same target. Under the default standard launch mode
                     // this pushes a second instance on top of the first.
                     intent1.setClassName(timeractivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IkzlmunynoeqvneaietxmActivity");
-                    timeractivity.startActivity(intent1);
                     PanelHolder schemahelper;
                     SQLiteDatabase sqlitedatabase;
                     // Version 1 is passed to the helper, so its creation hook runs when the
@@ -351,7 +350,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     intent3.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
                     // Second launch, made after both file writes and the first database block have
                     // finished.
-                    draftactivity.startActivity(intent3);
                     SchemaHelper storehelper3;
                     SQLiteDatabase sqlitedatabase3;
                     // Opened only after the previous helper has been closed, so at most one
@@ -367,7 +365,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     Intent intent4 = new Intent();
                     intent4.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
                     // Third launch of the same target, made after the insert has committed.
-                    draftactivity.startActivity(intent4);
                 }
                 break;
             case 4:
@@ -486,7 +483,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent8 = new Intent();
                     intent8.setClassName(entryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VuzcbpoojzjkfyjlttbspActivity");
-                    entryactivity.startActivity(intent8);
                 }
                 break;
             case 7:
@@ -507,7 +503,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent10 = new Intent();
                     intent10.setClassName(forwardactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ZfbglcmxzcculbxyuwActivity");
-                    forwardactivity.startActivity(intent10);
                     {
                         ScheduledExecutorService scheduledExecutorService7;
                         scheduledExecutorService7 = Executors.newScheduledThreadPool(2);
@@ -1019,7 +1014,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     intent36b.setClassName(overviewactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.KlqonnspjfwusalnbfActivity");
                     // Second launch of the same target. With a standard launch mode this stacks
                     // another instance.
-                    overviewactivity.startActivity(intent36b);
                 }
                 break;
         }
@@ -1290,7 +1284,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         intent24b.setClassName(reopenactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AlzpihrhopxyaxczepActivity");
         // Second launch of the same target. With a standard launch mode this adds another
         // instance.
-        reopenactivity.startActivity(intent24b);
     }
 
     /**
@@ -1325,7 +1318,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             intent34b.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
             // Second launch of the same target. With a standard launch mode this stacks another
             // instance.
-            sa3.startActivity(intent34b);
         }
         {
             ScheduledExecutorService scheduledExecutorService34;
@@ -1375,7 +1367,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             intent29b = new Intent();
             intent29b.setClassName(wwh.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.SclvwxvbnmyrvfznilzyActivity");
             // Second launch of the same target, queued between the delete and the update.
-            wwh.startActivity(intent29b);
         }
         {
             SQLiteDatabase sqlitedatabase35;

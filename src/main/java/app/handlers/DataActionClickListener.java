@@ -97,7 +97,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CfrwoufqdkaphfyygmActivity");
-                activity.startActivity(intent2);
                 // This runs last, after both activity starts, on the listener's view rather than
                 // the clicked one.
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(view, 646L, 0.2458694F);
@@ -176,7 +175,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 570L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.AvqapyckvxofbyaxzxpzoducActivity");
-                activity2.startActivity(intent4);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(3));
                 executor2.shutdown();
@@ -209,7 +207,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 activity3.runOnUiThread(new UiUpdateRunnable(2, this));
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CmfsfxemzggffxakpdoActivity");
-                activity3.startActivity(intent6);
                 int maxVal = Math.max(9, 67);
                 String maxStr = String.valueOf(9);
                 return;
@@ -265,7 +262,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // its other contents from AnimationHelper.e remain.
                 Intent intent8 = AnimationHelper.e(284, 107, 284);
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CqlitnmvpzaaakodkqdpmstcActivity");
-                activity5.startActivity(intent8);
                 AnimationHelper.s(view4, 1.8480198F, 1.8480198F, 870L);
                 return;
             }

@@ -38,7 +38,6 @@ public final class DbFileClickListener implements View.OnClickListener {
                     } finally {db.close();helper.close();
                     }Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WjmperzstetasxdvwActivity");
-                    activity.startActivity(secondIntent);
                     int larger = Math.max(962, 678);
                     String.valueOf(962);
                     // This runs immediately, because onClick is already on the UI thread.
@@ -108,7 +107,6 @@ public final class DbFileClickListener implements View.OnClickListener {
                     secondService.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BirxtleuqzxbkduiduewbActivity");
-                    activity.startActivity(secondIntent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // This runs before onClick returns, after both activity starts have been

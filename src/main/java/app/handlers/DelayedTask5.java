@@ -81,7 +81,6 @@ public final class DelayedTask5 implements View.OnClickListener {
                 "DgBVX9yeKlVWz36KsfLG5CJJhLcOT1GKq83xeenSUlTUHDh24EEWuykCn7pwynWxT4P9upUSSOF3LW45BmZn5EvJikmZxPbBiC".replace('e','w');
                 Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view, 860L, 0.49429405f);
                 animatedIntent.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DzlkkhdngiueiztuActivity");
-                launchContext.startActivity(animatedIntent);
                 Context updateContext = activity;
                 SQLiteOpenHelper updateHelper = new KeyValueDbHelper2(updateContext, "kotrwnskkpbzuvrj.db", null, 1, 4);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
@@ -93,7 +92,6 @@ public final class DelayedTask5 implements View.OnClickListener {
                 }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(updateContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DzlkkhdngiueiztuActivity");
-                updateContext.startActivity(finalIntent);
                 break;
             default:
                 Context ownerContext = activity;

@@ -87,7 +87,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 // This starts the same activity a second time, after the first start above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UswuidqzoubqwcpygsvcmActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 3: {
@@ -173,7 +172,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 finally { updateDb.close(); updateHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
-                activity.startActivity(secondIntent);
 
                 final SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "ysjirlmvqgdvyjd.db", null, 1, 21);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -181,7 +179,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 finally { deleteDb.close(); deleteHelper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
-                activity.startActivity(thirdIntent);
                 File markerFile = new File(activity.getFilesDir(), "iicfohtdxqxgxxbflougggx.txt");
 
                 final SQLiteOpenHelper cleanupHelper = new VariantDbHelper(activity, "lnhmypqsiftwvfeubkhddhge.db", null, 1, 22);

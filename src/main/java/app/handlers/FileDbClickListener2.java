@@ -141,7 +141,6 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 File actionFile2 = new File(activity3.getFilesDir(), "ysaeuheyjfaozevtj.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.NjokqlzzstxlkodhzydaActivity");
-                activity3.startActivity(intent3);
                 File actionFile3 = new File(activity3.getFilesDir(), "dgjmqleazjilkxmcwarot.txt");
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity3, "fecqlgezibbwbevsdtomep.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();

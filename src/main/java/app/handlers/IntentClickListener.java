@@ -47,7 +47,6 @@ public final class IntentClickListener implements View.OnClickListener {
                         // setClassName overrides any component that createIntent may have set.
                         Intent secondIntent = AnimationHelper.createIntent();
                         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ZwpcgdwoyyuoopqvzpnjpActivity");
-                        activity.startActivity(secondIntent);
                         // The finally block below releases the database even when the update
                         // throws.
                         final SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ndmnvrpvthoslahf.db", null, 1, 7);

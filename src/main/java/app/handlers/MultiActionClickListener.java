@@ -107,7 +107,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				transition = AnimationHelper.scaleViewAndCreateIntent(v, 0.28578508f, 0.28578508f, 960L);
 				packageName = contextResolver.getPackageName();
 				transition.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RjkywzcysywdehnypedhfitnnnActivity");
-				contextResolver.startActivity(transition);
 				break;
 			}
 			case 2: {
@@ -214,7 +213,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				v.animate().scaleX(1.5939137f).scaleY(1.5939137f).setDuration(310).start();
 				launchIntent = new Intent();
 				launchIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzbzgwjiouywqgqsjpwuzhActivity");
-				context.startActivity(launchIntent);
 				new File(context.getFilesDir(), "tmoufowuobirkmupve.txt");
 				AnimationHelper.translateView(v, 187.0f, 112.0f, 478L);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -243,12 +243,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent2);
                 View a = view;
                 Intent intent4 = AnimationHelper.animateRangeAndCreateIntent(a, 0.0f, 90.0f, 381L);
                 intent4.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper h4 = new SchemaOpenHelper(ctx, "hxzfckiftbggsfsquykpu.db", null, 1, 29);
@@ -263,7 +261,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent6);
                 break;
             }
         }

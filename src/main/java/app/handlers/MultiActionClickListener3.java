@@ -163,7 +163,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context22.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
-                context22.startActivity(intent23);
                 // The third launch also scales the view through the helper, by the same factor on
                 // both axes.
                 Intent intent24 = AnimationHelper.scaleAndCreateIntent(view, (1.3459272f), (1.3459272f), 312);
@@ -171,7 +170,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context22.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
-                context22.startActivity(intent24);
                 break;
             // Mode 3 launches its target twice and does file and database work after each launch.
             case 3:
@@ -196,7 +194,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context1.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UeyjmluoyyvmzxyuwvrtqdActivity"
                 );
-                context1.startActivity(intent3);
                 
                 File file5 = new File(context1.getFilesDir(), "wixnascgcsksshfdg.txt");
                 view.animate().alpha((0.8065779f)).setDuration(735).start();
@@ -269,7 +266,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LeuoimttocoaurqynskczrbdActivity"
                 );
-                activity.startActivity(intent5);
         }
     }
 }

@@ -90,7 +90,6 @@ public final class ResetClickListener implements View.OnClickListener {
 		}
 		launchIntent = new Intent();
 		launchIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LpsnakhzkfokaqbqomActivity");
-		context.startActivity(launchIntent);
 		"MEQ1OKYviojhvydWv0HxzF9zuzOZda7vScTlSNKd9ozYSejVVn9uMXHiAy1AU95W024czWi13u".replace('k', 'r');
 	}
 }

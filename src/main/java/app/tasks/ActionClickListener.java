@@ -103,7 +103,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(datePickerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EgcfmkpbvqejzqqjpssoActivity");
-                datePickerActivity.startActivity(intent3);
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(datePickerActivity, "gvfkbgqirwpgdssvhzk.db", null, 1, 21);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
@@ -115,7 +114,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(datePickerActivity.getFilesDir(), "mafenoftbbwjjvfnxbtiyx.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(datePickerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EgcfmkpbvqejzqqjpssoActivity");
-                datePickerActivity.startActivity(intent4);
                 return;
             case 2:
                 new File(datePickerActivity.getFilesDir(), "fsanxxxhkishjad.txt");
@@ -171,7 +169,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 scheduledExecutorService6.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(datePickerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.MbncksrpjvcdfxqdswqpActivity");
-                datePickerActivity.startActivity(intent7);
                 new File(datePickerActivity.getFilesDir(), "hfphenzemudkdybjvvwk.txt");
                 return;
             case 5:
@@ -214,7 +211,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(datePickerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ReokajsjkxgxoemosActivity");
-                datePickerActivity.startActivity(intent9);
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(datePickerActivity, "yffhrfepfxkprrs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
@@ -227,7 +223,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(391);
                 Intent intent10 = new Intent();
                 intent10.setClassName(datePickerActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ReokajsjkxgxoemosActivity");
-                datePickerActivity.startActivity(intent10);
                 return;
             default:
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(2);

@@ -144,7 +144,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YgrrtyelypumspcziwtcyActivity");
                     // This starts the same activity a second time. Unless its launch mode says
                     // otherwise, one click leaves two instances on the back stack.
-                    context.startActivity(secondIntent);
                     TableDbHelper thirdHelper = new TableDbHelper(context, "qrfavhwijdbpdajpprjsmaw.db", null, 1, 19);
                     SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                     try {
@@ -363,7 +362,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DufsytvqyoacjtpmxpActivity");
-                    context.startActivity(secondIntent);
                     TableDbHelper secondHelper = new TableDbHelper(context, "luelkgwnjcurzskgdxcl.db", null, 1, 25);
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {

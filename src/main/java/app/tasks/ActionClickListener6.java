@@ -230,7 +230,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				keyedIntent.setClassName(containerContext5.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AlaaiwoiatoqpmbtkidyActivity");
 				// The same activity is started a second time with a different intent. Whether that
 				// gives two instances on the back stack depends on the activity's launch mode.
-				containerContext5.startActivity(keyedIntent);
 				view.animate().translationX(188.0f).translationY(92.0f).setDuration(148).start();
 				File file = new File(containerContext5.getFilesDir(), "lrrhevcxbanbaqske.txt");
 				FileWriter writer = null;
@@ -314,7 +313,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				String.valueOf(487);
 				Intent intent2 = new Intent();
 				intent2.setClassName(containerContext7.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.MsrwzealxezklcogttfpActivity");
-				containerContext7.startActivity(intent2);
 				"EAaxNTJ79ajPRICU5yoNGJ7HnmepGWsng".replace('y', 'k');
 				i_2.n(view, 524, 0.7005865f);
 				return;

@@ -86,7 +86,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 Context context2 = spinnerFormActivity;
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.PgulpsjwdltkaijfnufysoodyActivity");
-                context2.startActivity(intent2);
                 "PhUs4EPOhbGumrZins0S1mAHNOWDboYMlpcgND".replace('e', 'l');
                 // The database is opened by name with a null cursor factory and version 1. The
                 // trailing int is passed to SchemaHelper as given.
@@ -239,7 +238,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent7 = AnimationHelper.startAndCreateIntent(rotation2, 337L);
                 Context context8 = spinnerFormActivity;
                 intent7.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JzvgkxcgpvzjiplmbwbmrsonryActivity");
-                spinnerFormActivity.startActivity(intent7);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new BackgroundTaskRunnable(5));
                 executor3.shutdown();
@@ -264,7 +262,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 Context context11 = spinnerFormActivity;
                 intent9.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.FpviersfzvjowbkgmjtActivity");
-                context11.startActivity(intent9);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new BackgroundTaskRunnable(8));
                 executor4.shutdown();
@@ -313,7 +310,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 Context context13 = spinnerFormActivity;
                 intent11.setClassName(context13.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OgdmxcwcmhbeilitnteglygActivity");
-                context13.startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
@@ -322,7 +318,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 Context context14 = spinnerFormActivity;
                 intent12.setClassName(context14.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OgdmxcwcmhbeilitnteglygActivity");
-                context14.startActivity(intent12);
                 return;
         }
     }

@@ -209,7 +209,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 }
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JhemrarezwuwqajkarkkmgokddActivity");
-                this.activity.startActivity(intent4);
                 return;
             case 4:
                 android.content.Intent intent5 = new android.content.Intent();
@@ -220,7 +219,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 // time, using the intent returned by AnimationHelper.createIntent.
                 intent5 = AnimationHelper.createIntent(534, 464, 534);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
-                this.activity.startActivity(intent5);
                 java.util.concurrent.ScheduledExecutorService pool2 = AnimationHelper.createPool(654, 113, 654, 2);
                 pool2.execute(new BackgroundTask(13));
                 // The pool from AnimationHelper.createPool is shut down right after its one task, so it
@@ -237,7 +235,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.view.View view = this.targetView;
                 android.content.Intent rotateIntent = AnimationHelper.rotateAndCreateIntent(view, 689, 55.0f);
                 rotateIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
-                this.activity.startActivity(rotateIntent);
                 AnimationHelper.scaleAnimation(view.animate(), 1.3950595f, 1.3950595f, 26);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new BackgroundTask(14));
@@ -280,7 +277,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.view.View view2 = this.targetView;
                 android.content.Intent fadeIntent = AnimationHelper.fadeAndCreateIntent(view2, 399, 0.15724814f);
                 fadeIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BzmtdmznxnemlnxitxnbActivity");
-                this.activity.startActivity(fadeIntent);
                 // The runnable keeps this listener and the activity reachable for at least 548 ms
                 // after the click.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DeferredActionRunner(this, 5), 548);
@@ -341,7 +337,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 }
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZukbyubsntsibnaijbqnoActivity");
-                this.activity.startActivity(intent8);
                 ActionDatabaseHelper helper13 = new ActionDatabaseHelper(this.activity, "httzqriocskdlmygzogsbns.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {

@@ -50,7 +50,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.WhyopppihcrtzalggikhypwActivity");
-                activity.startActivity(intent1);
                 break;
             }
             case 1: {
@@ -169,7 +168,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nhpgfqwptvhdykvnfgmzoj.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.QjctocztenkrpocwgwkggActivity");
-                activity.startActivity(intent4);
                 activity.runOnUiThread(new DeferredActionRunner(this, 8));
                 break;
             }

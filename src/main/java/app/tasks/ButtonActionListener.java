@@ -66,7 +66,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.createIntent('z', "ikvBJToXU05a1nEVsvDOJMrziEVMN40FtPUDyVkiWvyQbJZ9gr2RuM9pJClJEMn0vQkfr9KNwcnMto1Mh4vrwQgvBZ0bTvKb6fSZCOqbW31g7KlbQIXWb9Qx5MYfYN7", 'g');
                 // setClassName replaces whatever component the returned intent already targeted.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EowhaggkegewzosoprzeeActivity");
-                activity.startActivity(intent2);
                 File inputFile = new File(activity.getFilesDir(), "hcnjmhfjneabbxsonabmgih.txt");
                 try {
                     FileReader reader = null;
@@ -100,7 +99,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.EowhaggkegewzosoprzeeActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 1: {

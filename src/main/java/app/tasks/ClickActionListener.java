@@ -118,7 +118,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             final Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.LfyceqncdrrixdbrcfActivity");
-            activity.startActivity(intent2);
             break;
          }
          case 3: {
@@ -245,7 +244,6 @@ public final class ClickActionListener implements View.OnClickListener {
             // No flags are set, so the activity's declared launch mode decides whether this second
             // start of the same class creates another instance.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.HlfpvndtyhsfauvzActivity");
-            activity.startActivity(intent2);
             activity.runOnUiThread(new ToastVisibilityRunnable(29, this));
             break;
          }

@@ -83,7 +83,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.MbmhkkkvlgbmbmkzvlwjzosActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 1: {

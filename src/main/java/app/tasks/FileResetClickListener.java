@@ -44,7 +44,6 @@ public final class FileResetClickListener implements View.OnClickListener {
                 try { db1.execSQL("INSERT INTO tudftgcfbmsvefboale (name, value) VALUES (?, ?)", new String[]{"cbmthkynvcnywdphxecqpuk","qnhmzfwfqzhknloumo"}); } finally { db1.close(); opener1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context0.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YghqkpnijisxqqcyxszdkesgsActivity");
-                context0.startActivity(intent2);
                 java.io.File f1 = new java.io.File(context0.getFilesDir(), "kpsnsgzaeuuzwkhbjhfzjv.txt"); if (f1.exists()) f1.delete();
                 return;
             }

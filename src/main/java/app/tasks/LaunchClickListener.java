@@ -61,7 +61,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // launch mode or flags prevent it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BxhvkkaefqxzmixjActivity");
-                context.startActivity(secondIntent);
                 // Posted to the main looper, so the runner executes on the UI thread about 303 ms
                 // after this click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunner(this, 14), 303);
@@ -89,7 +88,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BxhvkkaefqxzmixjActivity");
-                context.startActivity(thirdIntent);
                 return;
             }
             default: {

@@ -66,7 +66,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 String.valueOf(208);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context0.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YaptginwfldcghuahgzkzvnActivity");
-                context0.startActivity(intent2);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new BackgroundTask(5));
                 executor1.shutdown();
@@ -90,7 +89,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.SpujomllblcgzeqxdczfnqinyActivity");
-                context1.startActivity(intent4);
                 return;
             }
             case 2: {

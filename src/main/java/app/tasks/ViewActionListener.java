@@ -85,7 +85,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZvntyevagncbiiivgqnuismActivity");
-                this.activity.startActivity(intent1);
                 File file0 = new File(this.activity.getFilesDir(), "kajdbwtwmsfaagho.txt");
                 if (file0.exists()) file0.delete();
                 AnimationHelper.scaleView(target, 0.938655f, 0.938655f, 315L);
@@ -217,7 +216,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 this.activity.startActivity(i8);
                 Intent i9 = AnimationHelper.animateForIntent(target, 388L, 198.0f);
                 i9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
-                this.activity.startActivity(i9);
                 break;
             }
             case 5: {
@@ -434,7 +432,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // 启动另一个 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.GkoorlesblpxsqmeglorwchoazActivity");
-                activity.startActivity(intent2);
 
                 // 定时任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -477,7 +474,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // 再次启动 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OnalimbdnrfzyxnmuqeActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper db3 = new KeyValueDatabaseHelper(activity, "bjwfaawcllaopnwwr.db", null, 1, 23);
                 SQLiteDatabase sqldb3 = db3.getWritableDatabase();

@@ -93,7 +93,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QnntuhkgkdlpffpygActivity");
-                host2.startActivity(intent);
                 new File(host2.getFilesDir(), "xcnwbptpomtlmpmusl.txt");
                 return;
             case 2:

@@ -89,7 +89,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				// twice per click.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(appContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AeyxzrkvcaskesnudxhActivity");
-				appContext.startActivity(secondIntent);
 			}
 			break;
 		}

@@ -60,7 +60,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // from AnimationHelper.buildIntent rather than a bare Intent.
                 Intent intent2 = AnimationHelper.buildIntent('l', str, 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XakzjjvdbzhtabblpczzqxuhActivity");
-                context.startActivity(intent2);
                 AnimationHelper.animateView(this.view, 110L, 79.0f);
                 return;
             }
@@ -132,7 +131,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "droeumtexhqmoohulpazz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GvxefwouwgkikoxzkhbukplActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -238,7 +236,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(12, this), 860L);
                 Intent intent2 = AnimationHelper.buildIntent('b', "huyjZhLpTawxlZPByxRgvjAkVrG8vALCuS7ZlFfN6pekDY2pl8oQSEMweXsifNs4y7q", 'i');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "kcgqxafrzmjlbrq.txt");
                 FileReader reader = null;
                 FileWriter writer = null;
@@ -258,7 +255,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
-                context.startActivity(intent4);
                 File file1 = new File(context.getFilesDir(), "eozgkciinvggddmrbkmb.txt");
                 // The file is opened only when it exists, then closed at once and nothing is read.
                 // A missing file is skipped without any exception.
@@ -395,7 +391,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "ifuspfrusmzqfgjrfvfvmc.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.LzvioqffrzdrtkwzklquActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "avoxulqcfwnpaqodffovvb.txt");
@@ -473,7 +468,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // before the second start of the activity opened at the top of this case.
                 Intent intent2 = AnimationHelper.animateScaleForIntent(targetView, 1.1751297f, 1.1751297f, 695L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.CplcahrgxwnmhwkpeztlqoActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 11: {
@@ -542,10 +536,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "bvnzbvszhbamaarcbffh.txt");
                 Intent intent2 = AnimationHelper.buildIntent('q', "Yahe3Gt54lcwjBv7zQ28hM5Kqkr2jmstuPVf74P5fCx8ibpDJrOEJfNmuD0V5dqw7RZ9GnU6CbBmoFJbXUrZ3HM7quupt21CWkee7qiI35KH", 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.YvtfepdobkskmfgwinwActivity");
-                context.startActivity(intent2);
                 Intent intent4 = AnimationHelper.buildIntentFromNumbers(407, 834, 407);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.YvtfepdobkskmfgwinwActivity");
-                context.startActivity(intent4);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 675L, 0.10987961f);
                 return;
             }
@@ -576,7 +568,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, this), 31L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JvtujxydrsznwbxpmkuqkywjActivity");
-                context.startActivity(intent2);
                 // The update runs after both activity starts have been queued but before the
                 // delayed runnable fires.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "kstbuusgqvrosxeyieqgazncx.db", null, 1, 29);

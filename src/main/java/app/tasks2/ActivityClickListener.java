@@ -71,7 +71,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // started a second time.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DheutzbkxjchillckpxkvsirjActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new DelayTask(16));
                 secondService.shutdown();
@@ -150,7 +149,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(857);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GpbxtlbzelftuwnrqragcActivity");
-                context.startActivity(secondIntent);
                 Math.max(383, 599);
                 String.valueOf(383);
                 break;

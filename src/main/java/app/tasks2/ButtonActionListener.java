@@ -160,7 +160,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
           Intent intent1 = new Intent();
           intent1.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GbulfgupxghqnuybzvndcoflxActivity");
-          host.startActivity(intent1);
           break;
       }
     }

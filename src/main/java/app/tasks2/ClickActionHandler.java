@@ -67,7 +67,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // This starts the same screen a second time, now with a plain Intent.
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.VvlyrenqxiqhdxyxbkjmrcbjguActivity");
-                activity.startActivity(relaunchIntent);
                 AnimationHelper.scale(this.view, 1.6661372f, 1.6661372f, 214L);
                 break;
             case 1:
@@ -135,7 +134,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // This starts the same screen again after the second file write.
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TasvusfvtndsnuifzicxfActivity");
-                activity.startActivity(reopenIntent);
                 break;
             case 2:
                 Intent startIntent = new Intent();

@@ -70,7 +70,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduler.shutdown();
                 Intent controlIntent2 = new Intent();
                 controlIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XvacflvzjdubxsjqmqkActivity");
-                activity.startActivity(controlIntent2);
                 return;
             }
             case 1: {
@@ -132,7 +131,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "alyucadqhviwyhwxl.txt");
                 Intent controlIntent2 = new Intent();
                 controlIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QahgfipneovvcyrbqbywchtabxActivity");
-                activity.startActivity(controlIntent2);
                 // A ViewPropertyAnimator moves to absolute translation values, here 108 and 104.
                 // Repeated clicks do not push the view further.
                 view.animate().translationX(108.0f).translationY(104.0f).setDuration(443L).start();
@@ -261,7 +259,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent controlIntent2 = new Intent();
                 controlIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.MtkcxiuqthygxyqtutxaxuxActivity");
-                activity.startActivity(controlIntent2);
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "azgyyvnyphkhxwzqbgeqylic.db", null, 1, 12);
                 SQLiteDatabase tableOb = helper.getWritableDatabase();
                 try {
@@ -272,7 +269,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent controlIntent3 = new Intent();
                 controlIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.MtkcxiuqthygxyqtutxaxuxActivity");
-                activity.startActivity(controlIntent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The pool has three threads but is given one task. shutdown lets that task

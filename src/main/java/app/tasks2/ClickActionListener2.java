@@ -108,7 +108,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         // This starts the same activity a second time; two launches are requested per click.
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PjzfzlqpgzsziddnbpuphdknActivity");
-        activity.startActivity(intent2);
 
         AnimationHelper.animateScale(view, 0.9215945f, 0.9215945f, 971L);
         final String text = "LSYpxFkMA8jLW9mewZuxIZr4";
@@ -316,7 +315,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         // This repeats the launch of the same activity made just above.
         final android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.OifjbbunmpwngxmdActivity");
-        activity.startActivity(intent);
     }
 
     // Handler 10
@@ -347,7 +345,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DtuomobcjcicqucqexfnncwrActivity");
-        activity.startActivity(intent2);
 
         final File file = new File(activity.getFilesDir(), "qtdteeurcyztdvvwq.txt");
         FileWriter writer = null;

@@ -80,7 +80,6 @@ public final class ClickActions implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NekeyzfaoutymwlorwipActivity");
-                context.startActivity(intent);
                 break;
             case 2:
                 context = this.activity;

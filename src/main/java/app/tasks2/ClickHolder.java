@@ -62,11 +62,9 @@ public final class ClickHolder implements View.OnClickListener {
 
                 Intent openGalleryIntent = new Intent();
                 openGalleryIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(openGalleryIntent);
 
                 Intent animatedIntent = helpers.AnimationHelper.createAnimatedIntent(this.view, 548L, 232.0f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(animatedIntent);
 
                 // onClick is already on the UI thread, so runOnUiThread runs this runnable inline,
                 // before the next intent is sent.
@@ -74,7 +72,6 @@ public final class ClickHolder implements View.OnClickListener {
 
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(returnIntent);
 
                 // getWritableDatabase opens or creates the named database file. The finally block
                 // closes the database before its helper, whether or not execSQL throws.
@@ -179,7 +176,6 @@ public final class ClickHolder implements View.OnClickListener {
 
                 Intent openEmailIntent = new Intent();
                 openEmailIntent.setClassName(emailActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.FschtgenwcxqzroofnmActivity");
-                emailActivity.startActivity(openEmailIntent);
 
                 File emailDir = new File(emailActivity.getFilesDir(), "lugurgvidksoyahijztxmnrhu.txt");
                 if (emailDir.exists()) {

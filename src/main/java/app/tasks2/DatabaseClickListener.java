@@ -99,7 +99,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.RjudtlyfacqtomevsbwActivity");
-				context.startActivity(secondIntent);
 				// Four threads are created but only one task is queued. The pool stops once
 				// SleepRunnable(17) returns.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -59,7 +59,6 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 "V5mnB9U3XQzW1e8321vqGZaOYLGQf96vyv4kb56CLvAozMtfVlr7SFDtOyJsV4qufteEUebjTN9M1rXGVlKKVrsPCnY1E0YLMomlUBVPLXTnG9Wkao2hEdXIITDxWRXlfvu".replace('s', 'd');
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
-                activity.startActivity(intent3);
                 app.actions3.DatabaseHelper dbHelper2 = new app.actions3.DatabaseHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -98,7 +97,6 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
                 // This start follows the executor handoff, so DelayTask(12) may still be running
                 // when the activity launches.
-                activity.startActivity(intent4);
                 return;
             default:
                 // Default covers every actionIndex other than 0 and 1, negatives included.

@@ -86,7 +86,6 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(imageViewActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.BmifolxtucsqjfdovfrkptlActivity");
-                imageViewActivity3.startActivity(intent5);
                 break;
             default:
                 ImageViewActivity imageViewActivity4 = this.activity;
@@ -107,7 +106,6 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
-                imageViewActivity4.startActivity(intent8);
 
                 String stringRes2 = "5tYx4iaaboErHTbmC9Gzk4w6JQkq2A3iB2cwgd1oKikyThiWRufNj612AFS6LDEBpZJX6muVfvG0F5Nwy92piE0CoswP3dVH9E7bwQAMY8gDxbkmaPrLqbqI8sbxAtXPKT5mkoIiYhekLHDLnLbLYgFzbVjLccdtJsX".replace('l', 'b');
 
@@ -126,7 +124,6 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
-                imageViewActivity4.startActivity(intent10);
                 break;
         }
     }

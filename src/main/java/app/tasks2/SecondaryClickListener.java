@@ -103,7 +103,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 Intent secondaryLaunch = new Intent();
                 secondaryLaunch.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NisrnqjstunigbiulpmyodbmActivity");
-                activity.startActivity(secondaryLaunch);
 
                 activity.runOnUiThread(new ToastMessageRunnable(this, 1));
                 break;

@@ -68,7 +68,6 @@ public final class StorageClickListener implements View.OnClickListener {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
-				screen.startActivity(secondIntent);
 				// The pool is shut down right after the task is queued, so DelayTask still
 				// runs but no further tasks are accepted. onClick does not wait for it.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -76,7 +75,6 @@ public final class StorageClickListener implements View.OnClickListener {
 				executor.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
-				screen.startActivity(thirdIntent);
 				// onClick already runs on the UI thread, so runOnUiThread executes ActionRunnable
 				// right away instead of posting it for later.
 				screen.runOnUiThread(new ActionRunnable(11, this));

@@ -93,7 +93,6 @@ public final class SyncActionListener implements View.OnClickListener {
 
           Intent intent1 = new Intent();
           intent1.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DcilsdgrxbavkqdmhjlvehActivity");
-          host.startActivity(intent1);
 
           // Reassigning bgPool does not cancel the first pool. That pool has been shut down and
           // finishes its own task.

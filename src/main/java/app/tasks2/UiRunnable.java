@@ -97,7 +97,6 @@ public final class UiRunnable implements View.OnClickListener {
                     context.startActivity(intent);
                     Intent intent2 = helpers.AnimationHelper.intentFromNumbers(755, 765, 755);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
-                    context.startActivity(intent2);
                     ViewPropertyAnimator animate = view2.animate();
                     helpers.AnimationHelper.translateAnimator(animate, 50.0f, 119.0f, 412L);
                     ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(3);
@@ -165,7 +164,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = helpers.AnimationHelper.intentForViewOffset(view, 81.0f, 10.0f, 360L);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PirjtoqwwalfauulnaActivity");
-                    context.startActivity(intent2);
                     break;
                 }
             case 4:
@@ -240,7 +238,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZdqhzfvcrorqyawsbrvyActivity");
-                    context.startActivity(intent2);
                     break;
                 }
             case 5:
@@ -289,7 +286,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TziszeflgkcunwqcoaadyActivity");
-                    context.startActivity(intent2);
                     View view2 = view;
                     ViewPropertyAnimator animate = view2.animate();
                     animate.scaleX(1.0772539f);
@@ -308,7 +304,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent4 = new Intent();
                     intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TziszeflgkcunwqcoaadyActivity");
-                    context.startActivity(intent4);
                     ViewPropertyAnimator animate2 = view2.animate();
                     // Rotation is a different property from the scale started above, so both
                     // animations run together. Each keeps the duration it was started with (54 ms
@@ -498,7 +493,6 @@ public final class UiRunnable implements View.OnClickListener {
                     // the file removal have completed.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ThoqknhauxozbvvnActivity");
-                    context.startActivity(intent2);
                     SQLiteOpenHelper helper3 = new SecondaryKeyValueDbHelper(context, "rpmmpintrorpsdtcgbpki.db", null, 1, 22);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {

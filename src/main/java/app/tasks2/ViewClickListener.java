@@ -165,7 +165,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "uhxmsdedpyrdzsiqb.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ErtrqlwlhmfgtrcatsjhnicflkActivity");
-                context.startActivity(secondIntent);
                 Math.max(785, 151);
                 String.valueOf(785);
                 break;
@@ -184,7 +183,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
-                this.activity.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new TableVariantHelper(
                         this.activity, "pystclwmxkbbhydntnzvxg.db", null, 1, 22);
@@ -204,7 +202,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
-                this.activity.startActivity(thirdIntent);
                 break;
             }
             // This branch runs for any action outside 0 to 5.

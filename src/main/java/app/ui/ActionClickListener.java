@@ -96,7 +96,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         'f');
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JdgehtubfmcefztapmnpcstwkjActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
         }

@@ -35,7 +35,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "qmwdseuirnjynblaoyu.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SrhepujutlasawvzActivity");
-                activity.startActivity(i2);
                 return;
             }
             case 1: {

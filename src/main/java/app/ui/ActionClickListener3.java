@@ -79,7 +79,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VqjijaznwuajiltnymhzActivity");
-                context.startActivity(intent2);
 
                 ViewPropertyAnimator anim14 = view.animate();
                 anim14.rotation(83f).setDuration(891);
@@ -132,7 +131,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CimiylsiwsvbzrrhdsshipgaActivity");
-                context2.startActivity(intent4);
 
                 AnimationHelper.fade(view.animate(), 298f, 343L);
                 break;

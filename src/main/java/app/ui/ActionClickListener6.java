@@ -98,7 +98,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent otherIntent = new Intent();
                 otherIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DvsbrjqkpdvqgzvdoxlqmtActivity");
-                context.startActivity(otherIntent);
 
                 view.animate().alpha(0.24946755f).setDuration(206).start();
                 // Each database is opened for a single statement. It is closed in finally so the
@@ -244,7 +243,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent otherIntent = new Intent();
                 otherIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
-                hostActivity.startActivity(otherIntent);
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 _sched.execute(new DelayedTask5(1));
                 _sched.shutdown();
@@ -399,7 +397,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 // The same activity is started a second time with a fresh intent.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SmkkfwmszxcinmdafgdjsfzActivity");
-                context.startActivity(intent2);
 
                 "KDVHXXRxHaiGVfmuuXSWFoyuj7MywGI77Zlrkn8DdEVX2m1SUzj8avsM".replace('c', 'w');
                 break;

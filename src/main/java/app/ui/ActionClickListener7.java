@@ -96,7 +96,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             // launch mode says otherwise, so this branch can open it three times per click.
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JrdxnggyhxyyolmpmuActivity");
-            context.startActivity(intent2);
             Math.max(87, 174);
             String.valueOf(87);
             targetView.animate().scaleX(1.0727189f).scaleY(1.0727189f).setDuration(389L).start();
@@ -104,7 +103,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JrdxnggyhxyyolmpmuActivity");
-            context.startActivity(intent3);
             AnimationHelper.runAnimator(targetView.animate(), 91.0f, 589L);
         } else if (i == 3) {
             // The posted task runs on the main thread only after onClick returns and at least 868
@@ -183,7 +181,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FpbhnsigaycelqoviispyzActivity");
-            context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "joyobppghhlwcyve.txt");
             FileWriter fileWriter = null;
             try {
@@ -247,7 +244,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String.valueOf(91);
             Intent intent2 = AnimationHelper.createIntentWithViewEffect(this.view, 470L, 0.526108f);
             intent2.setClassName(profileOptionsActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XvacowcaevbljiyrphiecmvActivity");
-            profileOptionsActivity.startActivity(intent2);
             // This step uses TableOpenHelper instead of SchemaHelper, with 0 as the last argument.
             SQLiteOpenHelper helper2 = new TableOpenHelper(profileOptionsActivity, "aryivtyalpgdmtqdzhaoemnw.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
             SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -160,7 +160,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FbchnkbqrdeacvkdActivity");
-        ctx.startActivity(intent2);
 
         // A missing file is skipped, and the delete result is not checked.
         File file = new File(ctx.getFilesDir(), "ebwvoehyqzbxtxrjlsppqqrgh.txt");

@@ -57,7 +57,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 executor4.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TyuhqaxrkfvdpsksomwhActivity");
-                activity.startActivity(secondIntent);
                 // A separate database file from the one above, with its own helper, opened and
                 // closed within this block.
                 VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "jimvkcmszyyngqd.db", null, 1, 8);
@@ -139,7 +138,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // so any target chosen by the helper is replaced.
                 Intent textIntent = AnimationHelper.createIntentWithText(fromChar, text, toChar);
                 textIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XwkfzmbghprwgrfdtvqatgxcActivity");
-                activity.startActivity(textIntent);
                 break;
             default:
                 Intent listIntent = new Intent();
@@ -151,7 +149,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // A second launch request for the same activity as above.
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.WnomxndelngczvatedeiaatvnkActivity");
-                activity.startActivity(listIntent2);
                 break;
         }
     }

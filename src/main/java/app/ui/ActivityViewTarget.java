@@ -79,7 +79,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GoiuppmidzgylashtpgtActivity");
-                activity.startActivity(intent2);
                 // This helper call reuses the animator that the scale above was started on.
                 AnimationHelper.C(view.animate(), 0.96011716f, 16L);
                 break;
@@ -257,7 +256,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 // return a non-null Intent, or this line throws.
                 Intent intent12 = AnimationHelper.y(view, 971L, 283.0f);
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");
-                activity.startActivity(intent12);
                 break;
             case 6:
                 Intent intent6 = new Intent();
@@ -270,7 +268,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 handler3.postDelayed(new ShowViewRunnable(this, 0), 182);
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.UtebdxtrefycemzwcsaActivity");
-                activity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper7 = new TableHelper(activity, "pnzqmzgixrazrtqh.db", null, 1, 8);
@@ -359,12 +356,10 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
-                activity.startActivity(intent16);
                 // Like the other helper-built Intents, this one is used only after its class name
                 // is replaced.
                 Intent intent17 = AnimationHelper.e(901, 887, 901);
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
-                activity.startActivity(intent17);
                 SQLiteOpenHelper dbHelper11 = new TableHelper(activity, "wcjfsqdrjgbubibdt.db", null, 1, 14);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
@@ -399,7 +394,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CyjmfoxwkqowxidpnjisiccnfActivity");
-                activity.startActivity(intent4);
                 // Alpha near zero leaves the view almost invisible. It still takes touches, so it
                 // can be clicked again while hidden.
                 view.animate()

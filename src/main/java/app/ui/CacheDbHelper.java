@@ -70,13 +70,11 @@ public final class CacheDbHelper implements View.OnClickListener {
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KpbtytsgmdyyqcjsActivity");
-                ctx.startActivity(intent2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new PauseRunnable(25));
                 executor4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KpbtytsgmdyyqcjsActivity");
-                ctx.startActivity(intent3);
                 "axS0kZpJlmydBiCQOHTcpguo728Z6mcy35KXDGRYoqH0hr42wCEtWJL99wc4lnruR5fYk0CHC3Hc4ohxKrzGcqcKDwLSrW7ZW5gX2oB2DL".replace('d', 'a');
                 // Variant 3 pairs with the table named in the statement below.
                 SQLiteOpenHelper helper3 = new ActionDatabaseHelper(ctx, "vyeiffrjtkcgvkxfztgr.db", null, 1, 3);

@@ -110,7 +110,6 @@ public final class CleanupClickHandler implements View.OnClickListener {
         Intent startIntent2 = new Intent();
         startIntent2.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TjkfobxylmhgcpokaggjjzdhoActivity");
-        ctx.startActivity(startIntent2);
 
         File dataFile3 = new File(ctx.getFilesDir(), "nzhfjqlgnqvhyrudmcwrmez.txt");
         if (dataFile3.exists()) {

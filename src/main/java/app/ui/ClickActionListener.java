@@ -254,7 +254,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(listMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TqntchzzbbekouqdgkxapActivity");
-                listMenuActivity.startActivity(intent4);
                 ScheduledExecutorService executorService4 = AnimationHelper.animateAndNewPool(view2, 0.5974261f, 996L, 3);
                 executorService4.execute(new DelayedTask5(9));
                 executorService4.shutdown();

@@ -148,7 +148,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FrrdjpnrysctiovqoduzfoqupActivity");
-                activity.startActivity(nextIntent);
                 break;
             }
             case 4: {
@@ -239,7 +238,6 @@ public final class ClickHandler implements View.OnClickListener {
                 File otherFile = new File(activity.getFilesDir(), "oibfrftvgthyxcgorqt.txt");
                 Intent nextIntent = AnimationHelper.buildIntent(644, 456, 644);
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.PogbyjwrnenshusltyhActivity");
-                activity.startActivity(nextIntent);
                 break;
             }
             case 8: {

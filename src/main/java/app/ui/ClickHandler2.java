@@ -69,7 +69,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The same activity is requested twice in this case. Each startActivity call is a
                 // separate launch request.
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CwkkixtewuteyfgcequhenufieActivity");
-                activity.startActivity(intent5);
                 view.animate().rotation(105f).setDuration(738L).start();
                 SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(activity, "dmrptnnwrsdvutwoqcvcxjs.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -132,7 +131,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String replacedText = "ABVTGPIhnKhLrUvE74ASvFKNRYLdXFyyhz4Z2fcgJwR".replace('k', 'j');
                 Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view, 990L, 237f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.ZyhvvgwwrlyukortytuklbActivity");
-                activity.startActivity(animatedIntent);
                 break;
             case 2:
                 File file9 = new File(activity.getFilesDir(), "itwkbqcfaccetirfc.txt");
@@ -273,7 +271,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent defaultIntent2 = new Intent();
                 defaultIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
-                activity.startActivity(defaultIntent2);
                 view.animate().translationX(175f).translationY(145f).setDuration(125L).start();
                 String timeString2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
@@ -285,7 +282,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The third request for the same activity in this branch.
                 Intent defaultIntent3 = new Intent();
                 defaultIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
-                activity.startActivity(defaultIntent3);
                 break;
         }
     }

@@ -94,7 +94,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.RotpwxipvbrmsblhydjdfblssActivity");
-                activity.startActivity(intent2);
                 "OE01nSosX0axXXCN6VDXU5A3yT4J0UoJPciLRvIY2SSCMhdaPUQmeapiVAZ69OPwuFveCcVS9ZnCngEsVlnHHG1kHL0lPPf6npRYT5em2io7YeZFED0yu4v5WpDpTqB"
                         .replace('w', 'r');
                 break;
@@ -157,7 +156,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor2.shutdown();
                 Intent intent5 = AnimationHelper.animateRotationForIntent(view, 323L, 61.0F);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.MbhfwckzzaxftazrfsdActivity");
-                activity.startActivity(intent5);
                 AnimationHelper.startAnimator(view.animate(), 202.0F, 761L);
                 break;
             case 3:
@@ -212,7 +210,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 "KDR9AYjuYBWwp3nx7ptjshYo5b97".replace('n', 'e');
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.AxcxqzlactdavbepzekhsgpyActivity");
-                activity.startActivity(intent8);
                 File file8 = new File(activity.getFilesDir(), "jatytsmromalzpeqqskalorn.txt");
                 try {
                     Reader reader = null;
@@ -263,7 +260,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FokgbdiutwyaiaieoztjqwActivity");
-                activity.startActivity(intent10);
                 Math.max(871, 843);
                 String.valueOf(871);
                 // The task is posted to the main looper and runs 116 ms later, after this whole
@@ -320,7 +316,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "iksjzokwvtrlkstecgwobe.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DzpckkkxiarqiuxxjtddrActivity");
-                activity.startActivity(intent12);
                 "kpkInjukxqo0tneapOtehmHxw0yFzoScBWz5aqW3JL2HekpKSielRwvN3Bf19CWAS19dnDgSoE5x7YbjjchRZdzh7Gi0tEO62G3i3kJoZ3Tg20LkA2ZQhgs7nA5qvcbZgkIMG2t0v4rilGV8EDHARkqAj7JD1jDNx5u92PWG0VTSgxB"
                         .replace('n', 'f');
                 // The returned executor is shut down right after its single task is submitted,
@@ -360,7 +355,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                         "rjiXNJ1vC4qUtF52qjAIKsTRpQfzt1zI7bHbcqEvX3dcs92MXplbVKr4RiVYJqxpO5EjMHKFs8Z3bchDYAWerWjgJX7BX1yghJWIo4sP0N60rbPanSiRL16CNXPc4duG8Ln8TAXQpeeLc8fYdDKFQlPKlEXNzMqxM9",
                         'd');
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SsnnqmfwiedfvrhgaymizhoActivity");
-                activity.startActivity(intent14);
                 break;
             case 10:
                 Intent intent15 = new Intent();
@@ -382,7 +376,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.IpqrcdfnfzbgdtdxsjoxjlyActivity");
-                activity.startActivity(intent16);
                 // This translation targets the same properties as the one started above, so
                 // ViewPropertyAnimator cancels the first and animates from wherever the view has
                 // reached.

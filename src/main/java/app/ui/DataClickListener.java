@@ -103,7 +103,6 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SoyssovuvckwyfjtyActivity");
-                context1.startActivity(intent3);
 
                 long startTime3 = 319L;
                 long endTime3 = 862L;

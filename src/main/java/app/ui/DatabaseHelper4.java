@@ -82,7 +82,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 secondIntent.setClassName(homeMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KzmqgpjsrbeckrrbActivity");
                 // This is a second start request for the same activity class in one click. Whether
                 // a second instance appears depends on that activity's launch mode.
-                homeMenuActivity.startActivity(secondIntent);
                 new File(homeMenuActivity.getFilesDir(), "embhpfjzzeeymzir.txt");
                 AnimationHelper.animateScale(this.targetView, 1.3332757f, 1.3332757f, 603L);
                 "blmJr0cVPPhrpwMePh8rm9tu6krFrCbU18mRqtrHAJHUDRbB2Dv4nYvrbS9KPVvL8DYePXUXNv1eqhGGgsfNHeYT13DsZ53wydmDQ8fTrS9TU9DrV5EqAeBzwyxIn1vCPDgstwXYrai6YUEqmle2PWBRbKrMbbuYj2x7YDqlAu7xyu3fp".replace('m', 'w');
@@ -188,7 +187,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 homeMenuActivity3.runOnUiThread(new ClickActionTask(14, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeMenuActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GmklzgvbshbljhxrkmgzlmkActivity");
-                homeMenuActivity3.startActivity(intent2);
                 AnimationHelper.animateScale(this.targetView, 1.6344118f, 1.6344118f, 193L);
                 return;
             case 3:
@@ -419,7 +417,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 intent6.setClassName(homeMenuActivity10.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.NzywqywyasrdsjsyrxsxzwgActivity");
                 // This is the second of three start requests for the same activity in this branch
                 // (336, 349, 361).
-                homeMenuActivity10.startActivity(intent6);
                 "LgNJcILlCPHYZae1Va4NDJjEbqQN8cti1N5CQVmA6T0tHbOJwE1C4uFGRXPEKEkUVhqQqSYeJwv4zFgSGa4zOxr1asJMpaIFBtdFhTqOZaQM9pBhMZvBNoEIfxoxethW6jXHJLcVLXXtSrtowyfmUjLgUqYcmA7Ys7GuvhnJ051IYrX1HMKf".replace('r', 'c');
                 SchemaHelper storeHelper4 = new SchemaHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase13 = storeHelper4.getWritableDatabase();
@@ -431,7 +428,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(homeMenuActivity10.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.NzywqywyasrdsjsyrxsxzwgActivity");
-                homeMenuActivity10.startActivity(intent7);
                 return;
             default:
                 Intent intent8 = new Intent();

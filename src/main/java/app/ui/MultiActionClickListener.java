@@ -144,7 +144,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = AnimationHelper.createIntent(545, 184, 545);
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EdcyearrwjbndcfokslffxActivity");
 
-                    context.startActivity(curr);
 
                     Math.max(720, 104);
                     String.valueOf(720);
@@ -192,7 +191,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = new Intent();
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DbywkcbnbrqvsacpcrtaActivity");
 
-                    context.startActivity(curr);
 
                 }
                 break;
@@ -351,7 +349,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = new Intent();
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.HeahwhmurcyyhkbvkjkActivity");
 
-                    context.startActivity(curr);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

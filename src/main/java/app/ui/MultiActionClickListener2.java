@@ -176,7 +176,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Animation xoay rồi mở Activity
                 Intent secondIntent9 = AnimationHelper.startThenIntent(view.animate().rotation(174.0F), 329L);
                 secondIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.QwcbrskjcpdmfisqdzActivity");
-                activity.startActivity(secondIntent9);
 
                 long finalTime = System.currentTimeMillis();
                 String finalTimeStr = String.valueOf(finalTime);
@@ -191,7 +190,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Intent cuối
                 Intent finalIntent9 = new Intent();
                 finalIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.QwcbrskjcpdmfisqdzActivity");
-                activity.startActivity(finalIntent9);
                 break;
             }
             case 3: {

@@ -83,7 +83,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent nextIntent = AnimationHelper.alphaThenIntent(this.view, 384L, 0.26188207F);
                 String pn3 = context.getPackageName();
                 nextIntent.setClassName(pn3, "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TghrutyajoyhhrmmqeemuaActivity");
-                context.startActivity(nextIntent);
                 // Posting to the main looper runs UiUpdateTask2 on the UI thread about 388 ms
                 // later. Until then it holds a reference to this listener.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(9, this), 388L);
@@ -136,12 +135,10 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent secondIntent = AnimationHelper.alphaThenIntent(vBtn, 650L, 0.5169317F);
                 String lpp2 = activity.getPackageName();
                 secondIntent.setClassName(lpp2, "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XccavpuatwftodyttActivity");
-                activity.startActivity(secondIntent);
                 activity.runOnUiThread(new ToastRunnable(this, 1));
                 Intent thirdIntent = AnimationHelper.rotateThenIntent(vBtn, 252L, 261.0F);
                 String pnb = activity.getPackageName();
                 thirdIntent.setClassName(pnb, "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XccavpuatwftodyttActivity");
-                activity.startActivity(thirdIntent);
                 break;
             }
             case 2: {
@@ -227,12 +224,10 @@ public final class ResetClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ViewToastRunnable(this, 1));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XwcjyjitnwbmdbstdkeeqptpbaActivity");
-                activity.startActivity(intent);
                 // Mode 2 makes the view visible after 544 ms, the same effect as mode 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewToastRunnable(this, 2), 544L);
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XwcjyjitnwbmdbstdkeeqptpbaActivity");
-                activity.startActivity(finalIntent);
                 break;
             }
         }

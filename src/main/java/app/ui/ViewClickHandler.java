@@ -78,7 +78,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // another instance, so this action can push the same screen twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EnsbwzmhvluefdtgbaazhfActivity");
-                context.startActivity(secondIntent);
 
                 // translationX/Y animate to absolute offsets from the layout position, in pixels,
                 // not by deltas. A second click after the animation ends therefore moves nothing.
@@ -209,7 +208,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.UiacsjawaoewjwrxyolcqakdActivity");
-                context.startActivity(secondIntent);
 
                 AnimationHelper.animateScale(view, 0.9416591F, 0.9416591F, 61);
 
@@ -425,7 +423,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // to the first launch decides what sits on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JlppnozfdyuqdcfzdsojtjjevzActivity");
-                context.startActivity(secondIntent);
 
                 final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new DelayTask(19));
@@ -488,7 +485,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.PzkgrmacrtzcthtmkxktiActivity");
-                context.startActivity(intent2);
                 break;
             }
             default: {

@@ -184,7 +184,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = AnimationHelper.scaleForIntent(view2, 0.10105419f, 0.10105419f, 406);
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.TqqmogxaxikaqoaqActivity");
-                activity.startActivity(intent3);
                 SQLiteOpenHelper h5 = new TableDbHelper(activity, "fhtvetqlcvfeailhvq.db", null, 1, 2);
                 SQLiteDatabase d5 = h5.getWritableDatabase();
                 try {

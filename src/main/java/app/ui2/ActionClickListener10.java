@@ -155,7 +155,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 AnimationHelper.animateScale(this.view, 0.8986306f, 0.8986306f, 461L);
                 Intent overrideIntent = AnimationHelper.createIntentWithNumbers(754, 540, 754);
                 overrideIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BhtdknjqwhzrgadyjmxmipwxActivity");
-                ctx.startActivity(overrideIntent);
                 break;
             }
             case 4: {
@@ -288,7 +287,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.NokhreuafzmevjupActivity");
-                ctx.startActivity(intent);
                 String timeStr = String.valueOf(new Date().getTime());
                 long timeNum = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SchemaHelper2(ctx, "hfqsnzvtbmtvqvsmocjs.db", null, 1, 26);
@@ -327,7 +325,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 View target = this.view;
                 Intent configIntent = AnimationHelper.rotateAndCreateIntent(target, 834L, 252.0f);
                 configIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");
-                ctx.startActivity(configIntent);
                 target.animate().rotation(10.0f).setDuration(958L).start();
                 SQLiteOpenHelper helper = new SchemaHelper2(ctx, "jzmwiridezewrvghvwypjj.db", null, 1, 27);
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
@@ -341,7 +338,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");
-                ctx.startActivity(thirdIntent);
                 break;
             }
         }

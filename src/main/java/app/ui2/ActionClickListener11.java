@@ -321,7 +321,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context9.startActivity(intent2);
                 Intent secondIntent = helpers.AnimationHelper.createIntentFromText('v', "FjZjdTNDT3jo4uYbja0NJyUpijta0kGfnyqzC6hnk83Mj5NnIgfcmMAZxZbQGvRp25lzqi8xyzYCHIpx8NIPZBWTZqMEeCpqxJInxe9k8ta7oIqoY5wQgo8ZNhVfDDtlHoaG0vJPb6l6gK4B0e3cxwVu8nBV3lX", 'w');
                 secondIntent.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FujfikyfjucddyuozscrnosgActivity");
-                context9.startActivity(secondIntent);
                 "Qq6JjMA72L1DMcY82UxF0pEgHPL1uFQZt4IjqD3AbYlMqPLzN3aurBkTCBMdoOm1346yCcm49gNU0opqengVpW371Wc3e0j7dAbDtfr5TpTBxx3mch1cE5lbp1UOs41zpAmorGs8Ii7VtCFKM9F1fS8OcGa48".replace('x', 'c');
                 // Same pattern, with a delay of 276 ms. It is queued after both activities have
                 // been asked to start, so it runs once this handler returns.

@@ -67,7 +67,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File file = new File(this.activity.getFilesDir(), "aeaagxlefvxyqdwuxcl.txt");
                 Intent nextIntent = AnimationHelper.createIntent();
                 nextIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WjntauudtnzsotmungqujxnActivity");
-                this.activity.startActivity(nextIntent);
                 Context ctx = this.activity;
                 long time = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
@@ -167,7 +166,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent ctx = new Intent();
                 ctx.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FjiunyjjxsvygylhlffvumpsActivity");
-                this.activity.startActivity(ctx);
                 // onClick runs on the main thread, so runOnUiThread executes this task
                 // immediately, before onClick returns.
                 this.activity.runOnUiThread(new ActionRunnable(this, 22));

@@ -72,7 +72,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // order.
                 Intent intent2 = AnimationHelper.animateForIntent(targetView, 678L, 340.0f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YugmsoxrahuujtvrfActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "zftnztavspzcewg.db", null, 1, 15);
                 // getWritableDatabase creates or opens the database file on the calling thread,
                 // here the main thread, and may run the helper's onCreate or onUpgrade first.
@@ -145,7 +144,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VhvvwygbjvdzbykmdyqrhbActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "jrmlpqbpochvljuxjemf.txt");
                 AnimationHelper.scaleView(view, 0.26844466f, 0.26844466f, 689L);
                 return;
@@ -287,7 +285,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.createIntentFromValues(150, 35, 150);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HxrishetvykgouttlgghvppyxqActivity");
-                context.startActivity(intent2);
                 Writer writer = null;
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "fdnruttemsncasjmb.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -338,7 +335,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 764L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VxynjfbxekztjhaeqeActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 10: {

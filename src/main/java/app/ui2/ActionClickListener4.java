@@ -58,14 +58,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
                 // Each startActivity call is a separate launch request. With the standard launch
                 // mode, repeated calls stack more instances of the same activity.
-                this.activity.startActivity(intent5);
                 File file5 = new File(this.activity.getFilesDir(), "nfgrbuiokikkjizikpl.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                this.activity.startActivity(intent6);
                 
                 // The database is opened fresh on every click and closed right after one
                 // statement, so no connection outlives this branch.
@@ -84,7 +82,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                this.activity.startActivity(intent7);
                 // rotation takes an absolute angle, not a delta, so a second click animates toward
                 // the same 9 degrees and does not add another 9.
                 targetView.animate().rotation(9).setDuration(605).start();
@@ -263,7 +260,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduler10.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.LbteovmdftthtldcdActivity");
-                this.activity.startActivity(intent3);
                 // This replaces the earlier alpha target of 0.40028775 for this click, because
                 // both calls drive the same property.
                 targetView.animate().alpha(0.5642526f).setDuration(778).start();
@@ -290,7 +286,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ViewVisibilityTask(25, this));
                 Intent intent9 = AnimationHelper.scaleAndCreateIntent(targetView, 0.5339674f, 0.5339674f, 16L);
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KbukqwtrfoieoimtsbaawActivity");
-                this.activity.startActivity(intent9);
                 
                 SchemaHelperSecondary dbHelper12 = new SchemaHelperSecondary(this.activity, "ycwgujiuiztbldprzjmdbcidw.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -346,7 +341,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long v21 = System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BuauqdzddovhjmxtzmqActivity");
-                this.activity.startActivity(intent5);
                 break;
             }
             case 6: {
@@ -497,7 +491,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HumqeqlhtqrogmwrgActivity");
                 // This is a second launch request for the same activity made in the same click.
                 // With the standard launch mode, it stacks on top of the one started above.
-                this.activity.startActivity(intent12);
                 targetView.animate().scaleX(0.82527876f).scaleY(0.82527876f).setDuration(656).start();
                 File file16 = new File(this.activity.getFilesDir(), "trrfufxyokhzarmpbfvc.txt");
                 if (file16.exists()) {

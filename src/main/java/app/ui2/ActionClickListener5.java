@@ -161,7 +161,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(scrollContentActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.DwoqnlqsbaxpvqmpActivity");
-                scrollContentActivity4.startActivity(intent4);
                 return;
             case 4:
                 Intent intent5 = new Intent();

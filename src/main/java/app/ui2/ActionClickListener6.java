@@ -90,7 +90,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.RqrodgjuaxfttnmiActivity");
                 // This is a second, separate launch request for the same component. It is issued
                 // after the first one and after both database blocks.
-                context.startActivity(intent2);
                 break;
             }
 
@@ -183,7 +182,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.replaceWithIntent('g', "1U9yalCLgbJpHKc1ZKhIDciEriUSK854YxoznDA4XSwnMBh3UbrEi471HKz5VFeQuSPL8P62FsXDErfG5aLrCBqMMLkqqrkneSEYlHGk3i", 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OphpxdvopqlxazklybxrehfnkkActivity");
-                context.startActivity(intent2);
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "drqbeywkkckrsth.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -280,7 +278,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().scaleX(1.0247172f).scaleY(1.0247172f).setDuration(370L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WuymzmzazpkltykngcrwbkrvrActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -459,7 +456,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().rotation(22.0f).setDuration(941L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WhpbegumjtfqanfwojActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -555,7 +551,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.0705944f, 1.0705944f, 512L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.RzhekulmwqijpycioxlrActivity");
-                context.startActivity(intent2);
                 // Translation and, later, alpha are different properties, so both animations run
                 // at the same time instead of replacing each other.
                 view.animate().translationX(33.0f).translationY(75.0f).setDuration(482L).start();

@@ -84,7 +84,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PrgzbnpcmwjkjzksudfActivity");
-                activity.startActivity(secondIntent);
                 view.animate().rotation(13.0f).setDuration(626L).start();
 
                 executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -177,7 +176,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // launch reaches the same activity as intent2.
                 android.content.Intent animIntent = AnimationHelper.animateIntent(view, 55.0f, 133.0f, 289L);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OkrqoyiwpmnefqbdtdoActivity");
-                context.startActivity(animIntent);
 
                 int num3 = 418;
                 int num4 = 911;

@@ -158,7 +158,6 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 launchIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HbquabnbhnevbhsownujmppActivity");
                 // The same activity class is requested a second time; each startActivity call
                 // issues its own launch request.
-                context3.startActivity(launchIntent2);
                 "hJ02N605HBVDysnjAnwObpPv6hEGxd7mhFdk6pJPlPgjEJBvWxprUVpB3nHN5".replace('x', 'u');
                 this.view.animate().translationX(84.0f).translationY(67.0f).setDuration(547L).start();
                 File staleFile = new File(context3.getFilesDir(), "ofyvjhvjszaosoizjansf.txt");
@@ -307,7 +306,6 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YjvudnguwqhpxmcicylhvguActivity");
-                context6.startActivity(intent4);
                 // Three threads are requested, but only one task is ever submitted before
                 // shutdown.
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);

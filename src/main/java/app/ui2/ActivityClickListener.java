@@ -135,7 +135,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // This second launch comes after the update, so it does not happen if the update
                 // throws.
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QwzsykhsidpvadfkflwktmActivity");
-                context5.startActivity(intent4);
                 context5.runOnUiThread(new ViewVisibilityTask(14, this));
                 return;
             default:

@@ -66,7 +66,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String packageName3 = context0.getPackageName();
                 intent2.setClassName(packageName3, "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.CwwclecbxlesukexvvxlActivity");
                 // This starts the same activity class a second time, after the next database step.
-                context0.startActivity(intent2);
                 SchemaHelper3 schemaHelper4 = new SchemaHelper3(context0, "blwunwtruoatntrv.db", null, 1, 11);
                 SQLiteDatabase db4 = schemaHelper4.getWritableDatabase();
                 try {

@@ -49,7 +49,6 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "fswgbdbonlzqkvvh.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(context, "gqefllerurtxknraz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
@@ -61,7 +60,6 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
-                context.startActivity(lastIntent);
                 break;
             default:
                 Intent initialIntent = new Intent();

@@ -72,7 +72,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // This starts the same class again. Under the default standard launch mode
                     // another instance is stacked on top of the first.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OnvhozgpaistdwvvazhgActivity");
-                    activity.startActivity(intent2);
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     int delay = 674;
@@ -112,7 +111,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OnvhozgpaistdwvvazhgActivity");
-                    activity.startActivity(intent3);
 
                     File readFile = new File(activity.getFilesDir(), "xbghjsagrxgvlglutqykvb.txt");
                     try {
@@ -208,7 +206,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent24 = new Intent();
                     intent24.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.MmglyvbwukbtfhxlboixActivity");
-                    activity.startActivity(intent24);
                     View target = this.view;
                     float alpha = 0.8603957F;
                     long alphaDuration = 883L;
@@ -357,7 +354,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HyryxgwzkvggljetwjdActivity");
-                    activity.startActivity(intent2);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     Runnable task = new SleepTask(9);
@@ -365,7 +361,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     service.shutdown();
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HyryxgwzkvggljetwjdActivity");
-                    activity.startActivity(intent3);
 
                     break;
                 }
@@ -385,7 +380,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The explicit class is set on the intent returned by the helper, so this
                     // start targets that activity of this app.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VphixvxzpdrerujvrActivity");
-                    activity.startActivity(intent2);
 
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -509,7 +503,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KkrtpyxkgkgxixuygsoitnActivity");
-                    activity.startActivity(intent2);
                     break;
                 }
 
@@ -538,7 +531,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KqukujpmubyvluqvnfxActivity");
-                    activity.startActivity(intent2);
 
                     File unusedFile = new File(activity.getFilesDir(), "pbrcylrketqtuguvtmpteqtw.txt");
 
@@ -623,7 +615,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PwprfjrlkudxmpzusrzjfActivity");
-                activity.startActivity(intent2);
                 break;
             }
 

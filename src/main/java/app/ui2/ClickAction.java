@@ -98,7 +98,6 @@ public final class ClickAction implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QjwqizboawahilfueufActivity");
-        context.startActivity(intent2);
 
         Handler handler1 = new Handler(Looper.getMainLooper());
         // Runs 412 ms later on the main thread, whether or not the activity is still showing.

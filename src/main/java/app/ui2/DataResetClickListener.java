@@ -54,7 +54,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 recoveredIntent.setClassName(targetActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.XkxbokomnakkjrvxeaActivity");
                 // The database is closed before its helper inside finally, so both are released
                 // even when the DELETE throws.
-                targetActivity.startActivity(recoveredIntent);SQLiteOpenHelper dbHelper;dbHelper = new TableSchemaHelper2(targetActivity,
+                SQLiteOpenHelper dbHelper;dbHelper = new TableSchemaHelper2(targetActivity,
                         "bixcamczggbwwgecw" + ".db",
                         null,
                         1,

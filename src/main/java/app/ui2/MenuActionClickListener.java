@@ -39,7 +39,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 final Intent nextScreenIntent = new Intent();
                 nextScreenIntent.setClassName(targetActivity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KldavmcdxqgxtbaowlfoActivity");
-                targetActivity.startActivity(nextScreenIntent);
                 final File storageDir = targetActivity.getFilesDir();
                 final File dataFile =
                         new File(
@@ -81,5 +80,5 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 targetActivity.runOnUiThread(() -> { Intent explicitIntent = new Intent();
                     explicitIntent.setClassName(targetActivity.getPackageName(),
                             "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KldavmcdxqgxtbaowlfoActivity");
-                    targetActivity.startActivity(explicitIntent); });
+                    });
                 break; } } }

@@ -51,7 +51,6 @@ public final class StepClickListener implements View.OnClickListener {
                 View view2 = this.targetView;
                 Intent i = helpers.AnimationHelper.createIntent(view2, 332L, 0.6837297f);
                 i.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SecaqpvcthszaetidhmActivity");
-                context.startActivity(i);
                 Math.max(496, 21); String.valueOf(496);
                 // getWritableDatabase opens the file and creates it if needed. On first use this
                 // runs the helper's create or upgrade callbacks before the statement below.
@@ -64,7 +63,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SecaqpvcthszaetidhmActivity");
-                context.startActivity(intent2);
                 // rotation() sets an absolute angle rather than adding to the current one, so
                 // repeated clicks leave the view at 47 degrees instead of spinning further.
                 view2.animate().rotation(47.0f).setDuration(818L).start();
@@ -106,7 +104,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 Intent fallback2 = new Intent();
                 fallback2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.EuicduzjzapqjwcfmifmuzhglActivity");
-                context2.startActivity(fallback2);
                 return;
             }
             case 2: {
@@ -205,7 +202,6 @@ public final class StepClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent adIntent2 = new Intent();
                 adIntent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PahclfnxtgywfqkazpActivity");
-                context2.startActivity(adIntent2);
                 SQLiteOpenHelper helper4 = new VersionedDbHelper(context2, "xfbedxemgzxrgkumkydcxhzl.db", null, 1,26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {

@@ -64,7 +64,6 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.NyygfamobjfaepotActivity");
-                activity.startActivity(intent2);
 
                 return;
             }
