@@ -2,6 +2,7 @@ package com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testutil.ScreenEffects.file;
 import static testutil.TableRows.count;
 import static testutil.ScreenEffects.started;
@@ -9,12 +10,14 @@ import static testutil.ScreenEffects.tapEach;
 import static testutil.ScreenEffects.tapHidden;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.talvalix.linhbdjushuasa.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -22,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.actions2.IndexedDbHelper;
 import testutil.ScreenTaps;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +76,22 @@ public class FkqnbScreensTest {
         tapHidden(ScreenTaps.open(TimePickerActivity.class), R.id.time_picker_hour);
         tapHidden(ScreenTaps.open(MediaPanelActivity.class), R.id.buttonpanelfrag_p);
         tapHidden(ScreenTaps.open(ThreeButtonActivity.class), 2131236843);
+    }
+
+    @Test
+    public void threeButtonBackStartsItsScreenOnceAndGoesThroughARowItsQueryFinds() {
+        ThreeButtonActivity activity = ScreenTaps.open(ThreeButtonActivity.class);
+        IndexedDbHelper helper = new IndexedDbHelper(activity, "rbvlgcucenjhmxrszl.db", null, 1, 24);
+        helper.getWritableDatabase().execSQL("INSERT INTO esuybgernamzwzzsov (name, value) VALUES (?, ?)",
+                new String[]{"pbieomxhyhsbxlwyfipwxct", "row"});
+        helper.close();
+        started();
+        activity.findViewById(2131237122).performClick();
+        int launches = 0;
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            launches += intent.getComponent().getClassName().endsWith(".DoucbdyptjygktyqcsugyxjgActivity") ? 1 : 0;
+        }
+        assertEquals(1, launches);
     }
 }
