@@ -284,7 +284,6 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 Intent compInfo4data = new Intent();
                 String inspectorLabel4data = "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XraogalruswreoklvnmActivity";
                 compInfo4data.setClassName(((Context) contentRef).getPackageName(), inspectorLabel4data);
-                ((Context) contentRef).startActivity(compInfo4data);
                 return;
             }
             case 5: {

@@ -79,7 +79,7 @@ public final class PanelHolder implements View.OnClickListener {
                     file22.delete();
                 }
                 // The task is queued on the main looper and runs about 949 ms after this click
-                // returns, after both activity starts in this case have been requested; until then
+                // returns, after the activity start in this case has been requested; until then
                 // the handler keeps this holder, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 2), 949L);
                 SQLiteOpenHelper helpera = new AppDatabaseHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);

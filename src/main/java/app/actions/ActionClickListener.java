@@ -97,8 +97,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KsopxsvwtniwkejlerdfcActivity");
-                    // The same activity is started twice, first with a plain intent and then with
-                    // the intent from AnimationHelper.
                     activity.startActivity(nextIntent);
                     Intent intent = AnimationHelper.createIntent(663, 805, 663);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KsopxsvwtniwkejlerdfcActivity");
@@ -159,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         staleFile.delete();
                     }
                     // This runnable runs on the main thread after onClick returns, so the second
-                    // database write and the activity start below finish first.
+                    // database write below finishes first.
                     handler.postDelayed(new DelayedActionRunnable(2, this), 139L);
                     view.animate().translationX(7f).translationY(149f).setDuration(559L).start();
                     // The second database is opened only after the first one is fully closed, so

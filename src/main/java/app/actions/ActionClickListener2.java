@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     db.rawQuery("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"}).close();
                 } finally {
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws. The exception still propagates afterwards and skips the steps that
                     // follow.
                     db.close();

@@ -122,7 +122,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this job at
-                // once, before the startActivity calls below, not on a later loop pass.
+                // once, not on a later loop pass.
                 activity.runOnUiThread(new ToastVisibilityRunnable(3, this));
                 int i = 759;
                 Math.max(i, 20);

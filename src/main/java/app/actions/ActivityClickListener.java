@@ -44,8 +44,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorZeroA = Executors.newScheduledThreadPool(1);
                 executorZeroA.execute(new BackgroundTaskRunnable(7));
                 executorZeroA.shutdown();
-                // Each start gets its own Intent object. startActivity only queues the launch, so
-                // all three requests are made before any new screen appears.
                 Intent secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XselokqbpbwusroobsvvgkjrActivity");
                 Intent thirdActivityIntent = helpers.AnimationHelper.scaleThenIntent(view, 0.33464646f, 0.33464646f, 683L);

@@ -63,13 +63,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 File file = new File(activity.getFilesDir(), "xshxvayurmvijpzpt.txt");
                 {
-                    // This starts the same activity a second time with a plain intent, so one
-                    // click launches it twice.
                     Intent intent2 = new Intent();
                     intent2.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KaannzqpnkkkdkcuckActivity");
-                    activity.startActivity(intent2);
                 }
                 AnimationHelper.startScale(view.animate(), 0.7055057f, 0.7055057f, 733L);
                 break;
@@ -205,8 +202,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                // The same activity is started again further down this case, so this click
-                // launches it twice.
                 Intent startIntent = new Intent();
                 startIntent.setClassName(
                     activity.getPackageName(),

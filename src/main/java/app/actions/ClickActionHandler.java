@@ -58,7 +58,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 pageTo1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeifmoioxprndbfeaActivity");
                 activity.startActivity(pageTo1);
                 // Both handles are closed in finally even if the statement throws. The exception
-                // still propagates, so the second startActivity below is skipped.
+                // still propagates.
                 SQLiteOpenHelper dbhelper = new MonitorDatabaseHelper(activity, "hplikfxxbossrdetoymwrkblg.db", null, 1, 11);
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 try {

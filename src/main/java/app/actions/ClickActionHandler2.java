@@ -345,8 +345,8 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PajsxwvmhiprjdydmyvActivity");
-                // Queued after both activity starts, so it runs only once those launch requests
-                // have been issued.
+                // Queued after the activity start, so it runs only once that launch request
+                // has been issued.
                 activity.runOnUiThread(new ToastVisibilityRunnable(6, this));
                 return;
             }

@@ -86,8 +86,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The runnable is posted, not run, so it fires at least 198 ms later, after both
-                // startActivity calls below and after onClick returns.
+                // The runnable is posted, not run, so it fires at least 198 ms later, after the
+                // startActivity call below and after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(8, this), 198L);
                 Intent intent5 = new Intent();
                 // Pairing setClassName with this app's own package name makes the intent explicit
@@ -103,7 +103,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent4.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
                 hrpfnimaarpltytvActivity2.startActivity(intent4);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
-                // before the second startActivity below, rather than queuing it.
+                // rather than queuing it.
                 hrpfnimaarpltytvActivity2.runOnUiThread(new DelayedActionRunnable(9, this));
                 Intent intent = new Intent();
                 intent.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");

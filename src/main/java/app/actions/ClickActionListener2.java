@@ -310,7 +310,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         Context context2 = this.hostActivity;
         intent2.setClassName(context2.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.WewaauknmjfhmqtuActivity");
-        context2.startActivity(intent2);
         File file2 = new File(context2.getFilesDir(), "uaetxizdafwvkjmcwrijaz.txt");
         FileReader fileReader = null;
         try {

@@ -96,7 +96,7 @@ public final class DataResetListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "xgeiigddpyhocrcyigcv.txt");
                 // The reader is opened only if the file exists and is closed at once. Open and
-                // close failures are printed and ignored, so the second start below always runs.
+                // close failures are printed and ignored.
                 Reader reader = null;
                 try {
                     if (file.exists()) {

@@ -160,8 +160,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 }
             }
             // setClassName replaces any component the factory intent carried, so this always
-            // targets the same activity as the first launch. That activity is started twice on one
-            // click.
+            // targets the same activity as the first launch.
             final android.content.Intent intent2 = helpers.AnimationHelper.createIntent('p', "bMBE4KngMM97lIyY7ZLt", 'o');
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DykoyikippkzpoxfrfxqnrncxActivity");
             break;

@@ -53,8 +53,6 @@ public final class DbClickListener implements View.OnClickListener {
                 db.close();
                 helper.close();
             }
-            // The same activity is started again by the second intent below, so one click launches
-            // it twice.
             final android.content.Intent intent = new android.content.Intent();
             intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JsjgkxxreliggvxvfieeActivity");
             context.startActivity(intent);

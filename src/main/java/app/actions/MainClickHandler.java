@@ -106,8 +106,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 TrclwtftoprgpoufocgmxvActivity activity4 = this.activity;
-                // This targets the same component as the launch above. Whether a second instance
-                // opens depends on that activity's launch mode.
+                // This targets the same component as the launch above.
                 intent2.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.IauxgcigfzjwcwphjwdActivity");
                 int max = Math.max(65, 774);
                 String s = String.valueOf(65);

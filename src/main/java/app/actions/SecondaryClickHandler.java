@@ -63,8 +63,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // Using the same factor for X and Y keeps the view's proportions.
                 targetView2.animate().scaleX(1.6658794f).scaleY(1.6658794f).setDuration(98L).start();
                 String replaced = "LhmYmcCGLjiSp9RcZVk0Zkc65Dn5K2nwiAOSjzqXjoknwnU1m1xAoUO3gnmWl5DpPeu1maacESfjvl4wB0FuwJz2QNQ31h7ZmTkG2rfbW4Vc898JUscov7q0ya34G0VyWJ2w".replace('b', 'g');
-                // Because this already runs on the UI thread, the runnable executes immediately,
-                // before the second launch below.
+                // Because this already runs on the UI thread, the runnable executes immediately.
                 activity.runOnUiThread(new DelayedActionRunnable(27, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NxhcvthmblybkjmzragActivity");

@@ -51,8 +51,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // ActivityNotFoundException, nothing catches it, and the rest of the case is
                 // skipped.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                // The same target activity is started several times in this case, so each call can
-                // push another instance unless the activity's launch mode prevents it.
                 activity.startActivity(intent);
 
                 // A helper is created, used for one statement and closed in the same block.
@@ -63,9 +61,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{db.execSQL("DELETE FROM vcobuvqioozlquz WHERE name = ?", new String[]{"yloshrfboisdwweutfud"});}finally{db.close();helper.close();}
 
-                // The animation helper both animates the view and supplies the intent, so the
-                // animation is already running when the activity starts. Nothing here waits for it
-                // to finish.
+                // The animation helper both animates the view and supplies the intent. Nothing
+                // here waits for it to finish.
                 Intent intent1 = helpers.AnimationHelper.rotateAndGetIntent(view, 604L, 61f);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
 
@@ -298,7 +295,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 // This is posted with an 820 ms delay on the main looper, so it runs after this
-                // case has finished and after the activity launch below.
+                // case has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(16, this), 820L);
 
                 Intent intent2 = new Intent();
@@ -312,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 
                 File fileZ = new File(activity.getFilesDir(), "qrunpzzcexsoyefsmvmszai.txt");
-                // The scale is started last, so it begins after all three activity launches in
+                // The scale is started last, so it begins after the activity launch in
                 // this case.
                 helpers.AnimationHelper.scale(view, 0.41401947f, 0.41401947f, 480L);
 

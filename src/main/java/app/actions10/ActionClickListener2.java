@@ -248,8 +248,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 android.content.Intent ib2 = new android.content.Intent();
                 ib2.setClassName(ctx0.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IhswsyaqrbtqmnvohszgffaeeActivity");
-                // The same activity class is started a second time below. Both intents are sent,
-                // and a rotation starts between them.
                 ctx0.startActivity(ib2);
 
                 view.animate().rotation(295f).setDuration(89).start();

@@ -48,10 +48,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent navIntent0 = new Intent();
                 // The activity is named by class inside this package. If no activity of that name
                 // is declared, startActivity throws and the rest of the case is skipped, including
-                // the file, animation and later launches.
+                // the file and animation.
                 navIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                // Case 0 starts the same activity class three times, here, after the helper
-                // animation and at the end. Each is a separate startActivity call.
                 context.startActivity(navIntent0);
 
                 View targetView0 = this.view;

@@ -44,13 +44,11 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.os.Looper looper = android.os.Looper.getMainLooper();
                 android.os.Handler handler = new android.os.Handler(looper);
                 // The handler is bound to the main looper, so this runs only after onClick returns
-                // and no sooner than 266 ms. That is after both startActivity calls below.
+                // and no sooner than 266 ms. That is after the startActivity call below.
                 handler.postDelayed(new app.actions10.DelayedUiAction(1, this), 266L);
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CgpyfewwuzkdmyaycsdxwnwActivity");
                 activity.startActivity(intent);
-                // The same activity class is launched a second time, now with the intent that
-                // scaleWithIntent returns, so two launches are queued.
                 android.content.Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.7132823F, 1.7132823F, 1L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CgpyfewwuzkdmyaycsdxwnwActivity");
                 break;
@@ -260,8 +258,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 java.io.File dataFile = new java.io.File(directory, "iycrqhiduukyvdwdqh.txt");
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XxkprijnxgfqlqsuyjtowfActivity");
-                // This launches the same activity class as the first intent in this branch, a
-                // second time.
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(activity, "vhumbiiuzdpjqigzz.db", null, 1, 10);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -267,8 +267,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is requested twice, with a DelayRunnable3 task submitted
-                // in between. Whether two instances appear depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NvivdnakqtheiqzkvgxdgActivity");
                 context.startActivity(intent);
@@ -362,7 +360,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is started a second time after the database step.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TmqlmqkwbvkqsasmActivity");
                 return;

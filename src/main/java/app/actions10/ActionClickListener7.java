@@ -56,7 +56,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // inside this app.
     intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
     activity.startActivity(intent1);
-    // start returns at once, so the animation runs alongside the activity launch that follows.
+    // start returns at once, so the animation runs alongside the activity launch.
     view.animate().rotation(329.0F).setDuration(636L).start();
     VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
@@ -203,8 +203,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     view.animate().translationX(98.0F).translationY(153.0F).setDuration(110L).start();
     activity.runOnUiThread(new DelayedUiAction(12, this));
     Intent intent2 = AnimationHelper.startAndCreateIntent(view.animate().scaleX(0.9694116F).scaleY(0.9694116F), 458L);
-    // The intent returned by the helper is given an explicit class in this package before it is
-    // started.
+    // The intent returned by the helper is given an explicit class in this package.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YyfijdjwfmavvjaxwbozActivity");
     } break;
     // Handles every kind outside 0 to 6, including negative values.

@@ -146,8 +146,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
                 }
-                // The same activity is started again after each database step, so one click in the
-                // default branch launches it three times.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.HslokkvxrskagoclynzActivity");
                 SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper2(activity, "vorsizeinnwobvsrwhpbpjbts.db", null, 1, 23);

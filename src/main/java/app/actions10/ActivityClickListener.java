@@ -49,8 +49,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.KqmstvupdwdysgueojnqActivity");
 
-        // onClick runs on the UI thread, so runOnUiThread runs this task right away, after both
-        // start requests and before onClick returns.
+        // onClick runs on the UI thread, so runOnUiThread runs this task right away, after the
+        // start request and before onClick returns.
         activity.runOnUiThread(new ViewUpdateTask(10, this ));
                 break;
             default:

@@ -96,8 +96,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(helpActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DbtcmmcbqtdfhowubvynActivity");
-                // This is the same target as the launch at the top of this case, so one click
-                // issues two launches of that activity.
+                // This is the same target as the launch at the top of this case.
                 KeyValueDbHelperAlt keyValueDbHelperAlt = new KeyValueDbHelperAlt(helpActivity2, "gfzbhyfyyfqxanysablct.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelperAlt.getWritableDatabase();
                 try {

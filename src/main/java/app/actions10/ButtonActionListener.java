@@ -75,8 +75,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // named activity in this package can receive it.
                         intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
                         // startActivity only queues the launch and returns. The second database
-                        // write and the second launch below run before the target activity is
-                        // created.
+                        // write below runs before the target activity is created.
                         activity.startActivity(intent);
 
                         // Each write opens its own database file with a fresh helper and closes it
@@ -92,8 +91,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                               helper2.close();
                         }
 
-                        // The returned intent is then made explicit with setClassName, so whatever
-                        // the helper set, the component named here is launched.
+                        // The returned intent is then made explicit with setClassName.
                         Intent animIntent = helpers.AnimationHelper.createIntent(view, 175.0f, 130.0f, 190L);
                         animIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
 
@@ -215,9 +213,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                         File f6 = new File(activity.getFilesDir(), "zwocpcgpyziezjngvwzlwkhb.txt");
                         Intent intent4 = new Intent();
                         intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        // The same activity class is launched three times in this case. The shown
-                        // code sets no flags, so how many instances result depends on its launch
-                        // mode.
                         activity.startActivity(intent4);
 
                         ScheduledExecutorService t6 = Executors.newScheduledThreadPool(2);
@@ -345,7 +340,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         activity.runOnUiThread(new ViewUpdateTask(7, ButtonActionListener.this));
 
                         // The helper is constructed with the activity itself as the context. The
-                        // database is closed in finally even when execSQL throws.
+                        // database is closed in finally even when the query throws.
                         SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "eklvtyvwmjkvkgjqiyjwkd.db", null, 1, 7);
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {

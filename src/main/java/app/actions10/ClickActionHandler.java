@@ -159,10 +159,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             // returned.
             handler.postDelayed(new ViewUpdateTask(11, this), 0xc8L);
             Intent intent2 = new Intent();
-            // Second launch of the same activity; whether this adds another instance depends on
-            // its launch mode.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TvzlzzwmxnhzhplmglodjActivity");
-            activity.startActivity(intent2);
             view.animate().translationX(167f).translationY(146f).setDuration(0x2dfL).start();
             File f12 = new File(activity.getFilesDir(), "skladwpdqetmmdgctlydw.txt");
             return;
@@ -179,13 +176,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             // setClassName replaces whatever component the returned intent already carried.
             Intent intent2 = AnimationHelper.intentForView(view, 0x1edL, 0.9622586f);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CiwpbaiyozgzqeghActivity");
-            activity.startActivity(intent2);
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
             view.animate().alpha(0.7165511f).setDuration(0x1f5L).start();
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CiwpbaiyozgzqeghActivity");
-            activity.startActivity(intent3);
             return;
         }
         File f = new File(activity.getFilesDir(), "tbbpqhwjspxbmvsxbcbgsy.txt");

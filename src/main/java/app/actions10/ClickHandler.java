@@ -73,8 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when the query throws. That exception still leaves onClick, so
-                    // every later step of the case is skipped, including the activity launches
-                    // after it.
+                    // every later step of the case is skipped.
                     firstDb.close();
                     firstHelper.close();
                 }
@@ -107,7 +106,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UggvenfjtinlhihoaqiActivity");
-                // This launches the same component a second time with a fresh, empty Intent.
                 return;
             }
             case 1: {
@@ -269,7 +267,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MkqlxlidepqnciqpczukjwtActivity");
-                // This fade starts after the third launch request. It still runs on this
+                // This fade starts after the launch request. It still runs on this
                 // activity's view, which may already be covered by the new screen.
                 target.animate().alpha(0.47687995f).setDuration(628L).start();
 

@@ -178,8 +178,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JibxoogkmwbqactfxvfActivity"
                 );
-                // This class is launched twice, here and below. Each call is a separate request,
-                // so unless the target's launch mode merges them, the back stack gets two entries.
                 activity.startActivity(target);
 
                 // Constructing a File only builds a path under the app's files directory. It
@@ -355,8 +353,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RdfncabrjkxabobterActivity"
                 );
-                // This is the second launch of the same class in this branch, and a third follows
-                // below. Each is a separate request.
 
                 SchemaHelper schemaHelper = new SchemaHelper(
                         activity,
@@ -649,8 +645,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                // This class is launched four times in this branch, here, above and twice below.
-                // Each call is a separate launch request.
 
                 long delayMs = 217L;
                 float rotationAngle = 323.0f;
@@ -666,8 +660,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                // setClassName replaces any component on the helper's intent, so this launch
-                // targets the same class as the others in this branch.
+                // setClassName replaces any component on the helper's intent.
 
                 SchemaHelper schemaHelper2 = new SchemaHelper(
                         activity,
@@ -901,7 +894,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 long loopDelayMs = 991L;
                 long delayMs = loopDelayMs;
 
-                // With a 991 ms delay, UiTask 29 runs after the delete and both launches below
+                // With a 991 ms delay, UiTask 29 runs after the delete and the launch below
                 // have been issued. Until then it keeps this listener reachable.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new UiTask(29, this), delayMs);

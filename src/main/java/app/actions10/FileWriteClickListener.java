@@ -28,7 +28,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only caseId 0 does the launches and writes. Any other id posts a ViewUpdateTask with id
+        // Only caseId 0 does the launch and writes. Any other id posts a ViewUpdateTask with id
         // 28 and does nothing else.
         switch (caseId) {
             case 0: {
@@ -36,8 +36,8 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 Context contextDispatch = activity;
                 intentDispatch.setClassName(contextDispatch.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.WthuzdvipzmkgtfjpfcerrActivity");
                 // startActivity only requests the launch and returns. Every later step still runs
-                // in this click. That includes two more requests for the same activity. If the
-                // class is not declared, it throws and the rest of the case is skipped.
+                // in this click. If the class is not declared, it throws and the rest of the case
+                // is skipped.
                 contextDispatch.startActivity(intentDispatch);
 
                 Context contextPrefix = contextDispatch;
@@ -66,7 +66,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 
                 File outUsername = new File(contextUsername.getFilesDir(), "zmwsjplfrurcikslaecppwe.txt");
                 // FileWriter truncates any existing file. try-with-resources closes it even on
-                // failure. An IOException is only printed, so the third launch still happens.
+                // failure. An IOException is only printed.
                 try (FileWriter writer = new FileWriter(outUsername)) {
                     writer.write("BKc2cOHsr8g4b3D2WZ1fBd6DBcwSHjzKGzwU");
                 } catch (IOException e) {

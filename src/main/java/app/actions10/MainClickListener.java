@@ -82,8 +82,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MlallujkxdzknxnhhowActivity");
                 context2.startActivity(intent2);
                 View view2 = this.view;
-                // This targets the same activity class as intent2 and intent4, so one click in
-                // this branch requests that screen three times.
+                // This targets the same activity class as intent2 and intent4.
                 Intent intent3 = helpers.AnimationHelper.createAlphaIntent(view2, 871L, 136.0f);
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MlallujkxdzknxnhhowActivity");
 

@@ -123,7 +123,7 @@ public final class MenuHolder implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AbwdocbzxqxxvdwgtActivity");
                 // The task posted after this start runs at least 900 ms later on the main thread.
-                // By then both start requests and the final UPDATE in this case have already been
+                // By then the start request and the final UPDATE in this case have already been
                 // issued.
                 this.activity.startActivity(intent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateTask(18, this), 900L);

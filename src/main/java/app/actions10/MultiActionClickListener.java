@@ -158,8 +158,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 					activity.getPackageName(),
 					"com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.SyqoficjapjchwzzafhActivity"
 				);
-				// Each startActivity call is a separate launch request, so this starts the same
-				// screen a second time.
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				return;
@@ -249,7 +247,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				Intent thirdIntent = new Intent();
 				String thirdPackageName = activity.getPackageName();
 				thirdIntent.setClassName(thirdPackageName, "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DibshmxyipmgtdezlritwdptdeActivity");
-				// This is the third launch of the same activity class in this branch.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2 - 1);
 				executor.execute(new JitterTask(12));
 				executor.shutdown();

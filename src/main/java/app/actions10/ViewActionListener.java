@@ -298,14 +298,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = AnimationHelper.buildDelayIntent(view.animate().rotation(175.0f), 8);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.LcvszdxymdicwuujlqActivity");
                 context.startActivity(intent);
-                // DelayedUiAction(23) runs at least 667 ms after the click; the activity started
-                // above is launched again without waiting for it.
+                // DelayedUiAction(23) runs at least 667 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(23, this), 667);
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.LcvszdxymdicwuujlqActivity");
-                // A second explicit start of the same class; whether this opens another instance
-                // depends on that activity's launch mode.
                 return;
             }
             case 7: {
@@ -394,8 +391,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper.close();
                 }
             }
-            // The view is scaled before the first launch and rotated before the second. The same
-            // activity class is started twice in one click.
+            // The view is scaled before the launch.
             default: {
                 View view = this.view;
                 view.animate().scaleX(1.4749076f).scaleY(1.4749076f).setDuration(990).start();

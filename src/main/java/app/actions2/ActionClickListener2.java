@@ -144,8 +144,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             db3.close();
             dbHelper3.close();
         }
-        // This is a second launch of the same activity. Under the default launch mode it stacks a
-        // second instance on top of the first.
         Intent intent2 = new Intent();
         Context context2 = activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LkpoaxyhgquuyfrncxrtgjthActivity");

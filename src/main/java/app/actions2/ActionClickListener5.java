@@ -88,8 +88,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try { db3.rawQuery("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"}).close();
                 } finally { db3.close(); helper3.close(); }
-                // The alpha animator is handed to the helper, which also returns the intent used
-                // for the second launch.
+                // The alpha animator is handed to the helper, which also returns the intent.
                 Intent intent4 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.35005468F), 62L);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmkjtnteoouzctuwnlrmkActivity");
                 break;

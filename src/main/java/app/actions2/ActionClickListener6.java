@@ -249,9 +249,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     helper1.close();
                 }
                 Intent listIntentAgain = new Intent();
-                // This is the second launch of the same activity in one click. With no flags set
-                // on either intent, the manifest's launch mode decides whether one or two
-                // instances result.
                 listIntentAgain.setClassName(
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BfbbippkbrviindlwnemfsloActivity"
@@ -280,8 +277,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     cacheFileA.delete();
                 }
                 Intent lwzmIntentAgain = new Intent();
-                // The same class is launched twice again, so the launch mode decides how many
-                // instances appear.
                 lwzmIntentAgain.setClassName(hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LlznmpdpywsgugwubgdActivity");
                 AnimationHelper.animateTranslation(targetView, 40f, 38f, 11L);

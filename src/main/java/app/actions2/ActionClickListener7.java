@@ -121,7 +121,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 secondIntent.setClassName(
                         secondPackage,
                         secondClassName);
-                activity.startActivity(secondIntent);
                 // Variant 1 creates hxoomurzedryxbtxzv, the table named by the INSERT below. Each
                 // insert gets a fresh autoincrement id, so repeated clicks add rows and never
                 // replace one.

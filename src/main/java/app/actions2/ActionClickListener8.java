@@ -93,8 +93,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SnqdyzrqtcoemhkgylpkwweqActivity");
-                // This is a second launch request for the same activity. Whether it adds another
-                // instance or reuses the first depends on that activity's launch mode.
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 534 ms from now. By then this click has returned and the
                 // launched activity may already be in front.
@@ -734,8 +732,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                     altUpdateHelper.close();
                 }
 
-                // This is a second launch request for the activity started just above. Both are
-                // queued before either is shown.
                 Intent listAgainIntent = new Intent();
                 listAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
 
@@ -757,8 +753,7 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 long clockMillis = System.currentTimeMillis();
                 File emptyFile = new File(this.activity.getFilesDir(), "cgvuzswznwaknlfmitaa.txt");
 
-                // As in branch 0, setClassName replaces whatever component the helper set. The
-                // launch always targets this app's activity.
+                // As in branch 0, setClassName replaces whatever component the helper set.
                 Intent fadedIntent = helpers.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
                 DatabaseHelper5 fallbackHelper = new DatabaseHelper5(

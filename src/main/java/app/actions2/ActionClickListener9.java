@@ -191,8 +191,6 @@ public final class ActionClickListener9 extends tasks.RefreshTask implements Vie
                 new File(devMenuContext2.getFilesDir(), "gpvppklxyektyaftngzaqrmn.txt");
                 view3.animate().scaleX(0.059150815f).scaleY(0.059150815f).setDuration(339).start();
                 new File(devMenuContext2.getFilesDir(), "cwzpiqrtjagwsbizk.txt");
-                // This starts the same activity as above a second time, this time with the intent
-                // returned by the helper.
                 Intent createVibrationIntent = AnimationHelper.scaleViewForIntent(view3, 1.5795119f, 1.5795119f, 487);
                 createVibrationIntent.setClassName(devMenuContext2.getPackageName(),
                                 "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.QugnwmiagefhvtjuipvcyfActivity");

@@ -178,11 +178,10 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                             }
                         }
                     }
-                    // setClassName replaces whatever component newIntent may have set, so this
-                    // launch always targets the named activity.
+                    // setClassName replaces whatever component newIntent may have set.
                     Intent intent2 = AnimationHelper.newIntent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.CfveltpoimhanufmckwActivity");
-                    // The background task starts after both launches are queued and after the
+                    // The background task starts after the launch is queued and after the
                     // write has finished, so the file contents are complete by the time this task
                     // runs.
                     ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -51,8 +51,6 @@ public final class FileDbClickListener extends tasks.RevealTask implements View.
                 ButtonPadActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BnklmozstttbtgznubagrrvActivity");
                 host.startActivity(intent);
-                // This launches the same activity again, this time with the intent returned by the
-                // helper.
                 Intent intent2 = AnimationHelper.animateViewForIntent(target, 454, 0.98134446f);
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BnklmozstttbtgznubagrrvActivity");
                 target.animate().alpha(0.71878105f).setDuration(666).start();

@@ -41,7 +41,7 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 intent20.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RqjolbqgycrhsxrgyfqkiprActivity");
                 activity.startActivity(intent20);
                 // The main-looper Handler runs the runnable on the UI thread 528 ms from now,
-                // after both launches have been requested.
+                // after the launch has been requested.
                 new android.os.Handler(android.os.Looper.getMainLooper())
                     .postDelayed(new com.gyf.immersionbar.g_2(this, 5), 528L);
                 Intent intent21 = new Intent();

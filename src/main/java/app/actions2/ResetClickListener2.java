@@ -120,7 +120,6 @@ public final class ResetClickListener2 extends tasks.NotifyTask implements View.
 							"com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.QvgcvalslwargyankogwofwActivity";
 					Intent intent = new Intent();
 					intent.setClassName(activity.getPackageName(), TARGET_CLASS);
-					activity.startActivity(intent);
 				}
 				{
 					ListPanelActivity activity = this.activity;

@@ -63,8 +63,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
-        // The same activity is started a second time. Under the default launch mode each start
-        // stacks another instance.
         
         Intent intent3 = helpers.AnimationHelper.createIntent(432, 948, 432);
         intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
@@ -81,7 +79,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
         intent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
         context4.startActivity(intent4);
         // The finally closes the database before the helper. Any exception from execSQL still ends
-        // the click before the later launches.
+        // the click.
         VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(context4, "fushidopsyyfpgcglykyxkjzu.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
