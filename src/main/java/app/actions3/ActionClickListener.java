@@ -106,8 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WssvfitwokvevwbumbasnzyuActivity");
-                // This is a second, separate start of the same activity class, made after the
-                // database update and the file check above.
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "lmzibydpvqvtekvoduciknlh.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -207,8 +205,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                // This activity class is started three times in this branch: here, after the file
-                // delete, and after the file read attempt.
                 this.activity.startActivity(intent6);
                 File file3 = new File(this.activity.getFilesDir(), "subrnyucpjtiycjwruogjmd.txt");
                 if (file3.exists()) {
@@ -617,7 +613,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BtauzubuissjfehzuwavijwjyjActivity");
-                // The scale animation here comes after both startActivity calls, while this
+                // The scale animation here comes after the startActivity call, while this
                 // activity is still the one shown.
                 AnimationHelper.animateScale(this.targetView, 1.5756254f, 1.5756254f, 52);
                 // The pool holds up to three threads, but only one task is submitted before

@@ -149,7 +149,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
             sch.execute(task);
           }
           sch.shutdown();
-          // The same activity is started a second time; both intents are sent in this order.
           intent = new Intent();
           intent.setClassName(
               ctx.getPackageName(),

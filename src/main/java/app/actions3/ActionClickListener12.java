@@ -46,8 +46,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executor3.execute(new DelayRunnable(13));
                 executor3.shutdown();
                 Intent intent = new Intent();
-                // Two launches of the same screen follow: a plain intent, then one from AnimHelper
-                // whose component is overwritten by setClassName, so both target this class.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
                 activity.startActivity(intent);
                 Intent animatedIntent = helpers.AnimationHelper.animateIntent(view, 459, 0.04821825f);
@@ -224,7 +222,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             default: {
                 // The helper's intent also gets its component replaced, so this branch always
-                // targets the same screen as the second launch.
+                // targets the same screen.
                 Intent intent = helpers.AnimationHelper.defaultIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
                 activity.startActivity(intent);

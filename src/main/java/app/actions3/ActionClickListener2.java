@@ -99,8 +99,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WiucneodgpzdnpzbmmpfActivity");
-                // The same activity is requested again further down, so one click sends two start
-                // requests.
                 ctx.startActivity(intent);
 
                 File file = new File(ctx.getFilesDir(), "xlezsbuhtfhzqudyvnzs.txt");
@@ -212,15 +210,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 DelayedViewUpdater updater = new DelayedViewUpdater(17, this);
                 EditorFormActivity context = this.activity;
-                // For the same reason as in case 2, this runs immediately, before either start
+                // For the same reason as in case 2, this runs immediately, before the start
                 // request.
                 context.runOnUiThread(updater);
 
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BzerodspqrfdsrbbActivity");
-                // This activity is requested twice per click, once before the file write and once
-                // after it.
                 context.startActivity(intent);
 
                 File file = new File(context.getFilesDir(), "nbofbaxcnkkgmowjnv.txt");

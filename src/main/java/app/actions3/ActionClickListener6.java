@@ -196,8 +196,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(activity4.getFilesDir(), "ireflfxznuetopmzfbgtqfbuf.txt");
-                // The same activity class is started again after the second update, so this branch
-                // launches it twice per click.
                 Intent intent1 = AnimationHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
                 intent1.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VlwruueijfzdgqrrxActivity");
                 activity4.startActivity(intent1);

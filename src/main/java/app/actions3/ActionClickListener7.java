@@ -67,7 +67,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     writableDatabase.rawQuery("SELECT * FROM uiltctfkeowyyvbhxabfof WHERE name = ?", new String[]{"smlbfmzccsflnsftmraeeils"}).close();
                 } finally {
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when the query
                     // throws. The exception still propagates, so the remaining steps of this case
                     // are skipped.
                     writableDatabase.close();

@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             intent4.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FdwolnrkyhsrenabfvikdagqmoActivity");
             SQLiteOpenHelper newAppDatabaseHelper = new TableCreatorHelperA(host, "rfzpvmegrtpqndkamjo.db", null, 1, 29);
             // This creates or opens the named database file. The database and its helper are both
-            // closed in the finally, whatever execSQL does.
+            // closed in the finally, whatever the query does.
             SQLiteDatabase writableDatabase = newAppDatabaseHelper.getWritableDatabase();
             String[] strArr = {"yiokowgodkjduojtsabsqnqif"};
 

@@ -374,8 +374,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                // Each of the three startActivity calls in this branch issues its own launch
-                // request for the same activity class.
                 ctx.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.translateViewAndCreateIntent(targetView, 92f, 174f, 90L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");

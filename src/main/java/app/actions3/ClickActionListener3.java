@@ -51,7 +51,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 new File(context.getFilesDir(), "kjevkkepaptfkcrimtqknnk.txt");
                 Intent intent = new Intent();
                 // The context is the activity itself, so startActivity needs no
-                // FLAG_ACTIVITY_NEW_TASK. Each call is a separate start request.
+                // FLAG_ACTIVITY_NEW_TASK.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
                 context.startActivity(intent);
@@ -61,7 +61,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db.rawQuery("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
                             new String[]{"agknzuwmrxqjrtcxiwawcnqy"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // exception still leaves onClick and skips the rest of this case.
                     db.close();
                     helper.close();

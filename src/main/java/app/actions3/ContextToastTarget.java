@@ -66,7 +66,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try { db2.rawQuery("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}).close(); } finally { db2.close(); helper2.close(); }
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
-                // Starts the same activity a second time within this click.
                 File file2 = new File(activity.getFilesDir(), "wsgdwjcdacvnedwmku.txt");
                 FileReader reader = null;
                 // The exists() check means a missing file leaves reader null and skips the

@@ -162,7 +162,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             service.shutdown();
             RadioButtonActivity activity = this.activity;
             new File(activity.getFilesDir(), "uswammogzwyoyyqvbwa.txt");
-            // This runs inline on the UI thread before the first launch is requested.
+            // This runs inline on the UI thread before the launch is requested.
             activity.runOnUiThread(new UiTaskRunnable(this, 23));
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KewozjxkwuvliepaayseqActivity");
@@ -177,7 +177,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "pzhqoegkiadaxhvjqzx.db", null, 1, 6);
             SQLiteDatabase database = helper.getWritableDatabase();
             // The finally block closes both handles even if the query throws. The later file
-            // delete and the second launch then do not run.
+            // delete then does not run.
             try {
                database.rawQuery("SELECT * FROM ulpvezrguyrcvxugktkie WHERE name = ?", new String[]{"ozfvhhrkagaflvfyhkzapwasg"}).close();
             } finally {
@@ -189,8 +189,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                otherFile.delete();
             }
 
-            // This is a second request for the same activity class, made after the database and
-            // file steps have finished.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.KewozjxkwuvliepaayseqActivity");
          }

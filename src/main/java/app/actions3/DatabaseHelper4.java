@@ -261,7 +261,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteDatabase db18 = socket18.getWritableDatabase();
                 try {
                     // Each click inserts another row. If a table constraint rejects it, execSQL
-                    // throws and the remaining launches and queries in this case do not run.
+                    // throws and the remaining queries in this case do not run.
                     db18.execSQL("INSERT INTO apiinbygqmdpmkry (name, value) VALUES (?, ?)", new String[]{"zpaljrokgpmymqkljvkwqhj", "yzkdnxlxpiivooexwbsw"});
                 } finally {
                     db18.close();

@@ -37,8 +37,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity, "cpsigfhacmqdtbs.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 // The finally block releases the database and helper whether or not the statement
-                // succeeds. An exception still propagates and ends onClick, so the second launch
-                // below does not happen.
+                // succeeds. An exception still propagates and ends onClick.
                 try {
                     writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup"});
                 } finally {

@@ -70,9 +70,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
                 firstExecutor.execute(new DelaySleepTask(18));
                 firstExecutor.shutdown();
-                // startActivity only queues the launch and returns, so the three launches in this
-                // branch interleave with the database work and tasks rather than running after one
-                // another.
+                // startActivity only queues the launch and returns.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);

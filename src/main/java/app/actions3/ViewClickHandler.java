@@ -147,8 +147,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(primaryLayoutActivity.getFilesDir(), "bcfdlkmlfusndeerl.txt");
                 Intent createAnimatedIntent = helpers.AnimationHelper.createAnimatedIntent(v3, 592L, 341.0f);
-                // This launches the same activity a second time. Under the default launch mode,
-                // that stacks a second instance on top of the first.
                 createAnimatedIntent.setClassName(primaryLayoutActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FkrioukopkxuokkjjzmoActivity");
                 // The click already runs on the UI thread, so this task runs immediately, before
                 // the database work below.
@@ -197,7 +195,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent createDelayedIntent2 = helpers.AnimationHelper.createDelayedIntent(v4, 187.0f, 165.0f, 126L);
-                // This is a second launch of the activity started just above.
                 createDelayedIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JjvfpgrqbygzltqbzpswjjuzActivity");
                 SQLiteOpenHelper tableOpenHelper6 = new DatabaseHelper6(context3, "nzxskqbogcczmrhgv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
@@ -366,7 +363,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Alpha animates to about 85% opacity over 41 ms. It leaves the translation
                 // already in progress running.
                 v8.animate().alpha(0.85150206f).setDuration(41L).start();
-                // This is a second launch of the same activity.
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JlbgzcjjmrwtcxguActivity");
                 ScheduledExecutorService createExecutor7 = Executors.newScheduledThreadPool(4);

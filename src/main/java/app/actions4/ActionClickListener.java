@@ -99,7 +99,6 @@ public final class ActionClickListener implements View.OnClickListener {
         // to the main looper.
         activity.runOnUiThread(new ViewUpdateRunnable(17, this));
         Intent intent3 = new Intent();
-        activity.startActivity(intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HtvlxznkzcarpoqakvqaActivity"));
 
         break;
       case 2:
@@ -131,7 +130,6 @@ public final class ActionClickListener implements View.OnClickListener {
         activity.startActivity(intent5.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MfcbccimsasfkicvnActivity"));
         view.animate().scaleX(1.2865317f).scaleY(1.2865317f).setDuration(738L).start();
         Intent intent6 = new Intent();
-        activity.startActivity(intent6.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MfcbccimsasfkicvnActivity"));
 
         break;
       case 0:

@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
 
             case 5:
-                // Action 5: Rotate view, insert database, start activity twice, post delayed, open file if present, animate
+                // Action 5: Rotate view, insert database, start activity, post delayed, open file if present, animate
                 view.animate().rotation(272f).setDuration(786).start();
 
                 File file5Sub = new File(activity.getFilesDir(), "ofgapmwhtopsxjjpcrs.txt");
@@ -312,8 +312,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intentDup5 = new Intent();
                 intentDup5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PpgjcpcqorswzrvniActivity");
-                // This is a second launch request for the same activity. With the standard launch
-                // mode it adds another instance on top of the first.
 
                 File file5Sub2 = new File(activity.getFilesDir(), "mfswhexynwfmkasdzhktyhh.txt");
                 FileReader tempReader5 = null;

@@ -56,9 +56,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 editTextDemoActivity.startActivity(intent);
                 DatabaseHelper6 variantDbHelper = new DatabaseHelper6(editTextDemoActivity, "qbmkyyjemgvihcihh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
-                // The finally closes the database before its helper, whether or not execSQL
-                // succeeds. If execSQL throws, the exception still leaves onClick and the second
-                // activity start is skipped.
+                // The finally closes the database before its helper, whether or not the query
+                // succeeds. If the query throws, the exception still leaves onClick.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM zqshwyriccekpccvevtszhzaz WHERE name = ?", new String[]{"aiwciyukjoaicpmjxw"}).close();
                 } finally {

@@ -119,7 +119,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     updateDb.close();
                     updateHelper.close();
                 }
-                // The same activity is started a second time after the database update.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HmzaesoiozuvuxzslsyaActivity");
                 File inputFile = new File(context.getFilesDir(), "ixgwltpqmmkvjfgemylln.txt");

@@ -257,8 +257,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(animatedView4, 70L, 0.9207462f);
                 break;
             case 5:
-                // This runnable is created first but posted last, after the database work and both
-                // launches. The mode 0 toast runs at once, because the click is already on the UI
+                // This runnable is created first but posted last, after the database work and the
+                // launch. The mode 0 toast runs at once, because the click is already on the UI
                 // thread.
                 Runnable finalUpdate = new ToastRunnable(this, 1);
 

@@ -69,7 +69,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     fileWriter.write("FobFIpnmvNZLt2LTSjTqHFB1wo6yzasnrBjQHZhNRIdLjDH2KtwOU1fQ5mcoAtagkDggmAl6IMYRGZGHcvGdI8");
                 } catch (IOException e) {
                     // A write failure is only logged; the branch still goes on to the activity
-                    // launches below.
+                    // launch below.
                     e.printStackTrace();
                 } finally {
                     // The writer is null when its constructor threw, and then there is nothing to
@@ -91,8 +91,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.GtmfrcuydcqdoeiozaxuActivity");
-                // This is a second start request for the same class. No flags are set, so whether
-                // a second instance opens depends on the activity's launch mode.
                 File file3 = host.getFilesDir();
                 new File(file3, "kznewlpppfrlpwnrpvjt.txt");
                 host.runOnUiThread(new ToastTask(this, 1));
@@ -202,8 +200,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TiwswinrkuhiarwzxActivity");
-                // Runs on the main thread after at least 676 ms, after the three start requests in
-                // this branch have been issued.
+                // Runs on the main thread after at least 676 ms, after the start request in
+                // this branch has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(0, this), 676L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TiwswinrkuhiarwzxActivity");
@@ -482,7 +480,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 this.view.animate().alpha(0.29928935F).setDuration(85L).start();
                 File file19 = activity5.getFilesDir();
                 new File(file19, "hxevriddqqmrdyivjcezistkd.txt");
-                // Runs synchronously on the UI thread before the next start request is issued.
+                // Runs synchronously on the UI thread.
                 activity5.runOnUiThread(new ViewActionRunnable(5, this));
                 Intent intent19 = new Intent();
                 intent19.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EpwqcydqggzemvnwnxkhadwlrActivity");

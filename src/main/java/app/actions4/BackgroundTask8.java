@@ -67,7 +67,6 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 Intent i2 = new Intent();
                 String cls2 = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.KugnkmsyeoaenrpteActivity";
                 i2.setClassName(context.getPackageName(), cls2);
-                context.startActivity(i2);
                 break;
             }
             case 2: {
@@ -188,7 +187,6 @@ public final class BackgroundTask8 implements View.OnClickListener {
                 String qr = "NkQHVM2kWLRHF8xzw1Bdy36L5Ytze3SvV6ZiXPJgQ90i5ijdolYh338hzKafoIZ7cXmEmAZzOja3xu1On4UCQKVtw7AsROobq".replace('t', 'e');
                 Intent i3 = new Intent();
                 i3.setClassName(context.getPackageName(), cls4);
-                context.startActivity(i3);
                 File f2 = new File(context.getFilesDir(), "ciwuvoknbxpgvxqsat.txt");
                 if (f2.exists()) f2.delete();
                 String qq = "cLUarbBAPdnjjat82lY27UEW1boVMkJt7gQRcKn6dMGXQVB2BRLq0CIJWEY7tnOtUIf5bnK8utGrYKspw1GMtY5A3mNYmaRojXxHJVieXh6qKeUKUhELw".replace('f', 'f');

@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // Probe a file, then start activities and query the database
+                // Probe a file, then start an activity and query the database
                 "VnYWlr4D6VAsXsTqvM4cP72jWBIpPl7Sql".replace('o', 's');
                 KeypadToastActivity activity = this.activity;
                 File applicationFile = new File(activity.getFilesDir(), "oqknrqypztgsmuyycaanju.txt");
@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // onClick runs on the UI thread, so runOnUiThread runs this task immediately,
-                // before either activity is started.
+                // before the activity is started.
                 activity.runOnUiThread(new ViewActionRunnable(29, this));
 
                 Intent intent = new Intent();

@@ -98,8 +98,6 @@ public final class ClickActions implements View.OnClickListener {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     activity.runOnUiThread(new UiActionRunnable(this, 3));
-                    // This second launch targets the same activity as the first. It uses a plain
-                    // intent, so it carries nothing the helper added to the first one.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XbgssckfhxsgpoisftasatssxwActivity");
                     return;
@@ -268,7 +266,7 @@ public final class ClickActions implements View.OnClickListener {
                     FileWriter writer = null;
                     try {
                         // The writer replaces the whole file each click rather than appending. A
-                        // write or close error is printed and does not stop the launches that
+                        // write or close error is printed and does not stop the steps that
                         // follow.
                         writer = new FileWriter(outputFile);
                         String content = "g1RFB7FugSyvIG8gvaJs4dWde";
@@ -284,8 +282,6 @@ public final class ClickActions implements View.OnClickListener {
                             }
                         }
                     }
-                    // The same activity is started three times in this branch: once here, once
-                    // below, and once above.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MnvjeqmmbitjbadbshsActivity");
                     File scratchFile = new File(activity.getFilesDir(), "ayiiufbzflijbhggqli.txt");

@@ -95,8 +95,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(databaseDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OellwszbaqrauzwpqtuActivity");
                 databaseDemoActivity3.startActivity(intent3);
-                // This runs between two starts of the same activity, each with a fresh intent. The
-                // task is submitted before shutdown, so it still executes.
+                // The task is submitted before shutdown, so it still executes.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool2.execute(new BackgroundTask(24));
                 newScheduledThreadPool2.shutdown();

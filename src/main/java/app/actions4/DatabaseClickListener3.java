@@ -36,7 +36,7 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 host.startActivity(intent);
                 helper = new SchemaHelper(host, "clsmpmtkohlewkjdkvvfplhu.db", null, 1, 3);
                 db = helper.getWritableDatabase();
-                // The finally closes the database and its helper even when execSQL throws. The
+                // The finally closes the database and its helper even when the query throws. The
                 // exception still leaves onClick, so the launch above stands but every later step
                 // is skipped.
                 try {

@@ -90,9 +90,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 new File($this.getFilesDir(), "xpzqakzjquaibgkisposkehb.txt");
 
-                // The same activity is started a second time in one click. Under the standard
-                // launch mode each call adds another instance unless the manifest or intent flags
-                // say otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BljecrgpnmxoprutActivity");
 
@@ -412,8 +409,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                     }
                 }
 
-                // The same activity as above is launched again, so under the standard launch mode
-                // a click stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QisweuwwtwafllfhsfarActivity");
                 break;
@@ -517,8 +512,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 break;
             }
             default: {
-                // This activity is started three times in the default branch, each start separated
-                // by database work.
                 Intent intent = new Intent();
                 intent.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
                 $this.startActivity(intent);

@@ -74,8 +74,6 @@ public final class DbHelper implements View.OnClickListener {
                 }
                 Intent i = AnimationHelper.translateAndCreateIntent(view2, 181.0f, 164.0f, 471L);
                 i.setClassName(seekBarPanelActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MtlksfurozugbtaqlcseszudActivity");
-                // This is the second start of the same target class within one click. The first
-                // used the intent built above, and this one uses the intent from the helper.
                 int max = Math.max(559, 566);
                 String.valueOf(559);
                 ScheduledExecutorService newScheduledThreadPool3 = AnimationHelper.startAndCreatePool(view2.animate().rotation(277.0f), 235L, 2);

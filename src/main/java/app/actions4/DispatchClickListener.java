@@ -164,7 +164,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XrsqlgpehsbrivqwyActivity");
-            // Each call sends its own intent, so one click asks for this activity twice.
             File file = new File(context.getFilesDir(), "xbmhsezifwbkgtdhrw.txt");
             if (file.exists()) {
                file.delete();

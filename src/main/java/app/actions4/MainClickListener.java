@@ -116,7 +116,6 @@ public final class MainClickListener implements View.OnClickListener {
                 String secondPackageName = activity.getPackageName();
                 String secondClassName = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QufkfuydjtdixpsywmrabwaActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                context.startActivity(secondIntent);
                 return;
             }
             case 2: {
@@ -180,7 +179,7 @@ public final class MainClickListener implements View.OnClickListener {
                     String sql = "DELETE FROM hxgnwdxrziafkbdmah WHERE name = ?";
                     String[] args = {"vorebspzyoyvffmy"};
                     // This runs after the launch above, so a failing statement here leaves that
-                    // activity started while the second launch and later steps are skipped.
+                    // activity started while the later steps are skipped.
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -198,7 +197,6 @@ public final class MainClickListener implements View.OnClickListener {
                 String secondPackageName = context.getPackageName();
                 String secondClassName = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.HhimxcsjzlmgisrijprActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                context.startActivity(secondIntent);
                 // shutdown still lets the task already handed over run to completion. It only
                 // refuses new work, and the single thread ends once SleepTask returns. onClick
                 // does not wait for it.

@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intentDup);
                 break;
             default:
-                // Default action: Start activity twice, run database statements, write file
+                // Default action: Start activity, run database statements, write file
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AmibxsekipfjxezrdwmzActivity");
                 activity.startActivity(intent);
@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The exception then leaves onClick and skips the remaining steps,
-                    // including the second launch and the file write.
+                    // including the file write.
                     sqlDb1.close();
                     db1.close();
                 }
@@ -78,7 +78,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intentDup2 = new Intent();
                 intentDup2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AmibxsekipfjxezrdwmzActivity");
-                // A second launch request for the same activity as the first one in this branch.
 
                 SQLiteOpenHelper db3 = new FallbackDbHelper(activity, "vpvlxhhmlejitqcifcdwbogo.db", null, 1, 17);
                 SQLiteDatabase sqlDb3 = db3.getWritableDatabase();

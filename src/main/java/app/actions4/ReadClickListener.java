@@ -51,7 +51,7 @@ public final class ReadClickListener implements View.OnClickListener {
                 DatabaseHelper6 variantDbHelper = new DatabaseHelper6(spinnerDemoActivity, "apjcizehgpjuaudpujt.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 // The finally closes the database before its helper on both success and failure.
-                // An exception here ends the click before the next activity start.
+                // An exception here ends the click.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"}).close();
                 } finally {

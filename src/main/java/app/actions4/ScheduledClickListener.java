@@ -85,8 +85,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 final ScheduledExecutorService pool_1 = Executors.newScheduledThreadPool(2);
                 pool_1.execute(new SleepRunnable2(9));
                 pool_1.shutdown();
-                // Each startActivity is its own launch request, so this branch asks for the same
-                // activity three times in one click.
                 final Intent intent_0 = new Intent();
                 intent_0.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MbsdywzpvvmpmtublpknltActivity");
                 final File staleFile = new File(host1.getFilesDir(), "ocnbhzcjptuttlemz.txt");

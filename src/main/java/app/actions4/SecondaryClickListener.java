@@ -50,7 +50,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String className = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PyycpxonckmbjfnhqbdsdxoyhActivity";
                 intent.setClassName(packageName, className);
                 // The launch comes before the database work, so an exception from execSQL leaves
-                // this activity started but skips the second launch and the background task.
+                // this activity started but skips the background task.
                 host.startActivity(intent);
                 SchemaHelper2 dbHelper = new SchemaHelper2(host, "elwmsaxqhlwcngnd.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -68,7 +68,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String secondPackageName = host.getPackageName();
                 String secondClassName = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PyycpxonckmbjfnhqbdsdxoyhActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                host.startActivity(secondIntent);
                 SleepRunnable task = new SleepRunnable(4);
                 // The pool has 4 threads but gets one task. shutdown right after execute lets that
                 // task finish and rejects any later submissions.
@@ -216,7 +215,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String secondPackageName = host.getPackageName();
                 String secondClassName = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PgzcihartvbndjjuwActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                host.startActivity(secondIntent);
                 return;
             }
             case 4: {
@@ -311,7 +309,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 try {
                     String sql = "DELETE FROM fnkhgaikftiepilhhypq WHERE name = ?";
                     String[] args = new String[]{"laehvfoazcbltfianqkbjsb"};
-                    // If this delete throws, neither launch nor the delayed action happens.
+                    // If this delete throws, neither the launch nor the delayed action happens.
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -330,14 +328,13 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 File otherFile = new File(context.getFilesDir(), "jpqjqkqgkhmqtjswynidzcc.txt");
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable uiAction = new UiActionRunnable(this, 14);
-                // Posted with a 245 ms delay, so UiActionRunnable with 14 runs after both launches
-                // have been requested.
+                // Posted with a 245 ms delay, so UiActionRunnable with 14 runs after the launch
+                // has been requested.
                 handler.postDelayed(uiAction, 245L);
                 Intent secondIntent = new Intent();
                 String secondPackageName = context.getPackageName();
                 String secondClassName = "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OzbwpaaonmspjyjaascnrgvtActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                context.startActivity(secondIntent);
                 return;
             }
             // This branch has no return and simply falls out of the switch, which ends onClick the

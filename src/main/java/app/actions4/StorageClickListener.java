@@ -75,7 +75,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 // Creating a File only builds a path; nothing is created on disk.
                 new File(activity.getFilesDir(), "scwdtgmwombugbsvkmooxds.txt");
 
-                    // The second scale-and-start runs in the same click, right after the database
+                    // The scale runs in the same click, right after the database
                     // and file steps above.
                     Intent intent1 = AnimationHelper.scaleAndCreateIntent(this.view, 1.2890207f, 1.2890207f, 58L);
                     intent1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.VspsptttkvtucrkvbqoksActivity");

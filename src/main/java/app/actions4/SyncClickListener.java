@@ -38,7 +38,7 @@ public final class SyncClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // The delay is 743 ms, so this runs only after the database work and activity
-                // starts below, which all happen within this call.
+                // start below, which all happen within this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 743L);
                 Intent intent0 = new Intent();
                 intent0.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.NxjntywzqbachwdcvlwActivity");

@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(uiTaskRunner);
                 SQLiteOpenHelper helper = new PanelHolder(activity, "hfgzwtkkrpfdyjixknaoafeq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so the remaining steps of the branch are
                 // skipped.
                 try {
@@ -124,9 +124,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.7053039f).scaleY(1.7053039f).setDuration(368L).start();
                 new File(activity.getFilesDir(), "owjafvhnjhjpjob.txt");
                 Intent intent2 = new Intent();
-                // This is a second start request for the same class, followed by two more below.
-                // No flags are set, so how these stack depends on the target's declared launch
-                // mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
                 // The scale animation from above is replaced because both use the view's one
                 // ViewPropertyAnimator in the same click. The view ends at 0.948231 after 89 ms,
@@ -485,8 +482,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 UiTaskRunner uiTaskRunner = new UiTaskRunner(this, 8);
-                // Runs 192 ms after posting, so it comes after the insert and the second activity
-                // start below.
+                // Runs 192 ms after posting, so it comes after the insert below.
                 handler.postDelayed(uiTaskRunner, 192L);
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "czubpxmbbpngwadg.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -69,7 +69,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 g.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NsezwcafwvktzfzarerzActivity");
 
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable immediately
-                // there. So it finishes before the third start below.
+                // there.
                 a.runOnUiThread(new ActionRunnable(12, this));
 
                 Intent j = new Intent();

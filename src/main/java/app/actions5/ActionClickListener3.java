@@ -222,9 +222,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         executor.shutdown();
                         Intent nextIntent = new Intent();
                         nextIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NcarpgcabkminwxrActivity");
-                        // Starting the same activity class a second time adds another instance to
-                        // the back stack unless its manifest launch mode says otherwise.
-                        ctx.startActivity(nextIntent);
                         Date d = new Date();
                         String ts = String.valueOf(d.getTime());
                         long millis = System.currentTimeMillis();
@@ -443,7 +440,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent lastIntent = new Intent();
                     lastIntent.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YtcolszvjotklhqlshxkcjbyfdActivity");
                     String then = "gx12cFRwQ79uKaBF41sg3QL3Hf1bF8PpBOOTaipNdw11HS".replace('a', 'd');
-        // This write runs last in the default branch, after the activity starts and the database
+        // This write runs last in the default branch, after the activity start and the database
         // call, and replaces any earlier content of the file.
         File diary = new File(ctx2.getFilesDir(), "bbjsuiswwsgbtyv.txt");
         Writer exitWriter = null;

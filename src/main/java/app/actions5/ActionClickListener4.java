@@ -185,8 +185,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                // This starts the same activity as intent5 a second time. Whether that stacks a
-                // second instance depends on the activity's launch mode.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NnhfhbmuskyiqecjizpvyfydhbActivity");
                 SQLiteOpenHelper DatabaseHelperfull8 = new AltSchemaHelper(activity, "plercyzwegwcegndzozabh.db", null, 1, 28);
@@ -246,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     adapteredDatabaseFull0.close();
                 }
                 // Each executor in this case is separate. DelayRunnable 3 and 4 may run
-                // concurrently and in either order, independent of the activity launches around
+                // concurrently and in either order, independent of the activity launch around
                 // them.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable(3));
@@ -509,8 +507,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     throw th5;
                 }
                 return;
-            // Here ActionRunnable 21 runs inline, then the translation starts, and then the same
-            // activity is launched twice.
+            // Here ActionRunnable 21 runs inline, then the translation starts, and then the
+            // activity is launched.
             default:
                 ActionRunnable action = new ActionRunnable(21, this);
                 activity.runOnUiThread(action);

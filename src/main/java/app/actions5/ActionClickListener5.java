@@ -151,8 +151,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.XhxsvhofmbvkmxejpjknlvjaActivity");
-                // Every startActivity call is a separate launch request, so this branch asks for
-                // the same activity twice. How many instances appear depends on its launch mode.
                 break;
             case 2:
                 view1 = this.view;

@@ -200,8 +200,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase3.close();
                     dbHelper3.close();
                 }
-                // This branch makes two separate launch requests for the same activity class, one
-                // here and one after the file read below.
                 Intent animIntent = AnimationHelper.animateForIntent(view9.animate().alpha(0.5241567F), 640L);
                 animIntent.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BnyuqdkjulklargulejzqorcwActivity");
                 context10.startActivity(animIntent);
@@ -371,8 +369,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // Posted to the main looper with a 679 ms delay. By then the activities started
-                // below may already be in front.
+                // Posted to the main looper with a 679 ms delay. By then the activity started
+                // above may already be in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(this, 21), 679L);
                 Intent d2 = AnimationHelper.translateForIntent(this.view, 179.0F, 65.0F, 358L);
                 d2.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.PnhvbkawrimncjndqizhActivity");
@@ -450,8 +448,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ListPanelActivity context9 = this.activity;
                 Intent i9_2 = new Intent();
                 i9_2.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                // This branch makes three separate launch requests for the same class, with
-                // database and file work between them.
                 context9.startActivity(i9_2);
                 MainDbHelper dbHelper13 = new MainDbHelper(context9, "lqzkcdzyfkohrxkckz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase12 = dbHelper13.getWritableDatabase();

@@ -167,8 +167,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent secondIntent3 = new Intent();
                 secondIntent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LlvdfmdhpwodtqyqmudgpzwwActivity");
-                // This starts the same activity class a second time. With the standard launch
-                // mode, two instances end up stacked.
                 File file3 = new File(context.getFilesDir(), "bhehpkssyuixlzfqviuynndws.txt");
                 break;
             case 4:

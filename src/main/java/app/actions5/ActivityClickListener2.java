@@ -103,8 +103,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper38.close();
                 }
 
-                // The same activity is launched again later in this arm, after two more database
-                // statements; each call sends a separate launch request.
                 Intent intent63 = new Intent();
                 intent63.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CpduznuophdpmrafaqwnoljwsmActivity");

@@ -78,7 +78,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity";
                 Intent i2 = new Intent();
                 i2.setClassName(pkg, clsName);
-                ctx.startActivity(i2);
                 break;
             }
             case 2: {
@@ -192,7 +191,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZtrceszsahxhqrueauretwiActivity";
                 a.setClassName(pkName, clsName);
                 Intent b = a;
-                context.startActivity(b);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 429L, 0.605055f);
                 break;
             }

@@ -94,7 +94,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db12.close();
                     helper12.close();
                 }
-                // Each startActivity call sends its own launch request for the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");

@@ -36,7 +36,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 Intent i0 = new Intent();
 
                 // This start comes before the delete, so the activity is launched even if the
-                // delete throws. The start after it runs only if the delete succeeds.
+                // delete throws.
                 i0.setClassName(a.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZnbgmodnekypavxvmksuaezeActivity");
                 a.startActivity(i0);
                 File f = new File(a.getFilesDir(), "ahzibkdubywwvozy.txt");

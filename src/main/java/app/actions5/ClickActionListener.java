@@ -70,7 +70,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // in this same call, before the new screen appears.
                 context.startActivity(intent);
                 // getWritableDatabase opens the database file and creates it if it does not exist.
-                // The finally block closes the database before its helper, even when execSQL
+                // The finally block closes the database before its helper, even when the query
                 // throws.
                 AltSchemaHelper helper = new AltSchemaHelper(context, "itzawmbjmlzbofwou.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -99,9 +99,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 View target = view;
                 AnimationHelper.rotateView(target, 484L, 264f);
-                // This second launch targets the same activity as the one above. Each
-                // startActivity is a separate request, and the later one is handled after the
-                // earlier one.
                 Intent intent2 = AnimationHelper.replaceAndCreateIntent('e', "srnwsAgG3AwvQWsSWnlkBF00JRXQHW8uWBDewqKj6lZYoGfY7emdomqJIMYve5K1c5T44z6sUcRL8A9yz9ZR0IrBVSWRg8DEbCheagBl8ccVg4wxELrareBt19FSX64jxigcHnIrF8BwFVNvK7yQgoi0OoxA3ngTqkyovzpt4Dak8fp", 'a');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IsqwqtyacdtwuaetttwnrActivity");
                 AnimationHelper.translateAnimator(target.animate(), 185f, 161f, 664L);
@@ -140,8 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 517L, 0.34742898f);
                 "Yyvi2YJiU97ax5vC63S12HO".replace('n', 'm');
                 // onClick runs on the main thread, and runOnUiThread runs its action at once when
-                // called from that thread. So ActionRunnable 13 finishes before the second launch
-                // below.
+                // called from that thread.
                 host.runOnUiThread(new ActionRunnable(13, this));
                 Context context = activity;
                 // Building a File only forms a path. No file is created, read or deleted here.
@@ -168,8 +164,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 File file = new File(launchContext.getFilesDir(), "nthwfavjvfwcuyatrssob.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                // This is the first of three more launches of the same activity in this branch, on
-                // top of the one above. Each one is a separate request in call order.
                 Intent intent3 = AnimationHelper.replaceAndCreateIntent('u', "2AmY9rOipfyIKnPHaiYJeWa8pWv2nnhm7RrTZorpzpwhcDKTOZT1VZ6WA0Aszrvu1bsydMxSPcqvuF0jKCySYFnqMlseL9aY3uDLBpA2L98a596IUAUguQQkfo6M7drIcyUY369OyvtCQJf4R6Ifd2w", 'k');
                 intent3.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
                 AnimationHelper.translateView(view, 60f, 10f, 859L);

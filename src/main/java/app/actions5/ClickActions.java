@@ -51,7 +51,7 @@ public final class ClickActions implements View.OnClickListener {
 
                 XvbwtomtsyasqmptlActivity activity = this.activity;
                 // Each helper and database is opened for a single statement. Both are closed in
-                // finally, so they are released even when execSQL throws.
+                // finally, so they are released even when the query throws.
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tyvamnhdxcajcorxwycokmz.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -117,9 +117,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent = new Intent();
                 XvbwtomtsyasqmptlActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjmybjzolliaprsogActivity");
-                // This branch starts the same target activity twice, once here and once with the
-                // intent built by AnimationHelper below. Removing either call changes how many
-                // instances get launched.
                 activity.startActivity(intent);
 
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "xrtywdmitdsishps.db", null, 1, 14);
@@ -359,8 +356,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 XvbwtomtsyasqmptlActivity activity3 = this.activity;
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JpmrmpzvgahdrzzrwgkreActivity");
-                // The target activity is started a second time here, after both pools have been
-                // handed their sleeps.
                 break;
             }
             case 10: {

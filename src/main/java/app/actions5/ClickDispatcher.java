@@ -384,13 +384,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // This second launch targets the same activity class as the first launch in this
-                // branch.
                 Intent intent2 = new Intent();
                 String pkg = context.getPackageName();
                 String cls = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BqxzucbrxkcygnryykqmnActivity";
                 intent2.setClassName(pkg, cls);
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "cquhlmphhthgcfopo.txt");
                 Math.max(44, 698);
                 String.valueOf(44);

@@ -56,7 +56,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 long system1 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RwkapdijugjqsyrqqnqqzxmlActivity");
-                // Requests the same activity a second time, so each click starts two launches.
                 break;
             }
             case 1:{
@@ -181,8 +180,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 4:{
                 Intent intent6 = new Intent();
                 Context context6 = this.activity;
-                // This launch comes before the file and database work, and the same activity is
-                // launched again at the end of this case.
+                // This launch comes before the file and database work.
                 intent6.setClassName(context6.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HmyzbvugecqkmydnkvnynActivity");
                 context6.startActivity(intent6);
                 File file6 = new File(context6.getFilesDir(),"cxdbcptdlidkiftynunpxoc.txt");

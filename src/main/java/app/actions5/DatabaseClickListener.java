@@ -42,8 +42,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 return;
             case 1:
-                // Code 1 starts the same activity twice: first with a plain intent, then with a
-                // fade intent.
+                // Code 1 starts the activity with a plain intent.
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TlbokvltcheagedkActivity");
                 this.activity.startActivity(intent);

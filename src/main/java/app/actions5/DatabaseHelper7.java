@@ -108,8 +108,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(act.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KftwhsulgrvnvikqarkxnpuActivity");
-                // This second launch uses an intent identical to the first and no flags, so a
-                // second instance may be stacked unless the manifest's launch mode prevents it.
 
                 Runnable uiRunnable = new UiTaskRunner(this, 29);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
@@ -396,9 +394,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String pack2 = ctx.getPackageName();
                 String cls2 = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QfswlinggasmvbbydActivity";
                 intent2.setClassName(pack2, cls2);
-                // Same target as the launch above within one click, so the activity can be started
-                // twice.
-                ctx.startActivity(intent2);
 
                 View v = this.view;
                 long animDur2 = 722L;
@@ -591,13 +586,11 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 float endAlpha = 1.0f;
                 int duration1 = 707;
                 View v = this.view;
-                // The Intent comes back from the animation helper and is addressed here, making it
-                // the second of three launches of the same activity in this case.
+                // The Intent comes back from the animation helper and is addressed here.
                 Intent in2 = AnimationHelper.animateWithIntent(v, startAlpha, endAlpha, duration1);
                 String pkg2 = ctx.getPackageName();
                 String cls2 = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SocygtuonfyfgeeqahctfzvqActivity";
                 in2.setClassName(pkg2, cls2);
-                ctx.startActivity(in2);
 
                 String opaque = "Iq9NkF7hjyljwb8OeplvAPBV7BsVSd4dP6100kOlU2tjCN5paYgoZCb1b2gJWKI8bxCohi3L9zZxENgD3QMNrIqlQ8lleG8zee9wji4SXULd73AQxrPL";
                 opaque = opaque.replace('s', 's');
@@ -611,9 +604,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String pkg3 = ctx.getPackageName();
                 String cls3 = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.SocygtuonfyfgeeqahctfzvqActivity";
                 in3.setClassName(pkg3, cls3);
-                // Third identical launch within one click; without launch flags each one asks the
-                // system for another start.
-                ctx.startActivity(in3);
 
                 String dbName2 = "hgpikocncegbjisymugmxjyh" + ".db";
                 String tableName2 = "uthkpplytkrgammr";

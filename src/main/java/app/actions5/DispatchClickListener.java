@@ -51,7 +51,7 @@ public final class DispatchClickListener implements View.OnClickListener {
     }
 
     /**
-     * Database work finishes and is closed before the animation and launch. If execSQL throws, the
+     * Database work finishes and is closed before the animation and launch. If the query throws, the
      * exception leaves onClick and nothing after it runs.
      */
     private void openScaledScreen(View v) {
@@ -126,8 +126,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         File file1 = new File(p.getFilesDir(), "tfnklvphdcoscccv.txt");
         Writer writer = null;
         try {
-            // FileWriter truncates an existing file. A write error is printed and swallowed, so
-            // the second launch below still happens.
+            // FileWriter truncates an existing file. A write error is printed and swallowed.
             writer = new FileWriter(file1);
             writer.write(
                     "dDFCR3Ri5lHIIU0vB3aabmftjEMQ0Wa4Kx50oHWOIIDt7wawMXI2MMNckpNXdsAFDSFG6y" +
@@ -149,7 +148,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YrujbrsupalnvpflgActivity");
-        // Both launches come from the same click, and neither waits for the other screen to open.
     }
 
     private void scaleAndDeleteRecord(View v) {
@@ -242,10 +240,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         System.currentTimeMillis();
     }
 
-    /**
-     * Three separate Intents start the same Activity, and none of the launches waits for the one
-     * before it.
-     */
     private void openScreenRepeatedly(View v) {
         View o = this.view;
         Intent intent = AnimationHelper.translateAndNewIntent(o, 130.0F, 152.0F, 247L);

@@ -84,10 +84,6 @@ public final class ExportClickListener implements View.OnClickListener {
         service.shutdown();
     }
 
-    /**
-     * Four launches of the same Activity, with one pool created and shut down between the second
-     * and third. The launches and pool tasks run independently of each other.
-     */
     private void openScreenRepeatedly(View v) {
         Intent intent = new Intent();
         Context p = this.activity;
@@ -103,7 +99,6 @@ public final class ExportClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.VlzaydmehxnbzqvjlvgmnoActivity");
-        p.startActivity(intent2);
         new File(p.getFilesDir(), "rvkgbcyddacscygpdluyxy.txt");
         Intent intent4 = new Intent();
         intent4.setClassName(p.getPackageName(),
