@@ -236,8 +236,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 Intent m4 = AnimationHelper.animatorIntent(this.view.animate().alpha(0.755428f), 390L);
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CntfjikhihuxrhdnwuyvaahgxxActivity");
                                                                                 activity.startActivity(m4);
-                                                                                // This runnable is posted between two launches of
-                                                                                // the same activity. It still runs only after this
+                                                                                // This runnable is posted after the launch of
+                                                                                // the activity. It still runs only after this
                                                                                 // handler returns, because it waits in the main
                                                                                 // queue for at least 279 ms.
                                                                                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(24, this), 279L);
@@ -251,9 +251,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                                                                                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                                                                                 service.execute(new SleepRunnable3(28));
                                                                                 service.shutdown();
-                                                                                // The same activity is launched twice in this
-                                                                                // branch, once before and once after the background
-                                                                                // task is started.
                                                                                 m4 = AnimationHelper.scaleViewForIntent(this.view, 0.06895518f, 0.06895518f, 162L);
                                                                                 m4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XfbemeilfujahhpoqhchlActivity");
                                                                                 return; }

@@ -59,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("gV1C1MRH2YhN3vzC2PVZHtSpZeptB2sMiso2Yil2aW6jL6NgEpRnwzZQBzOEOVaVp30SykcRcx6KUQ8ucOWYqFeTpVRECycx4nJ38tGxqvrwWhlCQJ4pjjlFuq2JWP71LUFWnrXDzv3wYSoxhT1xaNd2uPRektZRqa5");
                 } catch (IOException e) {
-                    // A failed write is only logged, and the activity launch below still happens.
+                    // A failed write is only logged.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {

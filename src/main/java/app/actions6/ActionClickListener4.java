@@ -172,7 +172,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "kchuordjthmtbrmlqv.txt");
 
                 // Each startActivity with default flags adds another instance of the same
-                // activity, so this branch can stack three.
+                // activity.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GakgzlqymnbfysogmtcbubActivity");
 
@@ -372,8 +372,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                // Launches the same activity class twice in a row. The first launch carries the
-                // extras built by createIntent and the second has none.
+                // The launch carries the extras built by createIntent.
                 android.content.Intent intent3 = AnimationHelper.createIntent('a', "EiAloPE0wYQ60J2UWD2ZfaWnt7", 'd');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RtnmzqvucvgmxanycsukrzActivity");
                 context.startActivity(intent3);

@@ -182,12 +182,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 anonymousType.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DyhjxhjudplhyljhnwActivity");
                 // With the default launch mode, each startActivity for the same class adds another
-                // instance. This branch starts it twice.
+                // instance.
                 activity.startActivity(anonymousType);
                 Math.max(292, 416);
                 String.valueOf(292);
                 Intent anonymousIntent = AnimationHelper.scaleAndNewIntent(this.view, 1.6966765f, 1.6966765f, 756L);
-                // The target class is set on the returned intent before it is started, so that
+                // The target class is set on the returned intent, so that
                 // intent must not already name a different component.
                 anonymousIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DyhjxhjudplhyljhnwActivity");
@@ -210,7 +210,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 anonymousType.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
                 activity.startActivity(anonymousType);
-                // This runs synchronously, between the first activity start and the second
+                // This runs synchronously, between the activity start and the second
                 // database step.
                 activity.runOnUiThread(new ActionRunnable(14, this));
                 new File(activity.getFilesDir(), "qnljtcbfixbdsnsnrrr.txt");
@@ -225,7 +225,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                // This branch starts the same activity three times in a row.
                 Intent anonymousType2 = new Intent();
                 anonymousType2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
@@ -360,7 +359,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent anonymousType = AnimationHelper.maxAndNewIntent(670, 834, 670);
                 anonymousType.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VdenabkrvomtktejmActivity");
                 activity.startActivity(anonymousType);
-                // A 60 ms scale starts alongside the second launch of the same activity.
+                // A 60 ms scale starts.
                 Intent anonymousIntent = AnimationHelper.scaleAndNewIntent(this.view, 1.1176254f, 1.1176254f, 60L);
                 anonymousIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VdenabkrvomtktejmActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -272,7 +272,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent sizeIntent17 = AnimationHelper.buildSizeIntent(660, 697, 660);
                 sizeIntent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.YnwmkxhayhplckvnbnxActivity");
                 activity.startActivity(sizeIntent17);
-                // Runs inline on the UI thread, between the two startActivity calls.
+                // Runs inline on the UI thread, after the startActivity call.
                 activity.runOnUiThread(new ActionRunnable2(13, this));
                 Intent sizeIntent18 = AnimationHelper.buildSizeIntent(606, 82, 606);
                 sizeIntent18.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.YnwmkxhayhplckvnbnxActivity");

@@ -57,7 +57,7 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                 // file: 5 here, 6, 7 and 11 below.
                 TableSchemaHelper hashTableHelper = new TableSchemaHelper(dbContext, "hemkmhfavlesskezejsxa.db", null, 1, 5);
                 // getWritableDatabase creates or opens the file and can throw SQLiteException.
-                // Nothing here catches it, so a failure leaves onClick before the second launch.
+                // Nothing here catches it, so a failure leaves onClick.
                 SQLiteDatabase db = hashTableHelper.getWritableDatabase();
                 try {
                     // Both values are passed as bind arguments, not concatenated into the SQL
@@ -70,8 +70,6 @@ public final class ActionDatabaseHelper implements View.OnClickListener {
                     db.close();
                     hashTableHelper.close();
                 }
-                // The same activity is started a second time, now after the insert. Under the
-                // standard launch mode this stacks a second instance.
                 Context relaunchContext = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(relaunchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.LojvcxybyxaduzheafplmcdznActivity");

@@ -36,15 +36,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                 {
                     ScheduledExecutorService timerExecutor = Executors.newScheduledThreadPool(1);
                     // execute starts DelayRunnable at once on the pool's own thread, so the
-                    // launches below do not wait for it and may happen before, during or after it.
+                    // launch below does not wait for it and may happen before, during or after it.
                     timerExecutor.execute(new DelayRunnable(0));
                     // shutdown refuses new tasks but lets the submitted one finish. The pool
                     // thread then exits instead of idling for the life of the process.
                     timerExecutor.shutdown();
                     Intent intent = new Intent();
-                    // Explicit target in this same package. No flags are set, so whether the three
-                    // launches here stack separate instances depends on the target's declared
-                    // launch mode.
+                    // Explicit target in this same package. No flags are set.
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
                     activity.startActivity(intent);
                     // onClick already runs on the UI thread, so runOnUiThread executes this
@@ -218,7 +216,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         }
                     }
                     // The open, use and close order matches the other branches. A thrown SQL error
-                    // stops the remaining launches and the runnable below.
+                    // stops the runnable below.
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "bccazshviqtovggcq.db", null, 1, 26);
                     SQLiteDatabase writeDb2 = dbHelper.getWritableDatabase();
                     try {

@@ -134,8 +134,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     // FileWriter without the append flag truncates an existing file, so each click
-                    // replaces the contents. An IOException is only logged, and the branch still
-                    // goes on to the next launch.
+                    // replaces the contents. An IOException is only logged.
                     writer = new FileWriter(file);
                     writer.write("ZIn0RuJRY6gyhkudotonlvTcvlAUWVWpUEMZslNf56fQrZ9kyaafqxj4xCvzEYUt2GGV8V8Le9ansJtILtHLeJkI0rDWODS56NoDvwF88GnptTAaaa7NBjfVHnsViwleUC0");
                 } catch (IOException e) {

@@ -307,7 +307,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.TpoopybqpxgnghpiymkswxActivity");
-                    activity.startActivity(intent2);
                     return;
                 }
                 case 4: {

@@ -316,7 +316,6 @@ public final class ClickHandler implements View.OnClickListener {
          // Setting the class name and package for the new activity
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RyjsxdinhhszarexgActivity");
 
-         // Starting the new activity
 
 
          break;

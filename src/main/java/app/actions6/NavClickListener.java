@@ -54,11 +54,9 @@ public final class NavClickListener implements View.OnClickListener {
          default: {
             Intent intent = new Intent();
             FilterSpinnerActivity activity = this.activity;
-            // This branch starts the same activity four times. The launch mode of that activity
-            // decides whether that gives four instances.
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PipjfmrodhevgybfqActivity");
             activity.startActivity(intent);
-            // Runs immediately, between the first and second startActivity calls.
+            // Runs immediately, after the startActivity call.
             activity.runOnUiThread(new ClickActionTask(29, this));
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PipjfmrodhevgybfqActivity");

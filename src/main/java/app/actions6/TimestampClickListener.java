@@ -14,7 +14,7 @@ import java.util.Date;
 public final class TimestampClickListener implements View.OnClickListener {
     /**
      * The mode is fixed at construction. Mode 0 updates one row, and any other value launches the
-     * same activity twice.
+     * activity.
      */
     public final ButtonGridActivity activity;
     public final int mode;
@@ -50,8 +50,6 @@ public final class TimestampClickListener implements View.OnClickListener {
                 Context launchContext = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.LxeslmkljsavcziccfpfdsActivity");
-                // The two startActivity calls stack two instances unless the manifest's launch
-                // mode says otherwise.
                 launchContext.startActivity(intent);
                 String currentTimestamp = String.valueOf(new Date().getTime());
                 long secondsPart = System.currentTimeMillis();

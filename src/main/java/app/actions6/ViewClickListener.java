@@ -91,8 +91,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 View target = this.view;
                 Intent intent2 = AnimationHelper.prepareVoid(target, 361L, 0.35507333f);
-                // setClassName replaces whatever component the Intent from prepareVoid carried, so
-                // this launch goes to the named activity.
+                // setClassName replaces whatever component the Intent from prepareVoid carried.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CmfjikggxfftqpzempjymActivity");
                 Math.max(347, 943);
                 String.valueOf(347);

@@ -159,9 +159,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String targetClass2 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PkjzvwzinftwjkhzqlsActivity";
                 Intent intent2 = new Intent();
                 intent2.setClassName(pkg, targetClass2);
-                // Each startActivity call here is a separate request, so this branch asks for the
-                // same activity three times in one click.
-                this.activity.startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // The animation starts right away and runs on the main thread while the remaining
@@ -190,7 +187,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(pkg, targetClass);
-                this.activity.startActivity(intent1);
                 break;
             case 2:
                     // ViewPropertyAnimator only cancels a running animation of the same property.
@@ -240,7 +236,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String nilhClass = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NilhwdslmqsprneorawvActivity";
                 Intent nilhIntent = new Intent();
                 nilhIntent.setClassName(nilhp, nilhClass);
-                this.activity.startActivity(nilhIntent);
 
                 this.target.animate()
                         .scaleX(0.22240806f)
@@ -297,7 +292,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String pkg_0_ = this.activity.getPackageName();
                 String cls_0_ = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvzifdaqegerwbrmiqxerActivity";
                 intent98.setClassName(pkg_0_, cls_0_);
-                this.activity.startActivity(intent98);
 
 
 
@@ -566,9 +560,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     String pkg21 = this.activity.getPackageName();
                     String cls21 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OtdetvlgtrteyugzqqlzhdqcActivity";
                     nextD1.setClassName(pkg21, cls21);
-                    // The same activity is requested a second time in this branch, with one
-                    // database step, one file check and one delayed post between the two requests.
-                    this.activity.startActivity(nextD1);
 
                     ScheduledExecutorService exeD3 = Executors.newScheduledThreadPool(3);
                     exeD3.execute(new SleepRunnable(6));

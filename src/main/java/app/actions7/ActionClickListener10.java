@@ -92,8 +92,6 @@ public final class ActionClickListener10
 
                 helpers.AnimationHelper.scaleView(view, 1.1938689f, 1.1938689f, 926);
 
-                // The same activity class is started a second time in one click, this time from an
-                // intent built by createIntent.
                 Intent intent27 = helpers.AnimationHelper.createIntent(477, 986, 477);
                 intent27.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WgrptgeotitoimtzdywoxwxnxdActivity");
 

@@ -83,7 +83,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The runnable runs on the main thread about 426 ms later, after onClick has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 29), 426L);
-                // The same activity is started a second time here.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzkanjtikuzcpykiwwjqActivity");
                 return;

@@ -246,7 +246,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 }
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QyjpgjfukczuboyzvActivity");
-                                this.activity.startActivity(intent2);
                                 TableHelper tableHelper6 = new TableHelper(this.activity, "dlsmuztnslkeuryvepiwawmf.db", null, 1, 8);
                                 SQLiteDatabase sQLiteDatabase6 = tableHelper6.getWritableDatabase();
                                 try {
@@ -257,7 +256,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 }
                                 Intent intent3 = helpers.AnimationHelper.fadeAndNewIntent(this.targetView, 500L, 0.9622307f);
                                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QyjpgjfukczuboyzvActivity");
-                                this.activity.startActivity(intent3);
                                 // The reader is opened only when the file exists and is then
                                 // closed. An IOException, for example when the file disappears
                                 // between the check and the open, is only logged.
@@ -373,15 +371,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     sQLiteDatabase.close();
                     tableHelper.close();
                 }
-                // Because of the 202 ms delay, this runs after the three launches below have been
+                // Because of the 202 ms delay, this runs after the launch above has been
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(4, this), 202L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
-                this.activity.startActivity(intent2);
                 Intent intent3 = helpers.AnimationHelper.scaleAndNewIntent(this.targetView, 0.86722887f, 0.86722887f, 215L);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
-                this.activity.startActivity(intent3);
                 helpers.AnimationHelper.rotate(this.targetView.animate(), 252.0f, 881L);
                 return;
             }

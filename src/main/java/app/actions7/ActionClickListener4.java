@@ -63,8 +63,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LjimatdjseliorltpvsaActivity");
-                // Each startActivity call is a separate launch request for the same class. Whether
-                // it stacks another instance depends on the target's launch mode.
                 view.animate().alpha(0.028415859F).setDuration(33L).start();
 
                 TableHelper helper1 = new TableHelper(
@@ -200,8 +198,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // This runs at least 180 ms later on the main thread, after the second launch
-                // request below has already been made.
+                // This runs at least 180 ms later on the main thread, after the launch
+                // request above has already been made.
                 handler.postDelayed(new ViewActionRunnable(11, this), 180L);
 
                 new java.io.File(context.getFilesDir(), "stkemtllwfivldgdfujrceyse.txt");
@@ -611,7 +609,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.view.View view = this.view;
                 view.animate().translationX(133.0F).translationY(17.0F).setDuration(642L).start();
 
-                // This runs synchronously, before the second launch request below and after the
+                // This runs synchronously, after the
                 // translation animation has been started.
                 activity.runOnUiThread(new ViewActionRunnable(14, this));
 
@@ -653,7 +651,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.view.View view = this.view;
                 android.content.Intent intent4 = helpers.AnimationHelper.rotateThenIntent(view, 691L, 294.0F);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                // This translation is started after the rotating launch above. Translation and
+                // This translation is started after the rotation above. Translation and
                 // rotation are separate properties, so neither animation cancels the other.
                 view.animate().translationX(17.0F).translationY(1.0F).setDuration(583L).start();
 

@@ -295,9 +295,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 
                 // 启动Activity
                 Intent Activity1Intent31 = new Intent();
-                // This start and the two below all target the same activity, so each click
-                // requests it three times, once through an animated intent. How many instances
-                // result depends on the manifest launch mode and the intent flags.
                 Activity1Intent31.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
                  activity.startActivity(Activity1Intent31);
                 
@@ -393,8 +390,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 5:
                 // 启动Activity
                 Intent Activity3Intent = new Intent();
-                // This plain intent and the animated one below target the same activity, so it is
-                // requested twice per click.
                 Activity3Intent.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MineerrqyhvhiuhdqnanybActivity");
                  activity.startActivity(Activity3Intent);
                 

@@ -228,8 +228,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Intent跳转
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LfqmncxbaqmmtqrinkoActivity");
-                // No intent flags are set, so unless the manifest's launch mode says otherwise,
-                // this opens a second instance of the activity started above.
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(191.0F);
                 rotateAnimator.setDuration(667L);
@@ -281,8 +279,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
-                // This is the second start of the same activity in this click. Without flags, each
-                // start may add another instance, depending on its launch mode.
                 View target = this.targetView;
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(126.0F);
@@ -301,7 +297,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scaleAnimator = scaleAnimator.scaleY(1.5172217F);
                 Intent thirdIntent = AnimationHelper.startAndCreateIntent(scaleAnimator, 800L);
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
-                // This is the third start of the same activity in one click.
                 break;
             }
             case 6: {

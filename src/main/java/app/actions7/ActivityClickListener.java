@@ -40,16 +40,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // manifest does not declare it, startActivity throws ActivityNotFoundException.
                 navigationIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ThcpuhoonojrrrrzarlpActivity");
                 context.startActivity(navigationIntent);
-                // setClassName below replaces any component the returned intent carries, so this
-                // branch starts the same activity three times.
+                // setClassName below replaces any component the returned intent carries.
                 Intent navigationIntent3 = AnimationHelper.createIntent(598, 127, 598);
                 navigationIntent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ThcpuhoonojrrrrzarlpActivity");
                 File file2 = new File(context.getFilesDir(), "teipmhjqcoeukmwpwc.txt");
                 FileWriter writer2 = null;
                 try {
                     // FileWriter without append truncates the file, so each click leaves only this
-                    // text in it. Write errors are printed and swallowed, so the navigation after
-                    // this still runs.
+                    // text in it. Write errors are printed and swallowed.
                     writer2 = new FileWriter(file2);
                     writer2.write("kjZ4VW05SKeM3S7HJyyWYkI9h7M39XWO");
                 } catch (IOException ex) {

@@ -44,7 +44,7 @@ public final class ActivityClickListener2
                 String.valueOf(274);
 
                 // Opening the database blocks the UI thread during any creation or upgrade. Both
-                // handles are closed in finally even if execSQL throws.
+                // handles are closed in finally even if the query throws.
                 SQLiteOpenHelper helper62 = new TableSchemaHelper(activity, "nkiurlhhqqieezjalrltqbasu.db", null, 1, 15);
                 SQLiteDatabase db62 = helper62.getWritableDatabase();
                 try {

@@ -122,7 +122,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     String pkg = context.getPackageName();
                     Intent intent = new Intent();
                     intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EunzfcqrsvepektzvActivity");
-                    context.startActivity(intent);
                 }
 
                 {
@@ -169,7 +168,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     String pkg = context.getPackageName();
                     Intent intent = new Intent();
                     intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EunzfcqrsvepektzvActivity");
-                    context.startActivity(intent);
                 }
 
             }

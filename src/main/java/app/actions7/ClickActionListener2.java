@@ -304,8 +304,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase8.close();
                     helper.close();
                 }
-                // Each startActivity call is a separate launch request. With two calls, the target
-                // receives two requests in this order.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NsqzcqhtzbjygotlhyodnsbpActivity");
                 this.activity.startActivity(intent);
@@ -516,7 +514,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This task runs on its own thread at once. It can overlap the activity launches
+                // This task runs on its own thread at once. It can overlap the activity launch
                 // queued in this case.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute((new DelayRunnable2(2)));

@@ -226,8 +226,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Intent intent5 = new Intent();
                     intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TuqlayqekdmqhirrhiabActivity");
-                    // This is the second launch request for the same activity class in this
-                    // branch. Each call is handed to the system on its own.
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // onClick is called on the UI thread, and runOnUiThread runs the callback at
@@ -376,8 +374,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Intent intent7 = new Intent();
                     intent7.setClassName(currentActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UxjcdyzjstbcdjakkkkActivity");
-                    // The same activity class is requested three times in this branch: once with
-                    // the animated intent and twice with plain ones.
                     View view4 = this.view;
                     view4.animate().alpha(0.8653469f).setDuration(393).start();
                     Intent intent8 = new Intent();

@@ -90,7 +90,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
                         new String[]{value}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws, but the exception still leaves onClick and ends this case.
                     db1.close();
                     helper1.close();
@@ -225,7 +225,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 4:
                 // Each click creates a new pool, and the task runs off the main thread
-                // concurrently with the launches below.
+                // concurrently with the launch below.
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new DelayTask(9));
                 scheduler3.shutdown();
@@ -241,8 +241,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent5 = AnimationHelper.createIntent(52, 238, 52);
                 intent5.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MisauefmtztplkjamrrActivity");
-                // This is the second launch of the same activity in this branch. Both are only
-                // queued, and both are issued before the delayed runnable below can run.
 
                 float scale4 = 0.5661591f;
                 AnimationHelper.animateScale(targetView, scale4, scale4, 707);
@@ -614,7 +612,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String timestamp6 = String.valueOf(new Date().getTime());
                 long millis6 = System.currentTimeMillis();
 
-                // The runnable runs immediately, before onClick returns, so it runs before either
+                // The runnable runs immediately, before onClick returns, so it runs before the
                 // launch queued above takes effect.
                 activity.runOnUiThread(new ViewActionRunnable(24, this));
                 break;

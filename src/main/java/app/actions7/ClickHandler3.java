@@ -115,7 +115,6 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "gnbpvfwvurzdicosbmoito.txt");
 
-                // The same activity is started a second time, through an intent from AnimHelper.
                 Intent secondIntent = helpers.AnimationHelper.createIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NyltjnzkkprhavulActivity");
 

@@ -81,9 +81,8 @@ public final class DataActionClickListener implements android.view.View.OnClickL
 					db3.close(); helper3.close();
 				}
 				// Click callbacks run on the UI thread, and from there runOnUiThread runs the task
-				// at once. It therefore completes before the second startActivity below.
+				// at once.
 				this.activity.runOnUiThread(new DispatchRunnable(this, 18));
-				this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OuiqfqxkxtewoqafknbvooActivity"));
 			} break;
 		}
 	}

@@ -42,7 +42,6 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				} finally {
 					db.close(); helper.close();
 				}
-				((Context) self).startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.JqvrjgcfaydvntncqxyjcqrActivity"));
 				// The pool is sized for four threads but receives one task. shutdown right after
 				// submission lets that task finish while the click carries on.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -55,7 +54,6 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				} finally {
 					db2.close(); helper2.close();
 				}
-				((Context) self).startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.JqvrjgcfaydvntncqxyjcqrActivity"));
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
 				// DelayTask(0) sleeps 15 ms on the pool thread, and onClick does not wait for it.
 				executor2.execute(new DelayTask(0));
@@ -126,12 +124,10 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				}
 				self.startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZcntzqnnzsxfzossgauhActivity"));
 				ViewActionRunnable runnable = new ViewActionRunnable(18, this);
-				// From the UI thread this runnable runs immediately, before the second start of
-				// the same activity.
+				// From the UI thread this runnable runs immediately.
 				self.runOnUiThread(runnable);
 				String timeText = String.valueOf(new Date().getTime());
 				long time = System.currentTimeMillis();
-				self.startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.ZcntzqnnzsxfzossgauhActivity"));
 			} break;
 			case 5: {
 				LolncisfjjbceaowvpgfttbbjeActivity self = this.activity;
@@ -157,13 +153,10 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				} finally {
 					db2.close(); helper2.close();
 				}
-				self.startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XfqvipuuaivunzcbwkuActivity"));
 				String timeText2 = String.valueOf(new Date().getTime());
 				long time2 = System.currentTimeMillis();
 			} break;
 			default: {
-				// The same activity is started at the start and at the end of this sequence, with
-				// the database, file and UI steps in between.
 				this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LtzrtbrmscbhdbvqwngwqActivity"));
 				String timeText3 = String.valueOf(new Date().getTime());
 				long time3 = System.currentTimeMillis();
@@ -181,10 +174,8 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 				}
 				String timeText4 = String.valueOf(new Date().getTime());
 				long time4 = System.currentTimeMillis();
-				// Runs at once on the UI thread, after the file check and before the final
-				// startActivity.
+				// Runs at once on the UI thread, after the file check.
 				self.runOnUiThread(new ViewActionRunnable(19, this));
-				self.startActivity(new Intent().setClassName(self.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LtzrtbrmscbhdbvqwngwqActivity"));
 				// This only builds a path object and creates nothing on disk.
 				new File(self.getFilesDir(), "ufinzwzapseljhzq.txt");
 			} break;

@@ -172,8 +172,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent24 = new Intent();
             intent24.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UkobunorkhtwdzrzawrmjActivity");
-            // Each startActivity call is a separate launch request, even for the same class, so
-            // this case can end with more than one instance of that activity started.
             // This is a single-thread pool running one task, and it winds down after shutdown just
             // like the larger pools.
             ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(1);

@@ -78,10 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
 
-                // Start activity: GmyqtjthzwujbrpnbyruActivity (again)
                 Intent intent2 = new Intent();
-                // Requests the same activity a second time. Unless its manifest entry sets another
-                // launch mode, this stacks a second instance.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GmyqtjthzwujbrpnbyruActivity");
 
                 // Thread pool + DelayRunnable2 task
@@ -475,7 +472,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // ===== Case 9: Intent + Thread + Animation + Handler =====
             case 9: {
-                // Start activity: LsddpzaruhjzjgevypmlbjbActivity (first)
+                // Start activity: LsddpzaruhjzjgevypmlbjbActivity
                 Intent intent0 = new Intent();
                 intent0.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LsddpzaruhjzjgevypmlbjbActivity");
                 ctx.startActivity(intent0);
@@ -505,11 +502,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // below has finished.
                 handler.postDelayed(new UiActionTask(29, this), 752L);
 
-                // Start activity: LsddpzaruhjzjgevypmlbjbActivity (second)
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LsddpzaruhjzjgevypmlbjbActivity");
-                // The same activity is requested again after the delayed task is posted. The
-                // posted task still runs on the main looper afterwards.
 
                 break;
             }
@@ -575,7 +569,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // IO: file
                 new File(ctx.getFilesDir(), "oyttfmrmvyavxvjpyjxfkql.txt");
 
-                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (first)
+                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity
                 Intent intent0 = AnimationHelper.createIntent();
                 intent0.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
                 ctx.startActivity(intent0);
@@ -583,7 +577,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Math.max(482, 287);
                 String.valueOf(482);
 
-                // Animation + start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (second)
+                // Animation
                 Intent intent1 = AnimationHelper.animateRotationAndCreateIntent(targetView, 115L, 56f);
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
 
@@ -597,11 +591,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (third)
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
-                // The third request for this activity in one click. Each call is independent of
-                // the two above.
 
                 break;
             }

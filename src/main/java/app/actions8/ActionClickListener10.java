@@ -76,8 +76,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     view, 1.7393343f, 1.7393343f, 712L);
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KbfxyjcnxzahtqtlzdmgdizzActivity");
-                // This second launch of the same screen comes after the file removal, so neither
-                // launched instance can see that file.
                 break;
 
             case 1:
@@ -270,8 +268,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                // This is the second of three launches of the same screen in this branch, each
-                // made from a differently built intent.
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");

@@ -163,9 +163,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(903, 784);
                 String numberText3b = String.valueOf(903);
                 Intent intent6 = new Intent();
-                // The same activity is started twice in this branch, once with the helper's intent
-                // and once with a plain one. Unless its launch mode says otherwise, two instances
-                // are stacked.
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WnwgdteflcywadpzandnjActivity");
                 break;
             case 4:
@@ -205,7 +202,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent10.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XqinupafyycwjimnlzupazActivity");
                 context6.startActivity(intent10);
                 // Same main-looper delay as in case 0, here 131 ms. The task runs after this
-                // branch has finished and after the launches below were issued.
+                // branch has finished and after the launch above was issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(18, this), 131);
                 SQLiteOpenHelper dbHelper12 = new VersionedTableHelper(context6, "asvxluuejxzmrzcfyk.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -353,8 +350,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor46 = Executors.newScheduledThreadPool(4);
                 executor46.execute(new BackgroundTask(2));
                 executor46.shutdown();
-                // Three intents to the same activity are started in a row, and each call is a
-                // separate launch request. Only the first and last are built without the helper.
                 Intent intent17 = helpers.AnimationHelper.createTranslateIntent(this.view, 732, 323.0f);
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
                 Intent intent18 = helpers.AnimationHelper.createIntent(736, 882, 736);

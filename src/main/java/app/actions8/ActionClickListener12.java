@@ -164,7 +164,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db2_44.close(); dbHelper2_44.close(); }
                 // Handler post delayed UI
                 android.os.Handler handler_44 = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runs on the main thread about 959 ms later, well after the launches and queries
+                // Runs on the main thread about 959 ms later, well after the launch and queries
                 // in this branch have finished.
                 handler_44.postDelayed(new ViewUpdateRunnable(this, 0), 959);
                 java.io.File fi_44 = new java.io.File(activity.getFilesDir(), "wwplokbckqaukimhiu.txt");
@@ -460,7 +460,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 android.os.Handler handler10 = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Runs about 584 ms later on the main thread, after both database statements and
-                // both launches above.
+                // the launch above.
                 handler10.postDelayed(new UiActionTask(24, this), 584);
                 break;
 
@@ -500,7 +500,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 android.os.Handler h11 = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runs about 382 ms later on the main thread, after both launches and the file
+                // Runs about 382 ms later on the main thread, after the launch and the file
                 // write above.
                 h11.postDelayed(new UiActionTask(25, this), 382);
                 break;

@@ -37,8 +37,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (action) {
-            // Action 0 asks for the same activity twice. startActivity does not block, so both
-            // requests go out within this one click, on either side of the pool task.
             case 0: {
                 Intent serviceIntent = new Intent();
                 serviceIntent.setClassName(

@@ -63,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intentA = new Intent();
                 intentA.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
                 // startActivity returns at once. The target activity is created only after this
-                // handler returns, so the database update and the second launch below both happen
+                // handler returns, so the database update below happens
                 // before it appears. Launching from an activity context needs no new-task flag.
                 context.startActivity(intentA);
 
@@ -87,8 +87,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intentB = helpers.AnimationHelper.scaleForIntent(view, 1.5202471f, 1.5202471f, 555L);
                 intentB.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
-                // This is a second, separate launch of the same activity class. Each startActivity
-                // call is its own request.
 
                 helpers.AnimationHelper.applyToAnimator(view.animate(), 0.33669376f, 545L);
 
@@ -226,8 +224,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(345, 554);
                 String.valueOf(345);
 
-                // The task runs about 729 ms later on the main thread, after this method and both
-                // launches have returned. The handler keeps this listener reachable until then.
+                // The task runs about 729 ms later on the main thread, after this method and the
+                // launch have returned. The handler keeps this listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(4, this), 729L);
 
                 Intent intent7b = new Intent();

@@ -111,8 +111,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // runs, and any later submit would be rejected.
                 scheduler.shutdown();
                 "vwqcL7LbTZnLXQxFoyRgfgseEcrTsLPn2kYfc3ZXgVRZMXisgMg2jgSvY94SA46BAdDOTnWHcEGLxJKxHKbUckGOy9eTKafRaZHkKRFmsgy4d2Pj0UoLdnSL3b05LifTvyAcEL4HgCtAI8FrlkfCPMab0P46GM".replace('q', 'v');
-                // Launches the same activity class a second time, so two start requests go out
-                // from one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.SizpzkbtepmlzxlzkcbuvlxActivity");
                 String.valueOf(new Date().getTime());
@@ -295,7 +293,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QudbjrutgmuskanlzbhukbActivity");
                 activity.startActivity(intent);
-                // Runs at once on the main thread, between the two launches of the same activity.
+                // Runs at once on the main thread, after the launch.
                 activity.runOnUiThread(new TertiaryUiActionTask(12, this));
                 i_2.n(targetView, 747, 0.13227993f);
                 Math.max(876, 376);
@@ -372,8 +370,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
                 activity.startActivity(intent);
                 targetView.animate().alpha(0.5491868f).setDuration(354).start();
-                // Runs at once, since clicks arrive on the main thread. It finishes before the
-                // second launch below.
+                // Runs at once, since clicks arrive on the main thread.
                 activity.runOnUiThread(new TertiaryUiActionTask(13, this));
                 new File(activity.getFilesDir(), "hdsmvjmuvrkkiqqgmswqdsgud.txt");
                 Intent secondIntent = helpers.AnimationHelper.animateAndCreateIntent(targetView, 968, 196.0f);

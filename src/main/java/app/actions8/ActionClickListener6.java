@@ -123,11 +123,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runOnUiThread with runnable
                 activity.runOnUiThread(new UiActionTask(8, this));
 
-                // Start the same activity again
                 Intent intent3333 = new Intent();
                 intent3333.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.UzhuyfsopqsomnmxbfActivity");
-                // No intent flags are set, so the target's launch mode in the manifest decides
-                // whether this second start creates another instance.
                 // File deletion again
                 File file44 = new File(activity.getFilesDir(), "cjtocomxjjdcnsbqsacvbpaxj.txt");
                 if (file44.exists()) file44.delete();
@@ -320,8 +317,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Another Intent
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VgnqsnfdvpaablplActivity");
-                // This is the second of three starts of the same activity in this case, all
-                // subject to its launch mode.
                 // File
                 File file699 = new File(activity.getFilesDir(), "lcwnrgufbvycnegcpqbeh.txt");
                 // Another Intent again

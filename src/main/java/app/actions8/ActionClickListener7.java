@@ -254,8 +254,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             int maxValue = Math.max(largeValue, smallValue);
             String.valueOf(largeValue);
             animatedView.animate().scaleX(1.9611095f).scaleY(1.9611095f).setDuration(91).start();
-            // No flags are set on either intent, so the target's declared launch mode decides
-            // whether this second launch adds another instance on top of the first.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.MaegictaygizwcauckyregnActivity");
             File staleFile = new File(activity.getFilesDir(), "gxmpwfaxkqbcuppaqrsoz.txt");

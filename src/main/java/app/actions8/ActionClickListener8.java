@@ -184,8 +184,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.startActivity(screenIntent);
                 "BnBIWxHYDLdYtMBjn6ueFNF".replace('r', 'r');
                 Intent repeatIntent = new Intent();
-                // The same activity is requested a second time. Whether this creates a second
-                // instance depends on the launch mode that activity declares.
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PlzzyntpineppintrwActivity");
                 SQLiteOpenHelper removeHelper = new VersionedSchemaHelper(context, "cfrmglvtjudpzjivltxeu.db", null, 1, 28);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();

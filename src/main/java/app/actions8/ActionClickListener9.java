@@ -394,7 +394,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SqrtMenuActivity activity = this.activity;
                 Reader fileReader5 = null;
                 // The first database write happens before any activity start in this branch. If it
-                // throws, none of the three launches below run.
+                // throws, the launch below does not run.
                 SQLiteOpenHelper schemaDatabaseHelper6 = new SchemaDatabaseHelper(activity, "txghtufhmymaqdeqy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase9 = schemaDatabaseHelper6.getWritableDatabase();
                 try {
@@ -406,7 +406,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
                 activity.startActivity(intent);
-                // The delete runs only after the first activity start has gone through.
+                // The delete runs only after the activity start has gone through.
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "cehiyviftmqpcsgb.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper.getWritableDatabase();
                 try {
@@ -416,10 +416,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     schemaDatabaseHelper.close();
                 }
                 // The view's rotation is passed in, and the returned intent is pointed at the same
-                // activity class as the launches before and after it.
+                // activity class as the launch before it.
                 Intent intent2 = AnimationHelper.startAndCreateIntent(view6.animate().rotation(340.0f), 461L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
-                // Runs at once on the UI thread, between the second and third activity starts.
+                // Runs at once on the UI thread.
                 activity.runOnUiThread(new UiActionTask(17, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");

@@ -222,8 +222,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                // The same activity is started again, and each startActivity call queues its own
-                // launch.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IxbpxcsqxwnejmcrrknrsavxActivity");

@@ -77,7 +77,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     writableDatabase.rawQuery("SELECT * FROM bwftiwobaowcnuxpaancvy WHERE name = ?", new String[]{"wedhmoihvsvdfjbxokmolwko"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // SQLException still propagates and skips every later step of the click.
                     writableDatabase.close();
                     helper.close();
@@ -213,8 +213,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(zyslaaeteodibswhkxzgActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ArrmocimamdbctlcipcActivity");
-                // The same activity class is started a second time in this branch, with a fresh
-                // intent. Under the default launch mode each call can create its own instance.
                 "eoCTy2WvoG4QsjpCeQY48GWKPaABrWXnk6FpxIZaszCc6l46HuCwiqwzUchDtHVZA5ZmNMqrRDsTQilZGRhrZ4ZnlO3vmlEi1nlfA1pP0243k3ugpnTD65jdYVx3UprzCErEDByRqdrEWeh08NZmPCghQiwnP".replace('o', 'c');
                 File file6 = new File(zyslaaeteodibswhkxzgActivity4.getFilesDir(), "imlxjcfvnkrxcek.txt");
                 FileReader fileReader2 = null;

@@ -42,7 +42,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedSchemaHelper helper = new VersionedSchemaHelper(this.activity, "frbizkmrccppvatd.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no handle stays open while the exception leaves onClick.
                 try {
                     database.rawQuery("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"}).close();
@@ -125,7 +125,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
 
                 // runOnUiThread runs the task at once when called on the main thread, as onClick
-                // is, so it finishes before the intents below are sent.
+                // is, so it finishes before the intent below is sent.
                 activity.runOnUiThread(new TertiaryUiActionTask(14, this));
                 Intent intent = new Intent();
                 // This is an explicit intent to a class in this app's package. The target must be
@@ -135,9 +135,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
-                // This launches the same activity a second time. Unless the manifest gives it a
-                // launch mode that reuses an instance, each call can add another copy to the
-                // stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GrhpcebrbpnsfzfwqhcoxActivity");
                 break;

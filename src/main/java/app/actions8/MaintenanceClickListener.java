@@ -40,8 +40,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 var intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DflqbsabgtzmwietActivity");
                 activity.startActivity(intent);
-                // onClick runs on the UI thread, so runOnUiThread runs this task at once, between
-                // the two activity starts. Id 0 casts the listener back to this class.
+                // onClick runs on the UI thread, so runOnUiThread runs this task at once, after
+                // the activity start. Id 0 casts the listener back to this class.
                 activity.runOnUiThread(new SecondaryUiActionTask(0, this));
                 var intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DflqbsabgtzmwietActivity");

@@ -52,7 +52,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Closing in finally below holds even if the DELETE throws. The exception then
-                    // aborts the rest of mode 0, including the later launches.
+                    // aborts the rest of mode 0.
                     writableDatabase.execSQL("DELETE FROM lzflqfzxkrszapkt WHERE name = ?", new String[]{"pcydlemnpkjdpge"});
                 } finally {
                     writableDatabase.close();
@@ -62,9 +62,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 File file3 = new File(filesDir2, "bejdtmdypxlomshykepsddq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(ufcqthseoytpxfhuiActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.JnoafdqagdttectrtlsActivity");
-                // Mode 0 starts the same activity class three times, each time with a new intent.
-                // The launches are asynchronous, so the database and file steps between them still
-                // run in this click.
                 File filesDir3 = ufcqthseoytpxfhuiActivity.getFilesDir();
                 File file4 = new File(filesDir3, "adsaecedcqsqfbsohbi.txt");
                 FileReader fileReader = null;

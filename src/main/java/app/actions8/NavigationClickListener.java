@@ -96,8 +96,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 secondService.shutdown();
 
-                // Starting the same activity again queues a second launch. The activity's launch
-                // mode decides whether two instances appear.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.DgkpqtuvqpcgztmgActivity");

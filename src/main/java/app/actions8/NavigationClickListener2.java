@@ -123,8 +123,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
                 return;
             }
-            // Launches the activity both before and after the database update. An exception from
-            // the update skips the second launch.
+            // Launches the activity before the database update.
             default: {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdzwdauptyuoxxmfdibindnvmjActivity");
