@@ -112,8 +112,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // passed. It therefore sees the state left by every later step in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(6, this), 6);
                 intent2 = new Intent();
-                // This activity is started three times in this branch. With no intent flags, the
-                // activity's declared launch mode decides whether each call adds an instance.
+                // With no intent flags, the activity's declared launch mode decides whether each
+                // call adds an instance.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjinivuykzikxqngpwvxbmnoikActivity");
                 SQLiteOpenHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(activity, "nqxhjjhsljttbsvgwxd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();

@@ -91,8 +91,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                // This starts the same class a second time. With the default launch mode it pushes
-                // another instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MojhyeycamhigfkjwwtActivity");
                 break;

@@ -64,8 +64,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CqjvbzsonezoxigsuzhjActivity");
                 activity.startActivity(intent);
-                // Both intents name the same activity class, so the click starts two launches of
-                // that activity, the plain intent first.
+                // Both intents name the same activity class.
                 Intent secondIntent = helpers.AnimationHelper.buildIntent('n', "xyeEngJkNfmlOm49TYDqVHDi15FDJokAfHhOoR1KwT5fXLVZYy1W4WsLmqBovuEn3lX5VI2Hov7aOTdWyyflXpc4G1eT5coU8wAZvLsxFz", 'o');
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CqjvbzsonezoxigsuzhjActivity");
                 break;

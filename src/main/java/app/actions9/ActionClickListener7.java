@@ -209,15 +209,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent = AnimationHelper.createIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
-                // A failure here also skips the second launch, the database write and the delayed
-                // action that follow.
+                // A failure here also skips the database write and the delayed action that follow.
                 context.startActivity(intent);
                 AnimationHelper.translate(this.targetView, 42.0F, 18.0F, 128L);
                 Intent intent2 = AnimationHelper.createIntentWith(739, 930, 739);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
-                // The same activity class is started a second time, with the intent built from
-                // different arguments.
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -329,8 +329,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String text = "hw7b9mVmH8xxYnWpe5Tu9Boy155K7oKUK9YD21yfQbAYDZPwI4b09ZvzS7L1YCKMFi6EHWTndhgukcLLSk6f3zxQabSzHvIk4G5fr5aZii0pH91bI3I22igwN3Wehir0t7Ly";
                 Intent intent2 = AnimationHelper.replaceChars('e', text, 'w');
                 Context context17 = this.activity;
-                // Both intents name the same class, so this branch starts that activity twice per
-                // click unless the target's launch mode merges them.
+                // Both intents name the same class.
                 intent2.setClassName(context17.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UzcdaghfruicplvcxzaaopiebyActivity");
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService5.execute(new SleepRunnable(18));

@@ -38,7 +38,7 @@ public final class ActivityLaunchClickListener
                 context.startActivity(startIntent);
                 KeyValueDbHelper dbManager3 = new KeyValueDbHelper((Context)context, "fyfxhjtjfrujovpidxn.db", null, 1, 14);
                 SQLiteDatabase rwDb2 = dbManager3.getWritableDatabase();
-                // finally closes the database and helper even when execSQL throws; the exception
+                // finally closes the database and helper even when the query throws; the exception
                 // still propagates.
                 try {
                     rwDb2.rawQuery("SELECT * FROM xnkncuftfzghmwfd WHERE name = ?", new String[]{"pclvljtafamqqqrdgl"}).close();

@@ -74,7 +74,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 1: {
                 ToggleButtonActivity activity = this.activity;
                 // The database is closed before its helper, inside finally, so both are released
-                // even when execSQL throws.
+                // even when the query throws.
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -47,7 +47,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Context context = this.activity;
                 // Opening and querying run on the main thread, so a slow open delays the click
                 // response. The finally block releases the database and the helper even when
-                // execSQL throws.
+                // the query throws.
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "zyzmfljglicperkynurfk.db", null, 1, 19);
                 SQLiteDatabase database2 = schemaHelper.getWritableDatabase();
                 try {
@@ -77,8 +77,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
                 context2.startActivity(intent1);
                 view1.animate().scaleX(0.62307215f).scaleY(0.62307215f).setDuration(682).start();
-                // Both intents name the same activity, and each startActivity call is a separate
-                // launch request.
+                // Both intents name the same activity.
                 Intent intent1b = new Intent();
                 intent1b.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
                 // The posted runnable keeps a reference to this handler, and so to the activity,
@@ -331,7 +330,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 this.targetView.animate().rotation(281.0f).setDuration(686).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Second launch request for the same activity as above.
                 Intent intent11b = new Intent();
                 intent11b.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.VcnzjetszehkxsdzActivity");
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(context11, "twumuklpwdjdozyjnowobvcol.db", null, 1, 26);
@@ -383,8 +381,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     database10.close();
                     schemaHelper13.close();
                 }
-                // The translation starts after both intents are sent, but startActivity only
-                // queues the launches, so this animation starts before the new screen appears.
+                // The translation starts after the intent is sent, but startActivity only
+                // queues the launch, so this animation starts before the new screen appears.
                 view13.animate().translationX(58.0f).translationY(48.0f).setDuration(760).start();
                 SQLiteOpenHelper schemaHelper13b = new SchemaHelper(activity13, "wyycrrumdhcfckrxjl.db", null, 1, 29);
                 SQLiteDatabase database11 = schemaHelper13b.getWritableDatabase();

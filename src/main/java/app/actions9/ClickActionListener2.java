@@ -189,8 +189,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 289, 45f);
                 GridPanelActivity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                // Each startActivity call is a separate launch request for the same class. Whether
-                // this yields one or several instances depends on that activity's launch mode.
                 ctx.startActivity(intent);
 
                 view.animate().alpha(0.89242804f).setDuration(352).start();
@@ -207,8 +205,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
 
                 // runOnUiThread runs the task at once when called on the UI thread, which is the
-                // case inside onClick. The task therefore finishes before the next startActivity
-                // call, and before any activity started above can appear.
+                // case inside onClick. The task therefore finishes before any activity started
+                // above can appear.
                 ctx.runOnUiThread(new UiActionRunnable(28, this));
 
                 Intent intent6 = new Intent();
@@ -503,7 +501,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 // The alpha animator is handed to the helper together with the 742 ms value. The
-                // returned intent still gets its target set here before launch.
+                // returned intent still gets its target set here.
                 Intent intent6 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.24607635f), 742L);
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
                 break;

@@ -63,8 +63,7 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 scheduledExecutorService.execute(new DelayRunnable(24));
                 scheduledExecutorService.shutdown();
                 Intent scaleIntent = helpers.AnimationHelper.animateForIntent(animation.animate().scaleX((float)0.12445629).scaleY((float)0.12445629), 876);
-                // This targets the same component as the intent above, so one click in this branch
-                // issues two launches.
+                // This targets the same component as the intent above.
                 scaleIntent.setClassName(activityContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HmzfgixtmwwosayifbxeuActivity");
                 return;
             case 1:

@@ -96,8 +96,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int scaleX2 = Math.max(272, 177);
                 String versionText2 = String.valueOf(272);
                 Intent intent3 = new Intent();
-                // This starts the same activity a second time in one click. Under the default
-                // launch mode that stacks a second instance on top of the first.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MjtuabmvoewbnsfvkpberhActivity");
                 VariantDatabaseHelper variant3 = new VariantDatabaseHelper(activity, "pftmjsedhaqnstxwgxojlzz.db", null, 1, 20);
                 {

@@ -38,8 +38,6 @@ public final class FileDbClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 RelativeLayoutActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ClkykpzklekyjywcexdugActivity");
-                // The same activity is started a second time further down. Both requests are made
-                // in this one click.
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "eapwqhzlyzhzzxbnjr.txt");
                 Reader reader = null;
@@ -59,8 +57,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                // This runs inline, because onClick is already on the main thread. It finishes
-                // before the second start request.
+                // This runs inline, because onClick is already on the main thread.
                 activity.runOnUiThread(new UiActionRunnable(10, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ClkykpzklekyjywcexdugActivity");

@@ -98,7 +98,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context23, "tmyufwwjpglrnqesjyy.db", null, 1, 24);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception then propagates, and the activity below is not started.
                 try {
                     db.rawQuery("SELECT * FROM ewuqtoybiikdmhak WHERE name = ?", new String[]{"vmnxgxnnnlgdpamqrxsmjjt"}).close();

@@ -96,7 +96,7 @@ case 0: {
                     }
                     finally {
                         // The database is closed before its helper, in a finally block. Both are
-                        // released even when execSQL throws. The exception then still leaves
+                        // released even when the query throws. The exception then still leaves
                         // onClick, and the steps after this block do not run.
                         writableDatabase.close();
                         tableDbHelper.close();
@@ -285,9 +285,6 @@ case 0: {
                 {
                     final DatePickerActivity2 activity19 = this.activity;
                     final Intent intent7 = new Intent();
-                    // Case 5 launches this same activity class again further down. Each
-                    // startActivity call requests a new instance unless the activity's launch mode
-                    // says otherwise.
                     intent7.setClassName(activity19.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HdvoucbnphthzrroquhActivity");
                     activity19.startActivity(intent7);
                 }
@@ -331,7 +328,6 @@ case 0: {
                     final DatePickerActivity2 activity23 = this.activity;
                     final Intent intent8 = new Intent();
                     intent8.setClassName(activity23.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HdvoucbnphthzrroquhActivity");
-                    activity23.startActivity(intent8);
                 }
                 {
                     // A single-thread pool. The one submitted task runs, and the thread ends after

@@ -98,9 +98,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.JsdrxarggqocbhnucszpooapvdActivity");
                 String timeStr = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
-                // This is the third launch request for the same activity in one click. Whether
-                // each request creates a new instance depends on the activity's declared launch
-                // mode.
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.JsdrxarggqocbhnucszpooapvdActivity");
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "cbnrxzyvjpynjcgybehwpegs.db", null, 1, 2);

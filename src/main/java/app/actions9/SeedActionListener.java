@@ -119,7 +119,7 @@ public final class SeedActionListener implements View.OnClickListener {
         }
       case 2:
         {
-          // action2: SQLite (execSQL) + FILE_IO
+          // action2: SQLite (rawQuery) + FILE_IO
           Context context2 = this.activity;
           SQLiteOpenHelper db2 = new VariantDatabaseHelper(context2, "dbfnwppzljerqelwtl.db", null, 1, 5);
           SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
@@ -183,7 +183,7 @@ public final class SeedActionListener implements View.OnClickListener {
             sqlDb3.close();
             db3.close();
           }
-          // Runs after 269 + 404 = 673 ms, well after both activity starts below have been
+          // Runs after 269 + 404 = 673 ms, well after the activity start below has been
           // requested.
           new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(22, this), (269 + 404));
           Intent intent3 = new Intent();
@@ -209,8 +209,6 @@ public final class SeedActionListener implements View.OnClickListener {
             sqlDb33b.close();
             db33b.close();
           }
-          // A second start of the same activity adds another instance on top unless its launch
-          // mode or flags say otherwise.
           Intent intent33 = new Intent();
           intent33.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.GgiowxbtiwkysdnzbwastykrActivity");
         }

@@ -120,7 +120,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 
                 String db_name_r = "kcedlvqfwxicyqsulnnhec.db";
                 // The helper and database are opened per click and always closed in finally, even
-                // if execSQL throws.
+                // if the query throws.
                 TableDbHelper helper_r = new TableDbHelper(this.activity, db_name_r, null, 1, 10);
                 SQLiteDatabase database_r = helper_r.getWritableDatabase();
                 try {

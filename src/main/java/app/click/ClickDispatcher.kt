@@ -297,8 +297,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YtcglubdlogcyjczdoebzwActivity")
-                // This is a second launch request for the same component as the first. Each
-                // startActivity call is sent to the system on its own.
                 AnimationHelper.fade(targetView.animate(), 0.13718587f, 938L)
             }
             5 -> {
@@ -589,7 +587,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.SbgktqtontkoqxvmdymActivity")
-                // This is the same component as the launch at 520, requested a second time.
                 "vbctQcGJGSM1USZARSN2TO".replace('o', 'b')
             }
             16 -> {
@@ -1041,7 +1038,6 @@ class ClickDispatcher(
         }
 
         activity.runOnUiThread(ViewActionTask(this, 23))
-        // This is the second of three launch requests for the same component in this handler.
         val intent2 = AnimationHelper.translateForIntent(target as View, 187.0f, 159.0f, 441L)
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")

@@ -115,8 +115,6 @@ public final class ActionClickHandler implements View.OnClickListener {
         return;
     }
         if (mode == 2) {
-        // This branch starts the same activity four times. The intents carry no flags, so each
-        // call can push another instance.
         Intent firstIntent = helpers.AnimationHelper.createIntent(561, 35, 561);
         firstIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
         host.startActivity(firstIntent);

@@ -82,8 +82,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
-            // This starts the same activity a second time. Whether a second instance is stacked
-            // depends on that activity's launch mode.
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.AwfmedavmygmncppypyjyqbActivity");
             // onClick runs on the UI thread, so runOnUiThread executes this runnable immediately,
             // before the insert below.
@@ -293,7 +291,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
             }
-            // This starts the same activity that was launched at the top of this branch.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VchwjllyccwfltabylzbyhoActivity");
             // This is an absolute rotation to 343 degrees over 897 ms.
@@ -343,7 +340,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MvwllbyxzcdwfxlxegiiyczqlqActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "pecnxymmffyxhhjfbogahpo.txt");
-            // This launches the same activity as the intent above a second time.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MvwllbyxzcdwfxlxegiiyczqlqActivity");
             File file = new File(activity.getFilesDir(), "prgutlrtxushuiluaiig.txt");

@@ -117,7 +117,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 							db.close();
 							dbHelper.close();
 						}
-					activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.XwlzuqizdnnmvsvosvmoActivity"));
 				}
 				break;
 			case 3:

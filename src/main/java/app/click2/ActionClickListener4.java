@@ -73,13 +73,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helper = new TableVariantDbHelper(context, "gfwfnxnuqcivwrimgsad.db", null, 1, 20);
                 // The first open of this file creates it and runs the helper's onCreate before
-                // execSQL is reached.
+                // the query is reached.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.rawQuery("SELECT * FROM phtnhpozxrovpzydijujcda WHERE name = ?",
                             new String[]{"bzncsrtwgprpzngszb"}).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The
+                    // Closing in finally releases the handle even when the query throws. The
                     // exception still propagates, so the rest of this branch is skipped.
                     writableDatabase.close();
                     helper.close();

@@ -110,8 +110,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service1.execute(new SleepRunnable(20));
                 service1.shutdown();
                 Intent intent2 = new Intent();
-                // This is a second launch request for the same activity as above. Each
-                // startActivity call is a separate request.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VakpxxgmdxtejarxcudtjhrwgActivity");
                 SQLiteOpenHelper helper1 = new TableVariantDbHelper(activity, "pgxptbxmoptueysgj.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();

@@ -64,8 +64,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 Intent intent = new Intent();
-                // Class name plus this app's own package makes an explicit intent. The same screen
-                // is started three times in this branch.
+                // Class name plus this app's own package makes an explicit intent.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZhzfknghrldisjsfudActivity");
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 361, 0.720027f);

@@ -70,7 +70,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // helper's create or upgrade step. The file is opened and closed again on every
                 // click in this mode.
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
-                // If execSQL throws, the finally block closes the database and helper, then the
+                // If the query throws, the finally block closes the database and helper, then the
                 // exception leaves onClick. Every later step of this mode is skipped.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"}).close();
@@ -93,8 +93,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtkrorlgnwufgwdtnnuActivity");
-                // This activity is started again below with the intent built by the helper. Both
-                // launches use the host's own package name.
                 context3.startActivity(intent2);
                 new File(context3.getFilesDir(), "rjysrlqlflugddbxireik.txt");
                 Intent intent3 = AnimationHelper.createIntent(957, 301, 957);
@@ -329,8 +327,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent fadedIntent = AnimationHelper.fadeAndCreateIntent(view8, 702L, 0.602045f);
                 fadedIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FonhvulueikfpliplqqgzkxbqqActivity");
-                // The same activity class is started twice in this mode, once with the intent from
-                // the fade helper and once with a plain intent further down.
                 context8.startActivity(fadedIntent);
                 new File(context8.getFilesDir(), "kjryxmjwoksqjbcsyadfhxn.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 889L);
@@ -472,8 +468,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     tableDbHelper9.close();
                 }
                 String.valueOf(Math.max(748, 103));
-                // The 556 ms delay counts from this post. The second launch below therefore
-                // happens before the task runs.
+                // The 556 ms delay counts from this post.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(22, this), 556L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(listViewActivity11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LaplxwagkonneqnwetmActivity");

@@ -59,7 +59,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                     sQLiteDatabase.rawQuery("SELECT * FROM vovowuimtipmuru WHERE name = ?", new String[]{"kwoyixqxyvvhnbhualrbrake"}).close();
                 }
                 finally {
-                    // The database closes before its helper, and both close even when execSQL
+                    // The database closes before its helper, and both close even when the query
                     // throws.
                     sQLiteDatabase.close();
                     cacheDatabaseHelper.close();

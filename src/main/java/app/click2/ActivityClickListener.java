@@ -216,8 +216,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FxomhhnduwmoaicsyActivity");
                 activity.startActivity(intent);
                 final Handler firstH = new Handler(Looper.getMainLooper());
-                // Runs no sooner than 409 ms later, after both activity starts below and after
-                // onClick returns.
+                // Runs no sooner than 409 ms later, after onClick returns.
                 firstH.postDelayed(new ActionRunnable(22, this), 409L);
                 new File(activity.getFilesDir(), "zknlwqvyjugbxjkhynm.txt");
                 final Intent intent2 = new Intent();
@@ -329,7 +328,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 view.animate().scaleX(1.2228249F).scaleY(1.2228249F).setDuration(444L).start();
                 final Handler gammaH = new Handler(Looper.getMainLooper());
-                // Runs no sooner than 180 ms later, after both activity starts and the database
+                // Runs no sooner than 180 ms later, after the activity start and the database
                 // update below.
                 gammaH.postDelayed(new ActionRunnable(24, this), 180L);
                 view.animate().rotation(296.0F).setDuration(219L).start();

@@ -54,13 +54,10 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
-                // This branch asks for the same activity three times, and each startActivity call
-                // issues its own launch request.
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "bdzgtmmvdbsyutytv.txt");
                 View target = this.view;
-                // AnimationHelper.y receives the target view and returns the Intent used for the
-                // second launch.
+                // AnimationHelper.y receives the target view and returns an Intent.
                 Intent viewIntent = AnimationHelper.y(target, 748, 205);
                 viewIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
                 Reader reader = null;
@@ -95,8 +92,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 }
 
                 // start() is not called here; the builder, with both axes set to the same factor
-                // of about 0.083, is passed to AnimationHelper.h, which returns the Intent for the
-                // third launch.
+                // of about 0.083, is passed to AnimationHelper.h, which returns an Intent.
                 Intent intent2 = AnimationHelper.h(target.animate().scaleX(0.0825196537f).scaleY(0.0825196537f), 190);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "oaiykmiglbifylby.db", null, 1, 14);
@@ -205,8 +201,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     cacheDatabaseHelper.close();
                 }
 
-                // A new Intent to the same activity as above, issued only after the delete has run
-                // and the database is closed.
+                // A new Intent to the same activity as above.
                 nextIntent = new Intent();
                 nextIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.IgfgulxmbqvxrzvwutiqcprActivity");
                 return;

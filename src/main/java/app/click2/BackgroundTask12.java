@@ -54,7 +54,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String querySql = "SELECT * FROM bgttdyeomhvjtfcvlq WHERE name = ?";
                 String[] queryArgs = {"lmztedkjswggfvch"};
 
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws. The exception still leaves onClick, so later steps in this branch are
                 // skipped.
                 try {
@@ -284,8 +284,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executorService3.shutdown();
                 break;
             case 6:
-                // This branch starts the same activity twice. Unless the target declares another
-                // launch mode, each call pushes a new instance.
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.BrewumbwvfhwtxljiajActivity");
                 activity.startActivity(intent21);
@@ -351,8 +349,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     ckmgCvlb.close();
                     lmmngosornnuigwxlqtrgHelper.close();
                 }
-                // This is the second start of the same activity in this branch, after the database
-                // delete has run.
                 Intent intent222 = new Intent();
                 intent222.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.EkklevuxdtzbqwxlemActivity");
 

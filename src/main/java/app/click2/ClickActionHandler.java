@@ -46,7 +46,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String thisString7 = "minprwammrzenkfm";
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(mContext, thisString4, null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick.
                 try {
                     String thisSql = "SELECT * FROM " + thisString5 + " WHERE name = ?";

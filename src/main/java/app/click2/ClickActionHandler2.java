@@ -68,7 +68,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         writer.write("7zN13WqXfT6xS0JiZwloxr0N76hsyK8jUBNaIzlTzcdBcCG1RFULREG2BCz1HFU7uXcQsFqlaR5YpX6Qt44kbPocHdgID6QLTtd7VGuB1JaEPkY69cD4uwdsJ3LvqVMTWXxGK1DI5cjlU42fO5Va5arf9KrKa");
                     } catch (IOException e) {
                         // A failed write is only logged. The click still goes on to the database
-                        // insert and the activity launch.
+                        // insert.
                         e.printStackTrace();
                     } finally {
                             if (writer != null) {

@@ -144,7 +144,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         return;
                     }
                     // The default branch does the most work: two delete or insert style writes,
-                    // one file removal, two activity starts and a delayed UI task, each database
+                    // one file removal, one activity start and a delayed UI task, each database
                     // opened and closed in turn.
                     default: {
                         final ScheduledExecutorService service = AnimationHelper.createExecutor(1);

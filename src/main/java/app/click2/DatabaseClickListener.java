@@ -130,7 +130,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 executor3.execute(new SleepRunnable3(20));
                 executor3.shutdown();
                 Intent intent3 = new Intent();
-                // Same screen started again. It does not wait for the pool's task to finish.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.RxkjeilzuaddyeelActivity");
                 break;
         }

@@ -49,7 +49,7 @@ public final class NavClickListener implements View.OnClickListener {
                 Reader reader = null;
                 SQLiteOpenHelper helper = new TableVariantDbHelper(activity, "jnodevsdjcwvxrgk.db", null, 1, 28);
                 // The connection is opened and closed within this click. The finally block closes
-                // both the database and the helper even if execSQL throws.
+                // both the database and the helper even if the query throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM wjxjzqpemgobtbphxrue WHERE name = ?", new String[]{"eymqqvxfiktfecocuxehl"}).close();
@@ -80,7 +80,6 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.NnywgeulywgokhgaaedeuwuActivity");
-                // This is another launch request for the same activity, and a third follows below.
                 Math.max(722, 866);
                 String.valueOf(722);
                 // Posted to the main looper after 755 ms; the task holds this listener until it

@@ -40,7 +40,6 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 Context context = this.activity;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                // This branch asks for the same activity three times, each time with a new Intent.
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "zbbejoylkfsoqloepwjfwvxp.txt");
                 Intent intent2 = new Intent();

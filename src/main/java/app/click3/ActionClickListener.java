@@ -316,9 +316,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent7a = new Intent();
                 intent7a.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                // The same activity is launched three times in this case. Each startActivity
-                // queues its own launch, so under the default launch mode three instances can
-                // stack.
                 activity.startActivity(intent7a);
                 DatabaseHelper2 dbHelper10 = new DatabaseHelper2(activity, "lxpfbhiynprfvehzwnm.db", null, 1, 20);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
@@ -526,7 +523,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This launches the same activity as above a second time in one click.
                 Intent calendarService = new Intent();
                 calendarService.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UtyejitqiwqibzhkfttetrActivity");
 

@@ -216,7 +216,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
                 settingsActivity6.startActivity(intent7);
-                // This fade overlaps the activity launches that follow, because startActivity does
+                // This fade overlaps the activity launch above, because startActivity does
                 // not block.
                 view.animate().alpha(0.6884049f).setDuration(598L).start();
                 File file4 = new File(settingsActivity6.getFilesDir(), "wnizqtrnfpowtvzz.txt");

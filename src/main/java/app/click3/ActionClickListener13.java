@@ -71,7 +71,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String nameValue = "qurtgnlhqtiejqvs";
                 String valueValue = "kdnkzzkubblmrnvkg";
                 // Closing the database before its helper, inside finally, releases the connection
-                // even when execSQL throws.
+                // even when the query throws.
                 try {
                     db.rawQuery("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue}).close();
                 } finally {
@@ -255,8 +255,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 6: {
                 Intent intent3 = new Intent();
                 Context context = this.activity;
-                // Each startActivity call is a separate launch request for the same activity, and
-                // this branch sends four of them.
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
                 context.startActivity(intent3);
                 SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "lptkdctyxucqwtpplshp.db", null, 1, 19);

@@ -102,8 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // work runs on the UI thread because click callbacks arrive there.
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
-                // exception still propagates, so the file write and second launch below are then
-                // skipped.
+                // exception still propagates, so the file write below is then skipped.
                 try {
                     writableDatabase.execSQL("INSERT INTO cmwlcflsfashhgw (name, value) VALUES (?, ?)", new String[]{"clnvakrsnmljjhcld", "yxeijkjwxmvewqevygrikov"});
                 } finally {

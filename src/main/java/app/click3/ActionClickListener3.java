@@ -411,7 +411,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db2.close(); helper2.close();
                 }
                 "nZcb5bR0FhM9T4e68mE90wXUYk4b9tmizO6pdKXLuXCNSG7t1MrK47xkkQOPRh2wRpIOtI3q7PuC2Hdu22PIap6U2Vpa1v7wvlQEp5w6qjnW95UVg2BZpX8nhgLZGb4ehZf4LcmJwiy80JORuSn9b3g4zl5".replace('m', 'q');
-                // Unlike the other launches, this intent comes from AnimationHelper, which also
+                // Unlike the other intents, this intent comes from AnimationHelper, which also
                 // receives the view. Only its target class is set afterwards.
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 192L, 300f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XgipaygiyhsnighvuActivity");

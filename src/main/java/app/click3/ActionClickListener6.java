@@ -137,8 +137,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 					writer.write(
 							"57GIkudCJdjypxASsGMjof7YUjbZgqGbNR8pT52nnInUpOuVWJLhWXTJtOy4l1jgkT2dSQiW19NiZk2NBj9CxhVJth3BBNPTX4SRS4FvdfRh7JecBOVTd4JZU7BSG0ZZm9CUuLbPrYgCGkjTFP6BeaXvNDkWqKB4cvTAu9HZJ54M942IXaDfjD7HZU");
 				} catch (IOException e) {
-					// A failed write is only printed; the branch carries on and starts the
-					// activity below regardless.
+					// A failed write is only printed; the branch carries on regardless.
 					e.printStackTrace();
 				} finally {
 					// The writer stays null if its constructor threw, and close is skipped in that
@@ -151,8 +150,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						}
 					}
 				}
-				// Launches the same target a second time; under the standard launch mode this puts
-				// another instance on the back stack.
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PjgjvanyffjtgovtsylbActivity");
@@ -291,8 +288,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
 				activity.startActivity(intent);
-				// Together with the launches before and after, this branch starts the same
-				// activity three times per click.
 				Intent animatedIntent = helpers.AnimationHelper.animateAndCreateIntent(
 						view, 608, 247.0f);
 				animatedIntent.setClassName(activity.getPackageName(),

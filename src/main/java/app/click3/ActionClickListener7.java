@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				ctx = activity;
 				TableDbHelper db1 = new TableDbHelper(ctx, "jqixofmqpmrxhoqqym.db", null, 1, 19);
 				// Each database is opened, written once and closed in finally, so the helper is
-				// released even when execSQL throws.
+				// released even when the query throws.
 				SQLiteDatabase rDb = db1.getWritableDatabase();
 				try {
 					rDb.rawQuery("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"}).close();
@@ -297,8 +297,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				exec5.shutdown();
 				Intent sub3 = new Intent();
 				sub3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CnndfnpkgjsgflhgaolgActivity");
-				// Each startActivity call is a separate launch request for the same activity
-				// class.
 				ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
 				Runnable task8 = new DelayRunnable(4);
 				exec6.execute(task8);

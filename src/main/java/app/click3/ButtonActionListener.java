@@ -69,7 +69,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				6
 				);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-				// The finally block closes the database and then its helper even if execSQL
+				// The finally block closes the database and then its helper even if the query
 				// throws, so the handle is released; the exception itself still leaves onClick and
 				// skips the remaining steps of this case.
 				try {
@@ -307,9 +307,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				Intent bAniIntent8 = helpers.AnimationHelper.animateScaleThenIntent(targetView, 0.442891F, 0.442891F, 68);
 				bAniIntent8.setClassName(ctx5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FhcswhwzxlagheqaxxopbumqtActivity");
-				// Together with the later start of the same activity, this issues two separate
-				// launch requests; with the standard launch mode each request adds its own
-				// instance to the back stack.
 				ctx5.startActivity(bAniIntent8);
 
 				// Database operations
@@ -331,8 +328,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				Intent bNavIntent7;
 				// Deferred action
 				Handler deferHandler12 = new Handler(Looper.getMainLooper());
-				// Fires about 916 ms later on the main thread, after the start request below has
-				// been issued.
+				// Fires about 916 ms later on the main thread.
 				deferHandler12.postDelayed(new MessageRunnable(24, this), 916);
 				
 				bNavIntent7 = new Intent();
@@ -404,8 +400,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				Intent navIntent = new Intent();
 				navIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				// This activity is started three times in this case, once here and twice below,
-				// and each call is a separate start request.
 				activity.startActivity(navIntent);
 
 				// Deferred action
@@ -524,8 +518,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				break;
 			}
 			case 9: {
-				// Each returned Intent is re-targeted by setClassName, so all three start requests
-				// in this case go to the same activity.
+				// Each returned Intent is re-targeted by setClassName.
 				Intent navIntent = helpers.AnimationHelper.replaceThenIntent('v', "4SNmh34Pc51Bsz5guUCYQwIkbDJqFrrDP", 'x');
 				navIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
 				activity.startActivity(navIntent);

@@ -167,8 +167,6 @@ public final class ButtonActionListener2 implements View.OnClickListener
 				final Intent intent = new Intent();
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PtykkckhnnvyctwfyuActivity");
-				// Same target as the start above. Whether a second instance is created depends on
-				// that activity's launch mode and flags.
 
 				final String obfuscatedString10 = "a4F8XDy7r6hMZmiymO6Vh20yy0N9k4FM5YMX8zL7VBOz2ytzSoSGKr7QJEpxmcqphaedFY2CGSLPWlhnoO0ddKisviHsSx70QKEE7HhaUAf4pgtkkhf9Gs9oQRVYfyPWcfyv1NlttPCeio99QCiNz"
 						.replace('h', 'c');

@@ -145,8 +145,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                // This is a second launch of the same activity class started a few lines above, so
-                // one click issues two start requests.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YlmgqfaejuztgrscActivity");
                 this.view.animate().translationX(124.0f).translationY(62.0f).setDuration(410L).start();
@@ -428,8 +426,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final DatePickerActivity host = activity;
                 intent5.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DlossmdbaefepvlohwnActivity");
                 host.startActivity(intent5);
-                // Like the intent before it, this one gets its component from setClassName, so two
-                // start requests for the same activity are issued in one click.
+                // Like the intent before it, this one gets its component from setClassName.
                 final android.content.Intent intent6 = AnimationHelper.buildIntent(300, 780, 300);
                 intent6.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DlossmdbaefepvlohwnActivity");
                 android.database.sqlite.SQLiteOpenHelper helper3 = new SchemaHelper(host, "xfqunuqtywafjlrozun.db", null, 1, 2);

@@ -29,7 +29,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             case 0:
                 DatabaseHelper databaseHelper = new DatabaseHelper(clickMenuActivity, "zyiwfnezoayxtzpyjaj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
-                // Database and helper are closed in finally. If execSQL throws, the launch and
+                // Database and helper are closed in finally. If the query throws, the launch and
                 // message below never happen.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM nayffqabfmmhoevcxdaqqw WHERE name = ?", new String[]{"attscwyxtwtetxoznas"}).close();

@@ -141,7 +141,7 @@ public final class DelayedTask5 implements View.OnClickListener {
                 File dataDir = activity.getFilesDir();
                 File dataFile = new File(dataDir, "sanvqkrcikzwgknbvhaas.txt");
 
-                // This insert runs after the first launch, so an insert failure leaves that launch
+                // This insert runs after the launch, so an insert failure leaves that launch
                 // already requested.
                 SchemaHelper3 db = new SchemaHelper3(activity, "hpoymxrsqwivmgecz.db", null, 1, 10);
                 SQLiteDatabase database = db.getWritableDatabase();

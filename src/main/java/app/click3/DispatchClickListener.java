@@ -279,9 +279,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                // The same activity is started a second time. The intent carries no flags, so the
-                // target's manifest launch mode decides whether a second instance is stacked on
-                // the first.
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LtycaiipwaflkqzbiumlvokyyActivity");
                 break;

@@ -122,8 +122,8 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
             case 2:
                 Intent intent2 = new Intent();
                 intent2.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BokoajzahcxrmzzwwzuhfnswpActivity");
-                // The first launch is requested before the database work, so it still happens if
-                // the DELETE throws. The second launch at the end is then skipped.
+                // The launch is requested before the database work, so it still happens if
+                // the DELETE throws.
                 databaseActionActivity.startActivity(intent2);
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(databaseActionActivity, "oytpmrxvxquzegeqwvvv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
@@ -151,7 +151,7 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     cacheDbHelperB.close();
                 }
-                // A throw from the UPDATE above propagates past the finally, so neither launch in
+                // A throw from the UPDATE above propagates past the finally, so no launch in
                 // this branch happens.
                 Intent intent4 = new Intent();
                 intent4.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KkqxzrzdyaultonjfidobActivity");
@@ -178,8 +178,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                // The second launch is requested only after the write and delete above have
-                // completed or logged their errors.
                 Intent intent5 = new Intent();
                 intent5.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KkqxzrzdyaultonjfidobActivity");
                 return;

@@ -75,8 +75,6 @@ final public class MainActionListener implements View.OnClickListener {
                 // nothing is created or read on disk.
                 File f0 = new File(activity.getFilesDir(), "vvvruaqkmxoegjyetxcax.txt");
 
-                // This sends a second, identical launch request. How many instances appear depends
-                // on the target's launch mode.
                 Intent badNavIntent01 = new Intent();
                 badNavIntent01.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzwinoqijgohshjeiquActivity");
 

@@ -37,15 +37,14 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                // Every start in this branch targets the same class name, resolved inside this
-                // app's own package via getPackageName().
+                // The class name is resolved inside this app's own package via getPackageName().
                 activity.startActivity(intent);
                 Intent intent5 = AnimationHelper.createIntent(105, 537, 105);
                 intent5.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
                 // Called from the UI thread, runOnUiThread runs the runnable at once rather than
-                // posting it, so the toast step runs before the next start.
+                // posting it.
                 activity.runOnUiThread(new ToastRunnable5(this, 0));
                 Intent intent7 = new Intent();
                 intent7.setClassName(

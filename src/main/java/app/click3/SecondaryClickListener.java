@@ -101,7 +101,7 @@ final public class SecondaryClickListener implements View.OnClickListener {
 
                 File staleFile = new File(xffmaxuwldrsstjczky2.getFilesDir(), "zpgtuwaizzxakwhg.txt");
                 // Deletion is attempted only when the file exists. A file that stays in place does
-                // not stop the activities from launching.
+                // not stop the activity from launching.
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }

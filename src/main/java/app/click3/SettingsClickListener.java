@@ -170,8 +170,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.ZrwwsdavvyaqsqsqActivity");
                 activity.startActivity(intentAV);
-                // The database is closed before the next start, so the two starts of the same
-                // activity never hold it open.
                 android.database.sqlite.SQLiteOpenHelper dbHelperAW = new SchemaHelper3(activity, "ftomoauhbieleaadpawurxei.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbAW = dbHelperAW.getWritableDatabase();
                 try {

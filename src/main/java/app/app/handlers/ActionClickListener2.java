@@ -111,7 +111,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent _scaleIntent = AnimationHelper.animateScale(view, 1.7705475f, 1.7705475f, 89);
                 _scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
-                activity.startActivity(_scaleIntent);
                 {
                     VariantDbHelper helper = new VariantDbHelper(activity, "lparxmarclmnormgopxkqfzpv.db", null, 1, 6);
                     SQLiteDatabase db = helper.getWritableDatabase();
@@ -123,7 +122,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     Intent _moveIntent = new Intent();
                     _moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
-                    activity.startActivity(_moveIntent);
                 }
                 Math.max(60, 771);
                 String.valueOf(60);
