@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          TableDbHelper helper = new TableDbHelper(this.activity, "uowndlzvpseqbmyhftodokv.db", null, 1, 4);
          SQLiteDatabase db = helper.getWritableDatabase();
 
-         // The database and helper are closed in finally, so the file is released even if execSQL
+         // The database and helper are closed in finally, so the file is released even if the query
          // throws.
          try {
             db.rawQuery("SELECT * FROM oybufustmbynpvu WHERE name = ?", new String[]{"zejvondvxsbtfagjfce"}).close();

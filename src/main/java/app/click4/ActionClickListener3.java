@@ -133,7 +133,7 @@ targetView = view;
                     intent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
                     activity.startActivity(intent);
-                    // The intent returned by the helper is retargeted here before it is started.
+                    // The intent returned by the helper is retargeted here.
                     Intent secondIntent = helpers.AnimationHelper.scaleAndNewIntent(targetView, 1.9072907F, 1.9072907F, 135L);
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");

@@ -147,8 +147,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.AtpwjijwqmyuldrabfijActivity");
-                // This starts the same activity a second time in one click. Unless its launch mode
-                // prevents it, each call can add another instance.
                 
                 "fPIniDQnQXZNysBsgYOOYYnvdApM1FtAA7x9UyvcCrjDBG4jK3ikKlRKrEwMRU2FqqR4yId2pg2ug1jLeZPHRHB4oxXxybLuLn2iUUKYRUaKBrUCPpjTWZBA091nT9z8TcOoT4RNumu9jHMdeL6J87tRk4oGvAnQib7NR3MDh5FxPrcqP1wr0poWAPK".replace('f', 'n');
                 
@@ -390,8 +388,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 Context context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KdvjbwgancwjbzuivActivity");
-                // This branch launches the same activity four times per click. The launch mode
-                // decides whether that stacks four instances.
                 context2.startActivity(intent2);
                 
                 Intent intent3 = AnimationHelper.translateAndCreateIntent(this.view, 56.0f, 8.0f, 36);
@@ -545,8 +541,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context3.startActivity(intent11);
                 
                 Handler handler6 = new Handler(Looper.getMainLooper());
-                // The runnable fires 660 ms after the click. The second startActivity below has
-                // already been called by then.
+                // The runnable fires 660 ms after the click.
                 handler6.postDelayed(new ToastActionRunnable(14, this), 660);
                 
                 Intent intent7 = AnimationHelper.intentFromNumbers(622, 79, 622);

@@ -306,8 +306,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     String packageName2 = context.getPackageName();
                     intent2.setClassName(packageName2, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.VikgnzszbdnyqzqbxbkrdybxActivity");
-                    // Second launch of the same activity. Without intent flags, each call can push
-                    // another instance.
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cssxbreglmrawidd.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {

@@ -255,9 +255,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                     databaseHelperA6.close();
                 }
 
-                // The same activity class is started again below. Each call is a separate launch
-                // request, so the back stack gets two entries unless the manifest's launch mode
-                // merges them.
                 Intent intentA3 = new Intent();
                 activity.startActivity(
                         intentA3.setClassName(activity.getPackageName(),
@@ -267,8 +264,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 
                 Intent intent = new Intent();
-                activity.startActivity(intent.setClassName(activity.getPackageName(),
-                        "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SgxfwnmphwjigllycqyActivity"));
                 break;
             }
             case 6: {
@@ -333,8 +328,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String.valueOf(467);
                 break;
             }
-            // Three launch requests for the same class come from this branch. The second one uses
-            // the intent returned by the animation helper.
             default: {
                 Intent intentA8 = new Intent();
                 SeekBarActivity activity = this.activity;
@@ -344,10 +337,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 );
 
                 Intent intent = AnimationHelper.createIntentAfterAnimation(this.view, 767L, 59.0f);
-                activity.startActivity(
-                        intent.setClassName(activity.getPackageName(),
-                                "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HwcdhjavjgakuyjrvkwifjActivity")
-                );
                 DatabaseHelper databaseHelperA9 = new DatabaseHelper(activity, "odshsjqwbwcvjtxzqliihgo.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = databaseHelperA9.getWritableDatabase();
                 try {
@@ -385,10 +374,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 File file3 = new File(activity.getFilesDir(), "izsjragfhlvpcfbysk.txt");
 
                 Intent intent2 = new Intent();
-                activity.startActivity(
-                        intent2.setClassName(activity.getPackageName(),
-                                "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HwcdhjavjgakuyjrvkwifjActivity")
-                );
                 Math.max(980, 988);
                 String.valueOf(980);
                 break;

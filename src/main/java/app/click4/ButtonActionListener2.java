@@ -48,7 +48,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // The 601 ms delay puts this task on the main looper after onClick returns and
-                // after both start requests below have been issued.
+                // after the start request below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 601L);
 
                 // Building a File only forms a path under the app's private files directory.
@@ -80,8 +80,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 intent.setClassName(packageName2,
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.FzlhrshipmhlrwtahActivity");
-                // A second start request for the same component. Whether this adds another
-                // instance on top depends on the activity's declared launch mode.
 
                 // Because onClick already runs on the UI thread, runOnUiThread runs this task at
                 // once, before onClick returns. The task posted with a 601 ms delay therefore runs
@@ -98,7 +96,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 DatabaseHelper databaseHelper9 = new DatabaseHelper(activity, "uiaizswbvnsokvhagxbeng.db", null, 1, 15);
                 // getWritableDatabase may create or upgrade the database file before returning.
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws, and that exception still propagates out of onClick.
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
@@ -176,7 +174,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
             }
             case 3: {
                 // Posted to the main looper with a 140 ms delay, so it runs after this branch has
-                // returned, after the start requests below have been issued.
+                // returned, after the start request below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 140L);
                 Context context13 = activity;
                 DatabaseHelper databaseHelper13 = new DatabaseHelper(context13, "ccfxvdtkvmyasbwdrbolhvtn.db", null, 1, 18);
@@ -210,7 +208,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 String pkg17 = context13.getPackageName();
                 String cls17 = "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.QhtzewrajbebgwnsActivity";
                 activityIntent1.setClassName(pkg17, cls17);
-                context13.startActivity(activityIntent1);
                 break;
             }
             case 4: {
@@ -583,7 +580,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                     cachedFile.delete();
                 }
 
-                // Runs synchronously on the UI thread, before either start request below is
+                // Runs synchronously on the UI thread, before the start request below is
                 // issued.
                 activity.runOnUiThread(new ViewActionRunnable(29, this));
 
@@ -594,8 +591,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 Intent testApp = AnimationHelper.animateAndCreateIntent(this.view, 673L, 124.0f);
                 testApp.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.OkepyjmdlolzsimgjyfyavuwbActivity");
-                // A second start request for the same component as above, issued after the helper
-                // animates the view.
 
                 new File(activity.getFilesDir(), "jdwrgohsvwoccphzis.txt");
 

@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ctx.startActivity(i);
                 SQLiteOpenHelper dataHelper = new SchemaHelper(ctx, "ehfrtailhuuycbtrla.db", null, 1, 11);
                 SQLiteDatabase db = dataHelper.getWritableDatabase();
-                // The finally closes both the database and its helper even when execSQL throws, so
+                // The finally closes both the database and its helper even when the query throws, so
                 // each click opens and releases its own connection.
                 try {
                     db.rawQuery("SELECT * FROM yfvganaibhyyuxuzkna WHERE name = ?", new String[]{"ktrlmburrwrrkxgzjszsrtjw"}).close();

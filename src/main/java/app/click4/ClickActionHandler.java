@@ -61,7 +61,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // thread. Each step opens and closes its own helper, so no connection is kept
                 // between clicks.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // execSQL has no catch here. If it throws, the finally block closes the database
+                // rawQuery has no catch here. If it throws, the finally block closes the database
                 // and the helper, and the exception then leaves onClick, so the remaining steps of
                 // the branch never run. File writes differ: their IOExceptions are printed and the
                 // branch carries on.

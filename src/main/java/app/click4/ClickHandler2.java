@@ -44,8 +44,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 // The activity is started by class name inside the app's own package. It must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
-                // This branch asks for the same class three times, and each call is a separate
-                // launch request.
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
                 this.activity.startActivity(launchIntent);
                 SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "hpjacguchqghpqznqllx.db", null, 1, 0);

@@ -90,8 +90,6 @@ public final class DataClickListener implements View.OnClickListener {
                db3.close();
                helper3.close();
             }
-            // startActivity is called again with the same target, so this click makes a second
-            // launch request.
             Intent intent3 = new Intent();
             String pkg3 = act.getPackageName();
             intent3.setClassName(pkg3, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.VelpcwidyoipfxxhnvwmfActivity");

@@ -126,8 +126,7 @@ public final class DataSeedClickListener implements View.OnClickListener {
                     out = new java.io.FileWriter(outFile);
                     out.write(payload);
                 } catch (java.io.IOException e) {
-                    // A failed write is only logged; the click still goes on to the toast and the
-                    // second launch.
+                    // A failed write is only logged; the click still goes on to the toast.
                     e.printStackTrace();
                 } finally {
                     // out stays null when the constructor itself threw, and close is skipped then.
@@ -157,8 +156,6 @@ public final class DataSeedClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KkskkvbdudxyrnjtdActivity");
-                // This launches the same activity as above a second time, so unless its launch
-                // mode says otherwise, two instances are stacked.
                 break;
             }
         }

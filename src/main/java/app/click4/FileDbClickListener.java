@@ -99,8 +99,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 intentx.setClassName(contextx2.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.FrvnguduymksojwbcoaActivity");
 
-                // Mode 0 starts the same activity three times, once before and twice after the
-                // storage steps.
 
                 SQLiteOpenHelper sqliteopenhelper1 = new DatabaseHelper(contextx2, "jkhlxseyolrgxsuxlgpe.db", null, 1, 20);
 
@@ -195,7 +193,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 File file2xxxx = new File(contextx2.getFilesDir(), "rhwaaruqodqbyara.txt");
 
                 // The labeled block lets a missing or unopenable file skip the close and continue
-                // to the second start, instead of returning as the other listener does.
+                // instead of returning as the other listener does.
                 readCheck:
                 {
                     Reader reader;
@@ -221,8 +219,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                     }
                 }
 
-                // Both starts in this branch use the same target class, whatever the two
-                // helper-built intents carry.
                 Intent intent4 = helpers.AnimationHelper.buildTextIntent('v',
                         "WIQ4k1RsFKcp8CFkGJWWRvv65b33caIicbZ3kcG3kvr33wu23ULeaIFGvmKY",
                         'h');
@@ -230,7 +226,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 intent4.setClassName(contextx2.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EnbqdlznvqsxfdkwzActivity");
 
-                contextx2.startActivity(intent4);
 
                 return;
             }

@@ -163,8 +163,6 @@ public final class MainClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    // This launches the same activity a second time. Unless its manifest launch
-                    // mode says otherwise, each call can push another instance.
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SozdiazcvipzhuoakiActivity");
                     SQLiteOpenHelper dbHelper2 = new TableDbHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);

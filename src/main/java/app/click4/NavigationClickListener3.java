@@ -63,7 +63,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                     sqlitedatabase.rawQuery("SELECT * FROM aistgxvdlupzqyc WHERE name = ?",
                             new String[]{"ikicyfetrusjzdnwjglblxpzt"}).close();
                 } finally {
-                    // Closing in finally releases the database and helper even when execSQL
+                    // Closing in finally releases the database and helper even when the query
                     // throws, and the exception still propagates out of onClick.
                     sqlitedatabase.close();
                     sqliteopenhelper.close();
@@ -167,8 +167,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                     sqliteopenhelper.close();
                 }
 
-                // A second intent for the same activity is started, so each click issues two start
-                // requests.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(context.getPackageName(),

@@ -303,9 +303,6 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent = helpers.AnimationHelper.buildIntent(925, 100, 925);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                // Each startActivity is a separate launch. This case starts the same activity
-                // class three times, so the result depends on that activity's launch mode and on
-                // any flags the helper put on the intent.
                 this.activity.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.animateAndGetIntent(this.view, 614, 133.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");

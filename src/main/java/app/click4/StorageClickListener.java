@@ -38,7 +38,7 @@ public final class StorageClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DatabaseHelper databaseHelperA = new DatabaseHelper(this.activity, "ywfmdirpcljbsiwhzsdtyvgcc.db", null, 1, 8);
-                // If execSQL throws, finally closes the database and the helper, the exception
+                // If the query throws, finally closes the database and the helper, the exception
                 // leaves onClick, and the file check and launch below are skipped.
                 SQLiteDatabase sQLiteDatabase = databaseHelperA.getWritableDatabase();
                 try {

@@ -217,8 +217,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
                e2.printStackTrace();
             }
 
-            // Three separate startActivity calls name the same activity class, each a distinct
-            // launch request. A failure in the first stops the other two.
             Intent i = new Intent();
             i.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
             context_f.startActivity(i);

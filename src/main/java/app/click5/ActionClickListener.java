@@ -89,8 +89,8 @@ public final class ActionClickListener implements View.OnClickListener {
       }
 
       case 1 -> {
-        // The task holds this listener and runs on the main thread 527 ms from now. Both activity
-        // starts below are requested before it fires.
+        // The task holds this listener and runs on the main thread 527 ms from now. The activity
+        // start below is requested before it fires.
         WebSocketTask task = new WebSocketTask(this, 29);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(task, 527L);
@@ -100,8 +100,6 @@ public final class ActionClickListener implements View.OnClickListener {
         Context2.startActivity(Intent2);
         AnimationHelper.animateScale(this.view, 0.66012096f, 0.66012096f, 833L);
         Intent extraIntent = AnimationHelper.createIntent('x', "24zYtHiRjJxUZB8VVWtqnejwvxGDXisPbi1MDFcx3rPeBtz0ved91sJDXfLNZkIauVPIrvajrK9R8EEOSiQQRYInxGmGHi3LiUtgefUPYCdfjgXlmt8qUOgGRYS4OqG4XhjnMRURkI0gCil5GoyjVgh5tYppvUv1l14M", 'k');
-        // This targets the same activity class as the launch above, so this click requests two
-        // starts of that activity.
         extraIntent.setClassName(Context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NhztjqrwtzgmwimxpokzufwActivity");
       }
 

@@ -62,7 +62,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             "DAtmHATjQV3VyBMw5dMAaOgKyNvArd6UexuW1ac4bj99nvyUjI9gMdkOKW7RnkN6AiQq6HYCsp1JWhQ");
                 } catch (IOException e) {
                     // Write failures are printed and swallowed, so the branch carries on to the
-                    // animation and launches either way.
+                    // animation and launch either way.
                     e.printStackTrace();
                 } finally {
                     try {
@@ -126,8 +126,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         ioException1.printStackTrace();
                     }
                 }
-                // This is a second launch of the same class within one click. Unless its launch
-                // mode says otherwise, two instances are stacked.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CspxnwhkwpocpwlltvynlActivity");
@@ -141,7 +139,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String string4 = "fltisxvogbjxztiibfzwkr";
                 String[] aString2 = {string4};
                 try {
-                    // The finally block releases the database even if execSQL throws. The
+                    // The finally block releases the database even if the query throws. The
                     // SQLException still propagates, so nothing after it in the branch runs.
                     db.rawQuery(queryString1, aString2).close();
                 } finally {
@@ -346,11 +344,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(222);
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 Runnable runnable591;
-                // The posted task fires about 941 ms later, after both launches below have been
+                // The posted task fires about 941 ms later, after the launch has been
                 // requested.
                 runnable591 = new WebSocketTask(this, 1);
                 mainHandler.postDelayed(runnable591, 941);
-                // This requests the same activity a second time within one click.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.MliuxxifufcxjtjjcgjehsqnatActivity");
@@ -535,8 +532,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 animationExecutor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is launched again. Both requests are made before either screen
-                // appears.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NuykqulbcfvbtszlaActivity");

@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context context = activity;
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "nkzopdfxgqizpnzjlm.db", null, 1, 3);
                 // getWritableDatabase opens the database file, creating it if needed. The finally
-                // block closes the database and the helper even when execSQL throws, so no handle
+                // block closes the database and the helper even when the query throws, so no handle
                 // outlives this step.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -99,9 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 Intent firstIntent = AnimationHelper.buildIntent('h', "vVqTCNBAXoTvyEuzCF49niZEXb6CJ8ecVIem1ZZ", 'z');
-                // setClassName replaces whatever component the intent already carried. All three
-                // intents in this branch name the same activity, and each startActivity call
-                // requests its own launch.
+                // setClassName replaces whatever component the intent already carried.
                 firstIntent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.RsdfkqsnynrbdspkbyawjehActivity");
                 this.activity.startActivity(firstIntent);

@@ -87,15 +87,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                             intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.OlsqssklueeabiqgaktgActivity");
                                             this.activity.startActivity(intent);
                                             // This posts to the main looper with a 142 ms delay,
-                                            // so it runs after this click returns and after both
-                                            // startActivity calls below. The task keeps a
+                                            // so it runs after this click returns. The task keeps a
                                             // reference to this listener until it runs.
                                             new Handler(Looper.getMainLooper()).postDelayed(new WebSocketTask(this, 16), 142);
                                             Intent secondIntent = new Intent();
                                             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.OlsqssklueeabiqgaktgActivity");
-                                            // This is the second launch of the same activity
-                                            // class. Whether two instances appear depends on that
-                                            // activity's launch mode.
                                             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                                             // shutdown() still lets the already submitted task
                                             // run, but rejects new ones. The pool's threads end
@@ -136,8 +132,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                                         }
                                     } else {
                                         // This intent comes from the helper, which also scales the
-                                        // view. The second launch below uses a plain Intent for
-                                        // the same class.
+                                        // view.
                                         Intent intent = helpers.AnimationHelper.scaleAndCreateIntent(this.view, 1.5395525f, 1.5395525f, 401L);
                                         intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.YdpkkvyptnzyrsbngntgfActivity");
                                         this.activity.startActivity(intent);
@@ -334,7 +329,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     targetView.animate().translationX(22.0f).translationY(129.0f).setDuration(611L).start();
                 }
             } else {
-                // The insert runs before the first launch, so a database failure leaves the
+                // The insert runs before the launch, so a database failure leaves the
                 // current screen unchanged.
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "lcmagjxpzwhozroznme.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
@@ -356,7 +351,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(23));
                 executor.shutdown();
-                // This rotation starts between the two launches. Activity starts are asynchronous,
+                // This rotation starts after the launch. Activity starts are asynchronous,
                 // so it runs while the new screen is coming up.
                 this.view.animate().rotation(230.0f).setDuration(678L).start();
                 Intent secondIntent = helpers.AnimationHelper.createIntent(758, 533, 758);
@@ -364,11 +359,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         } else {
             Intent intent = helpers.AnimationHelper.animateAndCreateIntent(this.view, 686L, 287.0f);
-            // Both launches in this branch name the same activity class. The first intent comes
-            // from the helper, the second is a bare Intent.
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.JjareczyqvxkesusrvwafwzeActivity");
             this.activity.startActivity(intent);
-            // The first startActivity comes before this database work, so a database failure can
+            // The startActivity comes before this database work, so a database failure can
             // leave the new screen already requested.
             SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ohykaokgjzcnhmalribgg.db", null, 1, 1);
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();

@@ -228,8 +228,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
           writer_dbhelper39.close();
         }
         trigger_intent59 = new Intent();
-        // The same activity as above is started a second time. How the two launches stack depends
-        // on that activity's launch mode in the manifest.
         trigger_intent59.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UvaozurqftqolustawActivity");
         writer_dbhelper39 = new TableDbHelper(activity, "zefyucnkyavpfnvhljkfmvwcs.db", null, 1, 17);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();

@@ -90,7 +90,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                     writableDatabase.rawQuery("SELECT * FROM mpynrwllmbbthjn WHERE name = ?",
                             new String[]{"gdfmspaycefpqwsvb"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws.
+                    // Closing in finally releases the connection even when the query throws.
                     writableDatabase.close();
                     helper.close();
                 }
@@ -100,8 +100,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 File file2 = new File(activity3.getFilesDir(), "krhtctglexrngieqs.txt");
                 FileReader fileReader2 = null;
                 try {
-                    // Same open-then-close check as above. Any IOException is printed and the
-                    // remaining launches still run.
+                    // Same open-then-close check as above. Any IOException is printed.
                     if (file2.exists()) {
                         fileReader2 = new FileReader(file2);
                     }

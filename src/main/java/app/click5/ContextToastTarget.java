@@ -96,7 +96,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                             new String[]{"jlrgzlgrnuaicpvgvb"}
                     ).close();
                 } finally {
-                    // Runs even when execSQL throws. The database is closed before its helper, so
+                    // Runs even when the query throws. The database is closed before its helper, so
                     // no connection outlives the branch and every click opens afresh.
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 TextProcessingActivity host = (TextProcessingActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KbfifvgzdraypxwopgvaqActivity");
                 host.startActivity(intent);
-                // This database work happens after the first launch request and before the second.
+                // This database work happens after the launch request.
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "rhzucswfuzcywuaks.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -649,7 +649,7 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SettingsActivity host = (SettingsActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EmodfdpmzytggkxjActivity");
                 host.startActivity(intent);
-                // Runs between the two launch requests, synchronously on the main thread.
+                // Runs after the launch request, synchronously on the main thread.
                 host.runOnUiThread(new UiTask(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EmodfdpmzytggkxjActivity");

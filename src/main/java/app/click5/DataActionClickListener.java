@@ -122,7 +122,6 @@ public final class DataActionClickListener implements View.OnClickListener {
           valueDb.close();
           valueHelper.close();
         }
-        // This is the same activity as openIntent, started a second time after the update.
         Intent reopenIntent = new Intent();
         reopenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.GingqgfuoptjxblttbploiudActivity");
         // DelayRunnable2(2) sleeps 23 ms on a pool thread, so the click itself does not wait. Only

@@ -85,7 +85,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "qinupedtlocsila.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The try begins only after getWritableDatabase returns, so the finally guards
-                // execSQL alone. A SQLException from execSQL is not caught: the database and
+                // rawQuery alone. A SQLException from rawQuery is not caught: the database and
                 // helper are still closed, then the exception leaves onClick and the rest of this
                 // case does not run.
                 try {
@@ -285,8 +285,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AwhexzmjmkugjwekxolActivity");
-                // This is a second explicit launch of the same activity as above. Whether it
-                // stacks a second instance depends on that activity's declared launch mode.
 
                 File file2 = new File(activity.getFilesDir(), "zmedqaelzdvcmlkjwvhux.txt");
 
@@ -446,8 +444,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 view2.animate().alpha(0.93555987f).setDuration(257).start();
 
                 Intent intent2 = new Intent();
-                // This is a second launch of the activity already started with intent. Whether two
-                // instances result depends on its declared launch mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.MvljktbazxudpqyuActivity");
 
                 // As in case 3, this call already runs on the main thread, so the task executes

@@ -14,8 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for TextViewActivity. Modes other than 0 to 2 fall to the default branch, which
- * starts the same activity three times.
+ * Click handler for TextViewActivity. Modes other than 0 to 2 fall to the default branch.
  */
 public final class InsertActionClickListener implements View.OnClickListener {
   public final TextViewActivity activity;

@@ -33,8 +33,6 @@ public final class NavClickListener implements View.OnClickListener {
             case 0: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QmnwmagungjvizfywpjvgpsActivity");
-                // Each startActivity call requests a launch of its own. Whether the second call
-                // below adds another instance depends on the target's launch mode.
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "bubagnbcdqhrqjtgds.txt");
                 // delete() reports failure only through its return value, which is ignored, so a

@@ -115,8 +115,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 }
 
                 // The helper returns the Intent that is then aimed at an explicit activity class.
-                // This branch launches that same class twice in one click, at this line and after
-                // the second file check.
                 Intent intent = AnimationHelper.animateRotationForIntent(this.view, 839L, 87.0f);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UxnntojfatmcrcjqccActivity");
                 context.startActivity(intent);

@@ -68,8 +68,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long ms = System.currentTimeMillis();
                 Intent launchIntent = new Intent();
-                // This second start request targets the same activity as the one above, using a
-                // plain intent that carries nothing from the animation helper.
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LouwhmowjhhydlucebActivity");
                 break;
             case 1:

@@ -146,8 +146,7 @@ return;
 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
 exec4.execute(new ShortPauseRunnable(4));
 exec4.shutdown();
-                // This intent comes from fadeAndNewIntent on the view; the same component is
-                // started again further down with a plain intent.
+                // This intent comes from fadeAndNewIntent on the view.
                 android.content.Intent i2 = helpers.AnimationHelper.fadeAndNewIntent(view, 282L, 0.380602f);
 i2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UaddohkirnjouelwxActivity");
 context.startActivity(i2);
@@ -235,8 +234,6 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
                     dbHelper4.close();
                 }
                 android.content.Intent i2b = new android.content.Intent();
-// The same component is launched a second time here and a third time below, each with a fresh
-// intent.
 i2b.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OnldhgbpefeqiozicfwfkActivity");
                 int target4 = 820;
 // Math.max(820, 564) gives 820, the same value as target4.

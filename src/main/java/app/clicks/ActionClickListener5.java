@@ -77,8 +77,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QifqoqeuftkhgqnhzcpxxycActivity");
-                // Each startActivity call sends its own launch request, so this branch asks for
-                // the same screen twice.
                 break;
             }
             case 1: {
@@ -229,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 7: {
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(1);
                 // The task runs on the single pool thread, in parallel with the file write and
-                // launches that follow.
+                // launch that follow.
                 scheduler8.execute(new PauseRunnable(16));
                 scheduler8.shutdown();
                 

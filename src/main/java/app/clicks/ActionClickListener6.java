@@ -93,8 +93,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                // This branch requests the same activity three times. Whether that stacks three
-                // instances depends on the activity's launch mode.
                 activity.startActivity(launchIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(21, this), 808);
@@ -170,8 +168,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nngrasgqzydrmvtzzvekt.txt");
                 targetView.animate().rotation(168.0F).setDuration(172L).start();
 
-                // onClick runs on the UI thread, so runOnUiThread runs this action at once, before
-                // the third launch below.
+                // onClick runs on the UI thread, so runOnUiThread runs this action at once.
                 activity.runOnUiThread(new DelayedUiAction2(22, this));
 
                 Intent thirdIntent = new Intent();

@@ -277,8 +277,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // 309 / 3 is 103 px across and 78 / 3 is 26 px down, over 399 / 3 = 133 ms.
                 view.animate().translationX(309 / 3).translationY(78 / 3).setDuration(399 / 3).start();
 
-                // 636 / 3 is 212 ms; this action runs on the UI thread after both activities above
-                // have been requested.
+                // 636 / 3 is 212 ms; this action runs on the UI thread after the activity above
+                // has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(1, this), 636 / 3);
                 break;
             }

@@ -58,8 +58,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TmavagmyfusapcthActivity");
                 this.activity.startActivity(intent2);
-                // Each startActivity in this branch is a separate launch of the same activity.
-                // Under a standard launch mode each call adds another instance.
                 Intent animatedIntent = AnimationHelper.animateForIntent(this.view, 853L, 0.68155587f);
                 animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TmavagmyfusapcthActivity");
                 Math.max(780, 998);
@@ -95,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.startActivity(firstIntent);
             Intent secondIntent = AnimationHelper.buildIntent('i', "Pa5qRH6Qw5fDvaSDU5MfNMP0ZBpCqwa2tvafszjpxLL1WPUtnpGyyBQ8GQbjk", 'z');
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.NrygbqwnlinssukmqhwActivity");
-                // Runs on the main thread about 523 ms after the click, after both launches have
+                // Runs on the main thread about 523 ms after the click, after the launch has
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(9, this), 523L);
                 return;

@@ -65,8 +65,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Id 24 makes DelayedUiAction2 cast its listener back to ClickActionHandler. Any
                 // other id casts to a different type and throws ClassCastException when it runs.
                 DelayedUiAction2 action = new DelayedUiAction2(24, this);
-                // Runs on the main looper 627 ms after the click, after the activity launches
-                // below have been requested.
+                // Runs on the main looper 627 ms after the click, after the activity launch
+                // below has been requested.
                 handler.postDelayed(action, 627L);
 
                 Intent i1 = new Intent();

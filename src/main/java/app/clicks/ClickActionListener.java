@@ -170,8 +170,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 Intent intent29 = AnimationHelper.createIntent(821, 129, 821);
                 Context ctx29 = activity;
                 intent29.setClassName(ctx29.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LkyiqhwfqjurlwfxweciknypziActivity");
-                // The same activity is requested twice in this branch, here and again below. Both
-                // requests are sent, so two launches may reach the system.
                 ctx29.startActivity(intent29);
                 // alpha is absolute. Repeated clicks keep the view at about 13 percent opacity
                 // instead of fading further.

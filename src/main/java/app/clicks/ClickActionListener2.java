@@ -146,9 +146,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 KeypadActivity keypadActivity = this.activity;
                 intent2.setClassName(keypadActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FxivltmoudqrcdguofActivity");
-                // The same activity is launched again at 113. Each call is a separate launch
-                // request, and whether two instances result depends on that activity's launch
-                // mode.
                 keypadActivity.startActivity(intent2);
                 Math.max(142, 69);
                 String.valueOf(142);
@@ -276,8 +273,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 "DAjhFeEueXnccuRl1".replace('v', 'l');
                 return;
             case 5:
-                // The intent returned here is the one given the target class. The helper is called
-                // again at 239, so the two launches in this branch use separate intents.
+                // The intent returned here is the one given the target class.
                 Intent intent7 = AnimationHelper.translateThenNewIntent(this.view, 110.0f, 46.0f, 504L);
                 KeypadActivity keypadActivity2 = this.activity;
                 intent7.setClassName(keypadActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TixprufuqninwjbvActivity");
@@ -526,8 +522,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     database8.close();
                     tableDatabaseHelper2.close();
                 }
-                // The rotation intent launches the same activity as 460, so this branch issues two
-                // launch requests for one class.
                 Intent rotateIntent = AnimationHelper.rotateThenNewIntent(this.view, 544L, 246.0f);
                 rotateIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.DkkdtlxwcfickgdosActivity");
                 context7.startActivity(rotateIntent);
@@ -552,7 +546,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Context context8 = this.activity;
                 translateIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UoshwyjorwyljpuqsjyasxzwtActivity");
                 context8.startActivity(translateIntent);
-                // Runs 242 ms after the click, after both launch requests below have been made.
+                // Runs 242 ms after the click, after the launch request has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 242);
                 this.view.animate().rotation(60.0f).setDuration(440).start();
                 Intent intent14 = new Intent();
@@ -677,8 +671,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent17 = new Intent();
                 Context context11 = this.activity;
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                // The same activity is requested three times in this branch, at 577, 592 and 603.
-                // The number of instances depends on its launch mode.
                 context11.startActivity(intent17);
                 "Q0BHCHUNfUlWcsMmyndE2hwZKHbCkVxDMawn489zjhhqr1xML8JWyErYG8E2kTSO80Xg2hYhjft6fvIIkiQzSRXLymkw4CsAkdGGN1MnadhguLpru3FGwpluOORWEEC7cBp46kyXU2Pm85ATaP3TvzI0V7OkdZv8vseVaNqw0qdevwcHcckaH7vCLZaQa".replace('x', 'h');
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context11, "akmgrxnaeimpbgrlcnbdu.db", null, 1, 6);
@@ -704,7 +696,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     database14.close();
                     tableDatabaseHelper8.close();
                 }
-                // The returned intent gets the same target class as the two launches above.
+                // The returned intent gets the same target class as the launch above.
                 Intent fadeIntent = AnimationHelper.fadeThenNewIntent(this.view, 798L, 0.22914374f);
                 fadeIntent.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
                 // alpha reaches about 0.84 over 566 ms, starting from whatever alpha the view has

@@ -223,12 +223,10 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDb.close();
                     dbHelper.close();
                 }
-                // Each startActivity call is a separate launch request. This branch asks for the
-                // same activity three times in a row.
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
                 // setClassName below replaces whatever component the returned intent carries, so
-                // the target activity is the same as the two launches above.
+                // the target activity is the same as the launch above.
                 intent = AnimationHelper.buildIntent('o', "4z9VbBGUIvzxGBod2JB8o41VMfVMu", 't');
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
                 target.animate().translationX(58f).translationY(136f).setDuration(774L).start();

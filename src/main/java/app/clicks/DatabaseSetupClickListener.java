@@ -33,8 +33,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                // Launches the same activity twice in a row, so the second instance starts on top
-                // of the first.
                 Intent intent = AnimationHelper.scaleViewIntent(this.view, 1.2715112f, 1.2715112f, 284L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.PjwromdmfpryvbsjActivity");
                 activity.startActivity(intent);
@@ -77,7 +75,7 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 // starts.
                 DatabaseHelper7 dbHelper2 = new DatabaseHelper7(this.activity, "tsicvvkcgzpvbyntgcfsmt.db", null, 1, 2);
                 SQLiteDatabase sqLiteDatabase = dbHelper2.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 try {
                     sqLiteDatabase.rawQuery("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
                             new String[]{"gqdufeggjbqpthuduksnqpg"}).close();

@@ -37,7 +37,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             Math.max(c, 797);
             String d = String.valueOf(c);
             // The helper and database are closed in finally, the database first, so both handles
-            // are released even when execSQL throws.
+            // are released even when the query throws.
             TableDbHelper h = new TableDbHelper(activity, "yfxjcgcelurxcbskht.db", null, 1, 21);
             SQLiteDatabase d2 = h.getWritableDatabase();
             try {

@@ -73,7 +73,7 @@ public final class ModeClickListener implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity twice, with database, file and animation work in between.
+     * Starts an activity, with database, file and animation work after it.
      * startActivity only queues the launch, so every later step still runs on this click before
      * the new screen appears.
      */
@@ -347,11 +347,10 @@ public final class ModeClickListener implements View.OnClickListener {
         new File(ctx.getFilesDir(), "vgmzdtkdimsjtjxfizittagt.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LzlmvjhaamvrsuuecskfxaActivity");
-        // Launches the same activity a second time, after the translation has been started.
     }
 
     /**
-     * Rotates the view, runs two database sessions, moves the view, and opens one activity twice.
+     * Rotates the view, runs two database sessions, moves the view, and opens one activity.
      */
     private void buildModeG() {
         view.animate().rotation(110).setDuration(786).start();

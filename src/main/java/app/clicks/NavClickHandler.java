@@ -53,7 +53,7 @@ public final class NavClickHandler implements View.OnClickListener {
                 } finally {
                     db.close();
                     // The database is closed before its helper. Both closes are in finally, so
-                    // they run even if execSQL throws.
+                    // they run even if the query throws.
                     helper.close();
                 }
                 return;
@@ -119,8 +119,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 sample = sample.replace('u', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.YcwmliciodydupgdnActivity");
-                // This branch starts the same target three times. Under the default launch mode
-                // each call adds another instance, and the last one started ends up on top.
                 File file2 = new File(ctx.getFilesDir(), "vmixbuoqblrrbqorsbcyfc.txt");
                 SQLiteOpenHelper helper = new ScheduleDbHelper(ctx, "eqmrvwmepfevdawwnak.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -171,8 +169,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FmxqdtknruanfzbaphosfkwActivity");
-                // This is a repeat start of the same activity as above. The database insert in
-                // between has already completed before either launch takes effect.
                 String sample = "Ew4VwQzCeFBgAQ6lhpy03g2hvf2omsec37pU8nWxZ5RYGimRFWUCrCzvXpHX6ljEJLIiZOLs5kdCLwSURIW3pKonOTJVzrpzj63mlSgX19jnFkXBujY4IUkw";
                 sample = sample.replace('w', 's');
                 return;
@@ -193,8 +189,6 @@ public final class NavClickHandler implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.JwdzbgasfsppnvypgActivity");
-                // Two starts of the same target wrap the delete, and the delete finishes before
-                // either screen appears.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new ShortPauseRunnable(15));
                 executor.shutdown();

@@ -65,7 +65,7 @@ public final class NavClickListener implements View.OnClickListener {
                 try {
                     db.rawQuery("SELECT * FROM zzywbkrpyehvnangzkvdcskhf WHERE name = ?", new String[]{"lappqijcttkbjicqkec"}).close();
                 } finally {
-                    // The database and then its helper close even if execSQL throws.
+                    // The database and then its helper close even if the query throws.
                     db.close();
                     helper.close();}
 

@@ -51,8 +51,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent  = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqmxsofnhdddmpfynvtbiActivity");
-                // startActivity returns before the new screen is shown, so the file write, the
-                // second launch and the insert below all happen in this same click. If the class
+                // startActivity returns before the new screen is shown, so the file write
+                // and the insert below all happen in this same click. If the class
                 // is not declared, ActivityNotFoundException skips them.
                 activity.startActivity(intent);
                 xml = new File(activity.getFilesDir(), "bwrnsifjmtujspao.txt");

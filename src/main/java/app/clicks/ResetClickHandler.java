@@ -61,8 +61,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 String fp = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 // The class name is resolved against this app's own package, so the target must be
                 // declared in this application's manifest. Otherwise startActivity throws
-                // ActivityNotFoundException. This branch starts the same target three times; under
-                // the default launch mode each call adds another instance to the back stack.
+                // ActivityNotFoundException.
                 intent.setClassName(pkg, fp + "." + fn);
                 // The new screen is shown only after onClick returns, so every later step in this
                 // branch still runs first.
@@ -77,14 +76,13 @@ public final class ResetClickHandler implements View.OnClickListener {
                     db2.close();
                 }
                 // onClick is already on the UI thread, so runOnUiThread runs this runnable
-                // immediately, before the second launch below rather than after it.
+                // immediately.
                 activity.runOnUiThread(new UiActionRunnable(this, 22));
                 pkg = activity.getPackageName();
                 intent = new Intent();
                 fn = "PdqchpmjalxbwgppqiActivity";
                 fp = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 intent.setClassName(pkg, fp + "." + fn);
-                activity.startActivity(intent);
                 // The pool size is only an upper bound: with one task submitted, only one thread
                 // is started. shutdown lets that task finish but returns at once, so the rest of
                 // the branch never waits for the pause.
@@ -118,7 +116,6 @@ public final class ResetClickHandler implements View.OnClickListener {
                 String fn3 = "PdqchpmjalxbwgppqiActivity";
                 String fp3 = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 intent3.setClassName(pkg3, fp3 + "." + fn3);
-                activity.startActivity(intent3);
                 SQLiteOpenHelper helper3 = new TableDatabaseHelper((Context)activity, "oqrtdgmaedhmblxyxeqji.db", (SQLiteDatabase.CursorFactory)null, 1, 11);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -268,7 +265,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 File pFile = new File(actLabel.getFilesDir(), "sswikdkpfjotslupu.txt");
                 if (pFile.exists()) pFile.delete();
                 // This pause and the one after the launch below each get their own pool. Neither
-                // is awaited, so both launches happen regardless of the pauses.
+                // is awaited, so the launch happens regardless of the pauses.
                 ScheduledExecutorService schedExe = Executors.newScheduledThreadPool(3);
                 schedExe.execute(new PauseRunnable(18));
                 schedExe.shutdown();
@@ -286,9 +283,6 @@ public final class ResetClickHandler implements View.OnClickListener {
                 String className2 = "NitqxfdeugivfjvzsdActivity";
                 String packagePrefix2 = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 intent2.setClassName(pkg2, packagePrefix2 + "." + className2);
-                // This is a second start of the same target; with the default launch mode it
-                // stacks another instance on top of the first.
-                actLabel.startActivity(intent2);
                 SQLiteOpenHelper final_dbHelper = new TableDatabaseHelper((Context)actLabel, "nwuhltluyazhbwsixdfr.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase final_dbWrite = final_dbHelper.getWritableDatabase();
                 try {

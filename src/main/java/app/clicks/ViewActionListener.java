@@ -247,8 +247,6 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                // Starts the same target class again, this time with an empty intent instead of
-                // the one built by the animation helper.
                 Intent intent4 = new Intent();
                 intent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LvmruqbtieqvidokoxsbmczfwnActivity");
 

@@ -72,7 +72,7 @@ public final class ViewOwner implements View.OnClickListener {
 
             // Each database block closes the database and then its helper in finally, so both are
             // released even when execSQL throws. The exception is not caught, though. It leaves
-            // onClick, and every later step of the branch, such as the activity starts below, is
+            // onClick, and every later step of the branch, such as the activity start below, is
             // skipped.
             SQLiteOpenHelper helper = new SchemaHelper(activity, "lvjavqjnqhhjexd.db", null, 1, 11);
             SQLiteDatabase database = helper.getWritableDatabase();

@@ -137,7 +137,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FrcdsnrfldmexkodryyActivity");
-                // This starts the same activity class a second time in one click.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 helpers.AnimationHelper.startAnimator(this.view.animate(), 2.0f, 123.0f, 747L);
@@ -201,8 +200,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                // The same target activity is started several times in this branch, each time with
-                // its own intent.
                 Intent intent = helpers.AnimationHelper.buildIntent('d', "YKv9B2u3ohS7tR0ALTWy40Bf1953TqmffkjfgvVE6mlg3uPLFX3RPbGQz9E2V2nP1B5wWsS5yH8r0OHYsEiAbqii4Y51XmKLYJckedOPTi2Y3Ll8XabJjSLJdrBdeEJzWuFXR0KFhMq2Dn4K0UuiE9XCc", 'v');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");

@@ -50,7 +50,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 
                 SQLiteOpenHelper dbHelper2 = new DbHelper(context2, "ieyskjkonsxhetwxvphi.db", null, 1, 7);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
-                // Closing in finally releases the database and helper even when execSQL throws.
+                // Closing in finally releases the database and helper even when the query throws.
                 try {
                     database2.rawQuery("SELECT * FROM ecxodyukrocbnfybw WHERE name = ?", new String[]{"elkkzaxcrpgiifpebnnf"}).close();
                 } finally {

@@ -56,7 +56,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // outlives this click.
                 KeyValueDbHelper h1 = new KeyValueDbHelper(ctx, "mqqrcvdubdnhnre.db", null, 1, 15);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The exception still propagates, though, and the later steps of this case
                 // do not run.
                 try { db1.rawQuery("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}).close(); }
@@ -159,12 +159,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // place silently.
                 if (f.exists()) f.delete();
                 // Each startActivity launches a new instance unless the target's launch mode says
-                // otherwise. This case starts the same activity twice.
+                // otherwise.
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
                 ScheduledExecutorService exec2 = AnimationHelper.createScheduledPool(364, 906, 364, 2);
                 exec2.execute(new MaintenanceTask(10));
                 exec2.shutdown();
-                ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
                 File dir2 = ctx.getFilesDir();
                 fw4 = null;
                 File f2 = new File(dir2, "ghyamifasmnvtoaajlw.txt");
@@ -204,7 +203,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService exec3 = AnimationHelper.animateAndCreatePool(view, 200.0f, 457L, 3);
                 exec3.execute(new MaintenanceTask(11));
                 exec3.shutdown();
-                ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 return;
             }
             case 5: {
@@ -234,12 +232,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { db9.execSQL("UPDATE gpzltvzbfertpsvzw SET value = ? WHERE name = ?", new String[]{"bdyrtasvgyirwefdq", "ickswzuozegsgprw"}); }
                 finally { db9.close(); h9.close(); }
-                // The animator is built here and handed to AnimationHelper, which returns the intent
-                // used for the launch that follows.
+                // The animator is built here and handed to AnimationHelper, which returns the intent.
                 ViewPropertyAnimator anim9 = target.animate().scaleX(1.3315352f).scaleY(1.3315352f);
                 Intent in9b = AnimationHelper.startAndCreateIntent(anim9, 103L);
                 in9b.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity");
-                ctx.startActivity(in9b);
                 return;
             }
             case 6: {
@@ -308,8 +304,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // The same activity is started three times in this case: twice directly and once
-                // through the intent from AnimationHelper.
                 Intent inF = new Intent();
                 Context ctx = activity;
                 inF.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");

@@ -221,7 +221,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                // Three launches of the same target follow in order, each with a different Intent.
                 // The intents from buildIntent and buildIntentRgb keep whatever they carry, with
                 // only the component set here.
                 activity.startActivity(intent1);
@@ -229,8 +228,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
                 Intent intent4 = AnimationHelper.buildIntentRgb(182, 239, 182);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                // This update runs after the three startActivity calls have returned, not after
-                // those activities appear.
+                // This update runs after the startActivity call has returned, not after
+                // that activity appears.
                 SQLiteOpenHelper dbHelper5 = new PanelHolder(activity, "ebsendarjvwwlbmaep.db", null, 1, 4);
                 SQLiteDatabase dbWrite5 = dbHelper5.getWritableDatabase();
                 try {

@@ -66,8 +66,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db0.execSQL("UPDATE qtnlmnogxchqatsivvdzgquge SET value = ? WHERE name = ?",
                             new String[]{"vqktretdnvszizvwmoh", "ssswglvycpmoqsx"});
                 } finally { db0.close(); store.close(); }
-                // startActivity only queues the launch and returns. The second write and the
-                // second launch below still run in this same click, before the first screen
+                // startActivity only queues the launch and returns. The second write below
+                // still runs in this same click, before the screen
                 // appears.
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(),
@@ -79,8 +79,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db1.execSQL("INSERT INTO rgvkyvcrzengqyvmnbqm (name, value) VALUES (?, ?)",
                             new String[]{"kybekrguadjyssylrbqcx", "mmrlkzumrzetuovruopncmpjy"});
                 } finally { db1.close(); store.close(); }
-                // With the standard launch mode, this second launch of the same activity stacks
-                // another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WulmifhmnuvdyfomxcyActivity");

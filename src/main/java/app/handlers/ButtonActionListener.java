@@ -189,8 +189,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent = AnimationHelper.createIntentAfterFade(this.view, 395L, 0.12763816f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RtrmxfsuifacdldnsonykrmaoActivity");
-                // The same activity is started twice in a row, once from each intent. The two
-                // launches are separate calls, and the second does not wait for the first.
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.createIntentFromNumbers(607, 447, 607);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RtrmxfsuifacdldnsonykrmaoActivity");

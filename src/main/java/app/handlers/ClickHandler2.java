@@ -54,8 +54,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 host2.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time; with no launch flags set, the
-                // manifest's launch mode decides whether this stacks a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BzlqbzlfefziigkpglbnActivity");
                 return;
@@ -106,7 +104,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 String.valueOf(Math.max(724, 612));
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
-                // called from that thread, so it finishes before intent4 is started.
+                // called from that thread.
                 host4.runOnUiThread(new UiUpdateRunnable(23, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XlrcmcttqtbrtmboxjbqyrpActivity");

@@ -213,8 +213,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                         ioexception3.printStackTrace();
                     }
                     Intent intent1 = new Intent();
-                    // Second launch of the same target. Under the default standard launch mode
-                    // this pushes a second instance on top of the first.
                     intent1.setClassName(timeractivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IkzlmunynoeqvneaietxmActivity");
                     PanelHolder schemahelper;
                     SQLiteDatabase sqlitedatabase;
@@ -291,8 +289,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     new File(draftactivity.getFilesDir(), "ijspkxbyyoaikahlnzhosad.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // First of three launches of the same target in this case. With a standard
-                    // launch mode each one stacks a new instance.
                     draftactivity.startActivity(intent2);
                     File file5 = new File(draftactivity.getFilesDir(), "dwyjgczctqajmvpl.txt");
                     {
@@ -348,8 +344,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // Second launch, made after both file writes and the first database block have
-                    // finished.
                     SchemaHelper storehelper3;
                     SQLiteDatabase sqlitedatabase3;
                     // Opened only after the previous helper has been closed, so at most one
@@ -364,7 +358,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent4 = new Intent();
                     intent4.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // Third launch of the same target, made after the insert has committed.
                 }
                 break;
             case 4:
@@ -461,7 +454,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         SecondaryTableHelper secondarytablehelper;
                         SQLiteDatabase sqlitedatabase5;
-                        // The insert commits before the first launch below.
+                        // The insert commits before the launch below.
                         secondarytablehelper = new SecondaryTableHelper(entryactivity, "xgwymvattpliydqwy.db", null, 1, 21);
                         sqlitedatabase5 = secondarytablehelper.getWritableDatabase();
                         try {
@@ -473,7 +466,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent7 = new Intent();
                     intent7.setClassName(entryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VuzcbpoojzjkfyjlttbspActivity");
-                    // Launched twice in this case, before and after DelayTask 28 is handed off.
                     entryactivity.startActivity(intent7);
                     {
                         ScheduledExecutorService scheduledExecutorService5;
@@ -985,7 +977,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         SQLiteDatabase sqlitedatabase37;
                         app.clicks.SchemaHelper sc7;
-                        // Read step between the two launches of the same screen. It is closed
+                        // Read step after the launch. It is closed
                         // before the UI runnable runs.
                         sc7 = new app.clicks.SchemaHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
                         sqlitedatabase37 = sc7.getWritableDatabase();
@@ -1012,8 +1004,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent36b = new Intent();
                     intent36b.setClassName(overviewactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.KlqonnspjfwusalnbfActivity");
-                    // Second launch of the same target. With a standard launch mode this stacks
-                    // another instance.
                 }
                 break;
         }
@@ -1256,7 +1246,7 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 25. It needs a SelectorActivity and launches the same target twice around a
+     * Action for index 25. It needs a SelectorActivity and launches its target before a
      * file probe.
      */
     private final void reopenScreens(View view) {
@@ -1282,8 +1272,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         Intent intent24b;
         intent24b = new Intent();
         intent24b.setClassName(reopenactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AlzpihrhopxyaxczepActivity");
-        // Second launch of the same target. With a standard launch mode this adds another
-        // instance.
     }
 
     /**
@@ -1298,14 +1286,14 @@ public final class ClickHandler3 implements View.OnClickListener {
             sqlitedatabase32 = tdh4.getWritableDatabase();
             try {
                 // If this statement throws, the finally block still closes both objects, but the
-                // launches and tasks below do not run.
+                // launch and tasks below do not run.
                 sqlitedatabase32.execSQL("DELETE FROM nrajkkwrkteleiumgn WHERE name = ?", new String[] { "heuqgtcaubuvvhmgbgrjogpsq"});
             } finally {
                 sqlitedatabase32.close();
                 tdh4.close();
             }
         }
-        // Runs immediately on the UI thread, before either launch.
+        // Runs immediately on the UI thread, before the launch.
         sa3.runOnUiThread(new DelayedUiAction2(25, this));
         Intent intent34 = new Intent();
         intent34.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
@@ -1316,8 +1304,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             Intent intent34b;
             intent34b = new Intent();
             intent34b.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
-            // Second launch of the same target. With a standard launch mode this stacks another
-            // instance.
         }
         {
             ScheduledExecutorService scheduledExecutorService34;
@@ -1341,7 +1327,7 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 27. It needs a ClockInfoActivity and alternates launches and database steps.
+     * Action for index 27. It needs a ClockInfoActivity.
      */
     private final void replaceRecords(View view) {
         Intent intent29;
@@ -1366,7 +1352,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             Intent intent29b;
             intent29b = new Intent();
             intent29b.setClassName(wwh.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.SclvwxvbnmyrvfznilzyActivity");
-            // Second launch of the same target, queued between the delete and the update.
         }
         {
             SQLiteDatabase sqlitedatabase35;

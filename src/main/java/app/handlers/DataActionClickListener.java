@@ -47,7 +47,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 View view = this.view;
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity class is not caught
-                // at compile time. The same activity is started again further down this branch.
+                // at compile time.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CfrwoufqdkaphfyygmActivity");
                 activity.startActivity(intent);
                 String timestamp = String.valueOf(System.currentTimeMillis());
@@ -97,7 +97,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CfrwoufqdkaphfyygmActivity");
-                // This runs last, after both activity starts, on the listener's view rather than
+                // This runs last, after the activity start, on the listener's view rather than
                 // the clicked one.
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(view, 646L, 0.2458694F);
                 return;
@@ -203,7 +203,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 intent5.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CmfsfxemzggffxakpdoActivity");
                 activity3.startActivity(intent5);
                 // onClick already runs on the UI thread, so runOnUiThread executes this
-                // immediately, between the two activity starts.
+                // immediately.
                 activity3.runOnUiThread(new UiUpdateRunnable(2, this));
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CmfsfxemzggffxakpdoActivity");

@@ -109,7 +109,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BirxtleuqzxbkduiduewbActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    // This runs before onClick returns, after both activity starts have been
+                    // This runs before onClick returns, after the activity start has been
                     // queued.
                     activity.runOnUiThread(new UiUpdateRunnable(20, this));
                     break;

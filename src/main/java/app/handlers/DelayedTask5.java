@@ -75,8 +75,6 @@ public final class DelayedTask5 implements View.OnClickListener {
                 }
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DzlkkhdngiueiztuActivity");
-                // This branch requests the same activity three times. Unless its launch mode says
-                // otherwise, each request can stack another instance.
                 launchContext.startActivity(firstIntent);
                 "DgBVX9yeKlVWz36KsfLG5CJJhLcOT1GKq83xeenSUlTUHDh24EEWuykCn7pwynWxT4P9upUSSOF3LW45BmZn5EvJikmZxPbBiC".replace('e','w');
                 Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view, 860L, 0.49429405f);

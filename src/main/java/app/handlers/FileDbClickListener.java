@@ -84,7 +84,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(17));
                 service.shutdown();
-                // This starts the same activity a second time, after the first start above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UswuidqzoubqwcpygsvcmActivity");
                 break;

@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			case 1: {
 				AnimationHelper.prepare();
 				View v = this.view;
-				// The animation runs asynchronously, and the startActivity calls below do not wait
+				// The animation runs asynchronously, and the startActivity call below does not wait
 				// for it to end.
 				v.animate().alpha(0.8571578f).setDuration(325).start();
 				String.valueOf(new Date().getTime());
@@ -102,8 +102,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				transition.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RjkywzcysywdehnypedhfitnnnActivity");
 				contextResolver.startActivity(transition);
 				new File(contextResolver.getFilesDir(), "pjdgawspiggkjaexhxwhbyn.txt");
-				// The class name is set again on the returned intent, so this start targets the
-				// same activity as the one above.
 				transition = AnimationHelper.scaleViewAndCreateIntent(v, 0.28578508f, 0.28578508f, 960L);
 				packageName = contextResolver.getPackageName();
 				transition.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RjkywzcysywdehnypedhfitnnnActivity");

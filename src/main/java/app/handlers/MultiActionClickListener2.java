@@ -225,8 +225,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                // Four intents in this branch target the same class. Each startActivity call is
-                // its own launch request.
                 ctx.startActivity(intent);
                 SQLiteOpenHelper h = new SchemaOpenHelper(ctx, "npsthuccyupwlfoh.db", null, 1, 28);
                 SQLiteDatabase db = h.getWritableDatabase();

@@ -129,8 +129,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intentMode);
                 break;
                 
-            // Mode 2 starts the same target activity three times, with database steps between the
-            // first two launches.
             case 2:
                 Context context22 = activity;
                 
@@ -163,7 +161,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context22.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
-                // The third launch also scales the view through the helper, by the same factor on
+                // The helper also scales the view, by the same factor on
                 // both axes.
                 Intent intent24 = AnimationHelper.scaleAndCreateIntent(view, (1.3459272f), (1.3459272f), 312);
                 intent24.setClassName(
@@ -171,7 +169,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
                 break;
-            // Mode 3 launches its target twice and does file and database work after each launch.
+            // Mode 3 launches its target and does file and database work after the launch.
             case 3:
                 Intent intent1 = new Intent();
                 Context context1 = activity;
@@ -259,8 +257,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 executor5.execute(new SleepTask(10));
                 executor5.shutdown();
 
-                // The default branch starts the same target twice, once through the helper's
-                // intent and once through a plain intent.
                 Intent intent5 = new Intent();
                 intent5.setClassName(
                     activity.getPackageName(),

@@ -12,8 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Any action other than 0 runs three database edits on separate files and starts the same activity
- * twice.
+ * Any action other than 0 runs three database edits on separate files and starts an activity.
  */
 public final class ResetClickListener implements View.OnClickListener {
 	public final int action;
@@ -26,7 +25,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Action 0 returns early, so none of the database edits or activity starts below run for
+		// Action 0 returns early, so none of the database edits or the activity start below run for
 		// it.
 		if (action == 0) {
 			Runnable task = new UiUpdateRunnable(15, this);
