@@ -59,7 +59,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 ButtonListActivity host = this.activity;
                 new File(host.getFilesDir(), "bwaiompikejzozuybctwsyr.txt");
                 // The posted task runs no earlier than 469 ms later, after this method has
-                // returned and after both activity launches below have been requested.
+                // returned and after the activity launch below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(7, this), 469L);
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DamrwhkhpmktsxxhofActivity");
@@ -73,8 +73,8 @@ public final class ActionRunnable implements View.OnClickListener {
                     writer.write("LsXnoqzO0pxjfqjfDHJZbgmhI2TpOgKJS0O60xKlL2PRi5UiWuLh6BCmmTb6u0b9ntO5hm0L8Enh2kKxsbEaglLEfZlmteoahUbmMCTBvzFPTZdOclJi4G9W0ggMRltKmc1VfWydPlHeI6xmm");
                 }
                 catch(IOException e) {
-                    // File errors are only printed. Execution continues to the next launch and
-                    // database step either way.
+                    // File errors are only printed. Execution continues to the database step either
+                    // way.
                     e.printStackTrace();
                 }
                 finally {
@@ -324,7 +324,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 target.animate().scaleX(1.7904986f).scaleY(1.7904986f).setDuration(778L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DmoedeyzglndsjtbnisrmosihtActivity");
-                // This runs synchronously on the click thread, after both launch requests have
+                // This runs synchronously on the click thread, after the launch request has
                 // been made.
                 host.runOnUiThread(new VisibilityTask(9, this));
                 return;
@@ -434,7 +434,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LbafnhkdsncoaxdwhpseoefxblActivity");
                 host.startActivity(intent);
-                // A second target with index 1 also runs synchronously, after the first launch
+                // A second target with index 1 also runs synchronously, after the launch
                 // request.
                 ToastRunnable3 toastTarget2 = new ToastRunnable3(this, 1);
                 host.runOnUiThread(toastTarget2);

@@ -97,8 +97,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     boolean deleted = registry_1.delete();
                 }
 
-                // This is a second launch of the same activity class, made only after the database
-                // delete and file removal have finished.
                 Intent intent_second_1 = AnimationHelper.createIntent();
                 intent_second_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
 
@@ -335,7 +333,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 }
 
                 // The write happens after both inserts. If either insert throws, this file is left
-                // as it was and the second launch is skipped.
+                // as it was.
                 File registry_69 = new File(hostActivity.getFilesDir(), "pdidlvxfymwvlyzeamelw.txt");
                 FileWriter fileWriter_69 = null;
 
@@ -354,8 +352,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     }
                 }
 
-                // This is the second launch of the same activity class in this case. It happens
-                // only after both inserts and the file write have completed.
                 Intent intent_69 = new Intent();
                 intent_69.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ExqhhrjtmlajtoxtdxbcdtynwgActivity");
 
@@ -568,8 +564,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 HostActivity hostActivity = this.activity;
 
                 intent_0.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
-                // This case launches the same activity class three times, with the pool task and a
-                // translation started between the second and third launches.
                 hostActivity.startActivity(intent_0);
 
                 String weird_str_0 = "EbthDhCLC6LBDy9qwo4zDRernmatWvylmEwXV0o8sMYOt0msX9PJ0HQVrTjo7NGsTOPq6c6kdyy29kgbE9zzclinhiGZYH5gScAY9ivZkJTOWNdtYtK1aAp4LYYPpZ6MM8DR2dreWx6kL8TrSt";

@@ -212,7 +212,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                     sQLiteOpenHelper5.close();
                 }
 
-                // Runs only after both database blocks and both start requests above have
+                // Runs only after both database blocks and the start request above have
                 // completed without throwing.
                 UiRunnable msg3 = new UiRunnable(this, 2);
                 outerActivity.runOnUiThread(msg3);

@@ -92,8 +92,6 @@ public final class PanelHolder implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 (new Handler(Looper.getMainLooper())).postDelayed(new ClickHolder(this, 1), 276 + (17));
-                // Starts the same activity class as at the top of this branch, so it is requested
-                // twice per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EhsqgvndwivqpbipanxjwwakdhActivity");
 

@@ -75,10 +75,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent explicitIntent_1 = new Intent();
                 explicitIntent_1.setClassName(packageName_0, className_0);
-                // A second launch of the same activity follows. With the standard launch mode this
-                // puts a second instance on top of the first, unless the manifest sets a launch
-                // mode that reuses it.
-                activity.startActivity(explicitIntent_1);
                 // A handler on the main looper runs the runnable on the UI thread after the delay,
                 // whatever thread posts it. The runnable receives this listener, so the listener
                 // stays reachable until the runnable has run.
@@ -110,7 +106,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 handler.postDelayed(runnable_2, 320L);
                 Intent explicitIntent_3 = new Intent();
                 explicitIntent_3.setClassName(packageName_1, className_1);
-                activity.startActivity(explicitIntent_3);
                 File file_1 = new File(activity.getFilesDir(), "orpihgcqgmzkajphskbnuznfm.txt");
                 if (file_1.exists()) {
                     file_1.delete();
@@ -160,7 +155,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent explicitIntent_5 = new Intent();
                 explicitIntent_5.setClassName(packageName_2, className_2);
-                activity.startActivity(explicitIntent_5);
                 long duration_6 = 932L;
                 float alphaVal = 0.8428847f;
                 ViewPropertyAnimator animator_5 = animRotateView_2.animate();
@@ -206,11 +200,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long duration_13 = 556L;
                 View animRotateView_11 = this.view;
                 // The intent comes from AnimationHelper.rotateForIntent and only gets its target
-                // class here. As a result, the same activity is started again right after the
-                // first launch above.
+                // class here.
                 Intent explicitIntent_7 = AnimationHelper.rotateForIntent(animRotateView_11, duration_13, rotationVal_11);
                 explicitIntent_7.setClassName(packageName_3, className_3);
-                activity.startActivity(explicitIntent_7);
                 return;
             }
             case 5: {
@@ -272,7 +264,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor_3.shutdown();
                 Intent explicitIntent_9 = new Intent();
                 explicitIntent_9.setClassName(packageName_4, className_4);
-                activity.startActivity(explicitIntent_9);
                 ScheduledExecutorService executor_5 = Executors.newScheduledThreadPool(2);
                 SleepRunnable runnable_6 = new SleepRunnable(1);
                 executor_5.execute(runnable_6);
@@ -423,7 +414,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor_8.shutdown();
                 Intent explicitIntent_14 = new Intent();
                 explicitIntent_14.setClassName(packageName_7, className_7);
-                activity.startActivity(explicitIntent_14);
                 float alphaVal_12 = 1.138054f;
                 long duration_12 = 728L;
                 View animRotateView_12 = this.view;
@@ -503,10 +493,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 long duration_13 = 906L;
                 View animRotateView_13 = this.view;
                 // The intent returned by translateForIntent is aimed at the same activity launched
-                // earlier in this branch, so that activity starts twice per click.
+                // earlier in this branch.
                 Intent explicitIntent_3 = AnimationHelper.translateForIntent(animRotateView_13, rotationVal_12, rotationVal_13, duration_13);
                 explicitIntent_3.setClassName(packageName_3, className_3);
-                activity.startActivity(explicitIntent_3);
                 return;
             }
         }

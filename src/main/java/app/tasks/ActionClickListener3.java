@@ -239,15 +239,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 android.content.Intent firstIntent = new android.content.Intent();
                 String firstClassName = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DkdluaczdoniqpifqhbrActivity";
                 firstIntent.setClassName(activity.getPackageName(), firstClassName);
-                // This activity is started again a few steps below with the same class name.
                 activity.startActivity(firstIntent);
 
-                // Runs synchronously here, between the two startActivity calls.
+                // Runs synchronously here.
                 activity.runOnUiThread(new ToastVisibilityRunnable(20, this));
                 android.content.Intent intent = new android.content.Intent();
                 java.lang.String className = "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DkdluaczdoniqpifqhbrActivity";
                 intent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(intent);
                 java.io.File file = new java.io.File(activity.getFilesDir(), "photgbqtvsgwdybt.txt");
                 // Opens the file only when it exists and closes it right away.
                 try {

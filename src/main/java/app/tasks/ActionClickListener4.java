@@ -109,8 +109,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 es.shutdown();
                 Intent i2 = new Intent();
                 i2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.HcnwmbodxfewfrzxiqllkvqpvActivity");
-                // The same activity class is requested a second time, after the insert above has
-                // completed.
                 AnimationHelper.shiftAndScale(this.view, 153.0f, 168.0f, 676L);
                 ScheduledExecutorService s3 = AnimationHelper.newScheduler(672, 63, 672, 2);
                 s3.execute(new DelayRunnable(20));

@@ -142,8 +142,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YgrrtyelypumspcziwtcyActivity");
-                    // This starts the same activity a second time. Unless its launch mode says
-                    // otherwise, one click leaves two instances on the back stack.
                     TableDbHelper thirdHelper = new TableDbHelper(context, "qrfavhwijdbpdajpprjsmaw.db", null, 1, 19);
                     SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                     try {

@@ -228,8 +228,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				i_2.n(view, 380, 0.29843086f);
 				Intent keyedIntent = AnimationHelper.newKeyedIntent('w', "tUvNFyY7ndVWldfewCrFvajaJVOHEBcwo1O6LDiP6a2gxKwuf0KdEBkDYp0GeXfy7V1Hni1KPZLDGKRLdCPnbRn3Q71vBv8KSyroqAwvMa7cVO6FTC6iAmQYEDV3IeJrdCXRPuma9labkikmQOgnAL4759rrgb2MpdiQaHXcK2El29zeG81gaY3U5ZBLVf71yU6TuOq", 'f');
 				keyedIntent.setClassName(containerContext5.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.AlaaiwoiatoqpmbtkidyActivity");
-				// The same activity is started a second time with a different intent. Whether that
-				// gives two instances on the back stack depends on the activity's launch mode.
 				view.animate().translationX(188.0f).translationY(92.0f).setDuration(148).start();
 				File file = new File(containerContext5.getFilesDir(), "lrrhevcxbanbaqske.txt");
 				FileWriter writer = null;

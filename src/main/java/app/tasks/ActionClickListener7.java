@@ -82,7 +82,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.execute(new BackgroundTaskRunnable(3));
                 executor.shutdown();
                 "JV4EfZPfDznXr5JqIXxjFQQlWuxCrdyOChoHjNh1rOegJhnWcWcZk0aTGHt7Vu4SE".replace('g', 'o');
-                // This starts the same activity class a second time in the same click.
                 Intent intent2 = new Intent();
                 Context context2 = spinnerFormActivity;
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.PgulpsjwdltkaijfnufysoodyActivity");
@@ -234,7 +233,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 spinnerFormActivity.runOnUiThread(new ViewUpdateTask(this, 1));
                 ViewPropertyAnimator rotation2 = view.animate().rotation(58.0f);
                 // The rotation animator and 337 ms go to AnimationHelper.startAndCreateIntent. The
-                // returned Intent is then given a target class and started like the others.
+                // returned Intent is then given a target class.
                 Intent intent7 = AnimationHelper.startAndCreateIntent(rotation2, 337L);
                 Context context8 = spinnerFormActivity;
                 intent7.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JzvgkxcgpvzjiplmbwbmrsonryActivity");
@@ -292,7 +291,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     writer5 = new FileWriter(file4);
                     // As with the other writes, the file is overwritten on every click. A failed
-                    // write is only logged, and the activity start below still happens.
+                    // write is only logged.
                     writer5.write("yZc82K4oDvwr98431Fn90v4tmDhrC19QyxF73g1c1mTmqNXAix50hpFe3StdFXt7sGiicSudFgIVSEK6xODckK8PVYZAlYugkTTCa5KrZyNrXt92VvNibb9PpjdD0z13DeI4vydqeSVwldzKb6b2ogWnkj9YYy2Yb0UcHCcPy");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -305,8 +304,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity class is started three times in this sequence, at this line
-                // and at the starts before and after it.
                 Intent intent11 = new Intent();
                 Context context13 = spinnerFormActivity;
                 intent11.setClassName(context13.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OgdmxcwcmhbeilitnteglygActivity");

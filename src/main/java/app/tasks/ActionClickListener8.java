@@ -215,8 +215,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
                 this.activity.startActivity(intent5);
                 // The first intent has already been handed to startActivity, so reassigning the
-                // variable does not affect it. This line starts the same activity class a second
-                // time, using the intent returned by AnimationHelper.createIntent.
+                // variable does not affect it.
                 intent5 = AnimationHelper.createIntent(534, 464, 534);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
                 java.util.concurrent.ScheduledExecutorService pool2 = AnimationHelper.createPool(654, 113, 654, 2);

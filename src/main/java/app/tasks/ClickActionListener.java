@@ -241,8 +241,6 @@ public final class ClickActionListener implements View.OnClickListener {
                helper1.close();
             }
             final Intent intent2 = new Intent();
-            // No flags are set, so the activity's declared launch mode decides whether this second
-            // start of the same class creates another instance.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.HlfpvndtyhsfauvzActivity");
             activity.runOnUiThread(new ToastVisibilityRunnable(29, this));
             break;

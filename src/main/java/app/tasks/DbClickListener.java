@@ -107,8 +107,6 @@ public final class DbClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IeynxloduxezrnjliqeuyActivity");
-                // This is the second start of the same class in one click, after another database
-                // step.
                 "bCCpeKaoh8gxuyo2IFlKBpn15CsIQ0sdiE6SAjjpS648zx7WIvhRYyrko3jp59r28b5Qx5r4YE6j0ViJTdeyJVKvZo6TW3nMOICSXyGEmEQuYGvBMpRHguqA3xOr4n0zy81vxtx557mkhO3GKB25xtIh7ttt7H6h5ArtAJ9IMXKw5Uzc7wYcCmsIUjDo78"
                         .replace('q', 'p');
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "zquzzshgzyllswin.db", null, 1, 24);

@@ -37,7 +37,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(11));
                 service.shutdown();
-                // The finally block releases the database and helper even if execSQL throws, and
+                // The finally block releases the database and helper even if the query throws, and
                 // the exception still leaves onClick.
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "pyzpdooazogzfcavzdxe.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();

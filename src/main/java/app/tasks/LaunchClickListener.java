@@ -57,8 +57,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // A second start of the same class adds another instance unless the target's
-                // launch mode or flags prevent it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BxhvkkaefqxzmixjActivity");
                 // Posted to the main looper, so the runner executes on the UI thread about 303 ms

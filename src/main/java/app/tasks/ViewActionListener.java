@@ -211,8 +211,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 File file16 = new File(this.activity.getFilesDir(), "vcbuogxbatsfcly.txt");
                 Intent i8 = AnimationHelper.createIntent();
                 i8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
-                // The same activity is started twice in a row. Unless its launch mode says
-                // otherwise, each start adds a separate instance to the stack.
                 this.activity.startActivity(i8);
                 Intent i9 = AnimationHelper.animateForIntent(target, 388L, 198.0f);
                 i9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
@@ -421,7 +419,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // 启动 Activity
                 Intent intent = new Intent();
-                // This activity is started twice. Each startActivity call requests its own launch.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.GkoorlesblpxsqmeglorwchoazActivity");
                 activity.startActivity(intent);
 
@@ -429,7 +426,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 String timestamp3 = String.valueOf(new Date().getTime());
                 long current3 = System.currentTimeMillis();
 
-                // 启动另一个 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.GkoorlesblpxsqmeglorwchoazActivity");
 
@@ -471,7 +467,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Handler 延迟显示
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 116);
 
-                // 再次启动 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OnalimbdnrfzyxnmuqeActivity");
 

@@ -96,9 +96,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent followUpIntent = AnimationHelper.buildIntentForAnimator(secondaryAnchor.animate().translationX(54.f).translationY(56.f), 814L);
 
                 // setClassName replaces only the component, so anything else the helper put on the
-                // intent is kept; this is the second launch of the same activity in this branch.
+                // intent is kept.
                 followUpIntent.setClassName(host.getPackageName(), targetActivity);
-                host.startActivity(followUpIntent);
 
                 return;
             }
@@ -188,7 +187,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String packageName = result.getPackageName();
                 String targetActivity = "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NpwtdxakeohnqxlrsasvxgbeiActivity";
                 launchIntent.setClassName(packageName, targetActivity);
-                // The same target activity is started again further down in this branch.
                 result.startActivity(launchIntent);
 
                 File staleFile = new File(result.getFilesDir(), "spkohmoflwqwmyurg.txt");
@@ -203,8 +201,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent repeatIntent = new Intent();
                 String repeatPackage = result.getPackageName();
                 repeatIntent.setClassName(repeatPackage, targetActivity);
-                // Second start of the activity launched above, reusing targetActivity.
-                result.startActivity(repeatIntent);
 
                 DatabaseHelper dbHelper = new DatabaseHelper(result, "qbmjeskauifpcwm.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -85,8 +85,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 					db.close();
 					helper.close();
 				}
-				// Started a second time after the database step, so the same activity is launched
-				// twice per click.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(appContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AeyxzrkvcaskesnudxhActivity");
 			}

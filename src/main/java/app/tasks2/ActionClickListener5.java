@@ -56,8 +56,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // the activity context.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XakzjjvdbzhtabblpczzqxuhActivity");
                 context.startActivity(intent);
-                // This second start goes to the same activity as the first, but its Intent comes
-                // from AnimationHelper.buildIntent rather than a bare Intent.
                 Intent intent2 = AnimationHelper.buildIntent('l', str, 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XakzjjvdbzhtabblpczzqxuhActivity");
                 AnimationHelper.animateView(this.view, 110L, 79.0f);
@@ -464,8 +462,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                // The scale animation is started by the same call that supplies the Intent, just
-                // before the second start of the activity opened at the top of this case.
+                // The scale animation is started by the same call that supplies the Intent.
                 Intent intent2 = AnimationHelper.animateScaleForIntent(targetView, 1.1751297f, 1.1751297f, 695L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.CplcahrgxwnmhwkpeztlqoActivity");
                 return;
@@ -564,11 +561,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JvtujxydrsznwbxpmkuqkywjActivity");
                 context.startActivity(intent);
                 // The 31 ms delay still places ActionRunnable(16) after this method returns, so
-                // both activity starts and the database update are issued before it runs.
+                // the activity start and the database update are issued before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, this), 31L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JvtujxydrsznwbxpmkuqkywjActivity");
-                // The update runs after both activity starts have been queued but before the
+                // The update runs after the activity start has been queued but before the
                 // delayed runnable fires.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "kstbuusgqvrosxeyieqgazncx.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();

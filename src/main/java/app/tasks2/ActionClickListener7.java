@@ -342,14 +342,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                     Intent tempIntent215 = new Intent();
                     tempIntent215.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AigvylwqgfoajupmiActivity");
-                    activity.startActivity(tempIntent215);
                     int jtl = 673;
                     int mnm = 843;
 
                     // Step 6: intent built by the helper
                     Intent efake22 = helpers.AnimationHelper.buildIntent(jtl, mnm, jtl);
                     efake22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AigvylwqgfoajupmiActivity");
-                    activity.startActivity(efake22);                                break;
+                                                    break;
             default:
                 // Fallback for any action outside 0 to 5. The screen is requested first, and the
                 // translate animation is applied to the view afterwards.

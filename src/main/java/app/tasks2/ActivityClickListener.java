@@ -67,8 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     firstHelper.close();
                 }
 
-                // This builds a fresh Intent for the same activity as above, so that activity is
-                // started a second time.
+                // This builds a fresh Intent for the same activity as above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DheutzbkxjchillckpxkvsirjActivity");
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);

@@ -141,8 +141,7 @@ public final class ButtonActionListener implements View.OnClickListener {
           
           }
 
-          // The file is overwritten on every click. A write failure is printed and the second
-          // launch still happens.
+          // The file is overwritten on every click. A write failure is printed.
           File outputFile = new File(host.getFilesDir(), "tigunzwkqezyniw.txt");
           FileWriter outputWriter = null;
           try {

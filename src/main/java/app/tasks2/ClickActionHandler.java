@@ -52,7 +52,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.VvlyrenqxiqhdxyxbkjmrcbjguActivity");
                 activity.startActivity(launchIntent);
                 // The helper and its database are closed in finally, so the file is released even
-                // when execSQL throws.
+                // when the query throws.
                 SQLiteOpenHelper queryHelper = new DatabaseHelper(this.activity, "pczysqosuhcxnnzhthr.db", null, 1, 28);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try
@@ -64,7 +64,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                     queryDb.close();
                     queryHelper.close();
                 }
-                // This starts the same screen a second time, now with a plain Intent.
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.VvlyrenqxiqhdxyxbkjmrcbjguActivity");
                 AnimationHelper.scale(this.view, 1.6661372f, 1.6661372f, 214L);
@@ -131,7 +130,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                // This starts the same screen again after the second file write.
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TasvusfvtndsnuifzicxfActivity");
                 break;

@@ -71,7 +71,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         final TableVariantHelper helper = new TableVariantHelper(context, "casbyhkwhgyzums.db", null, 1, 29);
         final SQLiteDatabase db = helper.getWritableDatabase();
 
-        // The database and helper are closed in finally, so they are released even when execSQL
+        // The database and helper are closed in finally, so they are released even when the query
         // throws; the exception itself still leaves onClick.
         try { db.rawQuery("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"}).close();} finally { db.close(); helper.close(); }
 
@@ -105,7 +105,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         // connection is kept between clicks.
         try { db.execSQL("INSERT INTO rfficundbjyuqct (name, value) VALUES (?, ?)", new String[]{"ejiasgaixcpryosphupolond", "seqnafzcxddvnirhle"});} finally { db.close(); helper.close(); }
 
-        // This starts the same activity a second time; two launches are requested per click.
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PjzfzlqpgzsziddnbpuphdknActivity");
 
@@ -312,7 +311,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         view.animate().translationX(177.0f).translationY(182.0f).setDuration(696L).start();
 
-        // This repeats the launch of the same activity made just above.
         final android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.OifjbbunmpwngxmdActivity");
     }

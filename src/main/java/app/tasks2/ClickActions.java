@@ -63,7 +63,6 @@ public final class ClickActions implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent();
                 Context context = this.activity;
-                // The same activity is started here and again after the database step below.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NekeyzfaoutymwlorwipActivity");
                 context.startActivity(intent);
                 File externalFlesDirHelper = new File(context.getFilesDir(), "ynplktixirrmifyrbyjtwmud.txt");

@@ -51,9 +51,7 @@ public final class ClickHolder implements View.OnClickListener {
                 GridViewActivity activity = this.activity;
 
                 Intent galleryIntent = new Intent();
-                // The explicit component is resolved inside this app's own package. Each
-                // startActivity call in this branch sends a separate intent, so the same screen is
-                // requested several times per click.
+                // The explicit component is resolved inside this app's own package.
                 galleryIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
                 activity.startActivity(galleryIntent);
 
@@ -66,15 +64,14 @@ public final class ClickHolder implements View.OnClickListener {
                 Intent animatedIntent = helpers.AnimationHelper.createAnimatedIntent(this.view, 548L, 232.0f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
 
-                // onClick is already on the UI thread, so runOnUiThread runs this runnable inline,
-                // before the next intent is sent.
+                // onClick is already on the UI thread, so runOnUiThread runs this runnable inline.
                 activity.runOnUiThread(new ViewUpdateRunnable(15, this));
 
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
 
                 // getWritableDatabase opens or creates the named database file. The finally block
-                // closes the database before its helper, whether or not execSQL throws.
+                // closes the database before its helper, whether or not the query throws.
                 SecondaryKeyValueDbHelper imagesDbHelper = new SecondaryKeyValueDbHelper(activity, "oijapaeqamdzpyxz.db", null, 1, 23);
                 SQLiteDatabase imagesDb = imagesDbHelper.getWritableDatabase();
                 try {
@@ -170,8 +167,7 @@ public final class ClickHolder implements View.OnClickListener {
 
                 String emailString = "b3gbbIIK5ajhj56bUb3lhPoWWmwbrMDdfmqizXnaMITHYw0tCGeTCA9DfxZhXURVP0mbNnXQYDqe8vEQBLV9lNC".replace('w', 'h');
 
-                // Runs inline for the same reason as in case 0, between the two launches of the
-                // same activity.
+                // Runs inline for the same reason as in case 0.
                 emailActivity.runOnUiThread(new ViewUpdateRunnable(16, this));
 
                 Intent openEmailIntent = new Intent();

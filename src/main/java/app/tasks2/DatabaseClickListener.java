@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Index 0 works through four databases. Any other index touches one database and launches the same
- * activity twice.
+ * Index 0 works through four databases. Any other index touches one database and launches an
+ * activity.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 	public final int caseIndex;

@@ -95,8 +95,6 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 runner.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
-                // This start follows the executor handoff, so DelayTask(12) may still be running
-                // when the activity launches.
                 return;
             default:
                 // Default covers every actionIndex other than 0 and 1, negatives included.

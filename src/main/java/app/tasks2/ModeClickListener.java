@@ -48,7 +48,7 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 ImageViewActivity imageViewActivity2 = this.activity;
 
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when the query
                 // throws. The exception still leaves onClick.
                 KeyValueDbHelper favoritesDbHelper = new KeyValueDbHelper(imageViewActivity2, "bbkxbczxpffxqsmjk.db", null, 1, 24);
                 SQLiteDatabase favoritesDb = favoritesDbHelper.getWritableDatabase();
@@ -69,8 +69,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 ImageViewActivity imageViewActivity3 = this.activity;
 
-                // Explicit component inside this app's package. The same screen is requested again
-                // after the database step.
+                // Explicit component inside this app's package.
                 intent3.setClassName(imageViewActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.BmifolxtucsqjfdovfrkptlActivity");
                 imageViewActivity3.startActivity(intent3);
 
@@ -90,14 +89,12 @@ public final class ModeClickListener implements View.OnClickListener {
             default:
                 ImageViewActivity imageViewActivity4 = this.activity;
 
-                // Runs inline, before the first of the three launches below.
+                // Runs inline, before the launch below.
                 imageViewActivity4.runOnUiThread(new ActionRunnable(23, this));
 
                 String stringRes = "rCy98qrIwI2UYHMJOx5gkNxkMGxIrVqyc3y37LIE4Q5TNyWCyuviqlOTo3iuxLhSITjUn7aBSPX7RFuDCE75ne3omajt9YAdxEm".replace('o', 'o');
 
                 Intent intent7 = new Intent();
-                // Each startActivity here sends its own intent for the same screen, three per
-                // click in this branch.
                 intent7.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
                 imageViewActivity4.startActivity(intent7);
 

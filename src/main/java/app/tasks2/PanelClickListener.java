@@ -32,7 +32,7 @@ public final class PanelClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // Each helper is closed in finally, together with its database, so an execSQL
+                // Each helper is closed in finally, together with its database, so a rawQuery
                 // exception still releases both.
                 SQLiteOpenHelper helper = new TableVariantHelper(activity, "sdyfeviflehbsid.db", null, 1, 16);
                 SQLiteDatabase monthTable = helper.getWritableDatabase();

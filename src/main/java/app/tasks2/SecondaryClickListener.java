@@ -70,9 +70,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 File marker = new File(filesDir, "artnkazfftdmmrli.txt");
 
                 Intent launch = new Intent();
-                // Starts the same activity as the earlier launch in this branch.
                 launch.setClassName(activity.getPackageName(), targetActivity);
-                activity.startActivity(launch);
                 break;
             }
             case 1: {
@@ -98,7 +96,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity.startActivity(launch);
 
                 // runOnUiThread runs the runnable at once when called on the UI thread, where
-                // onClick runs, so this toast is shown before the next launch.
+                // onClick runs.
                 activity.runOnUiThread(new ToastMessageRunnable(this, 0));
 
                 Intent secondaryLaunch = new Intent();

@@ -57,7 +57,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				screen.startActivity(intent);
 				new File(screen.getFilesDir(), "qbhchjsfhrozkgibpbxfpyhaa.txt");
 				// The database is closed in finally even if the DELETE throws, so the handle is
-				// released before the next launch.
+				// released.
 				SQLiteOpenHelper helper = new DatabaseHelper(screen, "zhrqyyzogfnaorhmvtkyoxjt.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {

@@ -92,8 +92,6 @@ public final class UiRunnable implements View.OnClickListener {
                     View view2 = view;
                     Intent intent = helpers.AnimationHelper.intentForViewOffset(view2, 41.0f, 191.0f, 482L);
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
-                    // Two intents for the same activity class are started back to back, in this
-                    // order.
                     context.startActivity(intent);
                     Intent intent2 = helpers.AnimationHelper.intentFromNumbers(755, 765, 755);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
@@ -155,8 +153,6 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "fovylgsjmcmjzhmxhrqmyngr.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        // The DELETE finishes, and its connection is closed, before the second
-                        // start of the same activity below.
                         db.execSQL("DELETE FROM qxlhvxxqvagkbhiycoeaeod WHERE name = ?", new String[]{"xbrxlyfrlwnzygob"});
                     } finally {
                         db.close();
@@ -489,8 +485,6 @@ public final class UiRunnable implements View.OnClickListener {
                     if (folder2.exists()) {
                         folder2.delete();
                     }
-                    // This second start of the same activity happens only after both deletes and
-                    // the file removal have completed.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ThoqknhauxozbvvnActivity");
                     SQLiteOpenHelper helper3 = new SecondaryKeyValueDbHelper(context, "rpmmpintrorpsdtcgbpki.db", null, 1, 22);

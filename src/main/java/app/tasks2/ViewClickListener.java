@@ -171,7 +171,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 // This runs at once because the handler is already on the main thread, so it
-                // completes before the first launch.
+                // completes before the launch.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
@@ -196,7 +196,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // This runs about 836 ms later on the main looper, after onClick has returned and
-                // the launches above were issued. Until then the posted runnable keeps this
+                // the launch above was issued. Until then the posted runnable keeps this
                 // listener, its activity and its view reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 836L);
 

@@ -90,7 +90,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(12, this), 89);
 
-                // Mở Activity thứ hai
                 Intent secondIntent = AnimationHelper.replaceThenIntent('a',
                         "nHm7zawiWlBY4fyUvwfwRy6m7TmgX1zeBeGjH6ovO95XKNb0PBNWlnyvSKBlJt6Tmj0WOVqMjXsTsiNspxPkDQwqUHeF97luhub9pbgjDRBWPj0TL3hiQtWk9vABTGDgNIUS8N23CWGp29BdYXKNz9l8e2jL",
                         'f');

@@ -116,7 +116,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(704, 225);
                 String.valueOf(704);
                 // Posted to the main looper, so UiUpdateTask2 runs on the UI thread about 15 ms
-                // later. By then this onClick has returned and both activity starts above have
+                // later. By then this onClick has returned and the activity start above has
                 // already been requested. Each branch passes its own index, from 22 to 29.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(22, this), 15);
 
@@ -236,7 +236,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
                 hostActivity.startActivity(intent);
                 // onClick is delivered on the UI thread, so runOnUiThread runs UiUpdateTask2 at
-                // once. It finishes before the second startActivity below.
+                // once.
                 hostActivity.runOnUiThread(new UiUpdateTask2(24, this));
 
                 String.valueOf(new Date().getTime());
@@ -395,7 +395,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(694);
                 new File(context.getFilesDir(), "vmzjgvvetqdkrflkaazrv.txt");
                 Intent intent2 = new Intent();
-                // The same activity is started a second time with a fresh intent.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SmkkfwmszxcinmdafgdjsfzActivity");
 
                 "KDVHXXRxHaiGVfmuuXSWFoyuj7MywGI77Zlrkn8DdEVX2m1SUzj8avsM".replace('c', 'w');

@@ -92,8 +92,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 db.close();
                 helper.close();
             }
-            // Each startActivity call pushes another instance of the same activity unless its
-            // launch mode says otherwise, so this branch can open it three times per click.
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JrdxnggyhxyyolmpmuActivity");
             Math.max(87, 174);

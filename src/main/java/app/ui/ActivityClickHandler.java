@@ -155,8 +155,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
             .setDuration(270L)
             .start();
 
-        // This is a second launch of the same activity within one click. Whether it adds another
-        // instance depends on that activity's launch mode, since no flags are set here.
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FbchnkbqrdeacvkdActivity");

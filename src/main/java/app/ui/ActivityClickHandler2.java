@@ -146,7 +146,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // Always 705.
                 int maxValue2 = Math.max(135, 705);
                 String maxValueString2 = String.valueOf(135);
-                // A second launch request for the same activity as above.
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.WnomxndelngczvatedeiaatvnkActivity");
                 break;

@@ -45,8 +45,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
             case 0:
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GoiuppmidzgylashtpgtActivity");
-                // Starting the same activity twice in one click stacks two instances under a
-                // standard launch mode.
                 activity.startActivity(intent1);
                 // Scale targets are absolute, not relative. A second click finds the view already
                 // at 0.862 and shows no further change.
@@ -60,8 +58,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 File file0 = new File(activity.getFilesDir(), "qlotplvaeqyohzhljnz.txt");
                 FileWriter writer0 = null;
                 try {
-                    // An IOException is only printed. The click goes on to the second launch and
-                    // animation either way.
+                    // An IOException is only printed. The click goes on to the animation either way.
                     writer0 = new FileWriter(file0);
                     writer0.write("XDPnApQ28osaNtDPqRyrsQy5oH1vBmM2SPwjo7dow4gDMXi");
                 } catch (IOException e) {
@@ -252,7 +249,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");
                 activity.startActivity(intent11);
-                // The returned Intent is retargeted by class name and launched. The call must
+                // The returned Intent is retargeted by class name. The call must
                 // return a non-null Intent, or this line throws.
                 Intent intent12 = AnimationHelper.y(view, 971L, 283.0f);
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");

@@ -97,8 +97,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
             helper2.close();
         }
 
-        // The same activity is started twice in one click. Both launches are queued and run after
-        // this method returns.
+        // The launch is queued and runs after this method returns.
         Intent startIntent = new Intent();
         startIntent.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TjkfobxylmhgcpokaggjjzdhoActivity");

@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "kiktswwidcsenneg.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // There is no catch here: if execSQL throws, the finally still closes the database
+                // There is no catch here: if the query throws, the finally still closes the database
                 // and then the helper, and the exception leaves onClick, so the steps after it in
                 // this branch are skipped.
                 try {

@@ -66,8 +66,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 activity.startActivity(targetIntent);
                 AnimationHelper.animate(view.animate(), 149f, 119L);
                 Intent intent5 = AnimationHelper.createIntent(363, 39, 363);
-                // The same activity is requested twice in this case. Each startActivity call is a
-                // separate launch request.
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CwkkixtewuteyfgcequhenufieActivity");
                 view.animate().rotation(105f).setDuration(738L).start();
                 SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(activity, "dmrptnnwrsdvutwoqcvcxjs.db", null, 1, 24);
@@ -279,7 +277,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                // The third request for the same activity in this branch.
                 Intent defaultIntent3 = new Intent();
                 defaultIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
                 break;

@@ -62,8 +62,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     writer.write(
                             "bCcLBpxUN9ZPicOugLxAosSh0gaqEYJ7XaEF3Vh2e25Ak1fk7bWfuGxFLjgFl1Dg1iZPalX0LLfTARR7rbjMZKlyTHvJnF5PhLPIgn32C0ugJIKSh0viJ2cRwhzHRyxjozqmk1DshTd");
                 } catch (IOException e) {
-                    // The error is only printed, so a failed write never stops the launch and
-                    // database steps that follow.
+                    // The error is only printed, so a failed write never stops the database steps
+                    // that follow.
                     e.printStackTrace();
                 }
                 String.valueOf(new Date().getTime());
@@ -168,8 +168,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelper helper3 = new TableHelper(activity, "vcpwtisxdvpcjspckojnuoaly.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    // execSQL gives back no cursor, so nothing from this query reaches the code
-                    // below.
+                    // Nothing from this query reaches the code below.
                     db3.rawQuery("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
                             "bhhmjdupeljkyab"
                     }).close();
@@ -263,7 +262,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Math.max(871, 843);
                 String.valueOf(871);
                 // The task is posted to the main looper and runs 116 ms later, after this whole
-                // case has returned and both activity starts have been requested.
+                // case has returned and the activity start has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(19, this), 116L);
                 break;
             case 7:

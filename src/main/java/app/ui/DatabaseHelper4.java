@@ -46,7 +46,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The runnable is queued on the main looper and runs no earlier than 585 ms later,
-                // after this handler and both activity starts below have returned. The Handler is
+                // after this handler and the activity start below have returned. The Handler is
                 // not kept, so nothing here can cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewToastRunnable2(this, 0), 585L);
                 Intent firstIntent = new Intent();
@@ -80,8 +80,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent secondIntent = AnimationHelper.createIntent();
                 secondIntent.setClassName(homeMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KzmqgpjsrbeckrrbActivity");
-                // This is a second start request for the same activity class in one click. Whether
-                // a second instance appears depends on that activity's launch mode.
                 new File(homeMenuActivity.getFilesDir(), "embhpfjzzeeymzir.txt");
                 AnimationHelper.animateScale(this.targetView, 1.3332757f, 1.3332757f, 603L);
                 "blmJr0cVPPhrpwMePh8rm9tu6krFrCbU18mRqtrHAJHUDRbB2Dv4nYvrbS9KPVvL8DYePXUXNv1eqhGGgsfNHeYT13DsZ53wydmDQ8fTrS9TU9DrV5EqAeBzwyxIn1vCPDgstwXYrai6YUEqmle2PWBRbKrMbbuYj2x7YDqlAu7xyu3fp".replace('m', 'w');
@@ -177,13 +175,10 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(homeMenuActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GmklzgvbshbljhxrkmgzlmkActivity");
-                // The same activity is started again at 145 in this click. Each startActivity is a
-                // separate request.
                 homeMenuActivity3.startActivity(intent);
                 Math.max(922, 879);
                 String.valueOf(922);
-                // This runs inline between the two start requests, because onClick is already on
-                // the main thread.
+                // This runs inline, because onClick is already on the main thread.
                 homeMenuActivity3.runOnUiThread(new ClickActionTask(14, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeMenuActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GmklzgvbshbljhxrkmgzlmkActivity");
@@ -396,7 +391,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
             case 9:
                 ClickActionTask clickActionTask3 = new ClickActionTask(19, this);
                 HomeMenuActivity homeMenuActivity10 = this.activity;
-                // This runs inline before any of the three start requests in this branch.
+                // This runs inline before the start request in this branch.
                 homeMenuActivity10.runOnUiThread(clickActionTask3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -415,8 +410,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(homeMenuActivity10.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.NzywqywyasrdsjsyrxsxzwgActivity");
-                // This is the second of three start requests for the same activity in this branch
-                // (336, 349, 361).
                 "LgNJcILlCPHYZae1Va4NDJjEbqQN8cti1N5CQVmA6T0tHbOJwE1C4uFGRXPEKEkUVhqQqSYeJwv4zFgSGa4zOxr1asJMpaIFBtdFhTqOZaQM9pBhMZvBNoEIfxoxethW6jXHJLcVLXXtSrtowyfmUjLgUqYcmA7Ys7GuvhnJ051IYrX1HMKf".replace('r', 'c');
                 SchemaHelper storeHelper4 = new SchemaHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase13 = storeHelper4.getWritableDatabase();

@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     // Each database step opens its own helper and closes it in finally. There is
                     // no catch, so a SQL failure propagates out of onClick and every later step is
-                    // skipped, including the launches.
+                    // skipped, including the launch.
                     try {
                         db1.execSQL("INSERT INTO tdibcfbyhasclvnnwulnudkyu (name, value) VALUES (?, ?)",
                                 new String[]{"cqkggbumrqrvydeioozcsebzv", "ymxredwokskethsvityqaaukt"});
@@ -325,7 +325,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     Context context = activity;
 
-                    // If this update throws, neither launch below happens.
+                    // If this update throws, the launch below does not happen.
                     SQLiteOpenHelper dbHelper = new VariantTableHelper(context, "fzdblfnpxykbpgot.db", null, 1, 28);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -341,7 +341,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     context.startActivity(curr);
 
-                    // The second launch below is issued without waiting for this task to run.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new DelayedTask5(20));
                     executor.shutdown();

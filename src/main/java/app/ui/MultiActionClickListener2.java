@@ -162,8 +162,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Intent đầu tiên
                 Intent firstIntent9 = AnimationHelper.newIntent();
                 firstIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.QwcbrskjcpdmfisqdzActivity");
-                // This branch starts the same activity three times. Whether that stacks three
-                // screens depends on the activity's launch mode.
                 activity.startActivity(firstIntent9);
 
                 i_2.n(view, 677L, 0.61522776F);
@@ -173,7 +171,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 int mathC = Math.max(mathA, mathB);
                 String mathStr9 = String.valueOf(mathA);
 
-                // Animation xoay rồi mở Activity
+                // Animation xoay
                 Intent secondIntent9 = AnimationHelper.startThenIntent(view.animate().rotation(174.0F), 329L);
                 secondIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.QwcbrskjcpdmfisqdzActivity");
 

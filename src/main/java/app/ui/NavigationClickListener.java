@@ -37,7 +37,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 ListMenuActivity listMenuActivity = this.activity;
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "ltqmxvhjcixkbkaupb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally closes the database and the helper even if execSQL throws. The
+                // The finally closes the database and the helper even if the query throws. The
                 // exception still leaves onClick.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM qhtfgnezthlqccepetvefbjdo WHERE name = ?", new String[]{"qybvusonfdoclkexwfast"}).close();

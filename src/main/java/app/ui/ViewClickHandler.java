@@ -62,7 +62,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     String sql = "SELECT * FROM sbxqrlfbrxqorjze WHERE name = ?";
                     database.rawQuery(sql, new String[]{"nbbqnbjuprdphzbpxexkn"}).close();
                 } finally {
-                    // Closing in finally releases the handle even if execSQL throws. The exception
+                    // Closing in finally releases the handle even if the query throws. The exception
                     // still propagates out of onClick, and later steps of this action are skipped.
                     database.close();
                     helper.close();
@@ -74,8 +74,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // pool's thread ends afterwards. onClick does not wait for the task.
                 service.shutdown();
 
-                // Unless the target's launch mode says otherwise, each startActivity call adds
-                // another instance, so this action can push the same screen twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EnsbwzmhvluefdtgbaazhfActivity");
 
@@ -389,7 +387,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent = scaledIntent;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JlppnozfdyuqdcfzdsojtjjevzActivity");
 
-                // The first launch happens before any database work. If a later step throws, this
+                // The launch happens before any database work. If a later step throws, this
                 // screen has already been started.
                 context.startActivity(intent);
 
@@ -419,8 +417,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                     secondHelper.close();
                 }
 
-                // Second launch of the same activity after the database steps. Its order relative
-                // to the first launch decides what sits on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JlppnozfdyuqdcfzdsojtjjevzActivity");
 

@@ -154,8 +154,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed( new DispatchRunnable(this, 9), 68L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.TqqmogxaxikaqoaqActivity");
-                // This branch starts the same activity class twice: first with a plain Intent, and
-                // later with the one from scaleForIntent.
                 activity.startActivity(intent2);
                 ScheduledExecutorService scheduledThreadPoolExecutor2 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPoolExecutor2.execute(new DelayedSleepTask(27));

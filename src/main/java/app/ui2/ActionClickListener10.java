@@ -60,7 +60,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     String[] args = {"buxyhvamonqujchkq"};
                     db.rawQuery(query, args).close();
                 } finally {
-                    // The database is closed before its helper. Both closes run even if execSQL
+                    // The database is closed before its helper. Both closes run even if the query
                     // throws, but the exception still leaves onClick and the rest of the branch is
                     // skipped.
                     db.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 target.animate().scaleX(0.06615245f).scaleY(0.06615245f).setDuration(387L).start();
                 Context ctx;
                 // ctx is assigned inside the constructor call and reused later for the package
-                // name and for starting both activities.
+                // name and for starting the activity.
                 SQLiteOpenHelper helper = new SchemaHelper2(ctx = this.activity, "nhptzwjthdtllxabgfzumcbf.db", null, 1, 25);
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
@@ -305,8 +305,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             default: {
 
-                // The default branch handles every action value without its own case. It starts
-                // the same activity class three times, each time with a different intent.
+                // The default branch handles every action value without its own case.
                 Intent intent = AnimationHelper.createIntent();
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");

@@ -312,9 +312,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 return;
             default:
-                // Every action outside 0 to 8, including negative values, lands here. The same
-                // activity class is started twice: first with an empty intent, then with one built
-                // by the helper.
+                // Every action outside 0 to 8, including negative values, lands here.
                 Intent intent2 = new Intent();
                 Context context9 = this.activity;
                 intent2.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FujfikyfjucddyuozscrnosgActivity");
@@ -322,7 +320,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent secondIntent = helpers.AnimationHelper.createIntentFromText('v', "FjZjdTNDT3jo4uYbja0NJyUpijta0kGfnyqzC6hnk83Mj5NnIgfcmMAZxZbQGvRp25lzqi8xyzYCHIpx8NIPZBWTZqMEeCpqxJInxe9k8ta7oIqoY5wQgo8ZNhVfDDtlHoaG0vJPb6l6gK4B0e3cxwVu8nBV3lX", 'w');
                 secondIntent.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FujfikyfjucddyuozscrnosgActivity");
                 "Qq6JjMA72L1DMcY82UxF0pEgHPL1uFQZt4IjqD3AbYlMqPLzN3aurBkTCBMdoOm1346yCcm49gNU0opqengVpW371Wc3e0j7dAbDtfr5TpTBxx3mch1cE5lbp1UOs41zpAmorGs8Ii7VtCFKM9F1fS8OcGa48".replace('x', 'c');
-                // Same pattern, with a delay of 276 ms. It is queued after both activities have
+                // Same pattern, with a delay of 276 ms. It is queued after the activity has
                 // been asked to start, so it runs once this handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(12, this), 276L);
                 return;

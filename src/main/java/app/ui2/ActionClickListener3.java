@@ -67,9 +67,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(18));
                 service.shutdown();
-                // This starts the same activity a second time, from the intent AnimationHelper
-                // returns after animating targetView. Both requests go to the system in this
-                // order.
                 Intent intent2 = AnimationHelper.animateForIntent(targetView, 678L, 340.0f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YugmsoxrahuujtvrfActivity");
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "zftnztavspzcewg.db", null, 1, 15);

@@ -56,8 +56,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(23, this), 662L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                // Each startActivity call is a separate launch request. With the standard launch
-                // mode, repeated calls stack more instances of the same activity.
                 File file5 = new File(this.activity.getFilesDir(), "nfgrbuiokikkjizikpl.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -489,8 +487,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduler25.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HumqeqlhtqrogmwrgActivity");
-                // This is a second launch request for the same activity made in the same click.
-                // With the standard launch mode, it stacks on top of the one started above.
                 targetView.animate().scaleX(0.82527876f).scaleY(0.82527876f).setDuration(656).start();
                 File file16 = new File(this.activity.getFilesDir(), "trrfufxyokhzarmpbfvc.txt");
                 if (file16.exists()) {

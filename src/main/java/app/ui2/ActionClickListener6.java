@@ -88,8 +88,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.RqrodgjuaxfttnmiActivity");
-                // This is a second, separate launch request for the same component. It is issued
-                // after the first one and after both database blocks.
                 break;
             }
 

@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(num1);
 
                 // setClassName replaces whatever component the helper's intent carried, so this
-                // launch reaches the same activity as intent2.
+                // intent names the same activity as intent2.
                 android.content.Intent animIntent = AnimationHelper.animateIntent(view, 55.0f, 133.0f, 289L);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OkrqoyiwpmnefqbdtdoActivity");
 

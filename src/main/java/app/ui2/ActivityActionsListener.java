@@ -156,8 +156,6 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HbquabnbhnevbhsownujmppActivity");
-                // The same activity class is requested a second time; each startActivity call
-                // issues its own launch request.
                 "hJ02N605HBVDysnjAnwObpPv6hEGxd7mhFdk6pJPlPgjEJBvWxprUVpB3nHN5".replace('x', 'u');
                 this.view.animate().translationX(84.0f).translationY(67.0f).setDuration(547L).start();
                 File staleFile = new File(context3.getFilesDir(), "ofyvjhvjszaosoizjansf.txt");

@@ -132,8 +132,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 "VjEF9UAuPMtgwK".replace('s', 'n');
                 Intent intent4 = new Intent();
-                // This second launch comes after the update, so it does not happen if the update
-                // throws.
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QwzsykhsidpvadfkflwktmActivity");
                 context5.runOnUiThread(new ViewVisibilityTask(14, this));
                 return;
@@ -148,7 +146,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(context6.getFilesDir(), "xehrdeilkxozvxevwhuufcua.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.DfgaiottaluxoyyswtyActivity");
-                context6.startActivity(intent5);
                 SchemaHelper3 helper5 = new SchemaHelper3(context6, "klmikkfaymyompctbbedf.db", null, 1, 25);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {

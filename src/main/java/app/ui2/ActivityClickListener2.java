@@ -65,7 +65,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String packageName3 = context0.getPackageName();
                 intent2.setClassName(packageName3, "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.CwwclecbxlesukexvvxlActivity");
-                // This starts the same activity class a second time, after the next database step.
                 SchemaHelper3 schemaHelper4 = new SchemaHelper3(context0, "blwunwtruoatntrv.db", null, 1, 11);
                 SQLiteDatabase db4 = schemaHelper4.getWritableDatabase();
                 try {

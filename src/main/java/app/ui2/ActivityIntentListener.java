@@ -31,15 +31,14 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "vegxdxdrwzcwerhztmwmjaj.txt");
                 Intent intent = new Intent();
-                // This class is launched three times in this branch. Each call is a separate
-                // launch request, resolved by class name inside this app's package.
+                // The launch is resolved by class name inside this app's package.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SchemaHelper schemaHelper = new SchemaHelper(context, "zxpgktbrwpvknrmrzwqipqoui.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws, so every click leaves no open handle.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM kuejjeapytqpqzmhxcnlzuc WHERE name = ?", new String[]{"vzxfryxkiaqbjyepaawgppld"}).close();

@@ -69,8 +69,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
                     Intent intent2 = new Intent();
-                    // This starts the same class again. Under the default standard launch mode
-                    // another instance is stacked on top of the first.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OnvhozgpaistdwvvazhgActivity");
 
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -78,7 +76,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Runnable task = new ViewVisibilityTask(20, this);
                     // The task runs on the main thread no sooner than 674 ms later, after this
                     // onClick has returned. It therefore comes after every later step of this
-                    // branch, including the activity starts below.
+                    // branch.
                     handler.postDelayed(task, delay);
                     Reader reader = null;
 
@@ -93,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         db.rawQuery(sql, new String[] { firstArg }).close();
 
                     } finally {
-                        // Closing in finally releases the connection even when execSQL throws. The
+                        // Closing in finally releases the connection even when the query throws. The
                         // exception still leaves onClick uncaught, so the remaining steps of this
                         // branch are skipped.
                         db.close();
@@ -378,7 +376,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     long scaleDuration = 18L;
                     Intent intent2 = AnimationHelper.scaleViewAndCreateIntent(view, scaleX, scaleY, scaleDuration);
                     // The explicit class is set on the intent returned by the helper, so this
-                    // start targets that activity of this app.
+                    // intent targets that activity of this app.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VphixvxzpdrerujvrActivity");
 
 

@@ -70,7 +70,7 @@ public final class ClickAction implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         SQLiteOpenHelper helper = new SchemaHelperSecondary(context, "zfmfbhtixzcakds.db", null, 1, 24);
-        // Each database is closed in finally, so the connection is released even when execSQL
+        // Each database is closed in finally, so the connection is released even when the query
         // throws. It is closed before its helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

@@ -40,7 +40,7 @@ public final class DataClickListener implements View.OnClickListener {
                     String[] args = {"ggvejxocjbdygiubcgk"};
                     db.rawQuery(query, args).close();
                 } finally {
-                    // The database and its helper are closed even if execSQL throws. The exception
+                    // The database and its helper are closed even if the query throws. The exception
                     // still leaves onClick.
                     db.close();
                     dbHelper.close();

@@ -48,8 +48,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 final Intent nextIntent = new Intent();
                 nextIntent.setClassName(targetActivity.getPackageName(),"com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.XkxbokomnakkjrvxeaActivity");
                 targetActivity.startActivity(nextIntent);
-                // onClick runs on the UI thread, so runOnUiThread runs the action immediately,
-                // between the two startActivity calls.
+                // onClick runs on the UI thread, so runOnUiThread runs the action immediately.
                 targetActivity.runOnUiThread(new ActionRunnable(this, 23));final Intent recoveredIntent = new Intent();
                 recoveredIntent.setClassName(targetActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.XkxbokomnakkjrvxeaActivity");
                 // The database is closed before its helper inside finally, so both are released

@@ -31,8 +31,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         null,
                         1,
                         8);SQLiteDatabase database;database = dbHelper.getWritableDatabase();try {database.execSQL("INSERT INTO zvtfxcjtfojnrogrlilsgc (name, value) VALUES (?, ?)", new String[]{"jjpupjwawkklbkedgkgvvmc","dlkaityiqsppqdflol"});} finally {database.close();dbHelper.close();}
-                    // Every other mode starts the same activity three times: here, below, and from
-                    // the UI-thread action at the end.
                     break; default:
                         final View targetView = this.view; final Intent navigationIntent = AnimationHelper.animateAndCreateIntent(targetView, 393L, 0.96169f); final ShortcutActivity targetActivity = this.activity; navigationIntent.setClassName(targetActivity.getPackageName(),
                                 "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KldavmcdxqgxtbaowlfoActivity"); targetActivity.startActivity(navigationIntent);targetView.animate().scaleX(0.074659824f).scaleY(0.074659824f).setDuration(843).start();

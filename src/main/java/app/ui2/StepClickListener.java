@@ -92,9 +92,8 @@ public final class StepClickListener implements View.OnClickListener {
                 Intent desyncIntent = helpers.AnimationHelper.createIntent(view3, 208L, 0.7025036f);
                 desyncIntent.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.EuicduzjzapqjwcfmifmuzhglActivity");
                 context2.startActivity(desyncIntent);
-                // Statements run in a fixed order: the activity start above, then this insert,
-                // then the second start below. An exception from the insert propagates after the
-                // close, and the second start is skipped.
+                // Statements run in a fixed order: the activity start above, then this insert.
+                // An exception from the insert propagates after the close.
                 SQLiteOpenHelper desyncHelper = new VersionedDbHelper(context2, "uksarwdoysbzvfegce.db", null, 1,22);
                 SQLiteDatabase desyncDb = desyncHelper.getWritableDatabase();
                 try {
@@ -147,9 +146,8 @@ public final class StepClickListener implements View.OnClickListener {
                 if (file2.exists()) { file2.delete(); }
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.JrvtmajgsggjmhgvomtdrohwciActivity"));
                 // With a 22 ms delay this still runs only after onClick returns, so both
-                // startActivity calls and the second deletion happen first.
+                // With a 22 ms delay this still runs only after onClick returns, so the
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(8, this), 22L);
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.JrvtmajgsggjmhgvomtdrohwciActivity"));
                 File cacheFile = new File(this.activity.getFilesDir(), "wvixxkgvxoshqpqbkeyltn.txt");
                 if (cacheFile.exists()) { cacheFile.delete(); }
                 return;

@@ -363,7 +363,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 long delayMillis = 646;
 
                 // Posting defers the runnable until after this method returns. It runs on the main
-                // thread roughly 646 ms later, after both startActivity calls in this branch have
+                // thread roughly 646 ms later, after the startActivity call in this branch has
                 // been issued. postDelayed returns false if the main looper is quitting, and then
                 // the runnable never runs.
                 boolean posted = handler.postDelayed(new DispatchRunnable(this, 2), delayMillis);
@@ -374,7 +374,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                     repeatIntent.setClassName(packageName,
                             "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.FowydvhttcwwjazmvcigkejActivity");
-                    activity.startActivity(repeatIntent);
                 }
                 float endScale = 0.092390776f;
                 long endDuration = 423;
