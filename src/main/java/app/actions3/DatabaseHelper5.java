@@ -92,7 +92,6 @@ public final class DatabaseHelper5 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DvcejjgxjfpzaqpheyqzaupActivity");
-            activity.startActivity(intent);
         }
 
         SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "woxbkdoyvubvhncqriajncbr.db", null, 1, 18);
