@@ -348,7 +348,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // Step 6: intent built by the helper
                     Intent efake22 = helpers.AnimationHelper.buildIntent(jtl, mnm, jtl);
                     efake22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AigvylwqgfoajupmiActivity");
-                                                    break;
+                    break;
             default:
                 // Fallback for any action outside 0 to 5. The screen is requested first, and the
                 // translate animation is applied to the view afterwards.
