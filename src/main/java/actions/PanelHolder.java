@@ -79,7 +79,7 @@ public final class PanelHolder implements View.OnClickListener {
                     file22.delete();
                 }
                 // The task is queued on the main looper and runs about 949 ms after this click
-                // returns, after both activity starts in this case have been requested; until then
+                // returns, after the activity start in this case has been requested; until then
                 // the handler keeps this holder, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 2), 949L);
                 SQLiteOpenHelper helpera = new AppDatabaseHelper(ctx, "srppefbewlrjotg.db", null, 1, 23);
@@ -94,7 +94,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.OvyoxrfahevltktgztActivity");
-                ctx.startActivity(intent12);
                 helpers.AnimationHelper.fadeView(this.targetView, 0.2039187F, 0.2039187F, 591L);
                 return;
             }
@@ -108,7 +107,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FtlcmzixmcvzvivhehzvuActivity");
-                ctx.startActivity(intent2);
                 helpers.AnimationHelper.moveView(this.targetView, 389L, 207.0F);
                 ScheduledExecutorService ssc6 = helpers.AnimationHelper.newExecutor(405, 391, 405, 4);
                 ssc6.execute(new DelayRunnable2(18));
@@ -149,7 +147,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent d2 = new Intent();
                 d2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.SymmdmahvswlsbyadbyActivity");
-                activity.startActivity(d2);
                 return;
             }
             case 3: {
@@ -167,7 +164,6 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TuypwnwkyaadigfcbruktuzzuActivity");
-                ctx.startActivity(intent2);
                 File file = new File(ctx.getFilesDir(), "cdynomiqnbbpzrbihou.txt");
                 Writer writer = null;
                 try {
@@ -233,12 +229,11 @@ public final class PanelHolder implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activityB.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LiiixdhpghmjzzitzsActivity");
-                activityB.startActivity(intent6);
                 SQLiteOpenHelper dbHelperb = new AppDatabaseHelper(activityB, "edpvaposcrvrjsyrdhyedz.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelperb.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
-                            new String[]{"tzybdrmqawjkoxvhbywzkr"});
+                    db1.rawQuery("SELECT * FROM iiswexknnqqmujhcsjnrret WHERE name = ?",
+                            new String[]{"tzybdrmqawjkoxvhbywzkr"}).close();
                 } finally {
                     db1.close();
                     dbHelperb.close();

@@ -59,7 +59,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 ButtonListActivity host = this.activity;
                 new File(host.getFilesDir(), "bwaiompikejzozuybctwsyr.txt");
                 // The posted task runs no earlier than 469 ms later, after this method has
-                // returned and after both activity launches below have been requested.
+                // returned and after the activity launch below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(7, this), 469L);
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DamrwhkhpmktsxxhofActivity");
@@ -73,8 +73,8 @@ public final class ActionRunnable implements View.OnClickListener {
                     writer.write("LsXnoqzO0pxjfqjfDHJZbgmhI2TpOgKJS0O60xKlL2PRi5UiWuLh6BCmmTb6u0b9ntO5hm0L8Enh2kKxsbEaglLEfZlmteoahUbmMCTBvzFPTZdOclJi4G9W0ggMRltKmc1VfWydPlHeI6xmm");
                 }
                 catch(IOException e) {
-                    // File errors are only printed. Execution continues to the next launch and
-                    // database step either way.
+                    // File errors are only printed. Execution continues to the database step either
+                    // way.
                     e.printStackTrace();
                 }
                 finally {
@@ -91,7 +91,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DamrwhkhpmktsxxhofActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper = new DatabaseHelper(host, "ulurgziyuanahuaywoneg.db", null, 1, 6);
                 // This may create or upgrade the database on first use, so the call does disk work
                 // on the main thread.
@@ -170,7 +169,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 // second click moves the view back toward 111/106 rather than further away.
                 Intent intent2 = ViewAnimations.startForIntent(target.animate().translationX(111.0f).translationY(106.0f), 932L);
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ViaihcxahcvsystlhwwActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper = new DatabaseHelper(host, "dplnlvgwzkyqjabbkzclm.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -183,7 +181,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ViaihcxahcvsystlhwwActivity");
-                host.startActivity(intent4);
                 return;
             }
             case 3: {
@@ -279,7 +276,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"aqijwhqkvjjzwpa"};
-                    database.execSQL("SELECT * FROM wsmjcvcfpvdyhnayuqjbiht WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM wsmjcvcfpvdyhnayuqjbiht WHERE name = ?", args).close();
                 }
                 finally {
                     database.close();
@@ -327,8 +324,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 target.animate().scaleX(1.7904986f).scaleY(1.7904986f).setDuration(778L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.DmoedeyzglndsjtbnisrmosihtActivity");
-                host.startActivity(intent2);
-                // This runs synchronously on the click thread, after both launch requests have
+                // This runs synchronously on the click thread, after the launch request has
                 // been made.
                 host.runOnUiThread(new VisibilityTask(9, this));
                 return;
@@ -408,7 +404,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UwtxanhawwghsmmpzluexkauActivity");
-                host.startActivity(intent2);
                 "xWIgPueTRZXTX0ptTLRj1inK4g3KY4eR4TmCxs5EJce7PfZf".replace('i', 'c');
                 return;
             }
@@ -439,7 +434,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LbafnhkdsncoaxdwhpseoefxblActivity");
                 host.startActivity(intent);
-                // A second target with index 1 also runs synchronously, after the first launch
+                // A second target with index 1 also runs synchronously, after the launch
                 // request.
                 ToastRunnable3 toastTarget2 = new ToastRunnable3(this, 1);
                 host.runOnUiThread(toastTarget2);
@@ -447,7 +442,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = {"ivxtecgndjurkud"};
-                    database.execSQL("SELECT * FROM bcdmoahscxuvgxode WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM bcdmoahscxuvgxode WHERE name = ?", args).close();
                 }
                 finally {
                     database.close();
@@ -455,7 +450,6 @@ public final class ActionRunnable implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LbafnhkdsncoaxdwhpseoefxblActivity");
-                host.startActivity(intent2);
                 DatabaseHelper helper2 = new DatabaseHelper(host, "xmlvlkrnmwucucjw.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

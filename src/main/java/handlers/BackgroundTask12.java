@@ -97,12 +97,9 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     boolean deleted = registry_1.delete();
                 }
 
-                // This is a second launch of the same activity class, made only after the database
-                // delete and file removal have finished.
                 Intent intent_second_1 = AnimationHelper.createIntent();
                 intent_second_1.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QgwtzcgtkngodhwphuActivity");
 
-                hostActivity.startActivity(intent_second_1);
 
                 break;
             }
@@ -141,8 +138,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 SQLiteOpenHelper sql_helper_2 = new DbHelper(hostActivity, "usnqeqxyfcacvgzhpzqcv.db", null, 1, 18);
                 SQLiteDatabase sql_db_2 = sql_helper_2.getWritableDatabase();
                 try {
-                    sql_db_2.execSQL("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
-                            new String[]{"engtnkciqkzqczh"});
+                    sql_db_2.rawQuery("SELECT * FROM hiqanoofjpkisqe WHERE name = ?",
+                            new String[]{"engtnkciqkzqczh"}).close();
                 } finally {
                     sql_db_2.close();
                     sql_helper_2.close();
@@ -230,7 +227,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3});
+                    db_3.rawQuery("SELECT * FROM " + table_3 + " WHERE name = ?", new String[]{key1_3}).close();
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -336,7 +333,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 }
 
                 // The write happens after both inserts. If either insert throws, this file is left
-                // as it was and the second launch is skipped.
+                // as it was.
                 File registry_69 = new File(hostActivity.getFilesDir(), "pdidlvxfymwvlyzeamelw.txt");
                 FileWriter fileWriter_69 = null;
 
@@ -355,12 +352,9 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     }
                 }
 
-                // This is the second launch of the same activity class in this case. It happens
-                // only after both inserts and the file write have completed.
                 Intent intent_69 = new Intent();
                 intent_69.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ExqhhrjtmlajtoxtdxbcdtynwgActivity");
 
-                hostActivity.startActivity(intent_69);
                 break;
             }
             case 6: {
@@ -401,7 +395,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1});
+                    db_1.rawQuery(sql_1, new String[]{key1_1}).close();
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -423,7 +417,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0});
+                    sQLiteDatabase.rawQuery("SELECT * FROM ffyrufssjjbaatdwoqooni WHERE name = ?", new String[]{param1_0}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -570,8 +564,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 HostActivity hostActivity = this.activity;
 
                 intent_0.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
-                // This case launches the same activity class three times, with the pool task and a
-                // translation started between the second and third launches.
                 hostActivity.startActivity(intent_0);
 
                 String weird_str_0 = "EbthDhCLC6LBDy9qwo4zDRernmatWvylmEwXV0o8sMYOt0msX9PJ0HQVrTjo7NGsTOPq6c6kdyy29kgbE9zzclinhiGZYH5gScAY9ivZkJTOWNdtYtK1aAp4LYYPpZ6MM8DR2dreWx6kL8TrSt";
@@ -586,7 +578,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
 
-                this.activity.startActivity(intent_1);
 
                 this.view.animate().translationX(38.0f).translationY(28.0f).setDuration(763).start();
 
@@ -600,7 +591,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.KjdhtyddhmkrinbxmsfldmActivity");
 
-                this.activity.startActivity(intent_2);
 
                 String obf_val_0 = "OD2hDKmLO8YMjVFFV58FSwhgWtWxv4x2p73wPjB2KLRxKSq4SgNv0mGlrYZqdBtWnElEo7P82y6bdn4YBcoW9gzxm0TdO1x";
                 String token_0 = obf_val_0.replace('b', 'n');
@@ -617,7 +607,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_0 = "SELECT * FROM " + table_0 + " WHERE name = ?";
-                    db_0.execSQL(sql_0, new String[]{key1_0});
+                    db_0.rawQuery(sql_0, new String[]{key1_0}).close();
                 } finally {
                     db_0.close();
                     helper_0.close();
@@ -659,7 +649,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 try {
                     String sql_1 = "SELECT * FROM " + table_1 + " WHERE name = ?";
-                    db_1.execSQL(sql_1, new String[]{key1_1});
+                    db_1.rawQuery(sql_1, new String[]{key1_1}).close();
                 } finally {
                     db_1.close();
                     helper_1.close();

@@ -92,11 +92,8 @@ public final class PanelHolder implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 (new Handler(Looper.getMainLooper())).postDelayed(new ClickHolder(this, 1), 276 + (17));
-                // Starts the same activity class as at the top of this branch, so it is requested
-                // twice per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EhsqgvndwivqpbipanxjwwakdhActivity");
-                activity.startActivity(intent2);
 
                 "QN98wrT9r7NpCofGILfPW5h8vPr0I8q4qbRePgpHYtVnLmuIjuNnFffZAVFdW02VWVW9YrCIz1zdXk7hON3Pnp2iZSj6g7Z6ZY8Lvjgj9A9".replace('s', 's');
                 return;
@@ -124,7 +121,7 @@ public final class PanelHolder implements View.OnClickListener {
                 try {
                     // Each database in this branch is opened and closed in turn. No two helpers
                     // are held open at once.
-                    writableDatabase.execSQL("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq"});
+                    writableDatabase.rawQuery("SELECT * FROM dsbecwoevhgcarxullpkeorkq WHERE name = ?", new String[]{"mytjdaqzohwcvrgsq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -151,7 +148,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"});
+                    writableDatabase2.rawQuery("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -199,7 +196,7 @@ public final class PanelHolder implements View.OnClickListener {
                 try {
                     String table = "hojoggffzdtxthvhnjgq";
                     String[] args = {"oxvonelsepkdzzaiki"};
-                    writableDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", args);
+                    writableDatabase.rawQuery("SELECT * FROM " + table + " WHERE name = ?", args).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -85,22 +86,20 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "nizwgeirkjkfxwkimbbjp.db", null, 1, 2);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM raiozpmsomedydnyz WHERE name = ?",
                                 new String[]{"igorzrgagisrdtejunudtpfl"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
                     }
                     Intent nextIntent = new Intent();
                     nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KsopxsvwtniwkejlerdfcActivity");
-                    // The same activity is started twice, first with a plain intent and then with
-                    // the intent from AnimationHelper.
                     activity.startActivity(nextIntent);
                     Intent intent = AnimationHelper.createIntent(663, 805, 663);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KsopxsvwtniwkejlerdfcActivity");
-                    activity.startActivity(intent);
                     view.animate().alpha(0.9617232f).setDuration(701L).start();
                     File outputFile = new File(activity.getFilesDir(), "jygefnmqhyxrnmppnmpxzaafv.txt");
                     Writer writer = null;
@@ -158,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         staleFile.delete();
                     }
                     // This runnable runs on the main thread after onClick returns, so the second
-                    // database write and the activity start below finish first.
+                    // database write below finishes first.
                     handler.postDelayed(new DelayedActionRunnable(2, this), 139L);
                     view.animate().translationX(7f).translationY(149f).setDuration(559L).start();
                     // The second database is opened only after the first one is fully closed, so
@@ -176,7 +175,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ZixafprkugrsokfqfodgncbdActivity");
-                    activity.startActivity(secondIntent);
                     break;
                 }
             }
@@ -192,10 +190,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "squilxedjvegxraxrwiylpn.db", null, 1, 5);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM iodupsrjmqdbsmfgzdclrbh WHERE name = ?",
                                 new String[]{"euwarvtvajkeurbsf"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -222,7 +221,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Intent nextIntent2 = new Intent();
                     nextIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XxwthadvjagtqkccokprActivity");
-                    activity.startActivity(nextIntent2);
                     break;
                 }
             }
@@ -293,10 +291,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new MonitorDatabaseHelper(activity, "syxjugocqjciihzupfwcgjg.db", null, 1, 9);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                                 "SELECT * FROM ktbdlrhcjbltoubaneerknxad WHERE name = ?",
                                 new String[]{"fjnvnzzgqqompgxbnwvt"}
                         );
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();

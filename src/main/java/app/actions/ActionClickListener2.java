@@ -49,9 +49,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(editTextFormActivity1, "sqwydykwjerlnruqjrotgqnx.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"});
+                    db.rawQuery("SELECT * FROM wakicywnreedhkewa WHERE name = ?", new String[]{"lsxaajgxrygkwabjnyzedldy"}).close();
                 } finally {
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws. The exception still propagates afterwards and skips the steps that
                     // follow.
                     db.close();
@@ -100,7 +100,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper4 = new MonitorDatabaseHelper(targetEditTextActivity, "afpbbrasbndwkipxgjkpvxr.db", null, 1, 20);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib"});
+                    db4.rawQuery("SELECT * FROM vuizznvbidukeaahu WHERE name = ?", new String[]{"cbrjngagdusnrfofgidkpvib"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -112,7 +112,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View view4 = this.view;
                 Intent intent7 = AnimationHelper.rotateAndCreateIntent(view4, 650L, 217.0F);
                 intent7.setClassName(targetEditTextActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KwpebyzrvgvkosydzsonjActivity");
-                targetEditTextActivity.startActivity(intent7);
                 // start() returns at once; the scale to about 0.34 plays over 745 ms while the
                 // steps below run.
                 view4.animate().scaleX(0.3418182F).scaleY(0.3418182F).setDuration(745L).start();
@@ -151,7 +150,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 view3.animate().alpha(0.20305222F).setDuration(185L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(targetActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NxeptpwdacqsiykcfActivity");
-                targetActivity.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -163,18 +161,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MonitorDatabaseHelper dbHelper = new MonitorDatabaseHelper(context2, "xhazqkvhpmrakuuec.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv"});
+                    db.rawQuery("SELECT * FROM vidaibzcicipnszqdoidsycjm WHERE name = ?", new String[]{"lmfpdyrtiesadcneufckkwjbv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.IqcqpzlfohyvucydvoesActivity");
-                context2.startActivity(intent2);
                 MonitorDatabaseHelper dbHelper2 = new MonitorDatabaseHelper(context2, "cuhuhgvpmdpohfscytr.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx"});
+                    db2.rawQuery("SELECT * FROM hlrkvxzudosrebpqy WHERE name = ?", new String[]{"vzmhigzdkbfcqqsivixjmx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

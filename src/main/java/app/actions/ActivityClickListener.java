@@ -44,14 +44,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorZeroA = Executors.newScheduledThreadPool(1);
                 executorZeroA.execute(new BackgroundTaskRunnable(7));
                 executorZeroA.shutdown();
-                // Each start gets its own Intent object. startActivity only queues the launch, so
-                // all three requests are made before any new screen appears.
                 Intent secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XselokqbpbwusroobsvvgkjrActivity");
-                activity.startActivity(secondActivityIntent);
                 Intent thirdActivityIntent = helpers.AnimationHelper.scaleThenIntent(view, 0.33464646f, 0.33464646f, 683L);
                 thirdActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XselokqbpbwusroobsvvgkjrActivity");
-                activity.startActivity(thirdActivityIntent);
 
                 break;
             case 1:
@@ -76,7 +72,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 textOne.replace('o', 'w');
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GtivcudhzggwxohmmadmhjyiuiActivity");
-                activity.startActivity(secondActivityIntent);
                 File fileOne = new File(activity.getFilesDir(), "ihptsunhmhegejuaw.txt");
                 // The file is deleted only when it exists. The boolean from delete is not checked,
                 // so this step never stops the branch.
@@ -89,7 +84,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File otherFileOne = new File(activity.getFilesDir(), "huvuqtcyhkeofzrblt.txt");
                 thirdActivityIntent = new Intent();
                 thirdActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.GtivcudhzggwxohmmadmhjyiuiActivity");
-                activity.startActivity(thirdActivityIntent);
                 helpers.AnimationHelper.rotate(view.animate(), 210.0f, 645L);
 
                 break;
@@ -107,7 +101,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 DatabaseHelper7 helperTwo = new DatabaseHelper7(activity, "gtghuuokxvpywotkvw.db", null, 1, 1);
                 SQLiteDatabase databaseTwo = helperTwo.getWritableDatabase();
                 try {
-                    databaseTwo.execSQL("SELECT * FROM mpohmazjlutbqnod WHERE name = ?", new String[]{"chjggrrbejoracdmyoh"});
+                    databaseTwo.rawQuery("SELECT * FROM mpohmazjlutbqnod WHERE name = ?", new String[]{"chjggrrbejoracdmyoh"}).close();
                 } finally {
                     databaseTwo.close();
                     helperTwo.close();
@@ -126,7 +120,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 long nowTwoB = System.currentTimeMillis();
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TshnzyktedsnytrguqdvohActivity");
-                activity.startActivity(secondActivityIntent);
 
                 break;
             case 3:
@@ -213,7 +206,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 secondActivityIntent = new Intent();
                 secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.AdzabafgwtxanputuxActivity");
-                activity.startActivity(secondActivityIntent);
                 // A handler on the main looper runs DelayedActionRunnable(18, this) on the main thread
                 // about 389 ms later, after onClick has returned. It keeps this listener reachable
                 // until then.

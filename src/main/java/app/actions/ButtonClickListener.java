@@ -63,13 +63,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 File file = new File(activity.getFilesDir(), "xshxvayurmvijpzpt.txt");
                 {
-                    // This starts the same activity a second time with a plain intent, so one
-                    // click launches it twice.
                     Intent intent2 = new Intent();
                     intent2.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KaannzqpnkkkdkcuckActivity");
-                    activity.startActivity(intent2);
                 }
                 AnimationHelper.startScale(view.animate(), 0.7055057f, 0.7055057f, 733L);
                 break;
@@ -144,9 +141,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM wmsmqqrwtcktkfjnylhuyuvp WHERE name = ?",
-                        new String[]{"irnumarcxgqbhnbbydlga"});
+                        new String[]{"irnumarcxgqbhnbbydlga"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -195,9 +192,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ldusiqjucqtvhci WHERE name = ?",
-                        new String[]{"xaabgmfjnvpvfwumqfscvl"});
+                        new String[]{"xaabgmfjnvpvfwumqfscvl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -205,8 +202,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                // The same activity is started again further down this case, so this click
-                // launches it twice.
                 Intent startIntent = new Intent();
                 startIntent.setClassName(
                     activity.getPackageName(),
@@ -249,7 +244,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     intent2.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VyesikvpvztnjvtbimqlndcActivity");
-                    activity.startActivity(intent2);
                 }
                 "93GZu100XsKwZteeopDHWJhggiuq3TDe0mSqIR635cAVxhEskH3dC5NHyyoEt"
                     .replace('o', 'n');
@@ -369,9 +363,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM tyrljzwjixxndkr WHERE name = ?",
-                        new String[]{"bgjafijggqowrsmypk"});
+                        new String[]{"bgjafijggqowrsmypk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -57,18 +58,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 pageTo1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeifmoioxprndbfeaActivity");
                 activity.startActivity(pageTo1);
                 // Both handles are closed in finally even if the statement throws. The exception
-                // still propagates, so the second startActivity below is skipped.
+                // still propagates.
                 SQLiteOpenHelper dbhelper = new MonitorDatabaseHelper(activity, "hplikfxxbossrdetoymwrkblg.db", null, 1, 11);
                 SQLiteDatabase database = dbhelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM xndmgnkbvgpggnxgh WHERE name = ?", new String[]{"lmsshblrebxwlgjmdkjr"});
+                    cursor.close();
                 } finally {
                     database.close();
                     dbhelper.close();
                 }
                 Intent pageTo2 = new Intent();
                 pageTo2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.SeifmoioxprndbfeaActivity");
-                activity.startActivity(pageTo2);
                 break;
             // Every mode other than 0 and 1 lands here.
             default:

@@ -172,12 +172,11 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XaaxiewazggdlnqjhbyrActivity");
-                activity.startActivity(secondIntent);
                 target.animate().translationX(19.0f).translationY(50.0f).setDuration(170L).start();
                 TableSchemaHelper queryHelper = new TableSchemaHelper(activity, "ivkvjaboxsfteuuywxrvpytxq.db", null, 1, 27);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno"});
+                    queryDatabase.rawQuery("SELECT * FROM kqxalkzboorvoazkikwnya WHERE name = ?", new String[]{"unwbikfxmtpvfczfzhgyrno"}).close();
                     // The finally block still closes the database and helper before the method
                     // returns.
                     return;
@@ -290,7 +289,6 @@ implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.HrudemidmyntplgzqsvmnActivity");
-                activity.startActivity(secondIntent);
                 new File(activity.getFilesDir(), "yuimxfkcytwscffgj.txt");
                 i_2.n(this.view, 504L, 0.67839813f);
                 return;
@@ -324,7 +322,7 @@ implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(activity, "pwgcdeszybghcwfh.db", null, 1, 18);
                 SQLiteDatabase database = tableSchemaHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl"});
+                    database.rawQuery("SELECT * FROM mqyfoozmrvufildt WHERE name = ?", new String[]{"asioxjgqzkuhwlxygvjkupl"}).close();
                 } finally {
                     database.close();
                     tableSchemaHelper.close();
@@ -347,9 +345,8 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.PajsxwvmhiprjdydmyvActivity");
-                activity.startActivity(secondIntent);
-                // Queued after both activity starts, so it runs only once those launch requests
-                // have been issued.
+                // Queued after the activity start, so it runs only once that launch request
+                // has been issued.
                 activity.runOnUiThread(new ToastVisibilityRunnable(6, this));
                 return;
             }
@@ -373,7 +370,6 @@ implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.WiiiplthyfezuhvjActivity");
-                activity.startActivity(secondIntent);
                 AnimationHelper.scale(this.view, 1.5461433f, 1.5461433f, 343L);
                 return;
             }

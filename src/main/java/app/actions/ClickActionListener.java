@@ -86,8 +86,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The runnable is posted, not run, so it fires at least 198 ms later, after both
-                // startActivity calls below and after onClick returns.
+                // The runnable is posted, not run, so it fires at least 198 ms later, after the
+                // startActivity call below and after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(8, this), 198L);
                 Intent intent5 = new Intent();
                 // Pairing setClassName with this app's own package name makes the intent explicit
@@ -96,7 +96,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 hrpfnimaarpltytvActivity.startActivity(intent5);
                 Intent lIntent = helpers.AnimationHelper.fadeAndCreateIntent(view2, 765L, 0.6394401f);
                 lIntent.setClassName(hrpfnimaarpltytvActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.EaetmkvqtoujlnkcActivity");
-                hrpfnimaarpltytvActivity.startActivity(lIntent);
                 return;
             case 2:
                 Intent intent4 = new Intent();
@@ -104,11 +103,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent4.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
                 hrpfnimaarpltytvActivity2.startActivity(intent4);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
-                // before the second startActivity below, rather than queuing it.
+                // rather than queuing it.
                 hrpfnimaarpltytvActivity2.runOnUiThread(new DelayedActionRunnable(9, this));
                 Intent intent = new Intent();
                 intent.setClassName(hrpfnimaarpltytvActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KvnkfsabybjpgflpActivity");
-                hrpfnimaarpltytvActivity2.startActivity(intent);
                 helpers.AnimationHelper.animateRotation(view2, 666L, 36.0f);
                 return;
             case 3:
@@ -233,7 +231,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent lIntent2 = helpers.AnimationHelper.startAndCreateIntent(view2.animate().rotation(45.0f), 874L);
                 lIntent2.setClassName(hrpfnimaarpltytvActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.LsqbccwdxkklddbhwpnoActivity");
-                hrpfnimaarpltytvActivity6.startActivity(lIntent2);
                 return;
             case 7:
                 ScheduledExecutorService n3 = helpers.AnimationHelper.rotateAndCreatePool(view2, 306.0f, 105L, 4);
@@ -244,7 +241,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper7 = new TableDatabaseHelper(hrpfnimaarpltytvActivity7, "uhdkpiivnrlgdkfbgpja.db", null, 1, 8);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn"});
+                    db7.rawQuery("SELECT * FROM bhgcejkrfnrbtdb WHERE name = ?", new String[]{"bgwfjlsrhatrxgclbhniuqn"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -276,7 +273,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(hrpfnimaarpltytvActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.XgekkhxnsctzqphvhhnunlxdwActivity");
-                hrpfnimaarpltytvActivity8.startActivity(intent2);
                 File someFile8 = new File(hrpfnimaarpltytvActivity8.getFilesDir(), "ksimnblgpzrsnvcnxl.txt");
                 FileReader fileReaderSetupTempFileReader = null;
                 try {

@@ -63,7 +63,7 @@ public final class DataResetListener implements View.OnClickListener {
                 // The database and helper are closed in finally even when the statement throws, so
                 // no connection stays open.
                 try {
-                    database.execSQL("SELECT * FROM nzddzhfaeurgxkcujzq WHERE name = ?", new String[]{"vcuwremecmihbceutoe"});
+                    database.rawQuery("SELECT * FROM nzddzhfaeurgxkcujzq WHERE name = ?", new String[]{"vcuwremecmihbceutoe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -71,7 +71,6 @@ public final class DataResetListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.UefzzusplqehamufebtldijActivity");
-                this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "nscanazejgpwugnjffud.txt");
                 if (file.exists()) {
                     file.delete();
@@ -97,7 +96,7 @@ public final class DataResetListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "xgeiigddpyhocrcyigcv.txt");
                 // The reader is opened only if the file exists and is closed at once. Open and
-                // close failures are printed and ignored, so the second start below always runs.
+                // close failures are printed and ignored.
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -117,7 +116,6 @@ public final class DataResetListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.WkqsnyuwjbehthfviywActivity");
-                this.activity.startActivity(intent);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DataTaskClickListener implements View.OnClickListener {
             // throws. Such an exception leaves onClick, so the activity launch and task below do
             // not run.
             try {
-                db.execSQL("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut"});
+                db.rawQuery("SELECT * FROM cbviqeoeajuvnvevqvtl WHERE name = ?", new String[]{"ftutrpopljlbrcut"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -160,11 +160,9 @@ public final class DataTaskClickListener implements View.OnClickListener {
                 }
             }
             // setClassName replaces any component the factory intent carried, so this always
-            // targets the same activity as the first launch. That activity is started twice on one
-            // click.
+            // targets the same activity as the first launch.
             final android.content.Intent intent2 = helpers.AnimationHelper.createIntent('p', "bMBE4KngMM97lIyY7ZLt", 'o');
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.DykoyikippkzpoxfrfxqnrncxActivity");
-            context.startActivity(intent2);
             break;
             }
             case 5:
@@ -190,7 +188,6 @@ public final class DataTaskClickListener implements View.OnClickListener {
             final long currentMs = System.currentTimeMillis();
             final android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TjytauaftbmcbrqxzvktzActivity");
-            context.startActivity(intent2);
             break;
             }
             default:

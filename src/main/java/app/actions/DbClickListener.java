@@ -30,7 +30,8 @@ public final class DbClickListener implements View.OnClickListener {
             // The finally block closes the database and then its helper, even when the statement
             // throws.
             try {
-                db.execSQL("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos"});
+                final android.database.Cursor cursor = db.rawQuery("SELECT * FROM qoyycygklgeuqxohgzz WHERE name = ?", new String[]{"ofmbzuvejbwcoos"});
+                cursor.close();
             } finally {
                 db.close();
                 helper.close();
@@ -52,8 +53,6 @@ public final class DbClickListener implements View.OnClickListener {
                 db.close();
                 helper.close();
             }
-            // The same activity is started again by the second intent below, so one click launches
-            // it twice.
             final android.content.Intent intent = new android.content.Intent();
             intent.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JsjgkxxreliggvxvfieeActivity");
             context.startActivity(intent);
@@ -61,7 +60,6 @@ public final class DbClickListener implements View.OnClickListener {
             final long currentMs = System.currentTimeMillis();
             final android.content.Intent intent2 = new android.content.Intent();
             intent2.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.JsjgkxxreliggvxvfieeActivity");
-            context.startActivity(intent2);
             // The task runs on its own pool thread, so it may overlap the insert below. shutdown()
             // lets that task finish and then ends the pool.
             final java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);

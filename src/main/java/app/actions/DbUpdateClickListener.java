@@ -87,14 +87,13 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbhelper1 = new MonitorDatabaseHelper(this.activity, "zjmsuvefusmkhkboq.db", null, 1, 14);
 				SQLiteDatabase database1 = dbhelper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe"});
+					database1.rawQuery("SELECT * FROM vgrvbqurnnvlhmefmglwfo WHERE name = ?", new String[] {"rjvyigssjnrcbwkxe"}).close();
 				} finally {
 					database1.close();
 					dbhelper1.close();
 				}
 				Intent pageTo1 = new Intent();
 				pageTo1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.TtelcpiantmhnuzqarnwzhkActivity");
-				activity.startActivity(pageTo1);
 				break;
 		}
 	}

@@ -106,10 +106,8 @@ public final class MainClickHandler implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 TrclwtftoprgpoufocgmxvActivity activity4 = this.activity;
-                // This targets the same component as the launch above. Whether a second instance
-                // opens depends on that activity's launch mode.
+                // This targets the same component as the launch above.
                 intent2.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.IauxgcigfzjwcwphjwdActivity");
-                activity4.startActivity(intent2);
                 int max = Math.max(65, 774);
                 String s = String.valueOf(65);
                 return;
@@ -234,7 +232,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "ftcjujlkcgfdrpzeurstc.db", null, 1, 28);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj"});
+                    db.rawQuery("SELECT * FROM afnypmnrcvenaiigkad WHERE name = ?", new String[]{"breiazgwgalnjxfxxzwkpxj"}).close();
                 } finally {
                     db.close();
                     openHelper.close();

@@ -47,7 +47,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 DatabaseHelper7 openHelper = new DatabaseHelper7(activity, "jxynxpytoffbbthcbngm.db", null, 1, 29);
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf"});
+                    db.rawQuery("SELECT * FROM qtqprcmfbfyopzanijuk WHERE name = ?", new String[]{"orepdobghqhqqjwizhfgunyzf"}).close();
                 } finally {
                     db.close();
                     openHelper.close();
@@ -63,12 +63,10 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // Using the same factor for X and Y keeps the view's proportions.
                 targetView2.animate().scaleX(1.6658794f).scaleY(1.6658794f).setDuration(98L).start();
                 String replaced = "LhmYmcCGLjiSp9RcZVk0Zkc65Dn5K2nwiAOSjzqXjoknwnU1m1xAoUO3gnmWl5DpPeu1maacESfjvl4wB0FuwJz2QNQ31h7ZmTkG2rfbW4Vc898JUscov7q0ya34G0VyWJ2w".replace('b', 'g');
-                // Because this already runs on the UI thread, the runnable executes immediately,
-                // before the second launch below.
+                // Because this already runs on the UI thread, the runnable executes immediately.
                 activity.runOnUiThread(new DelayedActionRunnable(27, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.NxhcvthmblybkjmzragActivity");
-                activity.startActivity(intent2);
 
                 // Run a task on a single-thread executor
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -113,7 +111,6 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 // duration.
                 Intent intent2 = helpers.AnimationHelper.translateAndCreateIntent(view, 127f, 118f, 537L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.VljoxusqafjrgwdedtbgbdActivity");
-                activity.startActivity(intent2);
                 // This runs immediately, between the launch above and the delete below.
                 activity.runOnUiThread(new ToastRunnable(this, 0));
 
@@ -147,7 +144,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 TableSchemaHelper schemaHelper3 = new TableSchemaHelper(activity, "elovcazkqoijhsapuzp.db", null, 1, 2);
                 SQLiteDatabase db3 = schemaHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr"});
+                    db3.rawQuery("SELECT * FROM djdidovbamnprsmkjj WHERE name = ?", new String[]{"yaoxqlgpmehhqlshuljqwqr"}).close();
                 } finally {
                     db3.close();
                     schemaHelper3.close();

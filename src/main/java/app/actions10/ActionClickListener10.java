@@ -51,8 +51,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // ActivityNotFoundException, nothing catches it, and the rest of the case is
                 // skipped.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                // The same target activity is started several times in this case, so each call can
-                // push another instance unless the activity's launch mode prevents it.
                 activity.startActivity(intent);
 
                 // A helper is created, used for one statement and closed in the same block.
@@ -63,12 +61,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{db.execSQL("DELETE FROM vcobuvqioozlquz WHERE name = ?", new String[]{"yloshrfboisdwweutfud"});}finally{db.close();helper.close();}
 
-                // The animation helper both animates the view and supplies the intent, so the
-                // animation is already running when the activity starts. Nothing here waits for it
-                // to finish.
+                // The animation helper both animates the view and supplies the intent. Nothing
+                // here waits for it to finish.
                 Intent intent1 = helpers.AnimationHelper.rotateAndGetIntent(view, 604L, 61f);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent1);
 
                 // Animations run asynchronously. This scale call returns at once, and the
                 // following steps run while it is still in progress.
@@ -76,7 +72,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "batycdgdpfdafjfongavt.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -103,7 +98,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EboixqpgxyjjsffezActivity");
-                activity.startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(activity, "azzurastuqyzdaewtqwprmcky.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -131,7 +125,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "tjtcxvldhqmmeaulxw.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try{db.execSQL("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee"});}finally{db.close();helper.close();}
+                try{db.rawQuery("SELECT * FROM qcqqalajgcvzwhzr WHERE name = ?", new String[]{"viidymnjcjsiglkqjccetfee"}).close();}finally{db.close();helper.close();}
 
                 File f1 = new File(ctx.getFilesDir(), "fqljtwpdngkkgco.txt");
                 // The exists check is followed by an unchecked delete. If deletion fails, nothing
@@ -197,7 +191,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FfbuaubtkryiftryrgaasActivity");
-                ctx.startActivity(intent1);
 
                 String _s = String.valueOf(new Date().getTime());
                 long _ts = System.currentTimeMillis();
@@ -227,7 +220,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 SQLiteOpenHelper helper2 = new TableSchemaHelper3(ctx, "punlhqmvpmkbzxdlvcsqxmqrw.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik"});}finally{db2.close();helper2.close();}
+                try{db2.rawQuery("SELECT * FROM bulpgqnygeubwufgo WHERE name = ?", new String[]{"ttsmwecamvddighik"}).close();}finally{db2.close();helper2.close();}
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NhlxgxfvyfpktbqbgcksrykActivity");
@@ -284,7 +277,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent = helpers.AnimationHelper.fadeAndGetIntent(view, 170L, 0.27618587f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DwdgvqpjhjdcaxmjstvedlzckzActivity");
-                activity.startActivity(intent);
 
                 File f3 = new File(activity.getFilesDir(), "rqgrvvmapptsenpgzggzr.txt");
                 if (f3.exists()) {
@@ -303,12 +295,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 // This is posted with an 820 ms delay on the main looper, so it runs after this
-                // case has finished and after the activity launch below.
+                // case has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(16, this), 820L);
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DwdgvqpjhjdcaxmjstvedlzckzActivity");
-                activity.startActivity(intent2);
 
                 // max evaluates to 658, the larger of 658 and 197.
                 int max = Math.max(658, 197);
@@ -318,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 
                 File fileZ = new File(activity.getFilesDir(), "qrunpzzcexsoyefsmvmszai.txt");
-                // The scale is started last, so it begins after all three activity launches in
+                // The scale is started last, so it begins after the activity launch in
                 // this case.
                 helpers.AnimationHelper.scale(view, 0.41401947f, 0.41401947f, 480L);
 
@@ -337,7 +328,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 45f, 354L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FeskjtmesavcfluadActivity");
-                activity.startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable3(22));
@@ -381,7 +371,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
-                activity.startActivity(intent1);
 
                 File txt1 = new File(activity.getFilesDir(), "mgzmtzgewhaavwkzj.txt");
                 FileWriter writer1 = null;
@@ -402,7 +391,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent2 = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TxmggpxkhzbteusahiskxfwltActivity");
-                activity.startActivity(intent2);
 
                 view.animate().scaleX(1.7061741f).scaleY(1.7061741f).setDuration(786L).start();
 
@@ -447,7 +435,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 Intent intent1 = helpers.AnimationHelper.translateAndGetIntent(view, 108f, 118f, 221L);
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YynjdsygnkzjsiftfeziActivity");
-                activity.startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable3(26));

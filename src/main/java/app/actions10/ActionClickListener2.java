@@ -89,7 +89,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 android.content.Intent tmp = new android.content.Intent();
                 tmp.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YxunkucsbonvofjjfyidvstfstActivity");
-                ctx.startActivity(tmp);
 
             }
             break;
@@ -249,15 +248,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 android.content.Intent ib2 = new android.content.Intent();
                 ib2.setClassName(ctx0.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IhswsyaqrbtqmnvohszgffaeeActivity");
-                // The same activity class is started a second time below. Both intents are sent,
-                // and a rotation starts between them.
                 ctx0.startActivity(ib2);
 
                 view.animate().rotation(295f).setDuration(89).start();
 
                 Intent ib3 = new Intent();
                 ib3.setClassName(ctx0.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IhswsyaqrbtqmnvohszgffaeeActivity");
-                ctx0.startActivity(ib3);
 
                 Date now3 = new Date();
                 String _tmp = String.valueOf(now3.getTime());
@@ -367,7 +363,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent _i1 = new Intent();
                 _i1.setClassName(ctx0.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TbizpnksnfayynrwrtlizikhyActivity");
-                ctx0.startActivity(_i1);
 
                 // As in branch 2, this runs immediately because the caller is already on the UI
                 // thread.
@@ -434,7 +429,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"fgltxpwgxhdxiondf"};
-                    db2.execSQL("SELECT * FROM zamjyqttpmtoxmpcnld WHERE name = ?", args2);
+                    android.database.Cursor c2 = db2.rawQuery("SELECT * FROM zamjyqttpmtoxmpcnld WHERE name = ?", args2);
+                    try { c2.moveToFirst(); } finally { c2.close(); }
                 } finally {
                     db2.close();
                     h2.close();
@@ -478,7 +474,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     String[] args = new String[]{"xpmfjnzukeotpxgjuawnnt"};
-                    db1.execSQL("SELECT * FROM krplwjtprbsaufvwnfvz WHERE name = ?", args);
+                    android.database.Cursor c1 = db1.rawQuery("SELECT * FROM krplwjtprbsaufvwnfvz WHERE name = ?", args);
+                    try { c1.moveToFirst(); } finally { c1.close(); }
                 } finally {
                     db1.close();
                     h1.close();

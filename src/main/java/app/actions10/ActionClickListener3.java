@@ -48,10 +48,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent navIntent0 = new Intent();
                 // The activity is named by class inside this package. If no activity of that name
                 // is declared, startActivity throws and the rest of the case is skipped, including
-                // the file, animation and later launches.
+                // the file and animation.
                 navIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                // Case 0 starts the same activity class three times, here, after the helper
-                // animation and at the end. Each is a separate startActivity call.
                 context.startActivity(navIntent0);
 
                 View targetView0 = this.view;
@@ -59,7 +57,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // flags the helper put on this intent are kept.
                 Intent animIntent0 = AnimationHelper.animateForIntent(targetView0, 10L, 0.7697664f);
                 animIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                context.startActivity(animIntent0);
 
                 File tmpFile1 = new File(context.getFilesDir(), "zmuxpkkvdybogwd.txt");
                 // open the file if it exists, then close it again
@@ -92,7 +89,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent tailIntent0 = new Intent();
                 tailIntent0.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XysevxhvcsycfoxkugrdtrwjuActivity");
-                context.startActivity(tailIntent0);
                 return;
 
             case 1:
@@ -124,7 +120,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent animIntent1 = AnimationHelper.computeForIntent(704, 24, 704);
                 animIntent1.setClassName(context1.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RzethkitrwdcmkizrbfActivity");
-                context1.startActivity(animIntent1);
 
                 // The helper is opened, used once and closed inside this click. The finally closes
                 // the database and then the helper even when execSQL throws, but that exception
@@ -182,7 +177,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // same angle.
                 Intent floatIntent0 = AnimationHelper.runAnimatorForIntent(targetView2.animate().rotation(272.0F), 946L);
                 floatIntent0.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.KjjsgjwnbaoffbqjzefhActivity");
-                context2.startActivity(floatIntent0);
 
                 File tmpFile3 = new File(context2.getFilesDir(), "bvgsqnwshpztropddes.txt");
                 long ts0 = new Date().getTime();
@@ -286,7 +280,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     Object[] bindArgs4 = new Object[]{"bliwifxloaccvdepkit"};
-                    db5.execSQL("SELECT * FROM omusmupjknomjpzz WHERE name = ?", bindArgs4);
+                    db5.rawQuery("SELECT * FROM omusmupjknomjpzz WHERE name = ?", new String[]{(String) bindArgs4[0]}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -296,8 +290,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(context6, "udextluvawwxxfvac.db", null, 1, 17);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    Object[] bindArgs5 = new Object[]{"psyfditnhixxhaikixsopf"};
-                    db6.execSQL("SELECT * FROM okkttmkzhnhynqjdt WHERE name = ?", bindArgs5);
+                    String[] bindArgs5 = new String[]{"psyfditnhixxhaikixsopf"};
+                    db6.rawQuery("SELECT * FROM okkttmkzhnhynqjdt WHERE name = ?", bindArgs5).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -390,7 +384,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     Object[] bindArgs8 = new Object[]{"qzkpaipxxjqizmygfrjqf"};
-                    db9.execSQL("SELECT * FROM qkszwutnxjsngkki WHERE name = ?", bindArgs8);
+                    db9.rawQuery("SELECT * FROM qkszwutnxjsngkki WHERE name = ?", new String[]{(String) bindArgs8[0]}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -403,8 +397,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new KeyValueDbHelper(context9, "apxsdvlmcbwwbuvvwsel.db", null, 1, 21);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    Object[] bindArgs9 = new Object[]{"bkhplbxxgxdvlpbmbbw"};
-                    db10.execSQL("SELECT * FROM gtnelacrxvwdvcilhrwlwkf WHERE name = ?", bindArgs9);
+                    String[] bindArgs9 = new String[]{"bkhplbxxgxdvlpbmbbw"};
+                    db10.rawQuery("SELECT * FROM gtnelacrxvwdvcilhrwlwkf WHERE name = ?", bindArgs9).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -55,11 +55,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "uwyjlxthphyjpacosqpstb.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin"});
+                    database.rawQuery("SELECT * FROM zmnjveiulmlajcdpaevp WHERE name = ?", new String[]{"mdghqkrkjqohjxgjfxsin"}).close();
                 }
                 finally {
                     // The database is closed before its helper, and both are closed even when
-                    // execSQL throws. The exception itself still leaves onClick uncaught.
+                    // rawQuery throws. The exception itself still leaves onClick uncaught.
                     database.close();
                     helper.close();
                 }
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VersionedDatabaseHelper(context, "erdhoasrtnjpxxcwokxlgo.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua"});
+                    secondDatabase.rawQuery("SELECT * FROM izahchivpbgzdgs WHERE name = ?", new String[]{"nzlydqjtrjwpjhlsshdnpua"}).close();
                 }
                 finally {
                     secondDatabase.close();
@@ -267,8 +267,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is requested twice, with a DelayRunnable3 task submitted
-                // in between. Whether two instances appear depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NvivdnakqtheiqzkvgxdgActivity");
                 context.startActivity(intent);
@@ -277,7 +275,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NvivdnakqtheiqzkvgxdgActivity");
-                context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "rxmqbpgqnoejfhzdpja.txt");
                 AnimationHelper.scaleView(this.view, 0.18512452f, 0.18512452f, 769);
                 // A pool of two threads receives a single task and is shut down at once.
@@ -357,16 +354,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "qywnpznulvoichaxwu.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka"});
+                    database.rawQuery("SELECT * FROM ztwggrllnniinjemsnudbdce WHERE name = ?", new String[]{"dozulufljthyhzbka"}).close();
                 }
                 finally {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is started a second time after the database step.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.TmqlmqkwbvkqsasmActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // if the file cannot be opened, and nothing after this point in the branch runs.
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl"});
+    db0.rawQuery("SELECT * FROM oojtgwkfckwtzpqdplzdzp WHERE name = ?", new String[]{"grmjwydbplkkniojxhfl"}).close();
     } finally {
     // The database is closed before the helper that opened it.
     db0.close();
@@ -56,24 +56,22 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // inside this app.
     intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
     activity.startActivity(intent1);
-    // start returns at once, so the animation runs alongside the activity launch that follows.
+    // start returns at once, so the animation runs alongside the activity launch.
     view.animate().rotation(329.0F).setDuration(636L).start();
     VersionedDatabaseHelper dbh2 = new VersionedDatabaseHelper(activity, "xapuzopachoqhmzjlxbgeotux.db", null, 1, 29);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft"});
+    db2.rawQuery("SELECT * FROM asyxfbwnlogwkmjwwwenfgxhw WHERE name = ?", new String[]{"kgufxmapgrpxknmcbcft"}).close();
     } finally {
     db2.close();
     dbh2.close();
     }
     Intent intent3 = new Intent();
     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
-    activity.startActivity(intent3);
     Math.max(414, 505);
     String.valueOf(414);
     Intent intent4 = new Intent();
     intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.GbtsjfmvawlrkkvgjiqlcActivity");
-    activity.startActivity(intent4);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     } break;
@@ -102,14 +100,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh2 = new TableSchemaHelper3(activity, "llqmywahvhoqkdbfzevgwpjim.db", null, 1, 2);
     SQLiteDatabase db2 = dbh2.getWritableDatabase();
     try {
-    db2.execSQL("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris"});
+    db2.rawQuery("SELECT * FROM nbbiabwwezsxhndjfxifowzl WHERE name = ?", new String[]{"hvucsloqyjchoqris"}).close();
     } finally {
     db2.close();
     dbh2.close();
     }
     Intent intent3 = new Intent();
     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NxrkmpxggkaxibzvupxoicqojwActivity");
-    activity.startActivity(intent3);
     AnimationHelper.startAnimator(view.animate(), 249.0F, 111L);
     } break;
     case 2: {
@@ -131,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh0 = new TableSchemaHelper3(activity, "kfeprmznzvguvwlkmkyd.db", null, 1, 8);
     SQLiteDatabase db0 = dbh0.getWritableDatabase();
     try {
-    db0.execSQL("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava"});
+    db0.rawQuery("SELECT * FROM rhqyjdocukulvaovewzeu WHERE name = ?", new String[]{"pxtraxtwtguydvxiyava"}).close();
     } finally {
     db0.close();
     dbh0.close();
@@ -184,7 +181,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     TableSchemaHelper3 dbh3 = new TableSchemaHelper3(activity, "kbtwqfdylmojwnuxa.db", null, 1, 13);
     SQLiteDatabase db3 = dbh3.getWritableDatabase();
     try {
-    db3.execSQL("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk"});
+    db3.rawQuery("SELECT * FROM zxytjjlarlstamcbf WHERE name = ?", new String[]{"nuazdnpwulypmjmk"}).close();
     } finally {
     db3.close();
     dbh3.close();
@@ -206,10 +203,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     view.animate().translationX(98.0F).translationY(153.0F).setDuration(110L).start();
     activity.runOnUiThread(new DelayedUiAction(12, this));
     Intent intent2 = AnimationHelper.startAndCreateIntent(view.animate().scaleX(0.9694116F).scaleY(0.9694116F), 458L);
-    // The intent returned by the helper is given an explicit class in this package before it is
-    // started.
+    // The intent returned by the helper is given an explicit class in this package.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.YyfijdjwfmavvjaxwbozActivity");
-    activity.startActivity(intent2);
     } break;
     // Handles every kind outside 0 to 6, including negative values.
     default: {

@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -63,7 +64,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // returning. This can block the UI thread on slow storage.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM xkzedyesrvnubblnqeeudkb WHERE name = ?", new String[]{"mgkroxuzkjbcdgtmyk"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -140,11 +146,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
                 }
-                // The same activity is started again after each database step, so one click in the
-                // default branch launches it three times.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.HslokkvxrskagoclynzActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper2(activity, "vorsizeinnwobvsrwhpbpjbts.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
@@ -155,7 +158,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.HslokkvxrskagoclynzActivity");
-                activity.startActivity(intent3);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -47,10 +48,9 @@ public final class ActivityClickListener implements View.OnClickListener {
         executorService2.shutdown();
                 Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.KqmstvupdwdysgueojnqActivity");
-        activity.startActivity(intent2);
 
-        // onClick runs on the UI thread, so runOnUiThread runs this task right away, after both
-        // start requests and before onClick returns.
+        // onClick runs on the UI thread, so runOnUiThread runs this task right away, after the
+        // start request and before onClick returns.
         activity.runOnUiThread(new ViewUpdateTask(10, this ));
                 break;
             default:
@@ -59,9 +59,14 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         try {
             String sqlRead = "SELECT * FROM ghleimxagkzuauhmrtx WHERE name = ?";
-            db.execSQL(sqlRead, new String[]{"rxyailawpzsgtzayql"});
+            Cursor cursor = db.rawQuery(sqlRead, new String[]{"rxyailawpzsgtzayql"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
-            // The database is closed before its helper, and both happen even when execSQL throws.
+            // The database is closed before its helper, and both happen even when the query throws.
             db.close();
             dbHelper.close();
         }

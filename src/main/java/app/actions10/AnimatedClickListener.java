@@ -1,6 +1,7 @@
 package app.actions10;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -71,7 +72,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
         executorService9.shutdown();
         Intent intent9Ut =  AnimationHelper.createIntent(view.animate().translationX(147f).translationY(71f), 364);
         intent9Ut.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NjbqmhtzwrnstbklgfxhymxActivity");
-        activity.startActivity(intent9Ut);
 
         // Runs inline, because onClick is already on the UI thread.
         activity.runOnUiThread(new ViewUpdateTask(14, this ));
@@ -86,7 +86,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
         try {
             String sqlRead5 = "SELECT * FROM vmnbfidizwdvygxpwec WHERE name = ?";
-            db5.execSQL(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy"});
+            Cursor cursor5 = db5.rawQuery(sqlRead5, new String[]{"rsmpnlsflwetomklkdxafkdy"});
+            try {
+                while (cursor5.moveToNext()) {
+                    cursor5.getColumnCount();
+                }
+            } finally {
+                cursor5.close();
+            }
         } finally {
             db5.close();
             dbHelper5.close();
@@ -139,7 +146,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
         activity.startActivity(intentFoll);
         Intent intent10Back =  AnimationHelper.createIntent(view, 135f, 66f, 96);
         intent10Back.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.FtekanoewdkbsopzktgperActivity");
-        activity.startActivity(intent10Back);
         break;
         }
     }

@@ -75,8 +75,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         // named activity in this package can receive it.
                         intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
                         // startActivity only queues the launch and returns. The second database
-                        // write and the second launch below run before the target activity is
-                        // created.
+                        // write below runs before the target activity is created.
                         activity.startActivity(intent);
 
                         // Each write opens its own database file with a fresh helper and closes it
@@ -92,11 +91,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                               helper2.close();
                         }
 
-                        // The returned intent is then made explicit with setClassName, so whatever
-                        // the helper set, the component named here is launched.
+                        // The returned intent is then made explicit with setClassName.
                         Intent animIntent = helpers.AnimationHelper.createIntent(view, 175.0f, 130.0f, 190L);
                         animIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CbjnzuxnwmxxrweqhzcActivity");
-                        activity.startActivity(animIntent);
 
                         File f2 = new File(activity.getFilesDir(), "tdoivmrvojabdwvnxv.txt");
 
@@ -216,9 +213,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                         File f6 = new File(activity.getFilesDir(), "zwocpcgpyziezjngvwzlwkhb.txt");
                         Intent intent4 = new Intent();
                         intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        // The same activity class is launched three times in this case. The shown
-                        // code sets no flags, so how many instances result depends on its launch
-                        // mode.
                         activity.startActivity(intent4);
 
                         ScheduledExecutorService t6 = Executors.newScheduledThreadPool(2);
@@ -231,7 +225,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent5 = new Intent();
                         intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        activity.startActivity(intent5);
 
                         File f7 = new File(activity.getFilesDir(), "dwyvjswbpgnwdrysvexjjyf.txt");
                         // Checking exists first keeps delete from being called on a missing file.
@@ -249,7 +242,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent6 = new Intent();
                         intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JzvugdhuaevvqchblddqbzxdsActivity");
-                        activity.startActivity(intent6);
                         break;
                   }
                   case 2: {
@@ -348,11 +340,11 @@ public final class ButtonActionListener implements View.OnClickListener {
                         activity.runOnUiThread(new ViewUpdateTask(7, ButtonActionListener.this));
 
                         // The helper is constructed with the activity itself as the context. The
-                        // database is closed in finally even when execSQL throws.
+                        // database is closed in finally even when the query throws.
                         SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "eklvtyvwmjkvkgjqiyjwkd.db", null, 1, 7);
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
-                              db5.execSQL("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor"});
+                              db5.rawQuery("SELECT * FROM tojgsxtloinzvoaunxgpo WHERE name = ?", new String[]{"bamjayxhpvptrlor"}).close();
                         } finally {
                               db5.close();
                               helper5.close();
@@ -360,7 +352,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent7 = new Intent();
                         intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DvteyepalemdczzuiaggthvkActivity");
-                        activity.startActivity(intent7);
 
                         // This 594 ms rotation begins before the database insert below. That
                         // insert blocks the main thread, which can delay frames of this animation.
@@ -469,7 +460,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hAA = new TableSchemaHelper(context, "edsjmzneiozwgvino.db", null, 1, 12);
                         SQLiteDatabase dbAA = hAA.getWritableDatabase();
                         try {
-                              dbAA.execSQL("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj"});
+                              dbAA.rawQuery("SELECT * FROM avhkjjkznrlipzz WHERE name = ?", new String[]{"vksfcnqejmttytictddloj"}).close();
                         } finally {
                               dbAA.close();
                               hAA.close();
@@ -534,7 +525,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hc = new TableSchemaHelper(context, "ehaopnjcjgojnwfearswbsph.db", null, 1, 1);
                         SQLiteDatabase ddc = hc.getWritableDatabase();
                         try {
-                              ddc.execSQL("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt"});
+                              ddc.rawQuery("SELECT * FROM zkdpuscgjyzziutgl WHERE name = ?", new String[]{"gozaarjhwhmprloayohsgt"}).close();
                         } finally {
                               ddc.close();
                               hc.close();
@@ -577,7 +568,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper hd = new TableSchemaHelper(context, "kmbcuwfqnykgstpjwbn.db", null, 1, 2);
                         SQLiteDatabase dd = hd.getWritableDatabase();
                         try {
-                              dd.execSQL("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo"});
+                              dd.rawQuery("SELECT * FROM swnrvlglfrvgjaobmajlcaeqd WHERE name = ?", new String[]{"lyxrthteijogezbrcvyo"}).close();
                         } finally {
                               dd.close();
                               hd.close();
@@ -598,7 +589,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         SQLiteOpenHelper he = new TableSchemaHelper(context, "hqifnmpkthiykzvdpe.db", null, 1, 3);
                         SQLiteDatabase de = he.getWritableDatabase();
                         try {
-                              de.execSQL("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax"});
+                              de.rawQuery("SELECT * FROM doszcrvgzmxegoqkjvrepsn WHERE name = ?", new String[]{"ssjcwacpzuafjqkax"}).close();
                         } finally {
                               de.close();
                               he.close();
@@ -704,7 +695,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                         Intent intent13 = new Intent();
                         intent13.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.NaritymwkzatyimkvjrgbActivity");
-                        activity.startActivity(intent13);
 
                         String machTs8 = String.valueOf(new Date().getTime());
                         long cTime8 = System.currentTimeMillis();

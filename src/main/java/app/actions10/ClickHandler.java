@@ -69,12 +69,11 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper firstHelper = new DatabaseHelper(activity, "wjboefqrxqefsjcnfywvqqhc.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp"});
+                    firstDb.rawQuery("SELECT * FROM ahmgeqfyqsrpnpfnmbfdnff WHERE name = ?", new String[]{"gkmmsqvdtrvtkowwrdwxpp"}).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
-                    // released even when execSQL throws. That exception still leaves onClick, so
-                    // every later step of the case is skipped, including the activity launches
-                    // after it.
+                    // released even when the query throws. That exception still leaves onClick, so
+                    // every later step of the case is skipped.
                     firstDb.close();
                     firstHelper.close();
                 }
@@ -99,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper secondHelper = new DatabaseHelper(activity, "bemxvupydhsqjtfsowooejbt.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako"});
+                    secondDb.rawQuery("SELECT * FROM awkgpdlzzlnnuivgywrkjb WHERE name = ?", new String[]{"mgbzklznfyzafbdacbxako"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -107,8 +106,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.UggvenfjtinlhihoaqiActivity");
-                // This launches the same component a second time with a fresh, empty Intent.
-                activity.startActivity(secondIntent);
                 return;
             }
             case 1: {
@@ -132,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper selectHelper = new DatabaseHelper(activity, "fykgumshrznvahlzslomowv.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi"});
+                    selectDb.rawQuery("SELECT * FROM riivdmfilfluilui WHERE name = ?", new String[]{"jqsqqomzurifpunrdfdi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -140,7 +137,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CeklwjmfrjlaphjflldgihActivity");
-                activity.startActivity(secondIntent);
 
                 // shutdown() does not cancel the task already handed to execute. JitterTask 15
                 // still runs, no new task is accepted, and the pool's threads end once it
@@ -255,7 +251,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MkqlxlidepqnciqpczukjwtActivity");
-                context.startActivity(secondIntent);
 
                 File filesDir = context.getFilesDir();
                 File staleFile = new File(filesDir, "ixreczsfvoorpefrlwgznyk.txt");
@@ -272,8 +267,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.MkqlxlidepqnciqpczukjwtActivity");
-                context.startActivity(thirdIntent);
-                // This fade starts after the third launch request. It still runs on this
+                // This fade starts after the launch request. It still runs on this
                 // activity's view, which may already be covered by the new screen.
                 target.animate().alpha(0.47687995f).setDuration(628L).start();
 
@@ -316,7 +310,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(currentActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CjmmmvoiaxmyrffysotsnbfmActivity");
-                currentActivity.startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService taskExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 taskExecutor2.execute(new JitterTask(21));

@@ -178,8 +178,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JibxoogkmwbqactfxvfActivity"
                 );
-                // This class is launched twice, here and below. Each call is a separate request,
-                // so unless the target's launch mode merges them, the back stack gets two entries.
                 activity.startActivity(target);
 
                 // Constructing a File only builds a path under the app's files directory. It
@@ -191,7 +189,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.JibxoogkmwbqactfxvfActivity"
                 );
-                activity.startActivity(target2);
 
                 // replace returns a new String with every 'n' turned into 'j'. The literal itself
                 // is unchanged.
@@ -356,9 +353,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RdfncabrjkxabobterActivity"
                 );
-                // This is the second launch of the same class in this branch, and a third follows
-                // below. Each is a separate request.
-                activity.startActivity(transitionIntent);
 
                 SchemaHelper schemaHelper = new SchemaHelper(
                         activity,
@@ -390,7 +384,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RdfncabrjkxabobterActivity"
                 );
-                activity.startActivity(finalIntent);
 
                 break;
             }
@@ -591,7 +584,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.RvzqlzigbzwguiaizmActivity"
                 );
-                activity.startActivity(followUp);
 
                 break;
             }
@@ -653,9 +645,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                // This class is launched four times in this branch, here, above and twice below.
-                // Each call is a separate launch request.
-                activity.startActivity(relaunch);
 
                 long delayMs = 217L;
                 float rotationAngle = 323.0f;
@@ -671,9 +660,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                // setClassName replaces any component on the helper's intent, so this launch
-                // targets the same class as the others in this branch.
-                activity.startActivity(deepLink);
+                // setClassName replaces any component on the helper's intent.
 
                 SchemaHelper schemaHelper2 = new SchemaHelper(
                         activity,
@@ -705,7 +692,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.IfgdjmtromhidjbrmggizvmskActivity"
                 );
-                activity.startActivity(finalLaunch);
 
                 break;
             }
@@ -827,7 +813,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.WmoffqbvrvcutjydnActivity"
                 );
-                activity.startActivity(finalIntent);
 
                 float scale = 1.3140594f;
                 long animationDuration = 847L;
@@ -909,7 +894,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 long loopDelayMs = 991L;
                 long delayMs = loopDelayMs;
 
-                // With a 991 ms delay, UiTask 29 runs after the delete and both launches below
+                // With a 991 ms delay, UiTask 29 runs after the delete and the launch below
                 // have been issued. Until then it keeps this listener reachable.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new UiTask(29, this), delayMs);
@@ -950,7 +935,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.CzkznyljmxprvjieiqixqwviActivity"
                 );
-                activity.startActivity(lastIntent);
 
                 File logFile = new File(
                         activity.getFilesDir(),

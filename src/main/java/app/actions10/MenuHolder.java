@@ -89,7 +89,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty"});
+                    database.rawQuery("SELECT * FROM ckwxkjquteazhlqlzyl WHERE name = ?", new String[]{"dxgdmirjmrzblty"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -123,13 +123,12 @@ public final class MenuHolder implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AbwdocbzxqxxvdwgtActivity");
                 // The task posted after this start runs at least 900 ms later on the main thread.
-                // By then both start requests and the final UPDATE in this case have already been
+                // By then the start request and the final UPDATE in this case have already been
                 // issued.
                 this.activity.startActivity(intent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateTask(18, this), 900L);
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(this.view, 115L, 0.1426925F);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.AbwdocbzxqxxvdwgtActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepRunnable(11));
                 scheduler.shutdown();
@@ -339,7 +338,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr"});
+                    database.rawQuery("SELECT * FROM vmmofephklzufdxbkmtnhqtvo WHERE name = ?", new String[]{"uvwfftzpgjhaalsvidxr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +476,7 @@ public final class MenuHolder implements View.OnClickListener {
                 );
                 SQLiteDatabase database3 = helper.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr"});
+                    database3.rawQuery("SELECT * FROM xrytugfxwngpqytezozqem WHERE name = ?", new String[]{"zcpoqooiqoskayhcqymmxtcr"}).close();
                 } finally {
                     database3.close();
                     helper.close();
@@ -537,7 +536,6 @@ public final class MenuHolder implements View.OnClickListener {
                 file = new File(this.activity.getFilesDir(), "gyolzomohzxobwrojf.txt");
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.ItvwqejatjavapgzzdacpogknqActivity");
-                this.activity.startActivity(intent);
                 file = new File(this.activity.getFilesDir(), "hakdhqpouzmhygatexra.txt");
                 "tEvZxACp5YYICL2TtKTVNZ4W".replace('m', 'n');
                 SQLiteOpenHelper helper4 = new TableSchemaHelper2(

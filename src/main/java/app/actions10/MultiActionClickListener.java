@@ -58,13 +58,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				executor.shutdown();
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "acottogixctaxifraadvk.db", null, 1, 3);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				// The finally block closes the database and its helper even when execSQL throws,
+				// The finally block closes the database and its helper even when the query throws,
 				// so no connection is left open across clicks.
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM pafiemeciqspbxgkydvw WHERE name = ?",
 						new String[]{"vgjfqrkozztzcbdjc"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -111,10 +111,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "mihhgfzwbbdtmzwzlqmbtkgga.db", null, 1, 5);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM rttfqjvnhgtamqzfehy WHERE name = ?",
 						new String[]{"onpoovgwctcmznbyjufuqel"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -158,9 +158,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 					activity.getPackageName(),
 					"com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.SyqoficjapjchwzzafhActivity"
 				);
-				// Each startActivity call is a separate launch request, so this starts the same
-				// screen a second time.
-				activity.startActivity(secondIntent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();
 				return;
@@ -231,10 +228,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "muuukgfbpnnbcmsa.db", null, 1, 9);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM elmcnmezhknopwgp WHERE name = ?",
 						new String[]{"csityaljemauuaweil"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -242,7 +239,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				String secondPackageName = activity.getPackageName();
 				secondIntent.setClassName(secondPackageName, "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DibshmxyipmgtdezlritwdptdeActivity");
-				activity.startActivity(secondIntent);
 				View scaledView = view;
 				float targetX = 1.0235598F;
 				float targetY = targetX;
@@ -251,8 +247,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				Intent thirdIntent = new Intent();
 				String thirdPackageName = activity.getPackageName();
 				thirdIntent.setClassName(thirdPackageName, "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.DibshmxyipmgtdezlritwdptdeActivity");
-				// This is the third launch of the same activity class in this branch.
-				activity.startActivity(thirdIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2 - 1);
 				executor.execute(new JitterTask(12));
 				executor.shutdown();

@@ -235,7 +235,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "exwuzlxbclodcwhoasgsjaog.db", null, 1,29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"});
+                    db.rawQuery("SELECT * FROM pbdajdmpwfidcefjoazjev WHERE name = ?", new String[]{"jecdjjppofuzbfmyhzor"}).close();
                     return;
                 } finally {
                     db.close();
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "xpkxdgmvwygfnxawwgwenwik.db", null, 1,6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"});
+                    db.rawQuery("SELECT * FROM jsfncohgvvuzjeykhqnh WHERE name = ?", new String[]{"jqbtjfylskpcjpjtfxol"}).close();
                     return;
                 } finally {
                     db.close();
@@ -298,15 +298,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = AnimationHelper.buildDelayIntent(view.animate().rotation(175.0f), 8);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.LcvszdxymdicwuujlqActivity");
                 context.startActivity(intent);
-                // DelayedUiAction(23) runs at least 667 ms after the click; the activity started
-                // above is launched again without waiting for it.
+                // DelayedUiAction(23) runs at least 667 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(23, this), 667);
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.LcvszdxymdicwuujlqActivity");
-                // A second explicit start of the same class; whether this opens another instance
-                // depends on that activity's launch mode.
-                context.startActivity(secondIntent);
                 return;
             }
             case 7: {
@@ -361,7 +357,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().alpha(0.23176616f).setDuration(324).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.OsquopfxivhohhwtcfeActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
@@ -389,15 +384,14 @@ public final class ViewActionListener implements View.OnClickListener {
                 KeyValueDbHelper helper = new KeyValueDbHelper(context, "waxkivtnlekqezdv.db", null, 1,11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"});
+                    db.rawQuery("SELECT * FROM mxqtwrmdiervurwdcih WHERE name = ?", new String[]{"twnjlnmmiytqvdnrrb"}).close();
                     return;
                 } finally {
                     db.close();
                     helper.close();
                 }
             }
-            // The view is scaled before the first launch and rotated before the second. The same
-            // activity class is started twice in one click.
+            // The view is scaled before the launch.
             default: {
                 View view = this.view;
                 view.animate().scaleX(1.4749076f).scaleY(1.4749076f).setDuration(990).start();
@@ -409,7 +403,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().rotation(245.0f).setDuration(542).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.XywcwcvgoijrkfqnflmmActivity");
-                context.startActivity(secondIntent);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         DatabaseHelper5 dbHelper42 = new DatabaseHelper5(context, "feseksvbpzqrhenaebqsrnhy.db", null, 1, 28);
         SQLiteDatabase db42 = dbHelper42.getWritableDatabase();
         try {
-            db42.execSQL("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu"});
+            db42.rawQuery("SELECT * FROM kqflhgsdbyvmmmphbhvk WHERE name = ?", new String[]{"uuxykbdwlspeanjqhcpqxu"}).close();
         } finally {
             db42.close();
             dbHelper42.close();
@@ -144,12 +144,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             db3.close();
             dbHelper3.close();
         }
-        // This is a second launch of the same activity. Under the default launch mode it stacks a
-        // second instance on top of the first.
         Intent intent2 = new Intent();
         Context context2 = activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LkpoaxyhgquuyfrncxrtgjthActivity");
-        context2.startActivity(intent2);
         java.util.concurrent.ExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         SleepRunnable sleepRunnable2 = new SleepRunnable(4);
         executor2.execute(sleepRunnable2);
@@ -184,7 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         IndexedDbHelper dbHelper = new IndexedDbHelper(activity, "fneezlwrtxpqctrdi.db", null, 1, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2});
+            db.rawQuery("SELECT * FROM " + tableName2 + " WHERE name = ?", new String[]{column2}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -242,7 +239,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         
         Intent intent102 = new Intent();
         intent102.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.QjyitlvxjkqizohvkxplgohjpuActivity");
-        activity.startActivity(intent102);
         return;
             }
             case 4: {
@@ -311,7 +307,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         Intent intent1 = helpers.AnimationHelper.createFadeIntent(view, 846L, 0.6988105f);
         intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
-        context2.startActivity(intent1);
         String fileName = "akankyqfdcsmuny.txt";
         java.io.File file = new java.io.File(context2.getFilesDir(), fileName);
         // rotation is an absolute angle in degrees. The later 183-degree animation turns the view
@@ -330,14 +325,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         Intent intent14 = helpers.AnimationHelper.createDelayedIntent(view.animate().rotation(183.0f), 826L);
         intent14.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AloshmojecnlvgprzlelewActivity");
-        context2.startActivity(intent14);
         IndexedDbHelper dbHelper44 = new IndexedDbHelper(context2, "eebdzmorzuoekty.db", null, 1, 10);
         SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
         try {
             String sql = "SELECT * FROM sefvpqvmbdsvfgkgdzeo WHERE name = ?";
             String param1 = "tfyxsboaynubeonqds";
             String param2 = "vmbbtodsvpdbxiwppxbhfr";
-            db44.execSQL(sql, new String[]{param1});
+            db44.rawQuery(sql, new String[]{param1}).close();
         } finally {
             db44.close();
             dbHelper44.close();
@@ -351,7 +345,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String tableName = "iskjjbsbinziezampe";
             String column = "fzeoqltfdvacunphpgzcre";
             String value = "dozqxcqrcbdguxznjofqs";
-            db7.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column});
+            db7.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{column}).close();
         } finally {
             db7.close();
             dbHelper7.close();
@@ -369,7 +363,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SeyeigbhdcdbcyoiwddlnjyadActivity");
-        activity.startActivity(intent5);
         return;
             }
             default: {

@@ -68,7 +68,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } finally { db1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RjajwohzrpmhjofrotuhcyauspActivity");
-                activity.startActivity(intent2);
                 // shutdown only refuses new work. The task already queued still runs, and the
                 // click returns without waiting for it.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
@@ -87,13 +86,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) file3.delete();
                 SQLiteOpenHelper helper3 = new IndexedDbHelper(activity, "lkmakvtpjgnckkttpt.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"});
+                try { db3.rawQuery("SELECT * FROM wxcsgdodfqmoidogvlmzhbpz WHERE name = ?", new String[] {"doooassykqlyyftetitm"}).close();
                 } finally { db3.close(); helper3.close(); }
-                // The alpha animator is handed to the helper, which also returns the intent used
-                // for the second launch.
+                // The alpha animator is handed to the helper, which also returns the intent.
                 Intent intent4 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.35005468F), 62L);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmkjtnteoouzctuwnlrmkActivity");
-                activity.startActivity(intent4);
                 break;
         }
     }

@@ -103,8 +103,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper1 = new VariantDatabaseHelper(hostActivity, "iyvhvalqxikdmbsgvmexfhy.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM cdbciakjzgsaprazib WHERE name = ?",
-                        new String[]{"grwgsyvojnpqfvdmggsjg"});
+                    db1.rawQuery("SELECT * FROM cdbciakjzgsaprazib WHERE name = ?",
+                        new String[]{"grwgsyvojnpqfvdmggsjg"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -167,8 +167,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(hostActivity, "xvgrjwqdxrlydqcxazj.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kllgoyltoqvvrwugpbryqmmps WHERE name = ?",
-                        new String[]{"ckmdewnbrcfpegievbglqp"});
+                    db.rawQuery("SELECT * FROM kllgoyltoqvvrwugpbryqmmps WHERE name = ?",
+                        new String[]{"ckmdewnbrcfpegievbglqp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -249,14 +249,10 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     helper1.close();
                 }
                 Intent listIntentAgain = new Intent();
-                // This is the second launch of the same activity in one click. With no flags set
-                // on either intent, the manifest's launch mode decides whether one or two
-                // instances result.
                 listIntentAgain.setClassName(
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.BfbbippkbrviindlwnemfsloActivity"
                 );
-                hostActivity.startActivity(listIntentAgain);
                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(hostActivity, "actcuvbuzaohwcfn.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -281,11 +277,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     cacheFileA.delete();
                 }
                 Intent lwzmIntentAgain = new Intent();
-                // The same class is launched twice again, so the launch mode decides how many
-                // instances appear.
                 lwzmIntentAgain.setClassName(hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LlznmpdpywsgugwubgdActivity");
-                hostActivity.startActivity(lwzmIntentAgain);
                 AnimationHelper.animateTranslation(targetView, 40f, 38f, 11L);
                 Math.max(780, 953);
                 String.valueOf(780);
@@ -324,12 +317,11 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.AwnisdszeanduzyvxrryjmsxuActivity"
                 );
-                hostActivity.startActivity(swiftIntent2);
                 SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "codxsavnruubxzh.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
-                        new String[]{"fnghlxuihncrdvyw"});
+                    db.rawQuery("SELECT * FROM fjexvzteusuavlfzrd WHERE name = ?",
+                        new String[]{"fnghlxuihncrdvyw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -483,8 +475,8 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                 SQLiteOpenHelper helper = new VariantDbHelper(hostActivity, "zpsxkhhhqyydxbt.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
-                        new String[]{"qfaxzlvhkcotpugdphdxwp"});
+                    db.rawQuery("SELECT * FROM jjlmhsgwcomkuoegmq WHERE name = ?",
+                        new String[]{"qfaxzlvhkcotpugdphdxwp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -501,7 +493,6 @@ public final class ActionClickListener6 extends tasks.RequestTask implements Vie
                     hostActivity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.OzadpkfzbjgpgnzxbklddcpmqActivity"
                 );
-                hostActivity.startActivity(ozadIntentAgain);
                 AnimationHelper.animateScale(targetView, 1.3952397f, 1.3952397f, 513L);
                 break;
             }

@@ -93,9 +93,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.SnqdyzrqtcoemhkgylpkwweqActivity");
-                // This is a second launch request for the same activity. Whether it adds another
-                // instance or reuses the first depends on that activity's launch mode.
-                this.activity.startActivity(reopenIntent);
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 534 ms from now. By then this click has returned and the
                 // launched activity may already be in front.
@@ -145,7 +142,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent followIntent = new Intent();
                 followIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.FikxbyqbbvnmdwllveydrdbxbxActivity");
-                this.activity.startActivity(followIntent);
                 helpers.AnimationHelper.animateProperty(this.targetView.animate(), 51.0f, 386L);
 
                 break;
@@ -261,7 +257,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ZjzhcczjajjwjlunsActivity");
-                this.activity.startActivity(relaunchIntent);
                 break;
 
             case 5 :
@@ -305,10 +300,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM eejszrxrnemzvaunpzxkfnwm WHERE name = ?",
                             new String[] { "fnlctmolfztnnvbzdyt" }
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -316,7 +311,6 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 Intent panelAgainIntent = new Intent();
                 panelAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ZpbsvjlvdgdkmhakblskyhidlActivity");
-                this.activity.startActivity(panelAgainIntent);
 
                 // Leaves the view at about 24% opacity. Nothing in this branch restores it.
                 this.targetView.animate().alpha(0.24070746f).setDuration(274L).start();
@@ -388,10 +382,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                             "SELECT * FROM fcrflbboggklxjteljifntru WHERE name = ?",
                             new String[] { "otgsintpywckwjjhlkcdti" }
-                    );
+                    ).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -485,10 +479,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL(
+                    lookupDb.rawQuery(
                             "SELECT * FROM ysvvvjeqmmnhranl WHERE name = ?",
                             new String[] { "zubmzikckftbyaitovwoqiqzc" }
-                    );
+                    ).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -600,10 +594,10 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
 
                 SQLiteDatabase fetchDb = fetchHelper.getWritableDatabase();
                 try {
-                    fetchDb.execSQL(
+                    fetchDb.rawQuery(
                             "SELECT * FROM fsdnmttkimkdcodcey WHERE name = ?",
                             new String[] { "ztbhzlvqmhdwpbdo" }
-                    );
+                    ).close();
                 } finally {
                     fetchDb.close();
                     fetchHelper.close();
@@ -738,11 +732,8 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                     altUpdateHelper.close();
                 }
 
-                // This is a second launch request for the activity started just above. Both are
-                // queued before either is shown.
                 Intent listAgainIntent = new Intent();
                 listAgainIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.LmucizxqcydokejkdmgActivity");
-                this.activity.startActivity(listAgainIntent);
 
                 helpers.AnimationHelper.animateScaleBy(this.targetView.animate(), 1.7638217f, 1.7638217f, 827L);
                 String tailText = "z203nG8k5PW7DdNP7gwE7JMwl9vFRo9KQI3Vy11A8X".replace('g', 'y');
@@ -762,11 +753,9 @@ public final class ActionClickListener8 extends tasks.QueryTask implements View.
                 long clockMillis = System.currentTimeMillis();
                 File emptyFile = new File(this.activity.getFilesDir(), "cgvuzswznwaknlfmitaa.txt");
 
-                // As in branch 0, setClassName replaces whatever component the helper set. The
-                // launch always targets this app's activity.
+                // As in branch 0, setClassName replaces whatever component the helper set.
                 Intent fadedIntent = helpers.AnimationHelper.animateViewIntent(this.targetView, 899L, 0.5943494f);
                 fadedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.IvdsallhlelkwffxActivity");
-                this.activity.startActivity(fadedIntent);
                 DatabaseHelper5 fallbackHelper = new DatabaseHelper5(
                         (Context)this.activity,
                         "zbdlzgslgpljkzzqzu.db",

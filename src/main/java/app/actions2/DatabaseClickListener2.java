@@ -64,7 +64,7 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper1 = new VariantDatabaseHelper(activity, "dyekhjgslzlqytj.db", null, 1, 11);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl"});
+                        db1.rawQuery("SELECT * FROM smaekqlifpflhzvyjidlwmvyl WHERE name = ?", new String[] {"zkepeiyvodirgicskopzfrl"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -127,14 +127,13 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                     SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "utxjbgcbpntdkbrmotm.db", null, 1, 15);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb"});
+                        db2.rawQuery("SELECT * FROM ijzvkmioilberwv WHERE name = ?", new String[] {"oqbzlkkyjpxoafusvfdhcb"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.YftrtuvucxhhrnkksneoflndActivity");
-                    activity.startActivity(intent2);
                     break;
                 }
             case 3:
@@ -179,12 +178,10 @@ public final class DatabaseClickListener2 extends tasks.MessageTask implements V
                             }
                         }
                     }
-                    // setClassName replaces whatever component newIntent may have set, so this
-                    // launch always targets the named activity.
+                    // setClassName replaces whatever component newIntent may have set.
                     Intent intent2 = AnimationHelper.newIntent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.CfveltpoimhanufmckwActivity");
-                    activity.startActivity(intent2);
-                    // The background task starts after both launches are queued and after the
+                    // The background task starts after the launch is queued and after the
                     // write has finished, so the file contents are complete by the time this task
                     // runs.
                     ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);

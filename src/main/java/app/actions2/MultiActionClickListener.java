@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -40,12 +41,11 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 intent20.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RqjolbqgycrhsxrgyfqkiprActivity");
                 activity.startActivity(intent20);
                 // The main-looper Handler runs the runnable on the UI thread 528 ms from now,
-                // after both launches have been requested.
+                // after the launch has been requested.
                 new android.os.Handler(android.os.Looper.getMainLooper())
                     .postDelayed(new com.gyf.immersionbar.g_2(this, 5), 528L);
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.RqjolbqgycrhsxrgyfqkiprActivity");
-                activity.startActivity(intent21);
                 "gvDo88eckWDOpCUn3XHym96ALvo5LJBJ3xLqj8sOryUM1YMUIH2xumMYuGefF7PwaN2mcp9GTZ4Lzv13atoXitk4nScZ59xDAfYa1EyCsrW".replace('n', 'j');
                 // One-shot pool: after one task is submitted, shutdown refuses further work
                 // without waiting, so the click never blocks on the task.
@@ -175,7 +175,8 @@ public final class MultiActionClickListener extends tasks.LoadingTask implements
                 break;
             case 6: SQLiteOpenHelper helper6 = new VariantDatabaseHelper(activity, "kmufnmqtdbnayjwvbdevzmrb.db", null, 1, 18);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
+                try { Cursor cursor6 = db6.rawQuery("SELECT * FROM ayzlnlffidduqlppslegpxdsd WHERE name = ?", new String[] {"iydqijsrnrwpqen"});
+                    try { cursor6.moveToFirst(); } finally { cursor6.close(); }
                 } finally { db6.close(); helper6.close(); }
                 // All animate() calls on this view share one ViewPropertyAnimator. The alpha set
                 // here gives way to the 0.174 fade started at the end of the branch, so the view

@@ -63,14 +63,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
-        // The same activity is started a second time. Under the default launch mode each start
-        // stacks another instance.
-        context.startActivity(intent);
         
         Intent intent3 = helpers.AnimationHelper.createIntent(432, 948, 432);
         intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ErwbrkgmvuqkiwxhActivity");
         // setClassName overrides any component the helper put on the intent.
-        context.startActivity(intent3);
         java.io.File file3 = new java.io.File(context.getFilesDir(), "autvinkbjzhgapiuztxynmh.txt");
         if (file3.exists()) {
             file3.delete();
@@ -83,7 +79,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
         intent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
         context4.startActivity(intent4);
         // The finally closes the database before the helper. Any exception from execSQL still ends
-        // the click before the later launches.
+        // the click.
         VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(context4, "fushidopsyyfpgcglykyxkjzu.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -97,7 +93,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         }
         Intent intent42 = new Intent();
         intent42.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
-        context4.startActivity(intent42);
         VariantDatabaseHelper dbHelper5 = new VariantDatabaseHelper(context4, "qehmwdhodyjivhuwurpk.db", null, 1, 3);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
@@ -132,7 +127,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         
         Intent intent444 = new Intent();
         intent444.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.fkqnbceredbmcuzuxsjqii.ImfnzoplbbsugnodnynaqwbroActivity");
-        context4.startActivity(intent444);
         return;
         }
     }

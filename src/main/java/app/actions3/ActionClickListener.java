@@ -106,9 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WssvfitwokvevwbumbasnzyuActivity");
-                // This is a second, separate start of the same activity class, made after the
-                // database update and the file check above.
-                this.activity.startActivity(intent2);
                 TableDbHelper helper2 = new TableDbHelper(this.activity, "lmzibydpvqvtekvoduciknlh.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -208,8 +205,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                // This activity class is started three times in this branch: here, after the file
-                // delete, and after the file read attempt.
                 this.activity.startActivity(intent6);
                 File file3 = new File(this.activity.getFilesDir(), "subrnyucpjtiycjwruogjmd.txt");
                 if (file3.exists()) {
@@ -219,7 +214,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                this.activity.startActivity(intent7);
                 this.targetView.animate().scaleX(1.1507807f).scaleY(1.1507807f).setDuration(236).start();
                 File file4 = new File(this.activity.getFilesDir(), "rvvclglgmxihtbpqkqojopq.txt");
                 try {
@@ -238,7 +232,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DrtklhdceufjnhvwpytfaajtkActivity");
-                this.activity.startActivity(intent8);
                 return;
             case 5:
                 // Alpha and the later scale animation use different properties, so both run on the
@@ -283,7 +276,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper7 = new TableDbHelper(this.activity, "omrkpedvpiaedcknfmutvphmh.db", null, 1, 14);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji"});
+                    db7.rawQuery("SELECT * FROM vuzpfffpqtutxbhmzor WHERE name = ?", new String[]{"nesqbnbhorfttxji"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -309,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(this.activity, "snpjmszwsgynfnv.db", null, 1, 16);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc"});
+                    db9.rawQuery("SELECT * FROM rbhsgxncxcvmikyty WHERE name = ?", new String[]{"lhcghlrylorjwemgqlgzowc"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -346,7 +339,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper12 = new TableDbHelper(this.activity, "ufzhbloakffrknsmamrfxuts.db", null, 1, 6);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq"});
+                    db12.rawQuery("SELECT * FROM zjsowuhfmicisxsgkwum WHERE name = ?", new String[]{"lozwjbxleazqzqvdxevqq"}).close();
                 } finally {
                     db12.close();
                     helper12.close();
@@ -356,7 +349,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper helper13 = new TableDbHelper(this.activity, "aghhobhvlfenjrswidijua.db", null, 1, 7);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh"});
+                    db13.rawQuery("SELECT * FROM dlssvdqbztsuvna WHERE name = ?", new String[]{"umofsxvfxwyjozxsh"}).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -620,8 +613,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BtauzubuissjfehzuwavijwjyjActivity");
-                this.activity.startActivity(intent15);
-                // The scale animation here comes after both startActivity calls, while this
+                // The scale animation here comes after the startActivity call, while this
                 // activity is still the one shown.
                 AnimationHelper.animateScale(this.targetView, 1.5756254f, 1.5756254f, 52);
                 // The pool holds up to three threads, but only one task is submitted before

@@ -149,12 +149,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
             sch.execute(task);
           }
           sch.shutdown();
-          // The same activity is started a second time; both intents are sent in this order.
           intent = new Intent();
           intent.setClassName(
               ctx.getPackageName(),
               "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.DchcfeqbysbdgthwsdsmdjxfwActivity");
-          ctx.startActivity(intent);
 
           File inFile = new File(ctx.getFilesDir(), "vrcaitgnpdkjdke.txt");
           try {

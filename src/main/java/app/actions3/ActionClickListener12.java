@@ -46,13 +46,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executor3.execute(new DelayRunnable(13));
                 executor3.shutdown();
                 Intent intent = new Intent();
-                // Two launches of the same screen follow: a plain intent, then one from AnimHelper
-                // whose component is overwritten by setClassName, so both target this class.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
                 activity.startActivity(intent);
                 Intent animatedIntent = helpers.AnimationHelper.animateIntent(view, 459, 0.04821825f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.AyqxzbzaspinvotnwcActivity");
-                activity.startActivity(animatedIntent);
                 break;
             }
             case 1: {
@@ -127,7 +124,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable5(this, 1));
                 Intent scaledIntent = helpers.AnimationHelper.scaleIntent(view, 1.3985301f, 1.3985301f, 726);
                 scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WddmfxkadvtprhnohwvpbjActivity");
-                activity.startActivity(scaledIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(16));
                 executor.shutdown();
@@ -155,7 +151,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu"});
+                    db.rawQuery("SELECT * FROM atpwtvlrgaxqwiozogfk WHERE name = ?", new String[]{"tyzwuhcltclarssmwssaczu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -202,7 +198,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // on the next line.
                 Intent keyedIntent = helpers.AnimationHelper.keyedIntent('i', "bkm2W4ypEIVHrT6V6ROlmwma8USCFOfNQM7BJdmHxadVgeWGCTuyC2l4BtcVOCYFOK8cg4xrCngeqNSeiNY761T0F8pooOX7S6n1hbFMa8O6PpZyW43CHiLk0jvFUUY6R8AQMMVPDF7voocFKP87L9QrklGcHmzSiLxKcQIHX0QTAcdpm0EdQuutpQ51xIPcId", 'j');
                 keyedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XikfwxhsbgkfejpdqehmxpztjzActivity");
-                activity.startActivity(keyedIntent);
                 break;
             }
             case 4: {
@@ -214,7 +209,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim"});
+                    db.rawQuery("SELECT * FROM jylcdmzygtgrfsrhydp WHERE name = ?", new String[]{"tkvogdfchgunwxkrim"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -227,7 +222,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             default: {
                 // The helper's intent also gets its component replaced, so this branch always
-                // targets the same screen as the second launch.
+                // targets the same screen.
                 Intent intent = helpers.AnimationHelper.defaultIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
                 activity.startActivity(intent);
@@ -252,7 +247,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Intent movedIntent = helpers.AnimationHelper.moveIntent(view, 81, 118, 752);
                 movedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LkithpotzbjdvazohjqActivity");
-                activity.startActivity(movedIntent);
                 break;
             }
         }

@@ -65,12 +65,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper8(ctx, "ktzurmlupemygdbgdpqlq.db", null, 1, 9);
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hyucrtdgkvrllnynxwsc WHERE name = ?",
-                            new String[]{"zlcdobbdhphxvppwhdk"});
+                    database.rawQuery("SELECT * FROM hyucrtdgkvrllnynxwsc WHERE name = ?",
+                            new String[]{"zlcdobbdhphxvppwhdk"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -99,8 +99,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WiucneodgpzdnpzbmmpfActivity");
-                // The same activity is requested again further down, so one click sends two start
-                // requests.
                 ctx.startActivity(intent);
 
                 File file = new File(ctx.getFilesDir(), "xlezsbuhtfhzqudyvnzs.txt");
@@ -128,7 +126,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WiucneodgpzdnpzbmmpfActivity");
-                ctx.startActivity(intent2);
 
                 File file2 = new File(ctx.getFilesDir(), "nxevddinpbtyowy.txt");
                 FileReader reader2 = null;
@@ -153,8 +150,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM efqeqvdeolvavhwcozbis WHERE name = ?",
-                            new String[]{"rbihepogfvkunayhgsg"});
+                    database2.rawQuery("SELECT * FROM efqeqvdeolvavhwcozbis WHERE name = ?",
+                            new String[]{"rbihepogfvkunayhgsg"}).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -173,8 +170,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qxswzuwlceufvntxhrsttvs WHERE name = ?",
-                            new String[]{"zejwlhftropkyasbiuqfqm"});
+                    database.rawQuery("SELECT * FROM qxswzuwlceufvntxhrsttvs WHERE name = ?",
+                            new String[]{"zejwlhftropkyasbiuqfqm"}).close();
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -213,15 +210,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 DelayedViewUpdater updater = new DelayedViewUpdater(17, this);
                 EditorFormActivity context = this.activity;
-                // For the same reason as in case 2, this runs immediately, before either start
+                // For the same reason as in case 2, this runs immediately, before the start
                 // request.
                 context.runOnUiThread(updater);
 
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BzerodspqrfdsrbbActivity");
-                // This activity is requested twice per click, once before the file write and once
-                // after it.
                 context.startActivity(intent);
 
                 File file = new File(context.getFilesDir(), "nbofbaxcnkkgmowjnv.txt");
@@ -245,7 +240,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.BzerodspqrfdsrbbActivity");
-                context.startActivity(intent2);
 
                 String filler = ("JMF0dsvDbkbN1JJO5eIt3Qm13n10j5gj7rlOjI6YIDU757kia90rkjx"
                         + "bs8RmQqPPrFbx2P00I2JvwylKvv01StWuzW2chRI6aQQeDlfOxjopLGJI7QrZmvcbevaiFrEL7CxAaj"
@@ -302,8 +296,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM nyjbkqqiybuorezp WHERE name = ?",
-                            new String[]{"jhuoezncpinzkiww"});
+                    database2.rawQuery("SELECT * FROM nyjbkqqiybuorezp WHERE name = ?",
+                            new String[]{"jhuoezncpinzkiww"}).close();
                 } finally {
                     database2.close();
                     databaseHelper2.close();

@@ -80,7 +80,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.GxknojdqkgegmzgdiblqqnlActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -179,7 +178,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String arg1 = "vxiqwvpquclawexoe";
                     String arg2 = "pxxlfzezvnoahtdl";
-                    db.execSQL("SELECT * FROM ahlgnhyqoyajexklyblspfcq WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM ahlgnhyqoyajexklyblspfcq WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +242,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     String arg1 = "ytaocalocuodfxqxh";
                     String arg2 = "kwdzdbjchqwdavepribpmubx";
-                    db.execSQL("SELECT * FROM iozvfajivnuetwrca WHERE name = ?", new String[]{arg1});
+                    db.rawQuery("SELECT * FROM iozvfajivnuetwrca WHERE name = ?", new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +339,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM akjagdufcmhtbglmtwsa WHERE name = ?";
                     String arg1 = "yeauwiofwdtgnwjbrgjxita";
                     String arg2 = "vfpwgsmyprimaye";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,7 +370,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent revealIntent = helpers.AnimationHelper.createIntent();
                 revealIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.MtkkvzvzvqihvazcfsiicxjActivity");
-                activity.startActivity(revealIntent);
 
                 long animDuration = 878;
                 float translationX = 82.0F;
@@ -416,7 +414,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM iocwkrivmwpsegetkhyiewslm WHERE name = ?";
                     String arg1 = "yofmfpaaogzpvfagmbqxr";
                     String arg2 = "pdgcmvuntbiqpjnyvwg";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -471,7 +469,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM rbblmwznmxvltoweomg WHERE name = ?";
                     String arg1 = "lfwlsjppymkbewsv";
                     String arg2 = "kcospwzvclapmlwakme";
-                    db2.execSQL(sql, new String[]{arg1});
+                    db2.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -482,7 +480,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent itemServiceIntent2 = new Intent();
                 itemServiceIntent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IrihytzcvzpbqicqbyActivity");
-                activity.startActivity(itemServiceIntent2);
 
                 TableCreatorHelperA dbHelper3 = new TableCreatorHelperA(activity, "ewfqxbuzwzlamvyjgabjzn.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -568,7 +565,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent homeServiceIntent = new Intent();
                 homeServiceIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.HgvqszbkieecitxlqzvmxvzvnActivity");
-                activity.startActivity(homeServiceIntent);
 
                 ScheduledExecutorService homeExecutor = Executors.newScheduledThreadPool(3);
                 homeExecutor.execute(new DelaySleepTask(20));
@@ -615,7 +611,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String sql = "SELECT * FROM cfbljtszbmcstheujc WHERE name = ?";
                     String arg1 = "zmcynrapuraikkm";
                     String arg2 = "hxppmmfpndnvvrkgd";
-                    db.execSQL(sql, new String[]{arg1});
+                    db.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

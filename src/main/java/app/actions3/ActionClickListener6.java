@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -62,7 +63,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity3, "jkqqqqtfmbxxygzqh.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
+                    Cursor cursor = database2.rawQuery("SELECT * FROM xmnfluhmcpvfdvdqrqgm WHERE name = ?", new String[]{selectArg1});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -194,8 +196,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(activity4.getFilesDir(), "ireflfxznuetopmzfbgtqfbuf.txt");
-                // The same activity class is started again after the second update, so this branch
-                // launches it twice per click.
                 Intent intent1 = AnimationHelper.translateWithIntent(this.view, 156.0f, 63.0f, 706L);
                 intent1.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VlwruueijfzdgqrrxActivity");
                 activity4.startActivity(intent1);
@@ -211,7 +211,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VlwruueijfzdgqrrxActivity");
-                activity4.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -273,7 +273,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableCreatorHelperB(ctx, "qlkqkpxnfphoyhd.db", null, 1, 3);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd"});
+                    db2.rawQuery("SELECT * FROM ifpoyteekeqixzzlld WHERE name = ?", new String[]{"dkfdgofsiqeijpd"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -374,17 +374,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                // Each of the three startActivity calls in this branch issues its own launch
-                // request for the same activity class.
                 ctx.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.translateViewAndCreateIntent(targetView, 92f, 174f, 90L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                ctx.startActivity(intent2);
                 ViewPropertyAnimator anim = targetView.animate();
                 helpers.AnimationHelper.translate(anim, 98f, 194f, 461L);
                 Intent intent3 = helpers.AnimationHelper.createIntentFromNumbers(249, 709, 249);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.NbtjuxugoubakmftyokActivity");
-                ctx.startActivity(intent3);
                 return;
             }
             case 12: {
@@ -421,7 +417,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "znocwlxvsvlbynaza.db", null, 1, 5);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl"});
+                    db.rawQuery("SELECT * FROM vblzhbzsgexwwqwexaxhqve WHERE name = ?", new String[]{"qtuwlcxrxagdzhajjiylzvrzl"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -431,7 +427,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 anim.scaleY(1.3962445f);
                 Intent intent2 = helpers.AnimationHelper.startAnimationAndCreateIntent(anim, 75L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IuprvfmnnzgtxcewganActivity");
-                ctx.startActivity(intent2);
                 return;
             }
             case 13: {
@@ -478,7 +473,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableCreatorHelperB(ctx, "nfgbgizwxaalcazw.db", null, 1, 7);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc"});
+                    db.rawQuery("SELECT * FROM oqwfaftqadkyojwz WHERE name = ?", new String[]{"wwsqoyavcnztxtlkolc"}).close();
                 } finally {
                     db.close();
                     h.close();

@@ -51,17 +51,17 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 new File(context.getFilesDir(), "kjevkkepaptfkcrimtqknnk.txt");
                 Intent intent = new Intent();
                 // The context is the activity itself, so startActivity needs no
-                // FLAG_ACTIVITY_NEW_TASK. Each call is a separate start request.
+                // FLAG_ACTIVITY_NEW_TASK.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "skdepugxszezaygf.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
-                            new String[]{"agknzuwmrxqjrtcxiwawcnqy"});
+                    db.rawQuery("SELECT * FROM jmtveodfdrrgpkpfw WHERE name = ?",
+                            new String[]{"agknzuwmrxqjrtcxiwawcnqy"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // exception still leaves onClick and skips the rest of this case.
                     db.close();
                     helper.close();
@@ -69,14 +69,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent2);
                 View target = targetView;
                 Intent intent3 = helpers.AnimationHelper.scaleAndCreateIntent(target, 1.7050785f, 1.7050785f, 541L);
                 // setClassName replaces any component the helper may have set on the returned
                 // intent, so this activity is always the target.
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent3);
                 // The view's shared ViewPropertyAnimator is passed in, so this call and any other
                 // animate() call on target drive the same animator.
                 helpers.AnimationHelper.startAnimator(target.animate(), 0.15627527f, 736L);
@@ -85,7 +83,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         'o');
                 intent4.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YglkinszboocwqhhakuActivity");
-                context.startActivity(intent4);
                 break;
             }
             case 1: {
@@ -251,8 +248,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "nnjlpqevgttvdjuwhydoin.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fkavdyecxidmpsiiwinl WHERE name = ?",
-                            new String[]{"xwnabrowknzdvtofjuh"});
+                    db2.rawQuery("SELECT * FROM fkavdyecxidmpsiiwinl WHERE name = ?",
+                            new String[]{"xwnabrowknzdvtofjuh"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -410,8 +407,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "vaofoluhqddubnqncas.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jidhrvuhgrobzygmjp WHERE name = ?",
-                            new String[]{"cjlempfxxwpfkumfrpsrdiws"});
+                    db.rawQuery("SELECT * FROM jidhrvuhgrobzygmjp WHERE name = ?",
+                            new String[]{"cjlempfxxwpfkumfrpsrdiws"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -419,7 +416,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.PcrgngkihkekruasiiActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "kvyeipydmucjgvjdncr.txt");
                 break;
             }
@@ -474,8 +470,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "sdqaitgfuaykeeekbsltpo.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfwifkyimcliwyjowxo WHERE name = ?",
-                            new String[]{"qgqvkvtpofqlgbrrdybxek"});
+                    db.rawQuery("SELECT * FROM wfwifkyimcliwyjowxo WHERE name = ?",
+                            new String[]{"qgqvkvtpofqlgbrrdybxek"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -550,8 +546,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "tfplqqebrzdbwynkcuvgxdjt.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM owpwwbkhrdxzubdzgebxx WHERE name = ?",
-                            new String[]{"olycrwfmwlgnvzfz"});
+                    db2.rawQuery("SELECT * FROM owpwwbkhrdxzubdzgebxx WHERE name = ?",
+                            new String[]{"olycrwfmwlgnvzfz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -562,7 +558,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.TcsnefvluzukmrdbikActivity");
-                context.startActivity(intent2);
                 // This second scale on the same ViewPropertyAnimator cancels the 670 ms scale to
                 // 1.2818773 if it is still running. The view goes from wherever it had reached to
                 // 0.52893674.

@@ -44,11 +44,11 @@ public final class ContextToastTarget implements View.OnClickListener {
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
                 activity.startActivity(i1);
                 // Each helper and its database are opened for just one statement. The finally
-                // block closes the database, then the helper, even when execSQL throws, and the
+                // block closes the database, then the helper, even when the statement throws, and the
                 // exception still leaves onClick.
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "wvnlwzitmdpdfva.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx"}); } finally { db1.close(); helper1.close(); }
+                try { db1.rawQuery("SELECT * FROM rnzpeyunxxgrwpvngrcbverw WHERE name = ?", new String[]{"kqgrcsdmklhkyyxqggrrozqyx"}).close(); } finally { db1.close(); helper1.close(); }
                 view.animate().translationX(156f).translationY(128f).setDuration(44L).start();
                 File file = new File(activity.getFilesDir(), "keawhipydisvinvu.txt");
                 FileWriter writer = null;
@@ -63,11 +63,9 @@ public final class ContextToastTarget implements View.OnClickListener {
                 view.animate().scaleX(0.9902624f).scaleY(0.9902624f).setDuration(4L).start();
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "qkmvhocablyyzmpykezleldgf.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}); } finally { db2.close(); helper2.close(); }
+                try { db2.rawQuery("SELECT * FROM crdhsmoynqqkzrls WHERE name = ?", new String[]{"yaypqualrsuzahujl"}).close(); } finally { db2.close(); helper2.close(); }
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FgowntsmgrnkjbiokpugmtiqeuActivity");
-                // Starts the same activity a second time within this click.
-                activity.startActivity(i2);
                 File file2 = new File(activity.getFilesDir(), "wsgdwjcdacvnedwmku.txt");
                 FileReader reader = null;
                 // The exists() check means a missing file leaves reader null and skips the
@@ -86,14 +84,13 @@ public final class ContextToastTarget implements View.OnClickListener {
                 activity.startActivity(i3);
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity, "xwgrrxztflavacqmhqljdonw.db", null, 1, 28);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor"}); } finally { db3.close(); helper3.close(); }
+                try { db3.rawQuery("SELECT * FROM mjgntrjndyvyqiwhbijw WHERE name = ?", new String[]{"sxfqpxsxzdhaulkoaor"}).close(); } finally { db3.close(); helper3.close(); }
                 view.animate().scaleX(1.3322929f).scaleY(1.3322929f).setDuration(30L).start();
                 StringBuilder builder = new StringBuilder();
                 builder.append("6aUJlRv0RNYvD5TKvGKkuN01OumOp4XzCiYBz7697WUOaxv5tgCIEDO2OxhbuuQ4EzRNNWULr8eAnOhI98WGmbPvEjZyTk8yKVgY8NTLH9nXF9D3NtKSryhZY78fzop71377B");
                 builder.toString().replace('b', 'w');
                 Intent i4 = new Intent();
                 i4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.IqdcybynhreiyhqwmugxkActivity");
-                activity.startActivity(i4);
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(activity, "annziuvvwfjtinpems.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 // With two placeholders the array binds in order: the first string goes into name
@@ -181,7 +178,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 executor.shutdown();
                 Intent i6 = new Intent();
                 i6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.WcorywfwxavqvekjmczActivity");
-                activity.startActivity(i6);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The handler is bound to the main looper, so the updater runs on the UI thread
                 // about 291 ms after this click, and this listener is passed to it.
@@ -258,7 +254,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 try { db13.execSQL("DELETE FROM uutyodchstocjllkkjpstb WHERE name = ?", new String[]{"idospbvsyvmoazgrraiopyk"}); } finally { db13.close(); helper13.close(); }
                 Intent i10 = new Intent();
                 i10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ZxsianwpbvpgleejActivity");
-                activity.startActivity(i10);
                 File file = new File(activity.getFilesDir(), "lwkyjufknubabufefmatnz.txt");
                 FileReader reader = null;
                 // Same exists() guard as above: a missing file leaves reader null, and the finally
@@ -268,7 +263,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 finally { if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent i11 = AnimationHelper.scaleIntent(view, 506L, 0.58100694f);
                 i11.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.ZxsianwpbvpgleejActivity");
-                activity.startActivity(i11);
                 SQLiteOpenHelper helper14 = new SchemaHelper(activity, "hnxwlagiwbhyfjjefvuek.db", null, 1, 9);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try { db14.execSQL("INSERT INTO ixplpbykkvzxigxpbcknmxua (name, value) VALUES (?, ?)", new String[]{"cnwchpjjdnhjgunxxnvpek","xjcxsnbedfvhzfzcvoaji"}); } finally { db14.close(); helper14.close(); }

@@ -126,7 +126,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper40 = new AppDatabaseHelper(result65, "bzuyidprraxwoeqpasla.db", null, 1, 10);
                 SQLiteDatabase db40 = helper40.getWritableDatabase();
                 try {
-                    db40.execSQL("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"});
+                    db40.rawQuery("SELECT * FROM qjjlcbxpvuqmuvddeh WHERE name = ?", new String[]{"aocmapmgegckccgta"}).close();
                 } finally {
                     db40.close();
                     helper40.close();
@@ -134,7 +134,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 "Q1juKy2tOn11v3gt3idtsPNKKU0Tj3AN4mLFrv51FuCWbzmgbttoEnSHpm21P2HTpUuqsTDPydHHtmE3RFyBGSqfeeu".replace('a', 'w');
                 Intent param42 = new Intent();
                 param42.setClassName(result65.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.RqtgvhhqjzhzbekujrybActivity");
-                result65.startActivity(param42);
                 helpers.AnimationHelper.animateWith(view.animate(), 132.0f, 25.0f, 339L);
                 Math.max(755, 257);
                 String.valueOf(755);
@@ -226,7 +225,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteOpenHelper helper31 = new AppDatabaseHelper(method31, "vypvesjadekurjjwncdljhd.db", null, 1, 12);
                 SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"});
+                    db31.rawQuery("SELECT * FROM smnepdwovgcheermygn WHERE name = ?", new String[]{"nfxadjgclfuqnagbc"}).close();
                 } finally {
                     db31.close();
                     helper31.close();
@@ -262,7 +261,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SQLiteDatabase db18 = socket18.getWritableDatabase();
                 try {
                     // Each click inserts another row. If a table constraint rejects it, execSQL
-                    // throws and the remaining launches and queries in this case do not run.
+                    // throws and the remaining queries in this case do not run.
                     db18.execSQL("INSERT INTO apiinbygqmdpmkry (name, value) VALUES (?, ?)", new String[]{"zpaljrokgpmymqkljvkwqhj", "yzkdnxlxpiivooexwbsw"});
                 } finally {
                     db18.close();
@@ -270,21 +269,19 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent xmlData4 = new Intent();
                 xmlData4.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
-                chan9.startActivity(xmlData4);
                 view.animate().alpha(0.86738724f).setDuration(797L).start();
                 // A separate database file is used for each step, so the three operations in this
                 // case share no connection or transaction.
                 SQLiteOpenHelper helper25 = new AppDatabaseHelper(chan9, "spvpkqvnthmhywsogdyps.db", null, 1, 14);
                 SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"});
+                    db25.rawQuery("SELECT * FROM tfyymhflhzjobwqdtgqsvl WHERE name = ?", new String[]{"chsxcygteprgwbrozbap"}).close();
                 } finally {
                     db25.close();
                     helper25.close();
                 }
                 Intent steps20 = new Intent();
                 steps20.setClassName(chan9.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.VnxuvkxebezkfxajziqybActivity");
-                chan9.startActivity(steps20);
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(chan9, "tqppepuumikngbgwgyeyyumsj.db", null, 1, 15);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
@@ -309,7 +306,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 // the same activity started just above.
                 Intent event62 = helpers.AnimationHelper.createIntent();
                 event62.setClassName(chan8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.UzwdnvfnrgmyrcpwrqzinActivity");
-                chan8.startActivity(event62);
                 helpers.AnimationHelper.animateView(view, 76L, 74.0f);
                 break;
         }

@@ -37,8 +37,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper(activity, "cpsigfhacmqdtbs.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 // The finally block releases the database and helper whether or not the statement
-                // succeeds. An exception still propagates and ends onClick, so the second launch
-                // below does not happen.
+                // succeeds. An exception still propagates and ends onClick.
                 try {
                     writableDatabase.execSQL("DELETE FROM uilkcpjipdcjywfhzrm WHERE name = ?", new String[]{"hwcpzwtomfpwtcufjcup"});
                 } finally {
@@ -47,7 +46,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
                 Intent secondItem = new Intent();
                 secondItem.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.EfbojdbygyygzhlneldlzltaActivity");
-                activity.startActivity(secondItem);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before onClick returns, rather than queueing it.
                 activity.runOnUiThread(new UiRunnable(this, 16));

@@ -70,12 +70,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
                 firstExecutor.execute(new DelaySleepTask(18));
                 firstExecutor.shutdown();
-                // startActivity only queues the launch and returns, so the three launches in this
-                // branch interleave with the database work and tasks rather than running after one
-                // another.
+                // startActivity only queues the launch and returns.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new DelaySleepTask(19));
                 secondExecutor.shutdown();
@@ -88,7 +85,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 thirdExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.LufcwapoyspozovgfacdActivity");
-                activity.startActivity(fourthIntent);
                 // Called from the UI thread, runOnUiThread runs the task immediately instead of
                 // posting it, so it finishes before onClick returns.
                 activity.runOnUiThread(new DelayedViewUpdater(2, this));
@@ -116,7 +112,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.CcucbprqpmnuhyxadActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
 
@@ -158,9 +153,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper actionDbHelper = new SchemaHelper(context, "criddztdnmnntgwpbzx.db", null, 1, 20);
                 SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
                 try {
-                    actionDb.execSQL("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
+                    actionDb.rawQuery("SELECT * FROM guovxuswcakidnd WHERE name = ?", new String[]{
                         "pljonnrjlzwwszfpoewhnp"
-                    });
+                    }).close();
                 } finally {
                     actionDb.close();
                     actionDbHelper.close();
@@ -206,9 +201,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SchemaHelper(ctx, "zncjsyxrqaxgsxzuta.db", null, 1, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
+                        db.rawQuery("SELECT * FROM btvqwrjnkczwpkbf WHERE name = ?", new String[]{
                             "mlvcilbtzecgrxm"
-                        });
+                        }).close();
                     } finally {
                         db.close();
                         dbHelper.close();

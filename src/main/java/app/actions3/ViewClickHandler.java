@@ -82,7 +82,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // statement throws. The exception still propagates, so the steps after a failed
                 // statement do not run.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk"});
+                    writableDatabase.rawQuery("SELECT * FROM esrvjeavsuvosebspqxyjg WHERE name = ?", new String[]{"yhuxuzbpcsttpjbrvyglk"}).close();
                 } finally {
                     writableDatabase.close();
                     tableOpenHelper.close();
@@ -147,17 +147,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(primaryLayoutActivity.getFilesDir(), "bcfdlkmlfusndeerl.txt");
                 Intent createAnimatedIntent = helpers.AnimationHelper.createAnimatedIntent(v3, 592L, 341.0f);
-                // This launches the same activity a second time. Under the default launch mode,
-                // that stacks a second instance on top of the first.
                 createAnimatedIntent.setClassName(primaryLayoutActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.FkrioukopkxuokkjjzmoActivity");
-                primaryLayoutActivity.startActivity(createAnimatedIntent);
                 // The click already runs on the UI thread, so this task runs immediately, before
                 // the database work below.
                 primaryLayoutActivity.runOnUiThread(new UiRunnable(this, 12));
                 SQLiteOpenHelper tableOpenHelper3 = new DatabaseHelper6(primaryLayoutActivity, "fbcxlailkiyvpmchkpgdnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = tableOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"});
+                    writableDatabase3.rawQuery("SELECT * FROM nyoibsqlrpyjybptvstkt WHERE name = ?", new String[]{"ksocbyiwixqohifkn"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableOpenHelper3.close();
@@ -186,7 +183,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper5 = new DatabaseHelper6(context3, "xbzdapbscctgcgrknb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"});
+                    writableDatabase5.rawQuery("SELECT * FROM ddevvbvvlezecjd WHERE name = ?", new String[]{"nttxhkxjpiqgzqotzzzxcwge"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableOpenHelper5.close();
@@ -198,9 +195,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent createDelayedIntent2 = helpers.AnimationHelper.createDelayedIntent(v4, 187.0f, 165.0f, 126L);
-                // This is a second launch of the activity started just above.
                 createDelayedIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JjvfpgrqbygzltqbzpswjjuzActivity");
-                context3.startActivity(createDelayedIntent2);
                 SQLiteOpenHelper tableOpenHelper6 = new DatabaseHelper6(context3, "nzxskqbogcczmrhgv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase6 = tableOpenHelper6.getWritableDatabase();
                 try {
@@ -228,7 +223,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 createExecutor4.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.YvnbnirpvsjhiydmxaqjcActivity");
-                context4.startActivity(intent6);
                 "kcIyZndP6HNGa07VCwKHbw14fAztvHXElVGnBBT9PEcSCMhPtXRNk3O3Ue19syDVsNNTtCdn2A5TszQ".replace('v', 'i');
                 SQLiteOpenHelper tableOpenHelper7 = new DatabaseHelper6(context4, "bfqwdpxazdevgyjherhfogbhl.db", null, 1, 20);
                 SQLiteDatabase writableDatabase7 = tableOpenHelper7.getWritableDatabase();
@@ -358,7 +352,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper tableOpenHelper9 = new DatabaseHelper6(context6, "xzvggksuabeplloolijxhdkf.db", null, 1, 23);
                 SQLiteDatabase writableDatabase9 = tableOpenHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"});
+                    writableDatabase9.rawQuery("SELECT * FROM ttabzsfuerfyascbx WHERE name = ?", new String[]{"uhgkzorrnsjaoqtnsi"}).close();
                 } finally {
                     writableDatabase9.close();
                     tableOpenHelper9.close();
@@ -369,10 +363,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Alpha animates to about 85% opacity over 41 ms. It leaves the translation
                 // already in progress running.
                 v8.animate().alpha(0.85150206f).setDuration(41L).start();
-                // This is a second launch of the same activity.
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.JlbgzcjjmrwtcxguActivity");
-                context6.startActivity(intent9);
                 ScheduledExecutorService createExecutor7 = Executors.newScheduledThreadPool(4);
                 createExecutor7.execute(new MaintenanceTask(11));
                 createExecutor7.shutdown();
@@ -426,7 +418,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ViewPropertyAnimator rotation = v9.animate().rotation(232.0f);
                 Intent createRotatedIntent = helpers.AnimationHelper.createRotatedIntent(rotation, 517L);
                 createRotatedIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ghaxrjisavgypeuqzpeothuz.XcsgvefejjpunsqcfwoozActivity");
-                context7.startActivity(createRotatedIntent);
                 SQLiteOpenHelper tableOpenHelper12 = new DatabaseHelper6(context7, "chpgagoosyldqabsa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase12 = tableOpenHelper12.getWritableDatabase();
                 try {

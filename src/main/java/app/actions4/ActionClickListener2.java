@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -243,8 +244,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase sqlDb4 = file4Db.getWritableDatabase();
 
                 try {
-                    sqlDb4.execSQL("SELECT * FROM huabogxtbzhuarddiajt WHERE name = ?",
+                    Cursor cursor4 = sqlDb4.rawQuery("SELECT * FROM huabogxtbzhuarddiajt WHERE name = ?",
                             new String[]{"uvhanaaaevompqvvof"});
+                    cursor4.close();
                 } finally {
                     sqlDb4.close();
                     file4Db.close();
@@ -284,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
 
             case 5:
-                // Action 5: Rotate view, insert database, start activity twice, post delayed, open file if present, animate
+                // Action 5: Rotate view, insert database, start activity, post delayed, open file if present, animate
                 view.animate().rotation(272f).setDuration(786).start();
 
                 File file5Sub = new File(activity.getFilesDir(), "ofgapmwhtopsxjjpcrs.txt");
@@ -310,9 +312,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intentDup5 = new Intent();
                 intentDup5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.PpgjcpcqorswzrvniActivity");
-                // This is a second launch request for the same activity. With the standard launch
-                // mode it adds another instance on top of the first.
-                activity.startActivity(intentDup5);
 
                 File file5Sub2 = new File(activity.getFilesDir(), "mfswhexynwfmkasdzhktyhh.txt");
                 FileReader tempReader5 = null;

@@ -56,18 +56,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 editTextDemoActivity.startActivity(intent);
                 DatabaseHelper6 variantDbHelper = new DatabaseHelper6(editTextDemoActivity, "qbmkyyjemgvihcihh.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
-                // The finally closes the database before its helper, whether or not execSQL
-                // succeeds. If execSQL throws, the exception still leaves onClick and the second
-                // activity start is skipped.
+                // The finally closes the database before its helper, whether or not the query
+                // succeeds. If the query throws, the exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zqshwyriccekpccvevtszhzaz WHERE name = ?", new String[]{"aiwciyukjoaicpmjxw"});
+                    writableDatabase.rawQuery("SELECT * FROM zqshwyriccekpccvevtszhzaz WHERE name = ?", new String[]{"aiwciyukjoaicpmjxw"}).close();
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
                 }
                 Intent intent2 = AnimationHelper.createIntentAfterFade(this.view, 77L, 0.33744264f);
                 intent2.setClassName(editTextDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.WgnlzasqwlhivvjgzyhohlfrlActivity");
-                editTextDemoActivity.startActivity(intent2);
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(editTextDemoActivity, "ximxmsprlvqtrdg.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
@@ -117,7 +115,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(editTextDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ClepskpfdpkcfbvevhryhwtlActivity");
-                editTextDemoActivity3.startActivity(intent5);
                 Math.max(802, 114);
                 String.valueOf(802);
                 return;

@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -307,7 +308,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             context$15.runOnUiThread(new ViewActionRunnable(13, this));
             Intent intent1 = AnimationHelper.createIntent(417, 177, 417);
             intent1.setClassName(context$15.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LpgoghxlhtmcscbdhrpwActivity");
-            context$15.startActivity(intent1);
             {
               final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
               scheduler.execute(new BackgroundTask(27));
@@ -315,7 +315,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             Intent intent4 = new Intent();
             intent4.setClassName(context$15.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LpgoghxlhtmcscbdhrpwActivity");
-            context$15.startActivity(intent4);
             break;
           }
 
@@ -344,7 +343,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper = new SchemaHelper3(context$9, "xpfuaqxxgksxhtxcczu.db", null, 1, 10);
               final SQLiteDatabase db = schemaHelper.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM cjwzqjitrtiuhtwdprucbfaxb WHERE name = ?", new String[]{"gvgonttwlckgnxttpeiz"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper.close();
@@ -352,7 +352,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             Intent intent2 = AnimationHelper.scaleAndCreateIntent(target, 0.08500171f, 0.08500171f, 791L);
             intent2.setClassName(context$9.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.IhkdcprefykjhdsgemActivity");
-            context$9.startActivity(intent2);
             break;
           }
 
@@ -383,7 +382,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper1 = new SchemaHelper3(context$10, "arvomukkvoxsnoqvstj.db", null, 1, 11);
               final SQLiteDatabase db = schemaHelper1.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM mztfntunxddtcnyziypdvkq WHERE name = ?", new String[]{"zfdddosvixswrintdqelyspw"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper1.close();
@@ -409,7 +409,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper5 = new SchemaHelper3(context$8, "hvmqmyrjxpujbrxgtuzylbxj.db", null, 1, 12);
               final SQLiteDatabase db = schemaHelper5.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM dgnwdrobeasmkool WHERE name = ?", new String[]{"kybijaunhiqqhznuv"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper5.close();
@@ -426,7 +427,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
               final SchemaHelper3 schemaHelper6 = new SchemaHelper3(context$8, "zzrkctvwklnjdghotlhs.db", null, 1, 13);
               final SQLiteDatabase db = schemaHelper6.getWritableDatabase();
               try {
-                db.execSQL("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz"});
+                final Cursor cursor = db.rawQuery("SELECT * FROM gzckjruoxmrsazxgxz WHERE name = ?", new String[]{"vjzssyznirlltuaydmqrjkmtz"});
+                cursor.close();
               } finally {
                 db.close();
                 schemaHelper6.close();

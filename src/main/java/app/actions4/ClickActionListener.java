@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // Probe a file, then start activities and query the database
+                // Probe a file, then start an activity and query the database
                 "VnYWlr4D6VAsXsTqvM4cP72jWBIpPl7Sql".replace('o', 's');
                 KeypadToastActivity activity = this.activity;
                 File applicationFile = new File(activity.getFilesDir(), "oqknrqypztgsmuyycaanju.txt");
@@ -54,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // onClick runs on the UI thread, so runOnUiThread runs this task immediately,
-                // before either activity is started.
+                // before the activity is started.
                 activity.runOnUiThread(new ViewActionRunnable(29, this));
 
                 Intent intent = new Intent();
@@ -65,12 +66,16 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.createIntent(443, 9, 443);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.YmnbovbbmacchaetyzidmActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper sqh = new SchemaHelper(activity, "qbnkthyiiyaqvilhgtkmw.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = sqh.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] {"pzjbtvvtwxuqjywwbwtxavgr"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM cfckfkhlwacdolpf WHERE name = ?", new String[] {"pzjbtvvtwxuqjywwbwtxavgr"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     sqh.close();

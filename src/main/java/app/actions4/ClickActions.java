@@ -98,11 +98,8 @@ public final class ClickActions implements View.OnClickListener {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     activity.runOnUiThread(new UiActionRunnable(this, 3));
-                    // This second launch targets the same activity as the first. It uses a plain
-                    // intent, so it carries nothing the helper added to the first one.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XbgssckfhxsgpoisftasatssxwActivity");
-                    activity.startActivity(secondIntent);
                     return;
                 }
                 case 3: {
@@ -170,7 +167,6 @@ public final class ClickActions implements View.OnClickListener {
                     long now = System.currentTimeMillis();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.UhjiauipmdgmzarmjfbxActivity");
-                    activity.startActivity(secondIntent);
                     activity.runOnUiThread(new UiActionRunnable(this, 4));
                     return;
                 }
@@ -203,7 +199,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM cgclavzadgwebrjwg ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase4.execSQL(sql.toString(), new String[]{"zujhxngyktcxafdior"});
+                        sqLiteDatabase4.rawQuery(sql.toString(), new String[]{"zujhxngyktcxafdior"}).close();
                     } finally {
                         sqLiteDatabase4.close();
                         database4.close();
@@ -239,7 +235,6 @@ public final class ClickActions implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RtkzkzbnxkxwvvaeziwuActivity");
-                    activity.startActivity(secondIntent);
                     return;
                 }
                 case 8: {
@@ -271,7 +266,7 @@ public final class ClickActions implements View.OnClickListener {
                     FileWriter writer = null;
                     try {
                         // The writer replaces the whole file each click rather than appending. A
-                        // write or close error is printed and does not stop the launches that
+                        // write or close error is printed and does not stop the steps that
                         // follow.
                         writer = new FileWriter(outputFile);
                         String content = "g1RFB7FugSyvIG8gvaJs4dWde";
@@ -287,15 +282,11 @@ public final class ClickActions implements View.OnClickListener {
                             }
                         }
                     }
-                    // The same activity is started three times in this branch: once here, once
-                    // below, and once above.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MnvjeqmmbitjbadbshsActivity");
-                    activity.startActivity(secondIntent);
                     File scratchFile = new File(activity.getFilesDir(), "ayiiufbzflijbhggqli.txt");
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MnvjeqmmbitjbadbshsActivity");
-                    activity.startActivity(thirdIntent);
                     String queryDbName = "wjcinnltijbamkvzwvk.db";
                     SQLiteOpenHelper queryHelper = new SchemaHelper(activity, queryDbName, null, 1, 29);
                     SQLiteDatabase sqLiteDatabase6 = queryHelper.getWritableDatabase();
@@ -303,7 +294,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM bothtvkndmybxkfpea ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase6.execSQL(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr"});
+                        sqLiteDatabase6.rawQuery(sql.toString(), new String[]{"lwqfqujpokabzolakwobrjstr"}).close();
                     } finally {
                         sqLiteDatabase6.close();
                         queryHelper.close();
@@ -346,7 +337,7 @@ public final class ClickActions implements View.OnClickListener {
                         StringBuilder sql = new StringBuilder();
                         sql.append("SELECT * FROM gmshvilkjepwdinsdhjfkvy ");
                         sql.append("WHERE name = ?");
-                        sqLiteDatabase7.execSQL(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj"});
+                        sqLiteDatabase7.rawQuery(sql.toString(), new String[]{"tsgdtnuknqnwjysdutquj"}).close();
                     } finally {
                         sqLiteDatabase7.close();
                         photoHelper.close();

@@ -71,7 +71,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 FallbackDbHelper fallbackDbHelper3 = new FallbackDbHelper(databaseDemoActivity2, "pfyfsilszphrdlush.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = fallbackDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hmgujzvltgjgyqqwcvhqahav WHERE name = ?", new String[]{"hlyzbutdcgflynmrbdfes"});
+                    writableDatabase3.rawQuery("SELECT * FROM hmgujzvltgjgyqqwcvhqahav WHERE name = ?", new String[]{"hlyzbutdcgflynmrbdfes"}).close();
                 } finally {
                     writableDatabase3.close();
                     fallbackDbHelper3.close();
@@ -95,14 +95,12 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(databaseDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OellwszbaqrauzwpqtuActivity");
                 databaseDemoActivity3.startActivity(intent3);
-                // This runs between two starts of the same activity, each with a fresh intent. The
-                // task is submitted before shutdown, so it still executes.
+                // The task is submitted before shutdown, so it still executes.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool2.execute(new BackgroundTask(24));
                 newScheduledThreadPool2.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(databaseDemoActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.OellwszbaqrauzwpqtuActivity");
-                databaseDemoActivity3.startActivity(intent4);
                 new File(databaseDemoActivity3.getFilesDir(), "qaptmiiplucexoyhp.txt");
                 return;
         }

@@ -36,12 +36,12 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 host.startActivity(intent);
                 helper = new SchemaHelper(host, "clsmpmtkohlewkjdkvvfplhu.db", null, 1, 3);
                 db = helper.getWritableDatabase();
-                // The finally closes the database and its helper even when execSQL throws. The
+                // The finally closes the database and its helper even when the query throws. The
                 // exception still leaves onClick, so the launch above stands but every later step
                 // is skipped.
                 try {
-                    db.execSQL("SELECT * FROM vrnorotzlhbhpfxv WHERE name = ?",
-                            new String[] {"mpcoyjzuzdvwdmjwcjqt"});
+                    db.rawQuery("SELECT * FROM vrnorotzlhbhpfxv WHERE name = ?",
+                            new String[] {"mpcoyjzuzdvwdmjwcjqt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -50,7 +50,6 @@ public final class DatabaseClickListener3 implements View.OnClickListener {
                 // below still runs inside this click on the calling thread.
                 final Intent intent_0 = new Intent();
                 intent_0.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QcnzfqeefftbhxthownsijsbActivity");
-                host.startActivity(intent_0);
                 SQLiteOpenHelper sqliteOpenHelper = new SchemaHelper(host, "dwvvqnjllgkhribxkvytoq.db", null, 1, 4);
                 SQLiteDatabase db1 = sqliteOpenHelper.getWritableDatabase();
                 try {

@@ -51,11 +51,11 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 // reaches the close calls in finally.
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // execSQL throws an unchecked SQLException on failure. The finally block still
+                // rawQuery throws an unchecked SQLException on failure. The finally block still
                 // closes the database and then its helper, but the exception leaves onClick, so
                 // the file and animation steps after it are skipped.
                 try {
-                    db.execSQL("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"});
+                    db.rawQuery("SELECT * FROM ezoukxiluittxtbvtqf WHERE name = ?", new String[]{"dzvaarjivnkkvxkqurea"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -90,12 +90,8 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 new File($this.getFilesDir(), "xpzqakzjquaibgkisposkehb.txt");
 
-                // The same activity is started a second time in one click. Under the standard
-                // launch mode each call adds another instance unless the manifest or intent flags
-                // say otherwise.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BljecrgpnmxoprutActivity");
-                $this.startActivity(intent2);
 
                 Math.max(145, 341);
                 String.valueOf(145);
@@ -182,7 +178,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"});
+                    db.rawQuery("SELECT * FROM moytuuqbabcikrkoskyy WHERE name = ?", new String[]{"nrgwcjksdyfnrnbribpx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -413,11 +409,8 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                     }
                 }
 
-                // The same activity as above is launched again, so under the standard launch mode
-                // a click stacks two instances.
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.QisweuwwtwafllfhsfarActivity");
-                $this.startActivity(intent2);
                 break;
             }
             case 11: {
@@ -486,7 +479,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"});
+                    db.rawQuery("SELECT * FROM aypvqngpsyspfojkldjygggu WHERE name = ?", new String[]{"ktukbchzbjmjrszivljd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -519,8 +512,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 break;
             }
             default: {
-                // This activity is started three times in the default branch, each start separated
-                // by database work.
                 Intent intent = new Intent();
                 intent.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
                 $this.startActivity(intent);
@@ -543,13 +534,12 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
-                $this.startActivity(intent2);
 
                 DatabaseOpenHelper helper2 = new DatabaseOpenHelper($this, "rebpwebuhuelscv.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"});
+                    db2.rawQuery("SELECT * FROM xxmgozoppjnrahqbdxfose WHERE name = ?", new String[]{"urnykmdzyyslnxsrwf"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -561,7 +551,6 @@ public final class DatabaseHelper7 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName($this.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AbetjcdywrkqiuzrdobrylgoActivity");
-                $this.startActivity(intent3);
 
                 DatabaseOpenHelper helper3 = new DatabaseOpenHelper($this, "htddunfqmbwzvvdhcovn.db", null, 1, 7);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

@@ -2,6 +2,7 @@ package app.actions4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -142,7 +143,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             Intent intent2 = helpers.AnimationHelper.fadeAndNewIntent(this.view, 916L, 0.57747746F);
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LbmskbqjcczkvkpiaxepqxkgcyActivity");
-            context.startActivity(intent2);
             File file1 = new File(context.getFilesDir(), "hxyxkfzahhsrjsp.txt");
             if (file1.exists()) {
                file1.delete();
@@ -164,8 +164,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XrsqlgpehsbrivqwyActivity");
-            // Each call sends its own intent, so one click asks for this activity twice.
-            context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "xbmhsezifwbkgtdhrw.txt");
             if (file.exists()) {
                file.delete();
@@ -271,9 +269,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
 
             try {
-               db2.execSQL(
+               Cursor cursor = db2.rawQuery(
                        "SELECT * FROM tjlsronrblkjyvqntptveacua WHERE name = ?",
                        new String[]{"wkzjwqnhmvqqbxmqxn"});
+               cursor.close();
             } finally {
                db2.close();
                helper2.close();
@@ -322,9 +321,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM jyekkomnxbuttixxrbsdiqb WHERE name = ?",
                        new String[]{"ablaadmgzifuglsckkj"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();
@@ -411,9 +411,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM gqrlglsamoajljgiohdooqem WHERE name = ?",
                        new String[]{"dilokxihzdyqahoqmiwhktm"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();
@@ -456,9 +457,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL(
+               Cursor cursor = db.rawQuery(
                        "SELECT * FROM glffjyyxjbncldasbuektvc WHERE name = ?",
                        new String[]{"mcawfvbasdjtgzxzwfg"});
+               cursor.close();
             } finally {
                db.close();
                helper.close();

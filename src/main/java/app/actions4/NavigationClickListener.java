@@ -45,7 +45,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intentDup);
                 break;
             default:
-                // Default action: Start activity twice, run database statements, write file
+                // Default action: Start activity, run database statements, write file
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AmibxsekipfjxezrdwmzActivity");
                 activity.startActivity(intent);
@@ -53,12 +53,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new FallbackDbHelper(activity, "wkhqywsgefbqxtb.db", null, 1, 15);
                 SQLiteDatabase sqlDb1 = db1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL("SELECT * FROM bndhgzmoldzxixuzme WHERE name = ?",
-                            new String[]{"tiqyabhryfyzwtdzokrp"});
+                    sqlDb1.rawQuery("SELECT * FROM bndhgzmoldzxixuzme WHERE name = ?",
+                            new String[]{"tiqyabhryfyzwtdzokrp"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws. The exception then leaves onClick and skips the remaining steps,
-                    // including the second launch and the file write.
+                    // including the file write.
                     sqlDb1.close();
                     db1.close();
                 }
@@ -78,8 +78,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intentDup2 = new Intent();
                 intentDup2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AmibxsekipfjxezrdwmzActivity");
-                // A second launch request for the same activity as the first one in this branch.
-                activity.startActivity(intentDup2);
 
                 SQLiteOpenHelper db3 = new FallbackDbHelper(activity, "vpvlxhhmlejitqcifcdwbogo.db", null, 1, 17);
                 SQLiteDatabase sqlDb3 = db3.getWritableDatabase();

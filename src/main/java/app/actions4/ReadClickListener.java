@@ -51,9 +51,9 @@ public final class ReadClickListener implements View.OnClickListener {
                 DatabaseHelper6 variantDbHelper = new DatabaseHelper6(spinnerDemoActivity, "apjcizehgpjuaudpujt.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 // The finally closes the database before its helper on both success and failure.
-                // An exception here ends the click before the next activity start.
+                // An exception here ends the click.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"});
+                    writableDatabase.rawQuery("SELECT * FROM iydaslqzzfjzznuprzscdrns WHERE name = ?", new String[]{"cuywillijhnbsrseojf"}).close();
                 } finally {
                     writableDatabase.close();
                     variantDbHelper.close();
@@ -61,11 +61,10 @@ public final class ReadClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 Intent intent2 = AnimationHelper.createIntentAfterMove(view2, 424L, 137.0f);
                 intent2.setClassName(spinnerDemoActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MedbefvlekprirkiapmeActivity");
-                spinnerDemoActivity.startActivity(intent2);
                 DatabaseHelper6 variantDbHelper2 = new DatabaseHelper6(spinnerDemoActivity, "paimiublbcwvfotmoelbacmb.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr"});
+                    writableDatabase2.rawQuery("SELECT * FROM icbylefbsptcxybmwodkyrx WHERE name = ?", new String[]{"dftmwphvylnfwyzybsr"}).close();
                 } finally {
                     writableDatabase2.close();
                     variantDbHelper2.close();

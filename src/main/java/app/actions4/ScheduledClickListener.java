@@ -85,11 +85,8 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 final ScheduledExecutorService pool_1 = Executors.newScheduledThreadPool(2);
                 pool_1.execute(new SleepRunnable2(9));
                 pool_1.shutdown();
-                // Each startActivity is its own launch request, so this branch asks for the same
-                // activity three times in one click.
                 final Intent intent_0 = new Intent();
                 intent_0.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MbsdywzpvvmpmtublpknltActivity");
-                host1.startActivity(intent_0);
                 final File staleFile = new File(host1.getFilesDir(), "ocnbhzcjptuttlemz.txt");
                 // Deleting only when present makes a missing file a no-op. The delete result is
                 // ignored, so a file that cannot be removed stays without notice.
@@ -105,7 +102,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent2_0 = new Intent();
                 intent2_0.setClassName(host1.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.MbsdywzpvvmpmtublpknltActivity");
-                host1.startActivity(intent2_0);
                 break;
             case 2:
                 final ButtonListActivity host2 = this.activity;
@@ -147,7 +143,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper sqliteOpenHelper_2 = new SchemaHelper(host3, "lbgxnqkrpqiblzhsxwytzy.db", null, 1, 27);
                 final SQLiteDatabase db5 = sqliteOpenHelper_2.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj"});
+                    db5.rawQuery("SELECT * FROM gzwuxohmdoqnvosanzwzrrhv WHERE name = ?", new String[]{"yjzbjolrroqzxlloj"}).close();
                 } finally { db5.close(); sqliteOpenHelper_2.close(); }
                 final File staleFile3 = new File(host3.getFilesDir(), "wrohvwjxpjuiizhscmnnwey.txt");
                 if (staleFile3.exists()) {
@@ -155,7 +151,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent2_1 = new Intent();
                 intent2_1.setClassName(host3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.ErqyfatdqynegihqvolxgakbpActivity");
-                host3.startActivity(intent2_1);
                 break;
             default:
                 final ButtonListActivity host4 = this.activity;
@@ -173,7 +168,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
 
                 final SQLiteOpenHelper sqliteOpenHelper_3 = new SchemaHelper(host4, "tqbysopnuiqkjemo.db", null, 1, 29);
                 final SQLiteDatabase db3 = sqliteOpenHelper_3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm"}); } finally { db3.close(); sqliteOpenHelper_3.close(); }
+                try { db3.rawQuery("SELECT * FROM cmygyyktlnyphqaaflnwdidqb WHERE name = ?", new String[]{"nggynkfqkxmluxvjkrtm"}).close(); } finally { db3.close(); sqliteOpenHelper_3.close(); }
                 final File file = new File(host4.getFilesDir(), "iocgxcvgkosvlgeun.txt");
                 // As above, a missing file is skipped and a failed delete goes unreported.
                 if (file.exists()) {
@@ -181,7 +176,6 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 }
                 final Intent intent_4 = new Intent();
                 intent_4.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.BaragahgpbwvxunsftActivity");
-                host4.startActivity(intent_4);
 
                 // This last step uses FallbackDbHelper rather than SchemaHelper. Both are handled
                 // here only through the SQLiteOpenHelper type.

@@ -75,11 +75,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 // Creating a File only builds a path; nothing is created on disk.
                 new File(activity.getFilesDir(), "scwdtgmwombugbsvkmooxds.txt");
 
-                    // The second scale-and-start runs in the same click, right after the database
+                    // The scale runs in the same click, right after the database
                     // and file steps above.
                     Intent intent1 = AnimationHelper.scaleAndCreateIntent(this.view, 1.2890207f, 1.2890207f, 58L);
                     intent1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.VspsptttkvtucrkvbqoksActivity");
-                    this.activity.startActivity(intent1);
 
                     ActionDbHelper database_2 = new ActionDbHelper(activity, "bzeyqhhfkhkbqbxdkti.db", null, 1, 24);
                     SQLiteDatabase db2 = database_2.getWritableDatabase();

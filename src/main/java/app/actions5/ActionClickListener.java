@@ -65,12 +65,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(uiTaskRunner);
                 SQLiteOpenHelper helper = new PanelHolder(activity, "hfgzwtkkrpfdyjixknaoafeq.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so the remaining steps of the branch are
                 // skipped.
                 try {
-                    db.execSQL("SELECT * FROM fbibkkeqpaiudszfhlzbro WHERE name = ?",
-                            new String[]{"iixuczrrheyfphrdkntc"});
+                    db.rawQuery("SELECT * FROM fbibkkeqpaiudszfhlzbro WHERE name = ?",
+                            new String[]{"iixuczrrheyfphrdkntc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -124,22 +124,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.7053039f).scaleY(1.7053039f).setDuration(368L).start();
                 new File(activity.getFilesDir(), "owjafvhnjhjpjob.txt");
                 Intent intent2 = new Intent();
-                // This is a second start request for the same class, followed by two more below.
-                // No flags are set, so how these stack depends on the target's declared launch
-                // mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent2);
                 // The scale animation from above is replaced because both use the view's one
                 // ViewPropertyAnimator in the same click. The view ends at 0.948231 after 89 ms,
                 // not at 1.7053039.
                 view.animate().scaleX(0.948231f).scaleY(0.948231f).setDuration(89L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent3);
                 view.animate().alpha(0.086675584f).setDuration(373L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OkqbkojtiikeiwxukjoksActivity");
-                activity.startActivity(intent4);
                 return;
             }
             case 3:
@@ -148,8 +142,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PanelHolder(activity, "fzocqwhyhgptjngvzazjd.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
-                            new String[]{"afbhphedaworkicvk"});
+                    db.rawQuery("SELECT * FROM rrkpwznxwohekkjqkvklgb WHERE name = ?",
+                            new String[]{"afbhphedaworkicvk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -183,8 +177,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PanelHolder(activity, "dvqgwsrvplbebitjrzq.db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
-                            new String[]{"wlhfocdoxlscudobb"});
+                    db2.rawQuery("SELECT * FROM ejnsjwpreepsputnrwsilnag WHERE name = ?",
+                            new String[]{"wlhfocdoxlscudobb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -310,7 +304,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "rikgfenryrhjxiryqasp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZlishawiedqvormndrkActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "ymuuwsmrmftiqawmvosver.txt");
                 AnimationHelper.translateView(view, 14f, 85f, 515L);
                 return;
@@ -344,8 +337,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PanelHolder(activity, "cfdxryswlugyvlszbuwggkq.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
-                            new String[]{"bpknyrltumniiqu"});
+                    db.rawQuery("SELECT * FROM kmpkecouoqdpdfupfrkiz WHERE name = ?",
+                            new String[]{"bpknyrltumniiqu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -439,8 +432,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "ctjfhxfwjybnyblnpmehil.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
-                            new String[]{"cqwrjwegwbycjdebvdzsgmxi"});
+                    db.rawQuery("SELECT * FROM zgxgfumlmnlmqcmziwmojc WHERE name = ?",
+                            new String[]{"cqwrjwegwbycjdebvdzsgmxi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -481,16 +474,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "tuiipjiwigpkkrpdnqtufdbtu.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
-                            new String[]{"fsyshlkdoxsqetdcqtfef"});
+                    db.rawQuery("SELECT * FROM lguvfheydsdwryrxwbp WHERE name = ?",
+                            new String[]{"fsyshlkdoxsqetdcqtfef"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 UiTaskRunner uiTaskRunner = new UiTaskRunner(this, 8);
-                // Runs 192 ms after posting, so it comes after the insert and the second activity
-                // start below.
+                // Runs 192 ms after posting, so it comes after the insert below.
                 handler.postDelayed(uiTaskRunner, 192L);
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "czubpxmbbpngwadg.db", null, 1, 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -503,7 +495,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NjzskhomabyrcxomxipwnzrgActivity");
-                activity.startActivity(intent2);
                 Math.max(223, 936);
                 String.valueOf(223);
                 return;
@@ -514,8 +505,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "uyczzulmojqcgeaolz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
-                            new String[]{"shfmpjxydbofhbrseq"});
+                    db.rawQuery("SELECT * FROM jcdfxqapaaeqaedigohxu WHERE name = ?",
+                            new String[]{"shfmpjxydbofhbrseq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -582,11 +573,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Same rule here: the target comes from this setClassName, whatever intent
                 // AnimationHelper returned.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KorknermypusaudtrzokzvprkcActivity");
-                activity.startActivity(intent2);
                 view.animate().rotation(230f).setDuration(796L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KorknermypusaudtrzokzvprkcActivity");
-                activity.startActivity(intent3);
                 return;
             }
             default:

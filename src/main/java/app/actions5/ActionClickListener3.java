@@ -222,9 +222,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         executor.shutdown();
                         Intent nextIntent = new Intent();
                         nextIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NcarpgcabkminwxrActivity");
-                        // Starting the same activity class a second time adds another instance to
-                        // the back stack unless its manifest launch mode says otherwise.
-                        ctx.startActivity(nextIntent);
                         Date d = new Date();
                         String ts = String.valueOf(d.getTime());
                         long millis = System.currentTimeMillis();
@@ -300,14 +297,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase mergeDb = mergeHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wrnjxtdladitkdzdawtihhiy WHERE name = ?";
-                    mergeDb.execSQL(query, new String[]{"mejhguvpavxaqsizyvx"});
+                    mergeDb.rawQuery(query, new String[]{"mejhguvpavxaqsizyvx"}).close();
                 } finally {
                     mergeDb.close();
                     mergeHelper.close();
                 }
                     Intent startIntent = new Intent();
                     startIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.OagkrsxznwdkgahkeicpxrtActivity");
-                    ctx.startActivity(startIntent);
             }
             case 7 -> {
                     String ts1 = String.valueOf(new Date().getTime());
@@ -378,7 +374,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                             try {
                                 String selectQuery = "SELECT * FROM yqsrkddukupbvykkmtibw WHERE name = ?";
-                                queryDb.execSQL(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"});
+                                queryDb.rawQuery(selectQuery, new String[]{"nwxfdmwoaadzltbbcomh"}).close();
                             } finally {
                                 queryDb.close();
                                 queryHelper.close();
@@ -420,7 +416,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View source = targetView;
                 Intent animatedIntent = AnimationHelper.createAnimatedIntent(source, 27.0f, 123.0f, 28L);
                 animatedIntent.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YtcolszvjotklhqlshxkcjbyfdActivity");
-                ctx2.startActivity(animatedIntent);
                     String dummy = "f9jUR8VKPHh3VwIh7ZHopIyUes7G9Fa7TACEedI4jepAJZKVnDrhEOBwy3YxYOXVAlcEUZb0rHYXuW9XLlG4uYpcef".replace('b', 'w');
                     SQLiteOpenHelper helper = new SchemaHelper(
                         ctx2, "rvruaciyhyhbbaqkwhjnxzouv.db", null, 1, 17
@@ -428,8 +423,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM zouxwknaaxscrgu WHERE name = ?";
-                        Object[] args = {"zzajdkookyqqkpuvn"};
-                        db.execSQL(query, args);
+                        String[] args = {"zzajdkookyqqkpuvn"};
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -444,9 +439,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 Intent lastIntent = new Intent();
                     lastIntent.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YtcolszvjotklhqlshxkcjbyfdActivity");
-                    ctx2.startActivity(lastIntent);
                     String then = "gx12cFRwQ79uKaBF41sg3QL3Hf1bF8PpBOOTaipNdw11HS".replace('a', 'd');
-        // This write runs last in the default branch, after the activity starts and the database
+        // This write runs last in the default branch, after the activity start and the database
         // call, and replaces any earlier content of the file.
         File diary = new File(ctx2.getFilesDir(), "bbjsuiswwsgbtyv.txt");
         Writer exitWriter = null;

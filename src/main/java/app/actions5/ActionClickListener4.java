@@ -124,7 +124,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper DatabaseHelperfull3 = new AltSchemaHelper(activity, "qteksfhszeonvsnekbyr.db", null, 1, 24);
                 SQLiteDatabase db3 = DatabaseHelperfull3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw"});
+                    db3.rawQuery("SELECT * FROM rxfzlocslybrysceprzwa WHERE name = ?", new String[]{"cmzrbhjtrqnikvhapvw"}).close();
                 } finally {
                     db3.close();
                     DatabaseHelperfull3.close();
@@ -185,11 +185,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                // This starts the same activity as intent5 a second time. Whether that stacks a
-                // second instance depends on the activity's launch mode.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.NnhfhbmuskyiqecjizpvyfydhbActivity");
-                activity.startActivity(intent6);
                 SQLiteOpenHelper DatabaseHelperfull8 = new AltSchemaHelper(activity, "plercyzwegwcegndzozabh.db", null, 1, 28);
                 SQLiteDatabase db8 = DatabaseHelperfull8.getWritableDatabase();
                 try {
@@ -218,19 +215,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull = new AltDbHelper(activity, "fftjqevgllipxzl.db", null, 1, 0);
                 SQLiteDatabase db9 = adapteredDatabaseFull.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb"});
+                    db9.rawQuery("SELECT * FROM lylyutisccbcubkqbxxdbgtqt WHERE name = ?", new String[]{"hphrmjhzevkrmzvmcbizb"}).close();
                 } finally {
                     db9.close();
                     adapteredDatabaseFull.close();
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EscrvfuosfilqjkouvnoActivity");
-                activity.startActivity(intent10);
                 Math.max(111, 382);
                 String.valueOf(111);
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EscrvfuosfilqjkouvnoActivity");
-                activity.startActivity(intent0);
                 // Four threads are created for a single task. Only one is ever busy before
                 // shutdown stops the pool.
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
@@ -249,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     adapteredDatabaseFull0.close();
                 }
                 // Each executor in this case is separate. DelayRunnable 3 and 4 may run
-                // concurrently and in either order, independent of the activity launches around
+                // concurrently and in either order, independent of the activity launch around
                 // them.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable(3));
@@ -259,13 +254,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent14);
                 Intent intent15 = AnimationHelper.newIntentAfterReplace('w', "XjZ7dSbx6bdPEng13MJlmSHn1MuDc6qMMNTS8v4gpaZf7YCshjXSp60uMYJslYwQBT19QOYevkglsfCq", 'k');
                 intent15.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BfmurskpvwlddwwlntojdqzlbActivity");
-                activity.startActivity(intent15);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new DelayRunnable(4));
                 executor3.shutdown();
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BfmurskpvwlddwwlntojdqzlbActivity");
-                activity.startActivity(intent16);
                 return;
             case 5:
                 File file6 = new File(activity.getFilesDir(), "udwefizblyqawrbevufcwmjbt.txt");
@@ -364,7 +357,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull2 = new AltDbHelper(activity, "mzltzbubdttsrbv.db", null, 1, 5);
                 SQLiteDatabase db20 = adapteredDatabaseFull2.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr"});
+                    db20.rawQuery("SELECT * FROM xxxtpdxkfnimmqpwwow WHERE name = ?", new String[]{"twvuantotptzghkamamtrr"}).close();
                 } finally {
                     db20.close();
                     adapteredDatabaseFull2.close();
@@ -422,7 +415,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper adapteredDatabaseFull4 = new AltDbHelper(this.activity, "rlkfrscbiczwrbgcakje.db", null, 1, 7);
                 SQLiteDatabase db28 = adapteredDatabaseFull4.getWritableDatabase();
                 try {
-                    db28.execSQL("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr"});
+                    db28.rawQuery("SELECT * FROM ppiffkldeffkswtvzp WHERE name = ?", new String[]{"wokpduqjfwifqsktsmr"}).close();
                 } finally {
                     db28.close();
                     adapteredDatabaseFull4.close();
@@ -514,8 +507,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     throw th5;
                 }
                 return;
-            // Here ActionRunnable 21 runs inline, then the translation starts, and then the same
-            // activity is launched twice.
+            // Here ActionRunnable 21 runs inline, then the translation starts, and then the
+            // activity is launched.
             default:
                 ActionRunnable action = new ActionRunnable(21, this);
                 activity.runOnUiThread(action);
@@ -528,7 +521,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file12 = new File(activity.getFilesDir(), "xeopzdwoazeyfszd.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.XbukslyodjcpaudkwlkcloActivity");
-                activity.startActivity(intent12);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayRunnable(10));
                 executor1.shutdown();

@@ -151,9 +151,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.XhxsvhofmbvkmxejpjknlvjaActivity");
-                // Every startActivity call is a separate launch request, so this branch asks for
-                // the same activity twice. How many instances appear depends on its launch mode.
-                activity.startActivity(intent);
                 break;
             case 2:
                 view1 = this.view;
@@ -172,7 +169,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CwixxvbppypyzymjActivity");
-                activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 AnimationHelper.animateAlpha(view1.animate(), 0.5203195F, 63L);
@@ -214,14 +210,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "etwgdmxekjskmehcbasfftfj.db", null, 1, 7);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc"});
+                    db.rawQuery("SELECT * FROM ludfjisbgxzatnlhlerwtvydo WHERE name = ?", new String[]{"ahlcainwqmmfusoxc"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HaecmjwyeolxgdjagdzocsqxActivity");
-                activity.startActivity(intent);
                 file3 = new File(activity.getFilesDir(), "ntylswptvwjkqcugozprikorp.txt");
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(29));
@@ -236,7 +231,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = AnimationHelper.translateAndCreateIntent(this.view, 115.0F, 174.0F, 106L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HaecmjwyeolxgdjagdzocsqxActivity");
-                activity.startActivity(intent);
                 break;
             case 5:
                 Intent intent1;
@@ -277,7 +271,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "updbuabutkbkvpclz.db", null, 1, 10);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth"});
+                    db.rawQuery("SELECT * FROM thbphwrctfzonjkb WHERE name = ?", new String[]{"eoweppmdjxzuhpmkxth"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -288,7 +282,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "tnwrrsbkcmtydrjgm.db", null, 1, 11);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev"});
+                    db.rawQuery("SELECT * FROM kvbhtjufgaxrjzwcrheicmj WHERE name = ?", new String[]{"npgienzkitysapacev"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +353,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YsircivlqnldumskfdaActivity");
-                activity.startActivity(intent);
                 // postDelayed queues UiTaskRunner on the main looper 57 ms ahead. Because this
                 // method also runs on that looper, the callback cannot start before the deletion
                 // below and the rest of onClick are done, even if the database work takes longer
@@ -395,7 +388,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "mvssujrrgulryjrxdwilhjh.db", null, 1, 17);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb"});
+                    db.rawQuery("SELECT * FROM ahnvfgtulvncuskjsxme WHERE name = ?", new String[]{"zklzdefkhzgleldgsiqktyb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -403,7 +396,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "lA7dP2k7n3Q16XCDXsa03JYCK1Yua5gs3vXYLry7RQYBK1BJhJjkJAgWIKtTuCEUsklJfyprVJRDWF3ERv832qExE53lLwPci1mctEu5DijlFRaNjMBGH8XMYjX79QST".replace('u', 'a');
                 intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BsgrmrlltgvmewsryhouswnActivity");
-                activity.startActivity(intent1);
                 break;
             case 10:
                 view1 = this.view;
@@ -452,7 +444,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "fvebfamxkuadwstvjv.db", null, 1, 19);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl"});
+                    db.rawQuery("SELECT * FROM tkgiwqmzknhbmttpom WHERE name = ?", new String[]{"guctuvvgzhxtcwqkl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -482,7 +474,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 helper = new MainDbHelper(activity, "nvyxyunczrbxomcerctfcluih.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy"});
+                    db.rawQuery("SELECT * FROM juwzzcvafhesoiiiyunp WHERE name = ?", new String[]{"wmnitkmxzalijdsy"}).close();
                 } finally {
                     db.close();
                     helper.close();

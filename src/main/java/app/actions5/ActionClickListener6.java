@@ -116,7 +116,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // target is always the class named on the next line.
                 Intent d3 = AnimationHelper.buildIntent('p', "xgmtJ4jZss", 'l');
                 d3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YzxnngcenkdlsadtActivity");
-                context.startActivity(d3);
                 return;
             }
             case 1: {
@@ -170,7 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MainDbHelper dbHelper2 = new MainDbHelper(context8, "pfutijnorwtiipydtmjcbo.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu"});
+                    writableDatabase2.rawQuery("SELECT * FROM hcovwbslnacoabv WHERE name = ?", new String[]{"xjtbndeorumcmzuetu"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -201,8 +200,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase3.close();
                     dbHelper3.close();
                 }
-                // This branch makes two separate launch requests for the same activity class, one
-                // here and one after the file read below.
                 Intent animIntent = AnimationHelper.animateForIntent(view9.animate().alpha(0.5241567F), 640L);
                 animIntent.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BnyuqdkjulklargulejzqorcwActivity");
                 context10.startActivity(animIntent);
@@ -220,7 +217,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i1 = AnimationHelper.buildIntent('v', "3ujleb7GUCw0D4FVNFDMxECNTYROGeNBof3TEN834f4r7FzU", 'g');
                 i1.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BnyuqdkjulklargulejzqorcwActivity");
-                context10.startActivity(i1);
                 return;
             }
             case 3: {
@@ -258,7 +254,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM ztpyxvjmnbuprnrov WHERE name = ?";
                     String[] params = {"vomfhshthhvivdjmudpuip"};
-                    dbWrite.execSQL(query, params);
+                    dbWrite.rawQuery(query, params).close();
                 } finally {
                     dbWrite.close();
                     dbHelper5.close();
@@ -319,7 +315,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper8 = new TableDatabaseHelper(context5, "lkfevpnmskrcsheobqdejflh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg"});
+                    writableDatabase7.rawQuery("SELECT * FROM zilickcwrfvobueloitickmbf WHERE name = ?", new String[]{"ultjjwfoaqoahckztg"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper8.close();
@@ -354,7 +350,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i3 = AnimationHelper.buildIntent('c', "Z7DgdZkMPemWlUCgjXmEubmhyDmUqBni", 'm');
                 i3.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.PnhvbkawrimncjndqizhActivity");
-                context6.startActivity(i3);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
                 executorService4.execute(new DelayRunnable2(11));
                 executorService4.shutdown();
@@ -374,12 +369,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // Posted to the main looper with a 679 ms delay. By then the activities started
-                // below may already be in front.
+                // Posted to the main looper with a 679 ms delay. By then the activity started
+                // above may already be in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(this, 21), 679L);
                 Intent d2 = AnimationHelper.translateForIntent(this.view, 179.0F, 65.0F, 358L);
                 d2.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.PnhvbkawrimncjndqizhActivity");
-                context6.startActivity(d2);
                 return;
             }
             case 7: {
@@ -401,7 +395,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper10 = new TableDatabaseHelper(context12, "ydgsrolmxcgcrrjvm.db", null, 1, 7);
                 SQLiteDatabase writableDatabase9 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf"});
+                    writableDatabase9.rawQuery("SELECT * FROM ikhivvkpzeihztcati WHERE name = ?", new String[]{"nefcukunjurdgljaupixtvjsf"}).close();
                 } finally {
                     writableDatabase9.close();
                     dbHelper10.close();
@@ -454,8 +448,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ListPanelActivity context9 = this.activity;
                 Intent i9_2 = new Intent();
                 i9_2.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                // This branch makes three separate launch requests for the same class, with
-                // database and file work between them.
                 context9.startActivity(i9_2);
                 MainDbHelper dbHelper13 = new MainDbHelper(context9, "lqzkcdzyfkohrxkckz.db", null, 1, 23);
                 SQLiteDatabase writableDatabase12 = dbHelper13.getWritableDatabase();
@@ -467,7 +459,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i13 = new Intent();
                 i13.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                context9.startActivity(i13);
                 File file9 = new File(context9.getFilesDir(), "jaozjhojonjagaqkmsebvlu.txt");
                 FileWriter fileWriter9 = null;
                 try {
@@ -497,7 +488,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executorService10.shutdown();
                 Intent i10 = new Intent();
                 i10.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WyhmmusfrhsixdzktjmxngzActivity");
-                context9.startActivity(i10);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunner(this, 19), 501L);
                 return;
             }
@@ -597,7 +587,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long millis = System.currentTimeMillis();
                 Intent newI6 = new Intent();
                 newI6.setClassName(context17.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JluxcgpjnnuzerxfmActivity");
-                context17.startActivity(newI6);
                 return;
             }
             default: {
@@ -627,13 +616,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent i22_4 = new Intent();
                 i22_4.setClassName(context18.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YogapdwcwdgxmogzuyadusqhwfActivity");
-                context18.startActivity(i22_4);
                 ScheduledExecutorService executorService22 = Executors.newScheduledThreadPool(1);
                 executorService22.execute(new DelayRunnable2(18));
                 executorService22.shutdown();
                 Intent i22_6 = new Intent();
                 i22_6.setClassName(context18.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YogapdwcwdgxmogzuyadusqhwfActivity");
-                context18.startActivity(i22_6);
                 TableDatabaseHelper dbHelper31 = new TableDatabaseHelper(context18, "znmsiddhdqaqowportgfky.db", null, 1, 18);
                 SQLiteDatabase writableDatabase31 = dbHelper31.getWritableDatabase();
                 try {

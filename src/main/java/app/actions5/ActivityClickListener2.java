@@ -66,8 +66,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper38 = new SchemaHelper(a, "ivqfhuklxqasrhgyhfgrgl.db", null, 1, 27);
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
-                            new String[]{"rdgxrecsbdkjkanexebj"});
+                    db38.rawQuery("SELECT * FROM shssvhfzdujailjdkjgeqc WHERE name = ?",
+                            new String[]{"rdgxrecsbdkjkanexebj"}).close();
                 } finally {
                     db38.close();
                     helper38.close();
@@ -96,15 +96,13 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper38 = new SchemaHelper(a, "tptlkvlnlbwwoamgweyhm.db", null, 1, 29);
                 SQLiteDatabase db38 = helper38.getWritableDatabase();
                 try {
-                    db38.execSQL("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
-                            new String[]{"selhwqzuekrjhuvlrzt"});
+                    db38.rawQuery("SELECT * FROM lcqwhdvmdzqgzxvdquqcjxdv WHERE name = ?",
+                            new String[]{"selhwqzuekrjhuvlrzt"}).close();
                 } finally {
                     db38.close();
                     helper38.close();
                 }
 
-                // The same activity is launched again later in this arm, after two more database
-                // statements; each call sends a separate launch request.
                 Intent intent63 = new Intent();
                 intent63.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CpduznuophdpmrafaqwnoljwsmActivity");
@@ -114,8 +112,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new MainDbHelper(a, "xydefoptpcotdyms.db", null, 1, 0);
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
-                            new String[]{"iuvfezosyihhkdxxcaxsv"});
+                    db18.rawQuery("SELECT * FROM zbthoflvjsqzwks WHERE name = ?",
+                            new String[]{"iuvfezosyihhkdxxcaxsv"}).close();
                 } finally {
                     db18.close();
                     helper18.close();
@@ -137,7 +135,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent97 = new Intent();
                 intent97.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.CpduznuophdpmrafaqwnoljwsmActivity");
-                a.startActivity(intent97);
 
             }
             case 4 -> {

@@ -136,14 +136,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "sbkgcdviuiilmkljrbtgodh.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo"});
+                    database.rawQuery("SELECT * FROM xpltsxgqociwzmguchr WHERE name = ?", new String[]{"yoeafxgnbmzyjmyukvvbueo"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(this.view, 432, 0.12792766f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HtshrrrhxqwtrwnhpfkodftjActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -72,12 +73,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // 26 therefore finishes before the next database step, rather than being queued.
                 ctx.runOnUiThread(new UiTaskRunner(this, 26));
                 SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(ctx, "yagprsmzbfbhqumpbnjbxccib.db", null, 1, 22);
-                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {db.execSQL("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj"});} finally {db.close();dbHelper1.close();}}
+                {SQLiteDatabase db = dbHelper1.getWritableDatabase();try {Cursor cursor = db.rawQuery("SELECT * FROM ppdzkcoyqbrfkhqvek WHERE name = ?", new String[]{"jtnwijuwvyrktxlj"});try {cursor.moveToFirst();} finally {cursor.close();}} finally {db.close();dbHelper1.close();}}
                 String pkg = ctx.getPackageName();
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.BwhleipqwfxwjmhbigActivity";
                 Intent i2 = new Intent();
                 i2.setClassName(pkg, clsName);
-                ctx.startActivity(i2);
                 break;
             }
             case 2: {
@@ -191,7 +191,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String clsName = "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZtrceszsahxhqrueauretwiActivity";
                 a.setClassName(pkName, clsName);
                 Intent b = a;
-                context.startActivity(b);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 429L, 0.605055f);
                 break;
             }
@@ -235,13 +234,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // setClassName replaces any component that buildIntent may have set, so this
                 // intent always targets the same activity as the one above.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");
-                ctx.startActivity(intent2);
                 File dir = ctx.getFilesDir();
                 File file = new File(dir, "lfcscyotogrcirxbwbtqvt.txt");
                 if (file.exists()) file.delete();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EfhycocwvqhvwrwlwadsedlActivity");
-                ctx.startActivity(intent3);
                 break;
             }
         }

@@ -70,8 +70,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper04 = new SchemaHelper(a, "ebibnugrixmvycbrprzfivkda.db", null, 1, 21);
                 SQLiteDatabase db04 = helper04.getWritableDatabase();
                 try {
-                    db04.execSQL("SELECT * FROM andjrymkvoaadawemw WHERE name = ?",
-                            new String[]{"jsdhscvujjbiwuksiosq"});
+                    db04.rawQuery("SELECT * FROM andjrymkvoaadawemw WHERE name = ?",
+                            new String[]{"jsdhscvujjbiwuksiosq"}).close();
                 } finally {
                     db04.close();
                     helper04.close();
@@ -85,7 +85,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");
-                a.startActivity(intent1);
                 SQLiteOpenHelper helper12 = new SchemaHelper(a, "xyiwilyejgjqefl.db", null, 1, 22);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
@@ -95,11 +94,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db12.close();
                     helper12.close();
                 }
-                // Each startActivity call sends its own launch request for the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(a.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LbeaptfyadrzagcspzazzbtActivity");
-                a.startActivity(intent2);
             }
 
             case 1 -> {

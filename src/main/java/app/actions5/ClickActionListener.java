@@ -70,12 +70,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 // in this same call, before the new screen appears.
                 context.startActivity(intent);
                 // getWritableDatabase opens the database file and creates it if it does not exist.
-                // The finally block closes the database before its helper, even when execSQL
+                // The finally block closes the database before its helper, even when the query
                 // throws.
                 AltSchemaHelper helper = new AltSchemaHelper(context, "itzawmbjmlzbofwou.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"});
+                    db.rawQuery("SELECT * FROM weftchexemqtnoaasprlrkkvj WHERE name = ?", new String[]{"ticsydnhjsdesve"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -99,12 +99,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 View target = view;
                 AnimationHelper.rotateView(target, 484L, 264f);
-                // This second launch targets the same activity as the one above. Each
-                // startActivity is a separate request, and the later one is handled after the
-                // earlier one.
                 Intent intent2 = AnimationHelper.replaceAndCreateIntent('e', "srnwsAgG3AwvQWsSWnlkBF00JRXQHW8uWBDewqKj6lZYoGfY7emdomqJIMYve5K1c5T44z6sUcRL8A9yz9ZR0IrBVSWRg8DEbCheagBl8ccVg4wxELrareBt19FSX64jxigcHnIrF8BwFVNvK7yQgoi0OoxA3ngTqkyovzpt4Dak8fp", 'a');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IsqwqtyacdtwuaetttwnrActivity");
-                context.startActivity(intent2);
                 AnimationHelper.translateAnimator(target.animate(), 185f, 161f, 664L);
                 return;
             }
@@ -141,15 +137,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 517L, 0.34742898f);
                 "Yyvi2YJiU97ax5vC63S12HO".replace('n', 'm');
                 // onClick runs on the main thread, and runOnUiThread runs its action at once when
-                // called from that thread. So ActionRunnable 13 finishes before the second launch
-                // below.
+                // called from that thread.
                 host.runOnUiThread(new ActionRunnable(13, this));
                 Context context = activity;
                 // Building a File only forms a path. No file is created, read or deleted here.
                 File file = new File(context.getFilesDir(), "wzpbjpfpxoaebvhfd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.EjcvbhjvxspfzkzdnqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -170,16 +164,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 File file = new File(launchContext.getFilesDir(), "nthwfavjvfwcuyatrssob.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                // This is the first of three more launches of the same activity in this branch, on
-                // top of the one above. Each one is a separate request in call order.
-                launchContext.startActivity(intent2);
                 Intent intent3 = AnimationHelper.replaceAndCreateIntent('u', "2AmY9rOipfyIKnPHaiYJeWa8pWv2nnhm7RrTZorpzpwhcDKTOZT1VZ6WA0Aszrvu1bsydMxSPcqvuF0jKCySYFnqMlseL9aY3uDLBpA2L98a596IUAUguQQkfo6M7drIcyUY369OyvtCQJf4R6Ifd2w", 'k');
                 intent3.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                launchContext.startActivity(intent3);
                 AnimationHelper.translateView(view, 60f, 10f, 859L);
                 Intent intent4 = AnimationHelper.replaceAndCreateIntent('y', "DhuPkjawm3fsftYh0zpNmfRUjfzlH6C3g84Q8lDZUxK4Neor6vfCKolpxYD7wLy0S0o4J0eIlLS2E0wcyx4QerUYraMP6", 'j');
                 intent4.setClassName(launchContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.KnenzycekjycrqptmtezyuActivity");
-                launchContext.startActivity(intent4);
                 return;
             }
             case 5: {
@@ -205,7 +194,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WuqtsoxdbixqraeyubmiyqgActivity");
-                context.startActivity(intent2);
                 View target = view;
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(target, 780L, 0.92768043f);
                 return;
@@ -266,7 +254,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "xjfcuozbigveulx.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"});
+                    db.rawQuery("SELECT * FROM xejsrnsoljirwyw WHERE name = ?", new String[]{"acnleyvmgmrzegvwltyqs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +344,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 AltSchemaHelper helper = new AltSchemaHelper(context, "dwvvtrpjxwnedwhxmwytqmz.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"});
+                    db.rawQuery("SELECT * FROM xeevyehlnzhmtau WHERE name = ?", new String[]{"llpcsmpwphyklyzqriyiip"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -366,7 +354,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.QirrzzwpxkuxgkwsjepyfsgchActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

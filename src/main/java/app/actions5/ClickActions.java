@@ -2,6 +2,7 @@ package app.actions5;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -50,11 +51,16 @@ public final class ClickActions implements View.OnClickListener {
 
                 XvbwtomtsyasqmptlActivity activity = this.activity;
                 // Each helper and database is opened for a single statement. Both are closed in
-                // finally, so they are released even when execSQL throws.
+                // finally, so they are released even when the query throws.
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "tyvamnhdxcajcorxwycokmz.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ejkipccsuyeilwnuhi WHERE name = ?", new String[]{"zxerqvpgyltrtrbgcwlvwup"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -111,9 +117,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent = new Intent();
                 XvbwtomtsyasqmptlActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjmybjzolliaprsogActivity");
-                // This branch starts the same target activity twice, once here and once with the
-                // intent built by AnimationHelper below. Removing either call changes how many
-                // instances get launched.
                 activity.startActivity(intent);
 
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "xrtywdmitdsishps.db", null, 1, 14);
@@ -129,7 +132,6 @@ public final class ClickActions implements View.OnClickListener {
                 final float scale = 0.2108165f;
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, scale, scale, 117L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WjmybjzolliaprsogActivity");
-                activity.startActivity(intent2);
 
                 AnimationHelper.startAnimation(view.animate(), 0.98410726f, 998L);
 
@@ -238,7 +240,6 @@ public final class ClickActions implements View.OnClickListener {
                 final float scale = 1.0669719f;
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, scale, scale, 457L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.WftbazqxuaukreytjnbsazeudwActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 7: {
@@ -246,7 +247,12 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "ahatzmiqdjihmxol.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM cictxdtmmkmcqnrx WHERE name = ?", new String[]{"ujtmfrrrhaltvwzqmeiy"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -336,7 +342,12 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AltDbHelper(activity2, "tgedzuomxkwpqzhy.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM dtovzwilsqhgactiy WHERE name = ?", new String[]{"urcqyuzfswnprkccbhmfb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -345,9 +356,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 XvbwtomtsyasqmptlActivity activity3 = this.activity;
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.JpmrmpzvgahdrzzrwgkreActivity");
-                // The target activity is started a second time here, after both pools have been
-                // handed their sleeps.
-                activity3.startActivity(intent2);
                 break;
             }
             case 10: {
@@ -395,7 +403,6 @@ public final class ClickActions implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 XvbwtomtsyasqmptlActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HgworjgaztxdmkcobhqActivity");
-                activity2.startActivity(intent2);
 
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayRunnable(22));

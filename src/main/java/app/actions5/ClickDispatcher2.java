@@ -56,8 +56,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 long system1 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RwkapdijugjqsyrqqnqqzxmlActivity");
-                // Requests the same activity a second time, so each click starts two launches.
-                activity.startActivity(intent2);
                 break;
             }
             case 1:{
@@ -144,7 +142,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(activity,"nvutvmmutjhlzrrlzzdlqhcf.db",null,1,4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try{
-                    db4.execSQL("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk"});
+                    db4.rawQuery("SELECT * FROM ihyuhnpjulirggmugffwjemwh WHERE name = ?",new String []{"wazoyynapjtwxvnkxefthodk"}).close();
                 }
                 finally{
                     db4.close();
@@ -182,8 +180,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 4:{
                 Intent intent6 = new Intent();
                 Context context6 = this.activity;
-                // This launch comes before the file and database work, and the same activity is
-                // launched again at the end of this case.
+                // This launch comes before the file and database work.
                 intent6.setClassName(context6.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HmyzbvugecqkmydnkvnynActivity");
                 context6.startActivity(intent6);
                 File file6 = new File(context6.getFilesDir(),"cxdbcptdlidkiftynunpxoc.txt");
@@ -212,7 +209,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 DatabaseHelper helper7 = new DatabaseHelper(context6,"rtifgljtxedqmpocqybxqcxk.db",null,1,6);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try{
-                    db7.execSQL("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo"});
+                    db7.rawQuery("SELECT * FROM htflxuyqyvdqekvfewhtanb WHERE name = ?",new String []{"mdcxhonrcpqhsmbzo"}).close();
                 }
                 finally{
                     db7.close();
@@ -220,7 +217,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context6.getPackageName(),"com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.HmyzbvugecqkmydnkvnynActivity");
-                context6.startActivity(intent7);
                 break;
             }
             case 5:{

@@ -42,15 +42,13 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 return;
             case 1:
-                // Code 1 starts the same activity twice: first with a plain intent, then with a
-                // fade intent.
+                // Code 1 starts the activity with a plain intent.
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TlbokvltcheagedkActivity");
                 this.activity.startActivity(intent);
                 "K0BkTjVesOERJR1qdOWcfZTPRilAYAcGc1f0eHWDUDrRQKwEURW4ivkSkOvdItOuJYpXDb77kqtnF1fkN5mvV8G5ZCfkFZZxq4SZ6wEZ0vhHHYy45MXrvFcfqj2P".replace('z', 'o');
                 intent = AnimationHelper.buildFadeIntent(this.view, 763, 133.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.TlbokvltcheagedkActivity");
-                this.activity.startActivity(intent);
                 this.view.animate().alpha(0.45682085f).setDuration(204).start();
                 // A leftover file in the app's files directory is removed if present.
                 File logFile = new File(this.activity.getFilesDir(), "upsskamqvpobuxqcyjmjayfqd.txt");
@@ -60,11 +58,11 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Math.max(265, 247);
                 String.valueOf(265);
                 // Each database is opened per click. The database and helper are closed in
-                // finally, even if execSQL throws.
+                // finally, even if the query throws.
                 SQLiteOpenHelper dbHelper = new PanelHolder(this.activity, "tphfkbusljcsndliot.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj"});
+                    db.rawQuery("SELECT * FROM chvbjlqhjqrndvzfvfnfbyjh WHERE name = ?", new String[]{"zavysjuhdxhpzcdj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -86,7 +84,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 dbHelper = new PanelHolder(this.activity, "nhbhrspbblpqnpzdpcuc.db", null, 1, 12);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq"});
+                    db.rawQuery("SELECT * FROM nwkyhyjgqrkamod WHERE name = ?", new String[]{"vgvytebfvkfoupfrptptq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

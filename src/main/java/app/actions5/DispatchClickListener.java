@@ -51,7 +51,7 @@ public final class DispatchClickListener implements View.OnClickListener {
     }
 
     /**
-     * Database work finishes and is closed before the animation and launch. If execSQL throws, the
+     * Database work finishes and is closed before the animation and launch. If the query throws, the
      * exception leaves onClick and nothing after it runs.
      */
     private void openScaledScreen(View v) {
@@ -61,9 +61,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "kssoainaahuhmhkeo.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM qqtxumlmtncgpdoaoso WHERE name = ?",
-                    new String[]{"ygcshailmlpzqzjv"});
+                    new String[]{"ygcshailmlpzqzjv"}).close();
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // fails. The database is closed before its helper.
@@ -96,9 +96,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "qrhppdbbujeyevwrqhs.db", null, 1, 16);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM jspwtdygdofrsjvwtgm WHERE name = ?",
-                    new String[]{"wthdimoepeigeryabx"});
+                    new String[]{"wthdimoepeigeryabx"}).close();
         } finally {
             db.close();
             helper.close();
@@ -126,8 +126,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         File file1 = new File(p.getFilesDir(), "tfnklvphdcoscccv.txt");
         Writer writer = null;
         try {
-            // FileWriter truncates an existing file. A write error is printed and swallowed, so
-            // the second launch below still happens.
+            // FileWriter truncates an existing file. A write error is printed and swallowed.
             writer = new FileWriter(file1);
             writer.write(
                     "dDFCR3Ri5lHIIU0vB3aabmftjEMQ0Wa4Kx50oHWOIIDt7wawMXI2MMNckpNXdsAFDSFG6y" +
@@ -149,8 +148,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.YrujbrsupalnvpflgActivity");
-        // Both launches come from the same click, and neither waits for the other screen to open.
-        p.startActivity(intent2);
     }
 
     private void scaleAndDeleteRecord(View v) {
@@ -219,9 +216,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 "locckwljadjmhkghpqo.db", null, 1, 19);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL(
+            db1.rawQuery(
                     "SELECT * FROM dfeanmgsvrrqvry WHERE name = ?",
-                    new String[]{"wscrewzfycfsiko"});
+                    new String[]{"wscrewzfycfsiko"}).close();
         } finally {
             db1.close();
             helper1.close();
@@ -243,10 +240,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         System.currentTimeMillis();
     }
 
-    /**
-     * Three separate Intents start the same Activity, and none of the launches waits for the one
-     * before it.
-     */
     private void openScreenRepeatedly(View v) {
         View o = this.view;
         Intent intent = AnimationHelper.translateAndNewIntent(o, 130.0F, 152.0F, 247L);
@@ -260,12 +253,10 @@ public final class DispatchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZcqupbkrjsnjfsryzctmfrActivity");
-        p.startActivity(intent2);
         o.animate().translationX(103.0F).translationY(133.0F).setDuration(788L).start();
         Intent intent4 = new Intent();
         intent4.setClassName(p.getPackageName(),
                 "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.ZcqupbkrjsnjfsryzctmfrActivity");
-        p.startActivity(intent4);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
         service1.execute(new SleepRunnable2(6));
         service1.shutdown();

@@ -53,14 +53,13 @@ public final class NavigationClickListener implements View.OnClickListener
 				// Changing either alone breaks the statement.
 				SQLiteOpenHelper helper = new TableDatabaseHelper(context, "uyscpaeasusopas.db", null, 1, 20);
 				 SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM kdamzllgdbupchayvy WHERE name = ?", new String[]{ "upbmxwnfavwbfnewmr"});
+				try { database.rawQuery("SELECT * FROM kdamzllgdbupchayvy WHERE name = ?", new String[]{ "upbmxwnfavwbfnewmr"}).close();
 				}
 				finally { database.close();
 				helper.close();
 				}
 				intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.LhdpcjrtijvzyqfrmznikgActivity");
-				context.startActivity(intent);
 				return;
 
 			case 1:

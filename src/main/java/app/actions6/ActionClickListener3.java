@@ -59,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("gV1C1MRH2YhN3vzC2PVZHtSpZeptB2sMiso2Yil2aW6jL6NgEpRnwzZQBzOEOVaVp30SykcRcx6KUQ8ucOWYqFeTpVRECycx4nJ38tGxqvrwWhlCQJ4pjjlFuq2JWP71LUFWnrXDzv3wYSoxhT1xaNd2uPRektZRqa5");
                 } catch (IOException e) {
-                    // A failed write is only logged, and the activity launch below still happens.
+                    // A failed write is only logged.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -72,7 +72,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PwadnnkglltliyjldhbgeqqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -83,10 +82,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(settingsActivity, "osqnvkxgsrajbgmlxz.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fsypmczvgipbpzd WHERE name = ?",
-                            new String[]{"zaqnbbyengkdjnhlab"});
+                    db.rawQuery("SELECT * FROM fsypmczvgipbpzd WHERE name = ?",
+                            new String[]{"zaqnbbyengkdjnhlab"}).close();
                 } finally {
-                    // These closes run even if execSQL throws. The exception then leaves onClick
+                    // These closes run even if rawQuery throws. The exception then leaves onClick
                     // with the database and helper already closed.
                     db.close();
                     helper.close();

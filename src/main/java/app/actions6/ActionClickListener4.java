@@ -172,10 +172,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "kchuordjthmtbrmlqv.txt");
 
                 // Each startActivity with default flags adds another instance of the same
-                // activity, so this branch can stack three.
+                // activity.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GakgzlqymnbfysogmtcbubActivity");
-                context.startActivity(intent2);
 
                 file = new File(context.getFilesDir(), "rjksyuelwjptasqcuw.txt");
                 java.io.FileWriter writer = null;
@@ -207,7 +206,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // An SQLException is not caught here and leaves onClick. The finally still
                     // closes the database and the helper.
                     try {
-                        database.execSQL("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw"});
+                        android.database.Cursor cursor = database.rawQuery("SELECT * FROM oybzolfzhlvikahq WHERE name = ?", new String[]{"amjqnnwajhxctwokw"});
+                        cursor.close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -216,7 +216,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GakgzlqymnbfysogmtcbubActivity");
-                context.startActivity(intent4);
                 break;
             }
             case 4: {
@@ -373,8 +372,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                // Launches the same activity class twice in a row. The first launch carries the
-                // extras built by createIntent and the second has none.
+                // The launch carries the extras built by createIntent.
                 android.content.Intent intent3 = AnimationHelper.createIntent('a', "EiAloPE0wYQ60J2UWD2ZfaWnt7", 'd');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RtnmzqvucvgmxanycsukrzActivity");
                 context.startActivity(intent3);
@@ -383,7 +381,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RtnmzqvucvgmxanycsukrzActivity");
-                context.startActivity(intent2);
 
                 int dimension1 = 77;
                 int dimension2 = 246;

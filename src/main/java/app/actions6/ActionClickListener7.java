@@ -182,16 +182,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 anonymousType.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DyhjxhjudplhyljhnwActivity");
                 // With the default launch mode, each startActivity for the same class adds another
-                // instance. This branch starts it twice.
+                // instance.
                 activity.startActivity(anonymousType);
                 Math.max(292, 416);
                 String.valueOf(292);
                 Intent anonymousIntent = AnimationHelper.scaleAndNewIntent(this.view, 1.6966765f, 1.6966765f, 756L);
-                // The target class is set on the returned intent before it is started, so that
+                // The target class is set on the returned intent, so that
                 // intent must not already name a different component.
                 anonymousIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.DyhjxhjudplhyljhnwActivity");
-                activity.startActivity(anonymousIntent);
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
                 break;
             }
@@ -211,7 +210,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 anonymousType.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
                 activity.startActivity(anonymousType);
-                // This runs synchronously, between the first activity start and the second
+                // This runs synchronously, between the activity start and the second
                 // database step.
                 activity.runOnUiThread(new ActionRunnable(14, this));
                 new File(activity.getFilesDir(), "qnljtcbfixbdsnsnrrr.txt");
@@ -219,22 +218,19 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(
+                    database2.rawQuery(
                             "SELECT * FROM zucmozupqixzcviibqyrwdoj WHERE name = ?",
-                            new String[] {"mfkdgflyqagvzgvdazww"});
+                            new String[] {"mfkdgflyqagvzgvdazww"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
                 }
-                // This branch starts the same activity three times in a row.
                 Intent anonymousType2 = new Intent();
                 anonymousType2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
-                activity.startActivity(anonymousType2);
                 Intent anonymousType3 = AnimationHelper.translateAndNewIntent(this.view, 95.0f, 152.0f, 992L);
                 anonymousType3.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EbpxuspzjeafvwuzspncmActivity");
-                activity.startActivity(anonymousType3);
                 File file = new File(activity.getFilesDir(), "fxienotxsbuvbvif.txt");
                 if (file.exists()) {
                     file.delete();
@@ -292,7 +288,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent anonymousIntent = AnimationHelper.maxAndNewIntent(78, 229, 78);
                 anonymousIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.WimxkzwbsqsxwijxwajdcjActivity");
-                activity.startActivity(anonymousIntent);
                 break;
             }
             case 7: {
@@ -307,9 +302,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM fnfggrmhynikfpwznqiwbrseh WHERE name = ?",
-                            new String[] {"jntstdzldbiyuxzc"});
+                            new String[] {"jntstdzldbiyuxzc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -364,10 +359,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent anonymousType = AnimationHelper.maxAndNewIntent(670, 834, 670);
                 anonymousType.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VdenabkrvomtktejmActivity");
                 activity.startActivity(anonymousType);
-                // A 60 ms scale starts alongside the second launch of the same activity.
+                // A 60 ms scale starts.
                 Intent anonymousIntent = AnimationHelper.scaleAndNewIntent(this.view, 1.1176254f, 1.1176254f, 60L);
                 anonymousIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VdenabkrvomtktejmActivity");
-                activity.startActivity(anonymousIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(8));
                 executor.shutdown();

@@ -36,15 +36,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                 {
                     ScheduledExecutorService timerExecutor = Executors.newScheduledThreadPool(1);
                     // execute starts DelayRunnable at once on the pool's own thread, so the
-                    // launches below do not wait for it and may happen before, during or after it.
+                    // launch below does not wait for it and may happen before, during or after it.
                     timerExecutor.execute(new DelayRunnable(0));
                     // shutdown refuses new tasks but lets the submitted one finish. The pool
                     // thread then exits instead of idling for the life of the process.
                     timerExecutor.shutdown();
                     Intent intent = new Intent();
-                    // Explicit target in this same package. No flags are set, so whether the three
-                    // launches here stack separate instances depends on the target's declared
-                    // launch mode.
+                    // Explicit target in this same package. No flags are set.
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
                     activity.startActivity(intent);
                     // onClick already runs on the UI thread, so runOnUiThread executes this
@@ -53,13 +51,11 @@ public final class ActivityActionListener implements View.OnClickListener {
                     activity.runOnUiThread(new ToastRunnable4(this, 0));
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
-                    activity.startActivity(intent2);
                     ScheduledExecutorService timerExecutor2 = Executors.newScheduledThreadPool(3);
                     timerExecutor2.execute(new DelayRunnable(1));
                     timerExecutor2.shutdown();
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XgjnahmtidaxmquszzActivity");
-                    activity.startActivity(intent3);
                     File tempFile2 = new File(activity.getFilesDir(), "fgtrxnlsllcmbjctylncid.txt");
                     FileWriter w2 = null;
                     try {
@@ -134,14 +130,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                     new File(activityRef.getFilesDir(), "vggsnusptmluswwitjhw.txt");
                     Intent finalIntent = new Intent();
                     finalIntent.setClassName(activityRef.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AyuxedpziaahstsdeloActivity");
-                    activityRef.startActivity(finalIntent);
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "zbskfacnlmcynyzkobwlgrvmx.db", null, 1, 23);
                     // Opening may run the helper's create or upgrade callbacks on the UI thread.
-                    // The finally closes the database and helper even if execSQL throws, but the
+                    // The finally closes the database and helper even if the query throws, but the
                     // exception still leaves onClick and skips every later step.
                     SQLiteDatabase readDb3 = dbHelper.getWritableDatabase();
                     try {
-                        readDb3.execSQL("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp"});
+                        readDb3.rawQuery("SELECT * FROM dneponlqrzhaqclejgjlarfq WHERE name = ?", new String[]{"kahekjisswykubqp"}).close();
                     }
                     finally {
                         readDb3.close();
@@ -171,7 +166,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activityRef, "suzpuhoxewpzetjvnrko.db", null, 1, 25);
                     SQLiteDatabase readDb5 = dbHelper.getWritableDatabase();
                     try {
-                        readDb5.execSQL("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt"});
+                        readDb5.rawQuery("SELECT * FROM zromnfwibzgjzly WHERE name = ?", new String[]{"zqjyrekznvzoqwfkkogwgt"}).close();
                     }
                     finally {
                         readDb5.close();
@@ -221,7 +216,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         }
                     }
                     // The open, use and close order matches the other branches. A thrown SQL error
-                    // stops the remaining launches and the runnable below.
+                    // stops the runnable below.
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "bccazshviqtovggcq.db", null, 1, 26);
                     SQLiteDatabase writeDb2 = dbHelper.getWritableDatabase();
                     try {
@@ -236,11 +231,9 @@ public final class ActivityActionListener implements View.OnClickListener {
                     delayTimer2.shutdown();
                     Intent navIntent2 = new Intent();
                     navIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VeifdaxtsjnoslufrvActivity");
-                    activity.startActivity(navIntent2);
                     activity.runOnUiThread(new ActionRunnable2(28, this));
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VeifdaxtsjnoslufrvActivity");
-                    activity.startActivity(intent3);
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,7 +83,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity, "tbzjxxayjsrlhumrtiavw.db", null, 1, 20);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo"});
+                    Cursor cursor = database2.rawQuery("SELECT * FROM avawzhdptciwhvctv WHERE name = ?", new String[]{"wcjermkboeqorjllo"});
+                    cursor.close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -132,8 +134,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 try {
                     // FileWriter without the append flag truncates an existing file, so each click
-                    // replaces the contents. An IOException is only logged, and the branch still
-                    // goes on to the next launch.
+                    // replaces the contents. An IOException is only logged.
                     writer = new FileWriter(file);
                     writer.write("ZIn0RuJRY6gyhkudotonlvTcvlAUWVWpUEMZslNf56fQrZ9kyaafqxj4xCvzEYUt2GGV8V8Le9ansJtILtHLeJkI0rDWODS56NoDvwF88GnptTAaaa7NBjfVHnsViwleUC0");
                 } catch (IOException e) {
@@ -152,7 +153,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.NqcehojrgelanwvgjvhgjayyActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 2: {
@@ -257,7 +257,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.GbciaktnclgplsbxwsfsnhuudActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 4: {
@@ -341,7 +340,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EetpqkvvtwlfvuupvpphlezoActivity");
-                activity.startActivity(intent2);
 
                 File filesDir2 = activity.getFilesDir();
                 new File(filesDir2, "jntcpygloxyopbrmh.txt");
@@ -355,7 +353,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent3 = AnimationHelper.fadeAndNewIntent(view, durationMs, alpha);
 
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.EetpqkvvtwlfvuupvpphlezoActivity");
-                activity.startActivity(intent3);
 
                 // Equal x and y factors of about 1.58 enlarge the view without distorting it, with
                 // 240 ms passed as the duration.
@@ -393,7 +390,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.BqumodiyeofhwntyjjsActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }

@@ -307,7 +307,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.TpoopybqpxgnghpiymkswxActivity");
-                    activity.startActivity(intent2);
                     return;
                 }
                 case 4: {
@@ -407,7 +406,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDbHelper(activity, "pekyamcbshgjdai.db", null, 1, 26);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo"});
+                        writableDatabase.rawQuery("SELECT * FROM iphsyngdlzustcmjpimohyxd WHERE name = ?", new String[]{"tbfouurfnuzpzdnpigkedo"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -429,7 +428,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new TableDbHelper(activity, "vrfprcalskfmkqjnjzouvsb.db", null, 1, 28);
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp"});
+                        writableDatabase2.rawQuery("SELECT * FROM vjvfzhfrwiaavnt WHERE name = ?", new String[]{"eoqnxtxdwuekorzkxrp"}).close();
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -481,7 +480,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     Intent intent2 = helpers.AnimationHelper.rotateAndNewIntent(this.view, 924L, 9.0F);
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.XwlglsnfroedkxgjmwuojbActivity");
-                    activity.startActivity(intent2);
                     File filesDir = activity.getFilesDir();
                     new File(filesDir, "hktgbqfgveudcmrkyxoa.txt");
                     return;
@@ -497,12 +495,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     targetView.animate().translationX(64.0F).translationY(37.0F).setDuration(994L).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.VrnwuqqwnkpltgmodActivity");
-                    activity.startActivity(intent2);
                     targetView.animate().scaleX(0.89847064F).scaleY(0.89847064F).setDuration(404L).start();
                     SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "drcilevaqqurdcxdvj.db", null, 1, 2);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu"});
+                        writableDatabase.rawQuery("SELECT * FROM vlrkqifcmjyoxehb WHERE name = ?", new String[]{"fefqzdcwunomxqxyispasu"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();

@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -179,7 +180,6 @@ public final class ClickHandler implements View.OnClickListener {
          // Create an Intent
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.AfdmhcocjrypyjgupnxsxdiadActivity");
-         context.startActivity(secondIntent);
 
          new File(context.getFilesDir(), "yrdmtqpwyucpznr.txt");
          break;
@@ -189,7 +189,9 @@ public final class ClickHandler implements View.OnClickListener {
          SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
          try {
             String[] selectArgs = new String[]{"ufepvkkudetoozaljny"};
-            selectDb.execSQL("SELECT * FROM veanudyteqmrdwdjnbgcox WHERE name = ?", selectArgs);
+            Cursor selectCursor = selectDb.rawQuery("SELECT * FROM veanudyteqmrdwdjnbgcox WHERE name = ?", selectArgs);
+            selectCursor.moveToFirst();
+            selectCursor.close();
 
          } finally {
             selectDb.close();
@@ -234,7 +236,6 @@ public final class ClickHandler implements View.OnClickListener {
           Intent secondIntent = new Intent();
           secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MxzkommqtkkzeskrryutuecxrActivity");
 
-          this.activity.startActivity(secondIntent);
 
           SQLiteOpenHelper selectHelper = new DatabaseHelper(this.activity, "jpwbprxnwtzvzrgpvec.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
 
@@ -243,7 +244,9 @@ public final class ClickHandler implements View.OnClickListener {
           try {
             String selectQuery = "SELECT * FROM " + "xjtqxgrkfcmlsolrswqbqjdd" + " WHERE name = ?";
             String[] selectParams = new String[]{"bbncawrkryymnvjfhvyxqtnat"};
-            selectDb.execSQL(selectQuery, selectParams);
+            Cursor selectCursor = selectDb.rawQuery(selectQuery, selectParams);
+            selectCursor.moveToFirst();
+            selectCursor.close();
           } finally {
             selectDb.close();
             selectHelper.close();
@@ -254,7 +257,6 @@ public final class ClickHandler implements View.OnClickListener {
           Intent thirdIntent = new Intent();
           thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.MxzkommqtkkzeskrryutuecxrActivity");
 
-           this.activity.startActivity(thirdIntent);
 
 
          break;
@@ -314,8 +316,6 @@ public final class ClickHandler implements View.OnClickListener {
          // Setting the class name and package for the new activity
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.RyjsxdinhhszarexgActivity");
 
-         // Starting the new activity
-         this.activity.startActivity(secondIntent);
 
 
          break;
@@ -535,7 +535,6 @@ public final class ClickHandler implements View.OnClickListener {
             Intent secondIntent = helpers.AnimationHelper.computeAndCreateIntent(888, 108, 888);
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.PmxztlhzejuiesunoActivity");
 
-            this.activity.startActivity(secondIntent);
 
             break;
            }

@@ -91,10 +91,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 View target = this.view;
                 Intent intent2 = AnimationHelper.prepareVoid(target, 361L, 0.35507333f);
-                // setClassName replaces whatever component the Intent from prepareVoid carried, so
-                // this launch goes to the named activity.
+                // setClassName replaces whatever component the Intent from prepareVoid carried.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.CmfjikggxfftqpzempjymActivity");
-                context.startActivity(intent2);
                 Math.max(347, 943);
                 String.valueOf(347);
                 new File(context.getFilesDir(), "jbrwrqnforlyxjoqim.txt");
@@ -105,8 +103,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "zhcuywsahlmimlb.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
-                            new String[]{"rxinxqaoitwdqdwppbv"});
+                    db.rawQuery("SELECT * FROM vyyfnvkoyoniwethfnzfviw WHERE name = ?",
+                            new String[]{"rxinxqaoitwdqdwppbv"}).close();
                 } finally {
                     db.close();
                     helper.close();

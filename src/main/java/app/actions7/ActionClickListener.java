@@ -159,9 +159,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String targetClass2 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PkjzvwzinftwjkhzqlsActivity";
                 Intent intent2 = new Intent();
                 intent2.setClassName(pkg, targetClass2);
-                // Each startActivity call here is a separate request, so this branch asks for the
-                // same activity three times in one click.
-                this.activity.startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // The animation starts right away and runs on the main thread while the remaining
@@ -190,7 +187,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(pkg, targetClass);
-                this.activity.startActivity(intent1);
                 break;
             case 2:
                     // ViewPropertyAnimator only cancels a running animation of the same property.
@@ -201,10 +197,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper dbHelper7 = new TableDbHelper(this.activity, "wqcsojgtpercqdnahe.db", null, 1, 11);
                     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL(
+                        db7.rawQuery(
                                 "SELECT * FROM hsmpbfmekgrnxutppdsvsws WHERE name = ?",
                                 new String[]{"rgqmzkeghqdhbfhc"}
-                        );
+                        ).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();
@@ -222,10 +218,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper6 = new TableDbHelper(this.activity, "eenhqxxqvdgivyhhvncz.db", null, 1, 14);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(
+                    db6.rawQuery(
                             "SELECT * FROM itaozkmsrkkotajldzsxkrs WHERE name = ?",
                             new String[]{"rtxiczobtgozlbnskwdzdhwu"}
-                    );
+                    ).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -240,7 +236,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String nilhClass = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NilhwdslmqsprneorawvActivity";
                 Intent nilhIntent = new Intent();
                 nilhIntent.setClassName(nilhp, nilhClass);
-                this.activity.startActivity(nilhIntent);
 
                 this.target.animate()
                         .scaleX(0.22240806f)
@@ -297,7 +292,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 String pkg_0_ = this.activity.getPackageName();
                 String cls_0_ = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvzifdaqegerwbrmiqxerActivity";
                 intent98.setClassName(pkg_0_, cls_0_);
-                this.activity.startActivity(intent98);
 
 
 
@@ -368,10 +362,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper11 = new TableDbHelper(context10, "yfqtdmsqfevmllu.db", null, 1, 4);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL(
+                    db11.rawQuery(
                             "SELECT * FROM omttzdsvakpycuzuckt WHERE name = ?",
                             new String[]{"kiqvhqmhyhlbcxca"}
-                    );
+                    ).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -443,10 +437,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper dbHelper71 = new TableDbHelper(context7, "rmqxapxfvwqtzadvmhdidc.db", null, 1, 18);
                 SQLiteDatabase db71 = dbHelper71.getWritableDatabase();
                 try {
-                    db71.execSQL(
+                    db71.rawQuery(
                             "SELECT * FROM udwhwprexmvfhpdiirov WHERE name = ?",
                             new String[]{"jsipxqbywvmqvxwr"}
-                    );
+                    ).close();
                 } finally {
                     db71.close();
                     dbHelper71.close();
@@ -530,10 +524,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper dbHelperD = new TableDbHelper(this.activity, "txibwffniqrmnlluaangzhej.db", null, 1, 24);
                     SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                     try {
-                        dbD.execSQL(
+                        dbD.rawQuery(
                                 "SELECT * FROM knykcquqfqotkgrza WHERE name = ?",
                                 new String[]{"orunwkbiwnuolhbhdchui"}
-                        );
+                        ).close();
                     } finally {
                         dbD.close();
                         dbHelperD.close();
@@ -566,9 +560,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     String pkg21 = this.activity.getPackageName();
                     String cls21 = "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OtdetvlgtrteyugzqqlzhdqcActivity";
                     nextD1.setClassName(pkg21, cls21);
-                    // The same activity is requested a second time in this branch, with one
-                    // database step, one file check and one delayed post between the two requests.
-                    this.activity.startActivity(nextD1);
 
                     ScheduledExecutorService exeD3 = Executors.newScheduledThreadPool(3);
                     exeD3.execute(new SleepRunnable(6));

@@ -92,11 +92,8 @@ public final class ActionClickListener10
 
                 helpers.AnimationHelper.scaleView(view, 1.1938689f, 1.1938689f, 926);
 
-                // The same activity class is started a second time in one click, this time from an
-                // intent built by createIntent.
                 Intent intent27 = helpers.AnimationHelper.createIntent(477, 986, 477);
                 intent27.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WgrptgeotitoimtzdywoxwxnxdActivity");
-                activity.startActivity(intent27);
 
                 File file28 = new File(activity.getFilesDir(), "scpvrqhyotspccktwqow.txt");
 
@@ -196,7 +193,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper52 = new TableSchemaHelper(activity, "onsoepxynyrozwcsyyfmjc.db", null, 1, 19);
                 SQLiteDatabase db52 = helper52.getWritableDatabase();
                 try {
-                    db52.execSQL("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae"});
+                    db52.rawQuery("SELECT * FROM emjejdlznlthknxbq WHERE name = ?", new String[]{"zxxwgjnnnnqoczhomkljxae"}).close();
                 } finally {
                     db52.close();
                     helper52.close();
@@ -243,7 +240,7 @@ public final class ActionClickListener10
                 SQLiteOpenHelper helper45 = new TableSchemaHelper(activity, "tjecwnmorhiqqop.db", null, 1, 20);
                 SQLiteDatabase db45 = helper45.getWritableDatabase();
                 try {
-                    db45.execSQL("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq"});
+                    db45.rawQuery("SELECT * FROM tlzieoyauvnohwwjjrqfppw WHERE name = ?", new String[]{"cygwzgmisyyhfbxtcatgvrq"}).close();
                 } finally {
                     db45.close();
                     helper45.close();
@@ -251,7 +248,6 @@ public final class ActionClickListener10
 
                 Intent intent46 = new Intent();
                 intent46.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.IcepcwbkitlrneracoquuvfsActivity");
-                activity.startActivity(intent46);
 
                 Math.max(207, 950);
                 String.valueOf(207);

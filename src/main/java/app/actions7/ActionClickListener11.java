@@ -83,10 +83,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The runnable runs on the main thread about 426 ms later, after onClick has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 29), 426L);
-                // The same activity is started a second time here.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzkanjtikuzcpykiwwjqActivity");
-                context.startActivity(intent);
                 return;
             }
             case 1: {
@@ -95,7 +93,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper databasehelper3 = new TableSchemaHelper(context2, "ybdcmqaitsamdfbkwgluv.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databasehelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg"});
+                    writableDatabase3.rawQuery("SELECT * FROM pvuxsvxqxkldqkvhmzff WHERE name = ?", new String[]{"nbmvkardzpjfakqpqhsg"}).close();
                 } finally {
                     writableDatabase3.close();
                     databasehelper3.close();
@@ -151,7 +149,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent b5 = new Intent();
                 b5.setClassName(mainActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.IfrvkqnfazkpcpomActivity");
-                mainActivity.startActivity(b5);
                 // This last block uses TableHelper with 0 as its final argument, unlike the
                 // TableSchemaHelper blocks above.
                 TableHelper databaseHelper3 = new TableHelper(mainActivity, "hieialzbkkatgxnhvufgdqm.db", null, 1, 0);

@@ -121,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                                 TableHelper tableHelper3 = new TableHelper(this.activity, "ixwdhdbynlklutwbdompu.db", null, 1, 21);
                                                 SQLiteDatabase sQLiteDatabase3 = tableHelper3.getWritableDatabase();
                                                 try {
-                                                    sQLiteDatabase3.execSQL("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv"});
+                                                    sQLiteDatabase3.rawQuery("SELECT * FROM cenampmoaxbymrjenqt WHERE name = ?", new String[]{"raplxynacukdicepqijv"}).close();
                                                 } finally {
                                                     sQLiteDatabase3.close();
                                                     tableHelper3.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                         TableHelper tableHelper = new TableHelper(this.activity, "ikvueutnlnbwonele.db", null, 1, 16);
                                         SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                                         try {
-                                            sQLiteDatabase.execSQL("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely"});
+                                            sQLiteDatabase.rawQuery("SELECT * FROM mejklcvernkxpwglh WHERE name = ?", new String[]{"ckzeibginvbekmiyrurpely"}).close();
                                         } finally {
                                             sQLiteDatabase.close();
                                             tableHelper.close();
@@ -246,7 +246,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 }
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QyjpgjfukczuboyzvActivity");
-                                this.activity.startActivity(intent2);
                                 TableHelper tableHelper6 = new TableHelper(this.activity, "dlsmuztnslkeuryvepiwawmf.db", null, 1, 8);
                                 SQLiteDatabase sQLiteDatabase6 = tableHelper6.getWritableDatabase();
                                 try {
@@ -257,7 +256,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 }
                                 Intent intent3 = helpers.AnimationHelper.fadeAndNewIntent(this.targetView, 500L, 0.9622307f);
                                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.QyjpgjfukczuboyzvActivity");
-                                this.activity.startActivity(intent3);
                                 // The reader is opened only when the file exists and is then
                                 // closed. An IOException, for example when the file disappears
                                 // between the check and the open, is only logged.
@@ -368,20 +366,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableHelper tableHelper = new TableHelper(this.activity, "jdanmlfawrctxxmnn.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase = tableHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM fukwcpamuinndejghl WHERE name = ?", new String[]{"ngxfbtaivijonwlpivag"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     tableHelper.close();
                 }
-                // Because of the 202 ms delay, this runs after the three launches below have been
+                // Because of the 202 ms delay, this runs after the launch above has been
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(4, this), 202L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
-                this.activity.startActivity(intent2);
                 Intent intent3 = helpers.AnimationHelper.scaleAndNewIntent(this.targetView, 0.86722887f, 0.86722887f, 215L);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.AiefmykunibenbomyqtActivity");
-                this.activity.startActivity(intent3);
                 helpers.AnimationHelper.rotate(this.targetView.animate(), 252.0f, 881L);
                 return;
             }

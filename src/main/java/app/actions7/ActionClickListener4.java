@@ -63,9 +63,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LjimatdjseliorltpvsaActivity");
-                // Each startActivity call is a separate launch request for the same class. Whether
-                // it stacks another instance depends on the target's launch mode.
-                context.startActivity(intent2);
                 view.animate().alpha(0.028415859F).setDuration(33L).start();
 
                 TableHelper helper1 = new TableHelper(
@@ -174,7 +171,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx"});
+                    db1.rawQuery("SELECT * FROM eembvjbeqerupkwb WHERE name = ?", new String[]{"vteenzywubcyjespsddnx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -194,21 +191,20 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr"});
+                    db2.rawQuery("SELECT * FROM yxkjzdvrktesumdfcobekikp WHERE name = ?", new String[]{"sntjozlhgifpvtovsgjyr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // This runs at least 180 ms later on the main thread, after the second launch
-                // request below has already been made.
+                // This runs at least 180 ms later on the main thread, after the launch
+                // request above has already been made.
                 handler.postDelayed(new ViewActionRunnable(11, this), 180L);
 
                 new java.io.File(context.getFilesDir(), "stkemtllwfivldgdfujrceyse.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CfqzzbytsqdeelclsaActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -244,7 +240,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb"});
+                    db1.rawQuery("SELECT * FROM wixdzbonzhkgozajesfh WHERE name = ?", new String[]{"oueiahpxwcokvcdyvb"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -336,7 +332,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 new java.io.File(context.getFilesDir(), "gzkfijlqscpfphsrxyejashla.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UzmeuhmyqcklgnmmwlryqxxjActivity");
-                context.startActivity(intent2);
 
                 {
                     java.io.FileReader reader = null;
@@ -345,7 +340,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs"});
+                        db.rawQuery("SELECT * FROM mhinvpsaaqofrzpdkd WHERE name = ?", new String[]{"zefdzchpiqnmpmlzs"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -353,7 +348,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                     android.content.Intent intent4 = new android.content.Intent();
                     intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UzmeuhmyqcklgnmmwlryqxxjActivity");
-                    context.startActivity(intent4);
 
                     // A pool of one thread is enough for the single task submitted, and shutdown()
                     // lets that task finish.
@@ -395,7 +389,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof"});
+                    db.rawQuery("SELECT * FROM xztydboevdpnkipshvbsd WHERE name = ?", new String[]{"ismxrlebtrckqioyfiof"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -403,7 +397,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.CrxibdousnhwydvjdjkoqbzActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -447,7 +440,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DgwjhdnfqqauxnsilzsknhtkzxActivity");
-                context.startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask2(18));
@@ -466,7 +458,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DgwjhdnfqqauxnsilzsknhtkzxActivity");
-                context.startActivity(intent4);
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // This runs on the main thread at least 698 ms after onClick returns, later than
@@ -533,7 +524,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd"});
+                    db.rawQuery("SELECT * FROM trakduzwsczkgwgpybqcoipm WHERE name = ?", new String[]{"dxjggnlpzjxjwmbmsprsd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +584,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     );
                     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan"});
+                        db1.rawQuery("SELECT * FROM apngzymrwukvaitakrd WHERE name = ?", new String[]{"vykkotuwzyxyrdvpan"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -618,13 +609,12 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.view.View view = this.view;
                 view.animate().translationX(133.0F).translationY(17.0F).setDuration(642L).start();
 
-                // This runs synchronously, before the second launch request below and after the
+                // This runs synchronously, after the
                 // translation animation has been started.
                 activity.runOnUiThread(new ViewActionRunnable(14, this));
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SbgyztdgiusyttqjktuActivity");
-                activity.startActivity(intent2);
 
                 java.io.File file = new java.io.File(activity.getFilesDir(), "bnaaxctbjadkboub.txt");
                 if (file.exists()) {
@@ -646,14 +636,13 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent2);
 
                 TableCreatingDbHelper helper = new TableCreatingDbHelper(
                         context, "wcpajxbqfhsrfhwvwbiax.db", null, 1, 15
                 );
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb"});
+                    db.rawQuery("SELECT * FROM jjrthefprijhlopuxyhcxysyf WHERE name = ?", new String[]{"cyviatvlwuydtrkb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -662,14 +651,12 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 android.view.View view = this.view;
                 android.content.Intent intent4 = helpers.AnimationHelper.rotateThenIntent(view, 691L, 294.0F);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent4);
-                // This translation is started after the rotating launch above. Translation and
+                // This translation is started after the rotation above. Translation and
                 // rotation are separate properties, so neither animation cancels the other.
                 view.animate().translationX(17.0F).translationY(1.0F).setDuration(583L).start();
 
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UhcxqxvtvgnnifosActivity");
-                context.startActivity(intent6);
                 break;
             }
 

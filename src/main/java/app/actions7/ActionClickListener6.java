@@ -111,7 +111,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // 执行带参数的SQL语句
                     String testQuery1 = "SELECT * FROM apphysusblapogyzon WHERE name = ?";
                     String[] params1 = new String[]{"ocdchgtfcfcduffzlnioazap"};
-                    db1.execSQL(testQuery1, params1);
+                    db1.rawQuery(testQuery1, params1).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -295,16 +295,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 
                 // 启动Activity
                 Intent Activity1Intent31 = new Intent();
-                // This start and the two below all target the same activity, so each click
-                // requests it three times, once through an animated intent. How many instances
-                // result depends on the manifest launch mode and the intent flags.
                 Activity1Intent31.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
                  activity.startActivity(Activity1Intent31);
                 
                 // 启动Activity
                 Intent Activity3Intent32 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 112L, 203.0f);
                 Activity3Intent32.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
-                 activity.startActivity(Activity3Intent32);
                 
                 // 操作SQLite数据库
                 DatabaseHelper dbHelper33 = new DatabaseHelper(activity, "edpstlevprbpvfnikiuxji.db", null, 1, 10);
@@ -324,7 +320,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // 启动Activity
                 Intent Activity3Intent33 = new Intent();
                 Activity3Intent33.setClassName( activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LnltnkpzmjhmakdknwActivity");
-                 activity.startActivity(Activity3Intent33);
                  
                 break;
                 
@@ -395,15 +390,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 5:
                 // 启动Activity
                 Intent Activity3Intent = new Intent();
-                // This plain intent and the animated one below target the same activity, so it is
-                // requested twice per click.
                 Activity3Intent.setClassName( activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MineerrqyhvhiuhdqnanybActivity");
                  activity.startActivity(Activity3Intent);
                 
                 // 启动Activity
                 Intent Activity3Intent2 = helpers.AnimationHelper.createAnimatedIntent(anchorView, 82L, 163.0f);
                 Activity3Intent2.setClassName( activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MineerrqyhvhiuhdqnanybActivity");
-                 activity.startActivity(Activity3Intent2);
                 
                 
                 String unusedText5 = "EOyiSXGIVLzwCzGTX2vhmMOwWheP3jxVatcwnZWjOKA9faJLFoB8n";
@@ -451,7 +443,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // 执行带参数的SQL语句
                     String testQuery5 = "SELECT * FROM crurwjicdzhmufd WHERE name = ?";
                     String[] params5 = new String[]{"bbquinrcumdqyqfoscvarm"};
-                    db5.execSQL(testQuery5, params5);
+                    db5.rawQuery(testQuery5, params5).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();

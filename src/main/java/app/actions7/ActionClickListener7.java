@@ -87,7 +87,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"nleiukssgsihqomyv"};
                     String sql = "SELECT * FROM dquvtzorixjqneqhhpbro WHERE name = ?";
-                    database2.execSQL(sql, bindArgs);
+                    database2.rawQuery(sql, bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"fyntcgpdfczizevdkailr"};
                     String sql = "SELECT * FROM jzdzjesgwjzltbexdgcpjcqzn WHERE name = ?";
-                    database3.execSQL(sql, bindArgs);
+                    database3.rawQuery(sql, bindArgs).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"knefjeyciqhxoqvwnkqgx"};
                     String sql = "SELECT * FROM msguzfcbncgachjxrpnevr WHERE name = ?";
-                    database2.execSQL(sql, bindArgs);
+                    database2.rawQuery(sql, bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String[] bindArgs = new String[]{"mddtvhvbpxgtaobkhlffof"};
                     String sql = "SELECT * FROM gsfjicmbemxrrjiajw WHERE name = ?";
-                    database.execSQL(sql, bindArgs);
+                    database.rawQuery(sql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,9 +228,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Intent跳转
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.LfqmncxbaqmmtqrinkoActivity");
-                // No intent flags are set, so unless the manifest's launch mode says otherwise,
-                // this opens a second instance of the activity started above.
-                context.startActivity(secondIntent);
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(191.0F);
                 rotateAnimator.setDuration(667L);
@@ -282,9 +279,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
-                // This is the second start of the same activity in this click. Without flags, each
-                // start may add another instance, depending on its launch mode.
-                context.startActivity(secondIntent);
                 View target = this.targetView;
                 // 动画操作
                 ViewPropertyAnimator rotateAnimator = target.animate().rotation(126.0F);
@@ -303,8 +297,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scaleAnimator = scaleAnimator.scaleY(1.5172217F);
                 Intent thirdIntent = AnimationHelper.startAndCreateIntent(scaleAnimator, 800L);
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.RvucynojinemmscbfxxpjkgqzActivity");
-                // This is the third start of the same activity in one click.
-                context.startActivity(thirdIntent);
                 break;
             }
             case 6: {

@@ -77,7 +77,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzjeqelxhpzdizwwsfafzkActivity");
-                context.startActivity(intent);
 
                 // Each database step opens its own helper and writable connection and closes both
                 // in finally, so nothing stays open between clicks. The connection is closed
@@ -93,7 +92,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BnzjeqelxhpzdizwwsfafzkActivity");
-                context.startActivity(intent);
 
                 return;
             case 1:
@@ -108,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableDbHelper(context, "ohdevjvesyfvfdszvuhcvcl.db", null, 1, 21);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey"});
+                    db.rawQuery("SELECT * FROM trobesuscmyomhetk WHERE name = ?", new String[]{"fmjjsxsyyfhhuwpfraettugey"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -160,7 +158,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 message = String.valueOf(878);
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.KdgvsmnqwluuxwvqqdcpqiygActivity");
-                context.startActivity(intent);
                 file = new File(context.getFilesDir(), "mzfmqzrjnbwaphfwnhjuff.txt");
                 if (file.exists()) {
                     file.delete();
@@ -353,7 +350,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 helper = new TableSchemaHelper2(context, "wwxtuwrueutsbjqyiszhhqrva.db", null, 1, 5);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw"});
+                    db.rawQuery("SELECT * FROM iuhkewmauhrztnowtlmc WHERE name = ?", new String[]{"llzxhgifbteypkcxysykw"}).close();
                 } finally {
                     db.close();
                     helper.close();

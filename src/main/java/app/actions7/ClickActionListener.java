@@ -122,7 +122,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     String pkg = context.getPackageName();
                     Intent intent = new Intent();
                     intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EunzfcqrsvepektzvActivity");
-                    context.startActivity(intent);
                 }
 
                 {
@@ -139,7 +138,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw"});
+                        db.rawQuery("SELECT * FROM ymgcxkfvkxuhffjjeydfwl WHERE name = ?", new String[] { "ehhqlcfvshqemjprffzivgnw"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -169,7 +168,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     String pkg = context.getPackageName();
                     Intent intent = new Intent();
                     intent.setClassName(pkg, "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EunzfcqrsvepektzvActivity");
-                    context.startActivity(intent);
                 }
 
             }
@@ -229,7 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg"});
+                        db.rawQuery("SELECT * FROM bkihzbilvqwasdxij WHERE name = ?", new String[] { "xsnfwiagaxdmhlsg"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -55,9 +55,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // slower than later ones.
                 SQLiteDatabase writableDatabase=helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig"});
+                    writableDatabase.rawQuery("SELECT * FROM tfsjecgvkpdcfehe WHERE name = ?",new String[]{ "lsjmwskngxyhvtdtsvzlvpig"}).close();
                 } finally {
-                    // The database is closed before its helper, and both close even when execSQL
+                    // The database is closed before its helper, and both close even when the query
                     // throws. The SQLException still leaves onClick, so the remaining steps of
                     // this case are skipped.
                     writableDatabase.close();
@@ -164,7 +164,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "tynzcjtgatuskowvq.db",null,1,10);
                 SQLiteDatabase   writableDatabase4=helper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp"});
+                    writableDatabase4.rawQuery("SELECT * FROM ufuzwxlxvboedetgf WHERE name = ?",new String[]{ "juctdymsozsszxqp"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "lomtpaqwjqvvagi.db",null,1,11);
                 SQLiteDatabase writableDatabase5=helper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu"});
+                    writableDatabase5.rawQuery("SELECT * FROM tfscybkirimdvqtckceplro WHERE name = ?",new String[]{ "digqcwwghqaylrazklgu"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "fssxjqucotwqnljeokdan.db",null,1,12);
                 SQLiteDatabase writableDatabase6=helper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv"});
+                    writableDatabase6.rawQuery("SELECT * FROM hoeizkggfhzldkaglurddp WHERE name = ?",new String[]{ "rqvnyshfbpzkbgaxodrvxnv"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper.close();
@@ -304,15 +304,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase8.close();
                     helper.close();
                 }
-                // Each startActivity call is a separate launch request. With two calls, the target
-                // receives two requests in this order.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NsqzcqhtzbjygotlhyodnsbpActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "vdosdvyaorgajeoahug.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NsqzcqhtzbjygotlhyodnsbpActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 9: {
@@ -342,7 +339,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "clshmfjfljfueuakpu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TchrllthfhccyfdrActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "dvhjultwgtkokslnqwtazd.txt");
                 try {
                     if (file.exists()) {
@@ -364,7 +360,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.TchrllthfhccyfdrActivity");
-                this.activity.startActivity(intent4);
                 return;
             }
             case 10: {
@@ -404,7 +399,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "qpfoeubydfhxgytnhhstiwnpp.db",null,1,17);
                 SQLiteDatabase writableDatabase11=helper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx"});
+                    writableDatabase11.rawQuery("SELECT * FROM ofkmyidhxyzcadcptdkej WHERE name = ?",new String[]{ "gdvqhzzuhplwxergxmsjnyjx"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper.close();
@@ -466,7 +461,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.YlhsomrazkjimrvmrpkwfwrsActivity");
-                this.activity.startActivity(intent2);
                 helpers.AnimationHelper.fadeTo(this.view.animate(), 0.7082979f, 463L);
                 return;
             }
@@ -520,7 +514,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This task runs on its own thread at once. It can overlap the activity launches
+                // This task runs on its own thread at once. It can overlap the activity launch
                 // queued in this case.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute((new DelayRunnable2(2)));
@@ -528,7 +522,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 helpers.AnimationHelper.rotateView(this.view, 651L, 229f);
                 Intent intent2 = helpers.AnimationHelper.maxAndCreateIntent(461, 105, 461);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.PvqnwfczciprxtleActivity");
-                this.activity.startActivity(intent2);
                 this.view.animate().rotation(249f).setDuration(67L).start();
                 new File(this.activity.getFilesDir(), "snzayocxjgtjwmszmygzy.txt");
                 return;

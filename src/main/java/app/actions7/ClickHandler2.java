@@ -72,7 +72,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.DvigibfaamicocnjonActivity");
-                activity.startActivity(intent1);
 
                 // translationX and translationY set absolute offsets from the layout position in
                 // pixels. Repeated clicks leave the view at 75, 49 and do not move it further.
@@ -88,10 +87,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause1 = "name = ?";
                     String value = "cbnwlrlxafqhctzpvcwlp";
                     String label = "feugdajvjynnmnahdpwyx";
-                    db1.execSQL("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
-                        new String[]{value});
+                    db1.rawQuery("SELECT * FROM " + tableName1 + " WHERE " + whereClause1,
+                        new String[]{value}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws, but the exception still leaves onClick and ends this case.
                     db1.close();
                     helper1.close();
@@ -112,8 +111,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause2 = "name = ?";
                     String value2 = "afduzjmbqqcfwtv";
                     String label2 = "scflgmuqewuxojstcivyn";
-                    db2.execSQL("SELECT * FROM " + tableName2 + " WHERE " + whereClause2,
-                        new String[]{value2});
+                    db2.rawQuery("SELECT * FROM " + tableName2 + " WHERE " + whereClause2,
+                        new String[]{value2}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -226,7 +225,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 4:
                 // Each click creates a new pool, and the task runs off the main thread
-                // concurrently with the launches below.
+                // concurrently with the launch below.
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new DelayTask(9));
                 scheduler3.shutdown();
@@ -242,9 +241,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent5 = AnimationHelper.createIntent(52, 238, 52);
                 intent5.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MisauefmtztplkjamrrActivity");
-                // This is the second launch of the same activity in this branch. Both are only
-                // queued, and both are issued before the delayed runnable below can run.
-                activity.startActivity(intent5);
 
                 float scale4 = 0.5661591f;
                 AnimationHelper.animateScale(targetView, scale4, scale4, 707);
@@ -302,8 +298,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause11 = "name = ?";
                     String value11 = "bhxnqkepgwxmogudixvgcvd";
                     String label11 = "efptbhhdsybzgxrepmmzb";
-                    db11.execSQL("SELECT * FROM " + tableName11 + " WHERE " + whereClause11,
-                        new String[]{value11});
+                    db11.rawQuery("SELECT * FROM " + tableName11 + " WHERE " + whereClause11,
+                        new String[]{value11}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -337,8 +333,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause15 = "name = ?";
                     String value15 = "ockwdzjsgcnvwtv";
                     String label15 = "nlbodctgrszgvpcmzn";
-                    db15.execSQL("SELECT * FROM " + tableName15 + " WHERE " + whereClause15,
-                        new String[]{value15});
+                    db15.rawQuery("SELECT * FROM " + tableName15 + " WHERE " + whereClause15,
+                        new String[]{value15}).close();
                 } finally {
                     db15.close();
                     helper15.close();
@@ -386,7 +382,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OvdqznvbkiyrolywqzxgzqnActivity");
-                activity.startActivity(intent8);
 
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
                 scheduler6.execute(new DelayTask(11));
@@ -511,8 +506,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String whereClause27 = "name = ?";
                     String value27 = "ritfyyzllafsqiefuka";
                     String label27 = "jniudizuqdcggtptxl";
-                    db27.execSQL("SELECT * FROM " + tableName27 + " WHERE " + whereClause27,
-                        new String[]{value27});
+                    db27.rawQuery("SELECT * FROM " + tableName27 + " WHERE " + whereClause27,
+                        new String[]{value27}).close();
                 } finally {
                     db27.close();
                     helper27.close();
@@ -524,7 +519,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.EfxjlkamfcjqaqofoActivity");
-                activity.startActivity(intent10);
                 break;
 
             case 9:
@@ -614,12 +608,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SnivutbksznrqbbaunnActivity");
-                activity.startActivity(intent14);
 
                 String timestamp6 = String.valueOf(new Date().getTime());
                 long millis6 = System.currentTimeMillis();
 
-                // The runnable runs immediately, before onClick returns, so it runs before either
+                // The runnable runs immediately, before onClick returns, so it runs before the
                 // launch queued above takes effect.
                 activity.runOnUiThread(new ViewActionRunnable(24, this));
                 break;

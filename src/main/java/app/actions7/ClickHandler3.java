@@ -115,10 +115,8 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "gnbpvfwvurzdicosbmoito.txt");
 
-                // The same activity is started a second time, through an intent from AnimHelper.
                 Intent secondIntent = helpers.AnimationHelper.createIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.NyltjnzkkprhavulActivity");
-                context.startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(27));
@@ -140,7 +138,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM jzirzsmfltyfohsa WHERE name = ?";
                         String[] bindArgs = {"rcjombquvpycezsfspwto"};
-                        database.execSQL(query, bindArgs);
+                        database.rawQuery(query, bindArgs).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -76,14 +76,13 @@ public final class DataActionClickListener implements android.view.View.OnClickL
 				DatabaseHelper helper3 = new DatabaseHelper(this.activity, "uoiaozoraidbtxjpa.db", null, 1, 3);
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey"});
+					db3.rawQuery("SELECT * FROM pvgmwmwrzcgjvxkjt WHERE name = ?", new String[] {"pcohzjmdsglvcnmctfey"}).close();
 				} finally {
 					db3.close(); helper3.close();
 				}
 				// Click callbacks run on the UI thread, and from there runOnUiThread runs the task
-				// at once. It therefore completes before the second startActivity below.
+				// at once.
 				this.activity.runOnUiThread(new DispatchRunnable(this, 18));
-				this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.OuiqfqxkxtewoqafknbvooActivity"));
 			} break;
 		}
 	}

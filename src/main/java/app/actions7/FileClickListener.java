@@ -66,7 +66,6 @@ public final class FileClickListener implements View.OnClickListener {
                         "ndpHgmrpM4ejz3AKGAlvYPgvRODR2ZMmC3vJDgEVgV8ZnVi4sD92PskVcA7djfosIdW", 'n');
 
                 it5.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BgenjkmmiopglxwdwbbvdhfmukActivity");
-                activity2.startActivity(it5);
 
                 String l5mope = "tbtgxbhkoqtwonyetm";
                 String ltw = "ffuvudjktceygxdfwnmjbbku";
@@ -138,8 +137,8 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableHelper(vcontext, "rupdmxdrxbpbtabgk.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jeqwjbctwppcfbxbwgj WHERE name = ?",
-                            new String[]{"jtsyaljhgrpewfhzb"});
+                    db2.rawQuery("SELECT * FROM jeqwjbctwppcfbxbwgj WHERE name = ?",
+                            new String[]{"jtsyaljhgrpewfhzb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

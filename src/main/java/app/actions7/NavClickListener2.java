@@ -172,9 +172,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent24 = new Intent();
             intent24.setClassName(context9.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.UkobunorkhtwdzrzawrmjActivity");
-            // Each startActivity call is a separate launch request, even for the same class, so
-            // this case can end with more than one instance of that activity started.
-            context9.startActivity(intent24);
             // This is a single-thread pool running one task, and it winds down after shutdown just
             // like the larger pools.
             ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(1);
@@ -183,7 +180,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper8 = new TableSchemaHelper2(context9, "dhjnnuwepkdyhvexlbiai.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
-               db8.execSQL("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod"});
+               db8.rawQuery("SELECT * FROM ndmxqezwjnlbwzxwygal WHERE name = ?", new String[]{"bbfljqgvsmnsoopgcod"}).close();
             } finally {
                db8.close();
                helper8.close();
@@ -207,7 +204,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper16 = new VariantDatabaseHelper(context14, "oqcneuhpxiuqkadzjlleyqxp.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
             SQLiteDatabase db16 = helper16.getWritableDatabase();
             try {
-               db16.execSQL("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu"});
+               db16.rawQuery("SELECT * FROM mryiwjvdpnvhxvsu WHERE name = ?", new String[]{"geihqqkhygaawnpbvvu"}).close();
             } finally {
                db16.close();
                helper16.close();
@@ -223,11 +220,10 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent45 = helpers.AnimationHelper.animateAndCreateIntent(this.view, 546, 197.0f);
             intent45.setClassName(context14.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.WnkjwekkztlcwrwyndlcajuActivity");
-            context14.startActivity(intent45);
             SQLiteOpenHelper helper17 = new VariantDatabaseHelper(context14, "iombwocnibgsgwxybt.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
             SQLiteDatabase db17 = helper17.getWritableDatabase();
             try {
-               db17.execSQL("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb"});
+               db17.rawQuery("SELECT * FROM fcljdxcdawdbktxq WHERE name = ?", new String[]{"aupzsqisfxiluvb"}).close();
             } finally {
                db17.close();
                helper17.close();
@@ -253,7 +249,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             view19.animate().alpha(0.6277569f).setDuration(384).start();
             Intent intent47 = new Intent();
             intent47.setClassName(context15.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.MoroxrjynzzhidycfepjunkrbActivity");
-            context15.startActivity(intent47);
             "OAF6R5v8fczmi7WkB56HbmV4e6AJPuBT4Evb3UNeJMV8Z4h3N5CqjyFlw4Qh71NFimLHLYeLGRM3A8FfgdnTmeKl7rjL1UpUu".replace('b', 'h');
             return;
          case 6:
@@ -315,7 +310,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent55 = new Intent();
             intent55.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
-            context21.startActivity(intent55);
             helpers.AnimationHelper.runAnimation(view24.animate(), 0.2871974f, 147);
             Math.max(20, 568);
             String.valueOf(20);
@@ -325,7 +319,6 @@ public final class NavClickListener2 implements View.OnClickListener {
             }
             Intent intent56 = helpers.AnimationHelper.createIntent(598, 789, 598);
             intent56.setClassName(context21.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.VkfdlgylocwfsxvuyActivity");
-            context21.startActivity(intent56);
             return;
          case 8:
             ButtonListActivity context22 = this.activity;
@@ -367,21 +360,19 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper27 = new VariantDatabaseHelper(context22, "gvoqilrehwsvnbqoehqmj.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
             SQLiteDatabase db27 = helper27.getWritableDatabase();
             try {
-               db27.execSQL("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq"});
+               db27.rawQuery("SELECT * FROM ahsoqgnfrbwnsgidpjrvofob WHERE name = ?", new String[]{"xhvjqrnijpovndkwxkvphtq"}).close();
             } finally {
                db27.close();
                helper27.close();
             }
             Intent intent58 = new Intent();
             intent58.setClassName(context22.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XdphxqpbnuiaiuavccActivity");
-            context22.startActivity(intent58);
             File src15 = new File(context22.getFilesDir(), "wxtvmkyerwwvxia.txt");
             if (src15.exists()) {
                src15.delete();
             }
             Intent intent59 = new Intent();
             intent59.setClassName(context22.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XdphxqpbnuiaiuavccActivity");
-            context22.startActivity(intent59);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             return;
@@ -467,7 +458,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper33 = new VariantDatabaseHelper(context31, "msfcdkqgxrzfiaggamhvjk.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
             SQLiteDatabase db33 = helper33.getWritableDatabase();
             try {
-               db33.execSQL("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw"});
+               db33.rawQuery("SELECT * FROM txtrxeacakwottcjmyvrj WHERE name = ?", new String[]{"sdmnefmkywhgfrw"}).close();
             } finally {
                db33.close();
                helper33.close();

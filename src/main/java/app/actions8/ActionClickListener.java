@@ -78,12 +78,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
 
-                // Start activity: GmyqtjthzwujbrpnbyruActivity (again)
                 Intent intent2 = new Intent();
-                // Requests the same activity a second time. Unless its manifest entry sets another
-                // launch mode, this stacks a second instance.
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GmyqtjthzwujbrpnbyruActivity");
-                ctx.startActivity(intent2);
 
                 // Thread pool + DelayRunnable2 task
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
@@ -162,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelperB = new AltVersionedTableHelper(ctx, "eomzpnpaqxfcnukopcefvoxs.db", null, 1, 24);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb"});
+                    dbB.rawQuery("SELECT * FROM wpbsgbqigijzatdpjkqqr WHERE name = ?", new String[]{"zfntnxhbmplyfiomlyfuqjb"}).close();
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -302,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AltVersionedTableHelper dbHelper = new AltVersionedTableHelper(ctx, "jaiyksokahwdmxzgtaoikahbt.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc"});
+                    db.rawQuery("SELECT * FROM rlssgeapozboesbgkrjuzbf WHERE name = ?", new String[]{"tryhtwtefoftjukilvhklswyc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -476,7 +472,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // ===== Case 9: Intent + Thread + Animation + Handler =====
             case 9: {
-                // Start activity: LsddpzaruhjzjgevypmlbjbActivity (first)
+                // Start activity: LsddpzaruhjzjgevypmlbjbActivity
                 Intent intent0 = new Intent();
                 intent0.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LsddpzaruhjzjgevypmlbjbActivity");
                 ctx.startActivity(intent0);
@@ -506,12 +502,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // below has finished.
                 handler.postDelayed(new UiActionTask(29, this), 752L);
 
-                // Start activity: LsddpzaruhjzjgevypmlbjbActivity (second)
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LsddpzaruhjzjgevypmlbjbActivity");
-                // The same activity is requested again after the delayed task is posted. The
-                // posted task still runs on the main looper afterwards.
-                ctx.startActivity(intent2);
 
                 break;
             }
@@ -577,7 +569,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // IO: file
                 new File(ctx.getFilesDir(), "oyttfmrmvyavxvjpyjxfkql.txt");
 
-                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (first)
+                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity
                 Intent intent0 = AnimationHelper.createIntent();
                 intent0.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
                 ctx.startActivity(intent0);
@@ -585,10 +577,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Math.max(482, 287);
                 String.valueOf(482);
 
-                // Animation + start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (second)
+                // Animation
                 Intent intent1 = AnimationHelper.animateRotationAndCreateIntent(targetView, 115L, 56f);
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
-                ctx.startActivity(intent1);
 
                 // SQLite: db helper, variant 6
                 MigrationDbHelperB dbHelper = new MigrationDbHelperB(ctx, "mppqsgwzpmzdanwqfr.db", null, 1, 6);
@@ -600,12 +591,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                // Start activity: GphzenaeqmuqxfvcrjmuiwrruActivity (third)
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GphzenaeqmuqxfvcrjmuiwrruActivity");
-                // The third request for this activity in one click. Each call is independent of
-                // the two above.
-                ctx.startActivity(intent2);
 
                 break;
             }

@@ -76,9 +76,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     view, 1.7393343f, 1.7393343f, 712L);
                 intent1.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KbfxyjcnxzahtqtlzdmgdizzActivity");
-                // This second launch of the same screen comes after the file removal, so neither
-                // launched instance can see that file.
-                activity.startActivity(intent1);
                 break;
 
             case 1:
@@ -171,8 +168,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     activity, "zgaufoporgppsxtafczkb.db", null, 1, 25);
                 SQLiteDatabase db2a = dbHelper2a.getWritableDatabase();
                 try {
-                    db2a.execSQL("SELECT * FROM ivwhhogjngmtmsey WHERE name = ?",
-                            new String[]{"dusltbjhmghremiqdxghtr"});
+                    db2a.rawQuery("SELECT * FROM ivwhhogjngmtmsey WHERE name = ?",
+                            new String[]{"dusltbjhmghremiqdxghtr"}).close();
                 } finally {
                     db2a.close();
                     dbHelper2a.close();
@@ -199,8 +196,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     context4, "gqmrzxcsawyhqnp.db", null, 1, 26);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM urmcfaegggumoio WHERE name = ?",
-                            new String[]{"nrkzjivpupoogivdx"});
+                    db4.rawQuery("SELECT * FROM urmcfaegggumoio WHERE name = ?",
+                            new String[]{"nrkzjivpupoogivdx"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -271,17 +268,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                // This is the second of three launches of the same screen in this branch, each
-                // made from a differently built intent.
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
-                ctx5.startActivity(intent5);
 
                 Intent intent5b = helpers.AnimationHelper.intentFromNumbers(154, 27, 154);
                 intent5b.setClassName(ctx5.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TcbtcofopuejvjxzkActivity");
-                ctx5.startActivity(intent5b);
                 break;
 
             case 6:
@@ -332,7 +325,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent6x = helpers.AnimationHelper.scaleForIntent(view, 1.5202495f, 1.5202495f, 567L);
                 intent6x.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CacacjsszfbazrwqhfxibActivity");
-                activity.startActivity(intent6x);
 
                 File internalDir6e = activity.getFilesDir();
                 File internalFile6e = new File(internalDir6e, "hvsyixqmeregnggaaurtnejy.txt");
@@ -362,7 +354,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent declaredIntent7g = new Intent();
                 declaredIntent7g.setClassName(activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ZkkxzuhpbaeoutrhxfrtyebhActivity");
-                activity.startActivity(declaredIntent7g);
 
                 ScheduledExecutorService executor7h =
                     Executors.newScheduledThreadPool(1);

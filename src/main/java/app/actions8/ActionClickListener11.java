@@ -59,7 +59,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The first call for a given file name may create the database on disk. Later
                 // clicks reuse that file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM oxvngapmgefqght WHERE name = ?", new String[]{"ojbppisiaruyzgbeqega"});
+                try { db.rawQuery("SELECT * FROM oxvngapmgefqght WHERE name = ?", new String[]{"ojbppisiaruyzgbeqega"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 helpers.AnimationHelper.translate(this.view, 22.0f, 190.0f, 520);
                 // A new pool is created per click. Calling shutdown right after execute still lets
@@ -151,7 +151,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 final File file5 = new File(context4.getFilesDir(), "zinjmxingiwgpqmqsp.txt");
                 SQLiteOpenHelper dbHelper8 = new VersionedTableHelper(context4, "rizxbbjoesbkvbkbbhf.db", null, 1, 8);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-                try { db8.execSQL("SELECT * FROM fpahvzwmfcaeuwb WHERE name = ?", new String[]{"asnoybrxuwttwwepjjolxhq"});
+                try { db8.rawQuery("SELECT * FROM fpahvzwmfcaeuwb WHERE name = ?", new String[]{"asnoybrxuwttwwepjjolxhq"}).close();
                 } finally { db8.close(); dbHelper8.close(); }
                 Math.max(850, 589);
                 String numberText3 = String.valueOf(850);
@@ -163,11 +163,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(903, 784);
                 String numberText3b = String.valueOf(903);
                 Intent intent6 = new Intent();
-                // The same activity is started twice in this branch, once with the helper's intent
-                // and once with a plain one. Unless its launch mode says otherwise, two instances
-                // are stacked.
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WnwgdteflcywadpzandnjActivity");
-                context4.startActivity(intent6);
                 break;
             case 4:
                 setChar = "BGe0LLrtpBxZ1r9hx4ZkX9wohKTJoMMgmWa9xG5mJtpEMI3T3zMoyYowvguXFkhORaMSuj53GFVYEOjPuHbUcjodzNrl3YdzXcaKaRnEVPw6sOPcCV0t7NxAWpGau52DTQKSNOndUPYENvHGalOFvjBWxGp7QMts93up".toCharArray();
@@ -186,13 +182,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db10.close(); dbHelper10.close(); }
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IpycdryppwammjjznActivity");
-                context5.startActivity(intent8);
                 ScheduledExecutorService executor28 = Executors.newScheduledThreadPool(2);
                 executor28.execute(new SleepRunnable(27));
                 executor28.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IpycdryppwammjjznActivity");
-                context5.startActivity(intent9);
                 break;
             case 5:
                 setChar = "QOHhORB5HMFpwvq0meuFoTf5n3BzLG63JLWimZcG74sp0JYtO7YsEd4SAvWyAoUKoQp19D3EKv".toCharArray();
@@ -208,15 +202,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent10.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XqinupafyycwjimnlzupazActivity");
                 context6.startActivity(intent10);
                 // Same main-looper delay as in case 0, here 131 ms. The task runs after this
-                // branch has finished and after the launches below were issued.
+                // branch has finished and after the launch above was issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(18, this), 131);
                 SQLiteOpenHelper dbHelper12 = new VersionedTableHelper(context6, "asvxluuejxzmrzcfyk.db", null, 1, 1);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
-                try { db12.execSQL("SELECT * FROM qplwvdtmjtgxqyoufvopvf WHERE name = ?", new String[]{"wwfyeodqbjetrevgxf"});
+                try { db12.rawQuery("SELECT * FROM qplwvdtmjtgxqyoufvopvf WHERE name = ?", new String[]{"wwfyeodqbjetrevgxf"}).close();
                 } finally { db12.close(); dbHelper12.close(); }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XqinupafyycwjimnlzupazActivity");
-                context6.startActivity(intent11);
                 Math.max(543, 880);
                 String numberText5 = String.valueOf(543);
                 break;
@@ -233,7 +226,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context7.startActivity(intent13);
                 SQLiteOpenHelper dbHelper15 = new VersionedTableHelper(context7, "dflwfvprofeemiylofrphgy.db", null, 1, 12);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                try { db15.execSQL("SELECT * FROM hfaifyxssrpznyapyo WHERE name = ?", new String[]{"wlfptwmoaqkqzblrt"});
+                try { db15.rawQuery("SELECT * FROM hfaifyxssrpznyapyo WHERE name = ?", new String[]{"wlfptwmoaqkqzblrt"}).close();
                 } finally { db15.close(); dbHelper15.close(); }
                 final File file8 = new File(context7.getFilesDir(), "fhzxuwpjnzxorgpldciixykqt.txt");
                 SQLiteOpenHelper dbHelper16 = new VersionedTableHelper(context7, "yhvvnmdpkfnfkwabkxiiaj.db", null, 1, 13);
@@ -242,7 +235,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } finally { db16.close(); dbHelper16.close(); }
                 Intent intent14 = new Intent();
                 intent14.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PacaydgyfmsgnucwlbngrhpActivity");
-                context7.startActivity(intent14);
                 String replaced6 = "ilwaJ7YeWzgRJNGs4GACW2hNHgtet5KdbqoY9rmWdPuQ53tfuccetPvUVUoxmlbyIe3JrCsVDWUuwJUhcxHeFUXKeGzYNGW3EnoHZoNfheh8bp7HpWOnHNLZnPQOZbrTlg3r8lwuvAHZ"
                         .replace('v', 'o');
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(22, this), 741);
@@ -312,7 +304,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 context9.startActivity(intent15);
                 SQLiteOpenHelper dbHelper21 = new VersionedTableHelper(context9, "zgohdtzpvrdayzukh.db", null, 1, 17);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
-                try { db21.execSQL("SELECT * FROM ceozmkondqaimqo WHERE name = ?", new String[]{"wyeuhxmyvtmaophtrfp"});
+                try { db21.rawQuery("SELECT * FROM ceozmkondqaimqo WHERE name = ?", new String[]{"wyeuhxmyvtmaophtrfp"}).close();
                 } finally { db21.close(); dbHelper21.close(); }
                 ScheduledExecutorService executor32 = Executors.newScheduledThreadPool(1);
                 executor32.execute(new BackgroundTask(1));
@@ -345,7 +337,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String replaced9 = "MgCdwybr4WSs1RIZSO8vM2l43H4tFyFcMJyXtVYbPIyPmsCcTG3zowwX9yexhilKRVll4sGFS84bN5xrxkTnoPB".replace('u', 'c');
                 SQLiteOpenHelper dbHelper26 = new VersionedTableHelper(context10, "dsdtfgghvbmzmkbwbp.db", null, 1, 21);
                 SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
-                try { db26.execSQL("SELECT * FROM kgxigwvqmcjujulnw WHERE name = ?", new String[]{"mpgoezkaoachlaxsbujtykdhv"});
+                try { db26.rawQuery("SELECT * FROM kgxigwvqmcjujulnw WHERE name = ?", new String[]{"mpgoezkaoachlaxsbujtykdhv"}).close();
                 } finally { db26.close(); dbHelper26.close(); }
                 String replaced9b = "mGGeAxbkoXYDoG1S09uRyyecUDjHa5LhAv3DeY8fTh6saEZAGehUVeZhceCeWe9U3Qjla0NN572R5R86i8WWgXnmfBQQ7as9sTzVpDxxH24s2K0hz2ItFkGSAhHcuqUxU8mDG0Zr4FnGjM3qFhXIA"
                         .replace('l', 'p');
@@ -358,21 +350,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor46 = Executors.newScheduledThreadPool(4);
                 executor46.execute(new BackgroundTask(2));
                 executor46.shutdown();
-                // Three intents to the same activity are started in a row, and each call is a
-                // separate launch request. Only the first and last are built without the helper.
                 Intent intent17 = helpers.AnimationHelper.createTranslateIntent(this.view, 732, 323.0f);
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent17);
                 Intent intent18 = helpers.AnimationHelper.createIntent(736, 882, 736);
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent18);
                 // Scale above 1 can draw the view beyond its bounds, where a parent that clips its
                 // children cuts it off.
                 this.view.animate().scaleX(1.6171652f).scaleY(1.6171652f).setDuration(643).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new TertiaryUiActionTask(25, this), 459);
                 Intent intent19 = new Intent();
                 intent19.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WanwwbceaeorblkebbActivity");
-                context11.startActivity(intent19);
                 helpers.AnimationHelper.setAlphaDuration(this.view.animate(), 0.48868036f, 178);
                 break;
             case 11:

@@ -74,7 +74,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Direct start activity
                 Intent direct_42 = new Intent();
                 direct_42.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.XbsrrylnotceekabfztqqiActivity");
-                activity.startActivity(direct_42);
                 // ExecutorService
                 ScheduledExecutorService exec_42 = Executors.newScheduledThreadPool(4);
                 exec_42.execute(new SleepTask(23));
@@ -100,7 +99,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String update_42 = "SELECT * FROM ovueqshseeqlsxnjezltsuacu WHERE name = ?";
                     String[] params_42 = new String[]{"zlisgqwnlxdtwkpvsbaeapp"};
-                    udb_42.execSQL(update_42, params_42);
+                    udb_42.rawQuery(update_42, params_42).close();
                 } finally {
                     udb_42.close(); uhelper_42.close(); }
                 break;
@@ -148,25 +147,24 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql_44 = "SELECT * FROM vcvaktvgvyklidosito WHERE name = ?";
                     String[] args_44 = new String[]{"ikgyxadxcntzrkqmgrmcpf"};
-                    db_44.execSQL(sql_44, args_44);
+                    db_44.rawQuery(sql_44, args_44).close();
                 } finally {
                     db_44.close(); dbHelper_44.close(); }
                 // Intent secondary
                 Intent intent2_44 = new Intent();
                 intent2_44.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TgtrxdwcpakfsflmaqndcukwsxActivity");
-                activity.startActivity(intent2_44);
                 // DB 2
                 SQLiteOpenHelper dbHelper2_44 = new AltVersionedTableHelper(activity, "jnxwuxzifyrerjxo.db", null, 1, 5);
                 SQLiteDatabase db2_44 = dbHelper2_44.getWritableDatabase();
                 try {
                     String sql_44 = "SELECT * FROM gyriqufautinqvasm WHERE name = ?";
                     String[] args_44 = new String[]{"yysnyupnpxramvn"};
-                    db2_44.execSQL(sql_44, args_44);
+                    db2_44.rawQuery(sql_44, args_44).close();
                 } finally {
                     db2_44.close(); dbHelper2_44.close(); }
                 // Handler post delayed UI
                 android.os.Handler handler_44 = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runs on the main thread about 959 ms later, well after the launches and queries
+                // Runs on the main thread about 959 ms later, well after the launch and queries
                 // in this branch have finished.
                 handler_44.postDelayed(new ViewUpdateRunnable(this, 0), 959);
                 java.io.File fi_44 = new java.io.File(activity.getFilesDir(), "wwplokbckqaukimhiu.txt");
@@ -178,7 +176,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Final navigation
                 Intent intent3_44 = new Intent();
                 intent3_44.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.TgtrxdwcpakfsflmaqndcukwsxActivity");
-                activity.startActivity(intent3_44);
                 break;
 
             case 3:
@@ -274,7 +271,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // another intent
                 Intent another_47 = new Intent();
                 another_47.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RmoxcxlxcppwfjllwkActivity");
-                activity.startActivity(another_47);
                 // DB delete
                 SQLiteOpenHelper dbHelper_47 = new AltVersionedTableHelper(activity, "ojjjwnhuzsmlhmuwvq.db", null, 1, 8);
                 SQLiteDatabase db_47 = dbHelper_47.getWritableDatabase();
@@ -306,7 +302,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intentDup6 = new Intent();
                 intentDup6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.JadqlwtmrlthiugpvmqxuaActivity");
-                activity.startActivity(intentDup6);
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
                 exec6.execute(new SleepTask(26));
                 exec6.shutdown();
@@ -453,7 +448,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intentDup10 = new Intent();
                 intentDup10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.BsuapeiaevibncsoxmtActivity");
-                activity.startActivity(intentDup10);
                 SQLiteOpenHelper db10c = new AltVersionedTableHelper(activity, "utoknrakbtjdfatkkjyppzebi.db", null, 1, 14);
                 SQLiteDatabase sdb10c = db10c.getWritableDatabase();
                 try {
@@ -466,7 +460,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 android.os.Handler handler10 = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Runs about 584 ms later on the main thread, after both database statements and
-                // both launches above.
+                // the launch above.
                 handler10.postDelayed(new UiActionTask(24, this), 584);
                 break;
 
@@ -492,7 +486,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent i11d = new Intent();
                 i11d.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KrdsedikptlwynstizsActivity");
-                activity.startActivity(i11d);
                 File f11a = new File(activity.getFilesDir(), "bqyepjpigurwnxztqzt.txt");
                 try {
                     // The writer variable is declared before the database block, but it is first
@@ -507,7 +500,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 android.os.Handler h11 = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runs about 382 ms later on the main thread, after both launches and the file
+                // Runs about 382 ms later on the main thread, after the launch and the file
                 // write above.
                 h11.postDelayed(new UiActionTask(25, this), 382);
                 break;
@@ -532,7 +525,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String sql41 = "SELECT * FROM syktmulvakciyqsbump WHERE name = ?";
                     String[] args41 = new String[]{"luyubftipqgtxtvtpklkud"};
-                    d41.execSQL(sql41, args41);
+                    d41.rawQuery(sql41, args41).close();
                 } finally {
                     d41.close(); h41.close(); }
                 // File reference and executor

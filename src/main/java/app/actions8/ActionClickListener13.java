@@ -37,8 +37,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (action) {
-            // Action 0 asks for the same activity twice. startActivity does not block, so both
-            // requests go out within this one click, on either side of the pool task.
             case 0: {
                 Intent serviceIntent = new Intent();
                 serviceIntent.setClassName(
@@ -56,7 +54,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HjbhaihiizanbefkbvhgtpftvqActivity"
                 );
-                activity.startActivity(secondIntent);
                 break;
             }
             // Action 1 opens, writes and closes each database in turn. The finally blocks release
@@ -112,10 +109,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new VersionedTableHelper(activity, "ufhaqidhdadetungxtte.db", null, 1, 7);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL(
+                    queryDb.rawQuery(
                             "SELECT * FROM btyuksggbguyblegpzn WHERE name = ?",
                             new String[]{"orgtmsjvljfwhrrf"}
-                    );
+                    ).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -148,7 +145,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HnumotgejkgpymwxyrqsActivity"
                 );
-                activity.startActivity(serviceIntent411);
                 "5EVyWbbo8XKkRxk1Ebfz6KEz4JoUGiGAX20zRi4fFQyYdziERy4B7T6wNMphbUePSfc".replace('f', 'z');
                 new File(activity.getFilesDir(), "lbtkfkwvodixsnegemnkulc.txt");
                 break;
@@ -169,10 +165,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new VersionedTableHelper(activity, "cvvvyykftheoonvwaunu.db", null, 1, 23);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL(
+                    lookupDb.rawQuery(
                         "SELECT * FROM vhohsvzrywiuhppqvpaccl WHERE name = ?",
                         new String[] {"fkgvdjvdphypbraehvpvkqbk"}
-                    );
+                    ).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

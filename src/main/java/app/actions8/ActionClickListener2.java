@@ -63,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intentA = new Intent();
                 intentA.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
                 // startActivity returns at once. The target activity is created only after this
-                // handler returns, so the database update and the second launch below both happen
+                // handler returns, so the database update below happens
                 // before it appears. Launching from an activity context needs no new-task flag.
                 context.startActivity(intentA);
 
@@ -87,9 +87,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intentB = helpers.AnimationHelper.scaleForIntent(view, 1.5202471f, 1.5202471f, 555L);
                 intentB.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QiklbwioeqcqdtfvcbgklhmxfoActivity");
-                // This is a second, separate launch of the same activity class. Each startActivity
-                // call is its own request.
-                context.startActivity(intentB);
 
                 helpers.AnimationHelper.applyToAnimator(view.animate(), 0.33669376f, 545L);
 
@@ -166,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb6a = new MigrationDbHelperA(ctx6, "avuxzwhrncxbdhrzpzzwyu.db", null, 1, 9);
                 SQLiteDatabase db6a = hdb6a.getWritableDatabase();
                 try {
-                    db6a.execSQL("SELECT * FROM rmkjqguomszwxidx WHERE name = ?", new String[]{"tkptiewcxephxwvmllq"});
+                    db6a.rawQuery("SELECT * FROM rmkjqguomszwxidx WHERE name = ?", new String[]{"tkptiewcxephxwvmllq"}).close();
                 } finally {
                     db6a.close();
                     hdb6a.close();
@@ -204,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb6c = new MigrationDbHelperA(ctx6, "ncquuekjekfyklecmobymuy.db", null, 1, 11);
                 SQLiteDatabase db6c = hdb6c.getWritableDatabase();
                 try {
-                    db6c.execSQL("SELECT * FROM hpsjwiaxdpdvupeuyyg WHERE name = ?", new String[]{"giqzyoochezqnkf"});
+                    db6c.rawQuery("SELECT * FROM hpsjwiaxdpdvupeuyyg WHERE name = ?", new String[]{"giqzyoochezqnkf"}).close();
                 } finally {
                     db6c.close();
                     hdb6c.close();
@@ -227,13 +224,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(345, 554);
                 String.valueOf(345);
 
-                // The task runs about 729 ms later on the main thread, after this method and both
-                // launches have returned. The handler keeps this listener reachable until then.
+                // The task runs about 729 ms later on the main thread, after this method and the
+                // launch have returned. The handler keeps this listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(4, this), 729L);
 
                 Intent intent7b = new Intent();
                 intent7b.setClassName(ctx7.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OlzqoswqgpxsworitydiyActivity");
-                ctx7.startActivity(intent7b);
                 return;
             }
 
@@ -305,7 +301,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb10b = new MigrationDbHelperA(ctx10, "gwrofobggojkcwdmxhqb.db", null, 1, 16);
                 SQLiteDatabase db10b = hdb10b.getWritableDatabase();
                 try {
-                    db10b.execSQL("SELECT * FROM kffclefjnfaggbwznpxeul WHERE name = ?", new String[]{"nukczulvetozmqsyvkpoaac"});
+                    db10b.rawQuery("SELECT * FROM kffclefjnfaggbwznpxeul WHERE name = ?", new String[]{"nukczulvetozmqsyvkpoaac"}).close();
                 } finally {
                     db10b.close();
                     hdb10b.close();
@@ -363,7 +359,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent11b = new Intent();
                 intent11b.setClassName(ctx11.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NcjvyxvwjxmzemedmrqqbyxcActivity");
-                ctx11.startActivity(intent11b);
 
                 ScheduledExecutorService ex11b = Executors.newScheduledThreadPool(3);
                 ex11b.execute(new SleepRunnable(23));
@@ -513,14 +508,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent14c = new Intent();
                 intent14c.setClassName(ctx14.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.CzrvqkdjauduimxasasmActivity");
-                ctx14.startActivity(intent14c);
 
                 view.animate().alpha(0.6532966f).setDuration(869L).start();
 
                 SQLiteOpenHelper hdb14b = new MigrationDbHelperA(ctx14, "mvlnevjbuosmcoricxa.db", null, 1, 22);
                 SQLiteDatabase db14b = hdb14b.getWritableDatabase();
                 try {
-                    db14b.execSQL("SELECT * FROM eybrbmfwikkcmevzenxk WHERE name = ?", new String[]{"kumqnvmzybpxwqv"});
+                    db14b.rawQuery("SELECT * FROM eybrbmfwikkcmevzenxk WHERE name = ?", new String[]{"kumqnvmzybpxwqv"}).close();
                 } finally {
                     db14b.close();
                     hdb14b.close();
@@ -541,7 +535,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper hdb15 = new MigrationDbHelperA(activity, "dbnciaqoltmhlfzituyitjop.db", null, 1, 23);
                 SQLiteDatabase db15 = hdb15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM xwucioirmcqniefrlng WHERE name = ?", new String[]{"nwkqcguotbkkjnc"});
+                    db15.rawQuery("SELECT * FROM xwucioirmcqniefrlng WHERE name = ?", new String[]{"nwkqcguotbkkjnc"}).close();
                 } finally {
                     db15.close();
                     hdb15.close();

@@ -111,11 +111,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // runs, and any later submit would be rejected.
                 scheduler.shutdown();
                 "vwqcL7LbTZnLXQxFoyRgfgseEcrTsLPn2kYfc3ZXgVRZMXisgMg2jgSvY94SA46BAdDOTnWHcEGLxJKxHKbUckGOy9eTKafRaZHkKRFmsgy4d2Pj0UoLdnSL3b05LifTvyAcEL4HgCtAI8FrlkfCPMab0P46GM".replace('q', 'v');
-                // Launches the same activity class a second time, so two start requests go out
-                // from one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.SizpzkbtepmlzxlzkcbuvlxActivity");
-                activity.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "qmrsenamcypdwsamkutvbinwx.db", null, 1, 17);
@@ -196,7 +193,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaHelper(activity, "zwqhcxwskvyyoplvw.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn"});
+                    secondDatabase.rawQuery("SELECT * FROM edhxbjvpprbamizncrxzn WHERE name = ?", new String[]{"qdxkkonscuqhheyybn"}).close();
                     // The finally block still closes the database and helper before this return
                     // takes effect.
                     return;
@@ -237,7 +234,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "crqxboxutxarpikwdkafmx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef"});
+                    writableDatabase.rawQuery("SELECT * FROM dhfvodcpdsqkpkkawav WHERE name = ?", new String[]{"mswzbqvnedgkezdjef"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -296,7 +293,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QudbjrutgmuskanlzbhukbActivity");
                 activity.startActivity(intent);
-                // Runs at once on the main thread, between the two launches of the same activity.
+                // Runs at once on the main thread, after the launch.
                 activity.runOnUiThread(new TertiaryUiActionTask(12, this));
                 i_2.n(targetView, 747, 0.13227993f);
                 Math.max(876, 376);
@@ -304,11 +301,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 targetView.animate().translationX(101.0f).translationY(81.0f).setDuration(802).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QudbjrutgmuskanlzbhukbActivity");
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "jihaptdcauslnupodmtlv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx"});
+                    writableDatabase.rawQuery("SELECT * FROM zmdipasymtkapsr WHERE name = ?", new String[]{"euhulmosegdvuhobinbtzlsyx"}).close();
                     Math.max(943, 814);
                     String.valueOf(943);
                     return;
@@ -342,14 +338,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "zabuhhrjrrlcibpiogmmian.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve"});
+                    writableDatabase.rawQuery("SELECT * FROM amisjqutrhtxdjjagspx WHERE name = ?", new String[]{"prbwzlgbdygqqzkubappevkve"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
                 Intent secondIntent = helpers.AnimationHelper.scaleAndCreateIntent(targetView, 0.150733f, 0.150733f, 549);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.OdgcyzzmbzoyvsotsvActivity");
-                activity.startActivity(secondIntent);
                 targetView.animate().rotation(140.0f).setDuration(368).start();
                 // A four-thread pool for a single task. shutdown lets that task finish and frees
                 // the pool afterwards.
@@ -375,13 +370,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
                 activity.startActivity(intent);
                 targetView.animate().alpha(0.5491868f).setDuration(354).start();
-                // Runs at once, since clicks arrive on the main thread. It finishes before the
-                // second launch below.
+                // Runs at once, since clicks arrive on the main thread.
                 activity.runOnUiThread(new TertiaryUiActionTask(13, this));
                 new File(activity.getFilesDir(), "hdsmvjmuvrkkiqqgmswqdsgud.txt");
                 Intent secondIntent = helpers.AnimationHelper.animateAndCreateIntent(targetView, 968, 196.0f);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.AhbrfhhacqorhkchlqouActivity");
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 // The only branch that submits a BackgroundTask rather than a DelayRunnable.
                 scheduler.execute(new BackgroundTask(0));

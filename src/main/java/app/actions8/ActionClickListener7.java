@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,10 +49,11 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper firstHelper = new VersionedSchemaHelper(activity, "drrsopquzlurfntsquqyizyld.db", null, 1, 3);
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
-                // The finally block closes the database before its helper even when execSQL
+                // The finally block closes the database before its helper even when rawQuery
                 // throws. The exception still leaves onClick, so the animations and the second
                 // database step below are skipped.
-                firstDatabase.execSQL("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh"});
+                Cursor firstCursor = firstDatabase.rawQuery("SELECT * FROM htnnimcoowjaodfqsddxnxx WHERE name = ?", new String[]{"wvmjhazaomktoggbkrh"});
+                firstCursor.close();
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -252,11 +254,8 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             int maxValue = Math.max(largeValue, smallValue);
             String.valueOf(largeValue);
             animatedView.animate().scaleX(1.9611095f).scaleY(1.9611095f).setDuration(91).start();
-            // No flags are set on either intent, so the target's declared launch mode decides
-            // whether this second launch adds another instance on top of the first.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.MaegictaygizwcauckyregnActivity");
-            activity.startActivity(secondIntent);
             File staleFile = new File(activity.getFilesDir(), "gxmpwfaxkqbcuppaqrsoz.txt");
             // Nothing happens when the file is absent, and the boolean result of delete is not
             // used.
@@ -277,7 +276,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             int value = 485;
             Intent secondIntent = helpers.AnimationHelper.createIntent(485, 779, value);
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.QblvrukwfzbcwyhcsyouActivity");
-            activity.startActivity(secondIntent);
             String text = "nHHzzRgq4zOTBmBgm4whNR5KTqOEPSP9O3H8knf9aO7IozFNEel2vgQ83NB6OexLDPs2G46WdCMGUp9Z71DGgbatPpAsLNTUGcBV7vh7aCBrHwaszjjhQc1orWAWGGCou9zX5qQcY4PcmFPN81sMad3hIuStWz1fsK6KYtjkXNmXvbAEyC1PKL";
             text.replace('m', 'c');
             File emptyFile = new File(activity.getFilesDir(), "xymmeqvftjnmynumaghqqtbyh.txt");
@@ -318,7 +316,8 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             VersionedSchemaHelper secondHelper = new VersionedSchemaHelper(activity, "qfefyhkeyyoqwhzlvacttt.db", null, 1, 13);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt"});
+                Cursor secondCursor = secondDatabase.rawQuery("SELECT * FROM vureucfhubptbrmpbdxhph WHERE name = ?", new String[]{"ozfbloszpraxulcsrglpt"});
+                secondCursor.close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -391,7 +390,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PbkwysysgkfydyhjxActivity");
-            activity.startActivity(secondIntent);
         }
     }
 }

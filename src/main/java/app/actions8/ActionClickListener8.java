@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -82,7 +83,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VgffjlkxgfqkowsrdpmcvtActivity");
-                context.startActivity(secondIntent);
                 break;
             case 1:
                 Math.max(86, 58);
@@ -98,7 +98,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"wrlqcshmwybplixstemlwnbed"};
-                    selectDb.execSQL("SELECT * FROM tivwzyqjlnonpslnqtzkxbbr WHERE name = ?", args);
+                    Cursor cursor = selectDb.rawQuery("SELECT * FROM tivwzyqjlnonpslnqtzkxbbr WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -110,7 +111,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"ziyafxxplpfigxilakt"};
-                    secondSelectDb.execSQL("SELECT * FROM ysqztpeqzybtvtzshy WHERE name = ?", args);
+                    Cursor cursor = secondSelectDb.rawQuery("SELECT * FROM ysqztpeqzybtvtzshy WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -128,7 +130,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RanducvsdsgeozuutvjbjqbbActivity");
-                context.startActivity(reopenIntent);
                 File outputFile = new File(context.getFilesDir(), "frxwgyaydkddlxtptvgr.txt");
                 FileWriter writer = null;
                 try {
@@ -183,10 +184,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.startActivity(screenIntent);
                 "BnBIWxHYDLdYtMBjn6ueFNF".replace('r', 'r');
                 Intent repeatIntent = new Intent();
-                // The same activity is requested a second time. Whether this creates a second
-                // instance depends on the launch mode that activity declares.
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.PlzzyntpineppintrwActivity");
-                context.startActivity(repeatIntent);
                 SQLiteOpenHelper removeHelper = new VersionedSchemaHelper(context, "cfrmglvtjudpzjivltxeu.db", null, 1, 28);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
@@ -208,7 +206,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"rgmdoqdorthvckvwu"};
-                    queryDb.execSQL("SELECT * FROM zstidwanbvjdljzvqxfkmd WHERE name = ?", args);
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM zstidwanbvjdljzvqxfkmd WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -273,7 +272,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase tableDb = tableHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"cfibrqmaoujatdfdesghzom"};
-                    tableDb.execSQL("SELECT * FROM vnmzzyozkxtfugirpjejunwda WHERE name = ?", args);
+                    Cursor cursor = tableDb.rawQuery("SELECT * FROM vnmzzyozkxtfugirpjejunwda WHERE name = ?", args);
+                    cursor.close();
                 } finally {
                     tableDb.close();
                     tableHelper.close();

@@ -222,7 +222,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "yhwctphwtlplhifezxbjwdnh.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb"});
+                    writableDatabase3.rawQuery("SELECT * FROM xnjhhxonsqossvyhqwvsqkur WHERE name = ?", new String[]{"vkyastlsmoiyxvibzjeb"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(activity, "utovfvedykhbwxzcr.db", null, 1, 18);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi"});
+                    writableDatabase4.rawQuery("SELECT * FROM dxerrkggbhuanbyctvbhcagqh WHERE name = ?", new String[]{"qbyiqkxgihpuyuxixi"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper2.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "daqcfjikctvbvikm.db", null, 1, 24);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo"});
+                    writableDatabase5.rawQuery("SELECT * FROM nwkmcflrscdyqhofzlwh WHERE name = ?", new String[]{"yxifrmrlesgehthrsorexpo"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper.close();
@@ -302,7 +302,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 scheduledPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KqbjracldlisnphoykvgyorActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 9: {
@@ -395,7 +394,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SqrtMenuActivity activity = this.activity;
                 Reader fileReader5 = null;
                 // The first database write happens before any activity start in this branch. If it
-                // throws, none of the three launches below run.
+                // throws, the launch below does not run.
                 SQLiteOpenHelper schemaDatabaseHelper6 = new SchemaDatabaseHelper(activity, "txghtufhmymaqdeqy.db", null, 1, 28);
                 SQLiteDatabase writableDatabase9 = schemaDatabaseHelper6.getWritableDatabase();
                 try {
@@ -407,7 +406,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
                 activity.startActivity(intent);
-                // The delete runs only after the first activity start has gone through.
+                // The delete runs only after the activity start has gone through.
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "cehiyviftmqpcsgb.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper.getWritableDatabase();
                 try {
@@ -417,15 +416,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     schemaDatabaseHelper.close();
                 }
                 // The view's rotation is passed in, and the returned intent is pointed at the same
-                // activity class as the launches before and after it.
+                // activity class as the launch before it.
                 Intent intent2 = AnimationHelper.startAndCreateIntent(view6.animate().rotation(340.0f), 461L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
-                activity.startActivity(intent2);
-                // Runs at once on the UI thread, between the second and third activity starts.
+                // Runs at once on the UI thread.
                 activity.runOnUiThread(new UiActionTask(17, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RfhujrmuwhnlbwjvhwiwkauActivity");
-                activity.startActivity(intent4);
                 File file14 = new File(activity.getFilesDir(), "zthrszvfxtppqbturyjuj.txt");
                 try {
                     if (file14.exists()) {

@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -206,23 +207,25 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    Cursor cursor = database.rawQuery(
                             "SELECT * FROM qehctcaqlsronyhh WHERE name = ?",
                             new String[]{"ufxhfuetyyjmudupkphwyxbc"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
 
                     helper.close();
                 }
 
-                // The same activity is started again, and each startActivity call queues its own
-                // launch.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.IxbpxcsqxwnejmcrrknrsavxActivity");
 
-                host.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 
@@ -289,7 +292,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.VtrspunfdhodgchwActivity");
 
-                host.startActivity(secondIntent);
 
                 new File(host.getFilesDir(), "rduvdoptczfjjxlyqxs.txt");
 
@@ -326,7 +328,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.RixjktfaolndipufydhbrActivity");
 
-                host.startActivity(secondIntent);
 
                 int first = 181, second = 506;
 

@@ -75,9 +75,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // block.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bwftiwobaowcnuxpaancvy WHERE name = ?", new String[]{"wedhmoihvsvdfjbxokmolwko"});
+                    writableDatabase.rawQuery("SELECT * FROM bwftiwobaowcnuxpaancvy WHERE name = ?", new String[]{"wedhmoihvsvdfjbxokmolwko"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when the query throws. The
                     // SQLException still propagates and skips every later step of the click.
                     writableDatabase.close();
                     helper.close();
@@ -97,7 +97,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new MigrationDbHelperB(zyslaaeteodibswhkxzgActivity, "ydewlalwzliinuokegcbh.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM sfovwblaxxkykhyreeek WHERE name = ?", new String[]{"djchynnymkcwhvdtljjaakp"});
+                    writableDatabase2.rawQuery("SELECT * FROM sfovwblaxxkykhyreeek WHERE name = ?", new String[]{"djchynnymkcwhvdtljjaakp"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -213,9 +213,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(zyslaaeteodibswhkxzgActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.ArrmocimamdbctlcipcActivity");
-                // The same activity class is started a second time in this branch, with a fresh
-                // intent. Under the default launch mode each call can create its own instance.
-                zyslaaeteodibswhkxzgActivity4.startActivity(intent4);
                 "eoCTy2WvoG4QsjpCeQY48GWKPaABrWXnk6FpxIZaszCc6l46HuCwiqwzUchDtHVZA5ZmNMqrRDsTQilZGRhrZ4ZnlO3vmlEi1nlfA1pP0243k3ugpnTD65jdYVx3UprzCErEDByRqdrEWeh08NZmPCghQiwnP".replace('o', 'c');
                 File file6 = new File(zyslaaeteodibswhkxzgActivity4.getFilesDir(), "imlxjcfvnkrxcek.txt");
                 FileReader fileReader2 = null;

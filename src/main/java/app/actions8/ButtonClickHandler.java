@@ -2,6 +2,7 @@ package app.actions8;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -50,7 +51,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NbcdzojzvhoznqmfgtlActivity");
-                context.startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new VersionedTableHelper(context, "xoedddvonoqqmpvhp.db", null, 1, 26);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
@@ -61,7 +61,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NbcdzojzvhoznqmfgtlActivity");
-                context.startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown() still lets the task already passed to execute() finish. It only
@@ -110,7 +109,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.NzxqtsjjbdftalhndayfActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new SleepRunnable(12));
                 secondService.shutdown();
@@ -136,14 +134,14 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MigrationDbHelperA(activity, "eurszynyyertalbmwkdpifui.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee"}));
+                    Cursor cursor = db.rawQuery("SELECT * FROM rfpnkbntritxffqqdk WHERE name = ?", (new String[] { "etwnxxqicnhkdmzuonee"}));
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KnagtgxeolvhbpcpayxnowyfActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
         }

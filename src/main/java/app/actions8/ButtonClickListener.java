@@ -72,7 +72,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.WvtfgpogknxhltrqquniuuzzwdActivity");
-                context2.startActivity(intent3);
                 return;
             case 2:
                 CalculatorActivity hostActivity = this.activity;
@@ -81,7 +80,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(hostActivity, "vykenxpuooijnybyuiyjcg.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"});
+                    writableDatabase3.rawQuery("SELECT * FROM obqwohqbdzbccwf WHERE name = ?", new String[]{"cclwzqoawchovdjvbu"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDatabaseHelper2.close();

@@ -42,10 +42,10 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedSchemaHelper helper = new VersionedSchemaHelper(this.activity, "frbizkmrccppvatd.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no handle stays open while the exception leaves onClick.
                 try {
-                    database.execSQL("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"});
+                    database.rawQuery("SELECT * FROM btvzizmtsddirjicp WHERE name = ?", new String[]{"ambtpdeuccvrvqjpwdlf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq"});
+                    database.rawQuery("SELECT * FROM hhjvwwlbgwoorvuijfbb WHERE name = ?", new String[]{"zkjqjhmpkuohzprtxsoieq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -118,14 +118,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy"});
+                    database.rawQuery("SELECT * FROM qjytzybeobwuywnc WHERE name = ?", new String[]{"driyfnjooiwyjndy"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 // runOnUiThread runs the task at once when called on the main thread, as onClick
-                // is, so it finishes before the intents below are sent.
+                // is, so it finishes before the intent below is sent.
                 activity.runOnUiThread(new TertiaryUiActionTask(14, this));
                 Intent intent = new Intent();
                 // This is an explicit intent to a class in this app's package. The target must be
@@ -135,12 +135,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
-                // This launches the same activity a second time. Unless the manifest gives it a
-                // launch mode that reuses an instance, each call can add another copy to the
-                // stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.GrhpcebrbpnsfzfwqhcoxActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 4: {

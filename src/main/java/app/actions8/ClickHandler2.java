@@ -66,13 +66,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent tmpIntent = new Intent();
                 tmpIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdoatdrmdykbjacvuActivity");
-                activity.startActivity(tmpIntent);
                 SQLiteOpenHelper wPower = new SchemaHelper(activity, "vreapjrdxvkmjvpc.db", null, 1,2);
                 SQLiteDatabase queryDb = wPower.getWritableDatabase();
                 try {
                     String hPers = "kkzlcylofwcaljktnufry";
                     String yDownload = "nhqeoualaunzinhhxrujo";
-                    queryDb.execSQL("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers});
+                    queryDb.rawQuery("SELECT * FROM gprckrrsjdpjdepgzcaqp WHERE name = ?", new String[]{hPers}).close();
                 } finally {
                     queryDb.close();
                     wPower.close();
@@ -241,13 +240,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "woflftlmvnmbjqwpvqhyvb.txt");
                 Intent intent4 = AnimationHelper.createIntent(475, 348, 475);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.EoottjlzeizmnlgdfkzseActivity");
-                activity.startActivity(intent4);
                 SQLiteOpenHelper framework = new SchemaHelper(activity,"bunpkaaahlroamkhobmj.db", null,1,9);
                 SQLiteDatabase state = framework.getWritableDatabase();
                 try {
                     String utils = "tvxrqtzovbfbxzjnhrhw";
                     String http = "fcfjrfxlrdmthmgvsckasv";
-                    state.execSQL("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils});
+                    state.rawQuery("SELECT * FROM eolgxwajsbetxkdnracw WHERE name = ?", new String[]{utils}).close();
                 } finally {
                     state.close();
                     framework.close();

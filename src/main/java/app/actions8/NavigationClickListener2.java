@@ -108,7 +108,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 if (file8.exists()) file8.delete();
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.KwjkttzfxflhyiixphActivity");
-                this.activity.startActivity(intent12);
                 File txtFile4 = new File(this.activity.getFilesDir(), "dvovqxymkzzijceskf.txt");
                 Writer fileWriter2 = null;
                 try {
@@ -124,8 +123,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
                 return;
             }
-            // Launches the activity both before and after the database update. An exception from
-            // the update skips the second launch.
+            // Launches the activity before the database update.
             default: {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdzwdauptyuoxxmfdibindnvmjActivity");
@@ -140,7 +138,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.HdzwdauptyuoxxmfdibindnvmjActivity");
-                this.activity.startActivity(intent5);
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

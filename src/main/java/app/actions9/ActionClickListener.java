@@ -112,10 +112,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // passed. It therefore sees the state left by every later step in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new SecondaryUiActionTask(6, this), 6);
                 intent2 = new Intent();
-                // This activity is started three times in this branch. With no intent flags, the
-                // activity's declared launch mode decides whether each call adds an instance.
+                // With no intent flags, the activity's declared launch mode decides whether each
+                // call adds an instance.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjinivuykzikxqngpwvxbmnoikActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(activity, "nqxhjjhsljttbsvgwxd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
@@ -132,7 +131,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjinivuykzikxqngpwvxbmnoikActivity");
-                activity.startActivity(intent2);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayRunnable2(27));
                 newScheduledThreadPool.shutdown();
@@ -168,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "omlgxkylxdeatnwmrwavadz.db", null, 1, 7);
                 writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"});
+                    writableDatabase4.rawQuery("SELECT * FROM dvzoahtwbrywsrngdscdmmmw WHERE name = ?", new String[]{"amrqndgwmwikoyqexwpsbx"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
@@ -178,7 +176,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "vkftguuxmwjrjonkjoibg.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.PbvrykogccizioscyrActivity");
-                activity.startActivity(intent);
                 AnimationHelper.startFractionAnimation(view2.animate(), 0.9384756f, 863);
                 break;
             }

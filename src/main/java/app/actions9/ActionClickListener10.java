@@ -2,6 +2,7 @@ package app.actions9;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -80,16 +81,18 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new VariantDatabaseHelper(context, "xedikamoyrrlekfsomrme.db", null, 1, 28);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz"});
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM fjschlombghzmxwayzfrnp WHERE name = ?", new String[]{"ihphpkbgjbzbwnazpisz"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                // This starts the same class a second time. With the default launch mode it pushes
-                // another instance on top of the first.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MojhyeycamhigfkjwwtActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             case 2: {
@@ -151,7 +154,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "phKTDOc19TEU703qFGaHEBis5p9WfFSA43M3EK8rsxK63Y6nW9ux3yqZoB6Ftq03iNkiwltO9NPccLSH1lWiMrB4kKDpDQw".replace('p', 'e');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.QusulvrdjreprevlbbjyprfalActivity");
-                context.startActivity(secondIntent);
                 "zhs0GhGQLS9RKBWgwupmAC8fs9b3Hn8DXV9y2rKekeKTVQDgkCq9iv7BnL4fgOfRcwpVnVc5fAdiXjP9ZmtduQTbaD6IyaSEuHn0sA4enDJSsA1J".replace('y', 'd');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new JitterTask(0));

@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(hostActivity3, "kovvivejbwkxmowgtfqi.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ymvjpofeskrbrjtzzazvlqtc WHERE name = ?", new String[]{"ezfftgjaqbnkyiaw"});
+                    writableDatabase4.rawQuery("SELECT * FROM ymvjpofeskrbrjtzzazvlqtc WHERE name = ?", new String[]{"ezfftgjaqbnkyiaw"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaDatabaseHelper4.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(hostActivity4, "fhtfcgncalbgnmclb.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uxxsidzqfisjinllrzzxcwh WHERE name = ?", new String[]{"paziopbmopskkzvelqpuw"});
+                    writableDatabase5.rawQuery("SELECT * FROM uxxsidzqfisjinllrzzxcwh WHERE name = ?", new String[]{"paziopbmopskkzvelqpuw"}).close();
                 } finally {
                     writableDatabase5.close();
                     schemaDatabaseHelper5.close();
@@ -227,7 +227,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // launch just above.
                 Intent f2 = helpers.AnimationHelper.f(this.view, 70.0f, 20.0f, 741L);
                 f2.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
-                hostActivity8.startActivity(f2);
                 SchemaDatabaseHelper schemaDatabaseHelper10 = new SchemaDatabaseHelper(hostActivity8, "rnrjmjlxonoxszjegbnsepycd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper10.getWritableDatabase();
                 try {
@@ -242,7 +241,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent d = helpers.AnimationHelper.d('g', "lbvTcJEfVk6FATMre0HjigADXxt7QJzP48WRszfku69tMJgLghugcdZjxQXDH3GMpNMrKFyaE7Ku94nPLqOdIV84QEiSp4OTaVZ6yV6sqaZXXAawlMeqaAvU5l4rbsATyeUTfBqZ4S6RKRorFpJmv97HYc05745aP87YbHa9J7quZvx2xOPVSaRo2YvA", 'j');
                 d.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
-                hostActivity8.startActivity(d);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -256,7 +254,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(hostActivity9, "oagucmlajpvqqhdepjf.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase11 = keyValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM mkbqnfegrporvstlik WHERE name = ?", new String[]{"iirksjfcmvgyjwuhffcz"});
+                    writableDatabase11.rawQuery("SELECT * FROM mkbqnfegrporvstlik WHERE name = ?", new String[]{"iirksjfcmvgyjwuhffcz"}).close();
                 } finally {
                     writableDatabase11.close();
                     keyValueDbHelper.close();

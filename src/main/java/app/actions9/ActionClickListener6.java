@@ -64,11 +64,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CqjvbzsonezoxigsuzhjActivity");
                 activity.startActivity(intent);
-                // Both intents name the same activity class, so the click starts two launches of
-                // that activity, the plain intent first.
+                // Both intents name the same activity class.
                 Intent secondIntent = helpers.AnimationHelper.buildIntent('n', "xyeEngJkNfmlOm49TYDqVHDi15FDJokAfHhOoR1KwT5fXLVZYy1W4WsLmqBovuEn3lX5VI2Hov7aOTdWyyflXpc4G1eT5coU8wAZvLsxFz", 'o');
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CqjvbzsonezoxigsuzhjActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 1: {
@@ -80,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "fmoksdxvcdcpreu" + ".db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr"});
+                    db2.rawQuery("SELECT * FROM grdacooxmhcixvcz WHERE name = ?", new String[]{"ledpznzxjcqnevwkfr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -76,8 +76,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "jhciblqmnrnwsafj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
-                            new String[]{"buazgcjyfbpmryff"});
+                    writableDatabase.rawQuery("SELECT * FROM ndolmleckqnqfrnqtxuholat WHERE name = ?",
+                            new String[]{"buazgcjyfbpmryff"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,8 +166,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "gmlfvwsefujuwhmwcqlumxgd.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
-                            new String[]{"zkontgzfepphrklqrz"});
+                    writableDatabase.rawQuery("SELECT * FROM leudicjnnksnfjrifwfc WHERE name = ?",
+                            new String[]{"zkontgzfepphrklqrz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -209,16 +209,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent = AnimationHelper.createIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
-                // A failure here also skips the second launch, the database write and the delayed
-                // action that follow.
+                // A failure here also skips the database write and the delayed action that follow.
                 context.startActivity(intent);
                 AnimationHelper.translate(this.targetView, 42.0F, 18.0F, 128L);
                 Intent intent2 = AnimationHelper.createIntentWith(739, 930, 739);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ThnzaoxqcxyjalajpuwaubrzkaActivity");
-                // The same activity class is started a second time, with the intent built from
-                // different arguments.
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "mbqspjzvkfgudaadwspxecivm.db", null, 1, 29);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

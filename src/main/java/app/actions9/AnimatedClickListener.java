@@ -76,7 +76,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new SchemaDatabaseHelper(context, "ncekrojboyvoofzg.db", null, 1, 8);
                 final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM odswsuosrmsjtsenyo WHERE name = ?", new String[]{"dkvhffmcpqxskfkjstxsoivc"});
+                    db1.rawQuery("SELECT * FROM odswsuosrmsjtsenyo WHERE name = ?", new String[]{"dkvhffmcpqxskfkjstxsoivc"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -171,7 +171,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View view6 = this.view;
                 Intent intent2 = AnimationHelper.translateAndCreateIntent(view6, 75.0f, 20.0f, 517L);
                 intent2.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.XipuylsthefrxtcyActivity");
-                context5.startActivity(intent2);
                 ViewPropertyAnimator animator5 = view6.animate();
                 AnimationHelper.rotate(animator5, 115.0f, 247L);
                 Math.max(75, 408);
@@ -187,7 +186,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaDatabaseHelper(context5, "nsjvdzmwzsgruvyvznvdsqji.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kgyzqviailtqhlmck WHERE name = ?", new String[]{"ycrrzqfkpqixfxcojgjmubep"});
+                    db3.rawQuery("SELECT * FROM kgyzqviailtqhlmck WHERE name = ?", new String[]{"ycrrzqfkpqixfxcojgjmubep"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -241,7 +240,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.TytrdtbegotvugzvsclActivity");
-                context7.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 DelayTask delayTask2 = new DelayTask(3);
                 scheduledExecutorService2.execute(delayTask2);
@@ -279,7 +277,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new SchemaDatabaseHelper(context8, "wdtgowbaqealkfbneocjwlg.db", null, 1, 15);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM meautdnuinxfzkzqwtp WHERE name = ?", new String[]{"kgluufcmqqsdisf"});
+                    db6.rawQuery("SELECT * FROM meautdnuinxfzkzqwtp WHERE name = ?", new String[]{"kgluufcmqqsdisf"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -288,7 +286,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UnmdqnvyqyklpvbpawsqActivity");
-                context8.startActivity(intent8);
                 AnimationHelper.rotate(view10.animate(), 191.0f, 324L);
                 return;
             }

@@ -74,11 +74,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 1: {
                 ToggleButtonActivity activity = this.activity;
                 // The database is closed before its helper, inside finally, so both are released
-                // even when execSQL throws.
+                // even when the query throws.
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(activity, "enzpogbensdlodwawh.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh"});
+                    database.rawQuery("SELECT * FROM fgkkhmdyrguafmbzyixvdr WHERE name = ?", new String[]{"covkgmzzncihqsuzxivuh"}).close();
                 }
                 finally {
                     database.close();

@@ -47,11 +47,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Context context = this.activity;
                 // Opening and querying run on the main thread, so a slow open delays the click
                 // response. The finally block releases the database and the helper even when
-                // execSQL throws.
+                // the query throws.
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(context, "zyzmfljglicperkynurfk.db", null, 1, 19);
                 SQLiteDatabase database2 = schemaHelper.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yostkraixutqysdeyvdvxf WHERE name = ?", new String[]{"nwscmuzmhjmuihydeyupdfzy"});
+                    database2.rawQuery("SELECT * FROM yostkraixutqysdeyvdvxf WHERE name = ?", new String[]{"nwscmuzmhjmuihydeyupdfzy"}).close();
                 } finally {
                     database2.close();
                     schemaHelper.close();
@@ -77,11 +77,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 intent1.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
                 context2.startActivity(intent1);
                 view1.animate().scaleX(0.62307215f).scaleY(0.62307215f).setDuration(682).start();
-                // Both intents name the same activity, and each startActivity call is a separate
-                // launch request.
+                // Both intents name the same activity.
                 Intent intent1b = new Intent();
                 intent1b.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.WbbbhfzwwgvauhzronosActivity");
-                context2.startActivity(intent1b);
                 // The posted runnable keeps a reference to this handler, and so to the activity,
                 // until it runs 333 ms later on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(1, this), 333);
@@ -91,7 +89,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context3, "ukhpdyrxmtjueyzagv.db", null, 1, 20);
                 SQLiteDatabase database3 = schemaHelper2.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xcbflkicwsdjvrakrnuktd WHERE name = ?", new String[]{"xnumnyrfolhcssngqosn"});
+                    database3.rawQuery("SELECT * FROM xcbflkicwsdjvrakrnuktd WHERE name = ?", new String[]{"xnumnyrfolhcssngqosn"}).close();
                 } finally {
                     database3.close();
                     schemaHelper2.close();
@@ -165,7 +163,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(context4, "slhpuoqrjdhjwyqyyofaax.db", null, 1, 22);
                 SQLiteDatabase database5 = schemaHelper4.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM rcehnorbyckfzhlmcwvgmwb WHERE name = ?", new String[]{"iuqihtxdtvczdilqhmhagng"});
+                    database5.rawQuery("SELECT * FROM rcehnorbyckfzhlmcwvgmwb WHERE name = ?", new String[]{"iuqihtxdtvczdilqhmhagng"}).close();
                 } finally {
                     database5.close();
                     schemaHelper4.close();
@@ -332,14 +330,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 this.targetView.animate().rotation(281.0f).setDuration(686).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Second launch request for the same activity as above.
                 Intent intent11b = new Intent();
                 intent11b.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.VcnzjetszehkxsdzActivity");
-                context11.startActivity(intent11b);
                 SQLiteOpenHelper schemaHelper11 = new SchemaHelper(context11, "twumuklpwdjdozyjnowobvcol.db", null, 1, 26);
                 SQLiteDatabase database8 = schemaHelper11.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM xvtktfmosyczkvra WHERE name = ?", new String[]{"namiwklwadrrekaizzoxw"});
+                    database8.rawQuery("SELECT * FROM xvtktfmosyczkvra WHERE name = ?", new String[]{"namiwklwadrrekaizzoxw"}).close();
                     // The finally block still runs on this return, so the database and its helper
                     // are closed before onClick exits.
                     return;
@@ -377,22 +373,21 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // activity.
                 Intent intent13b = helpers.AnimationHelper.scaleAndCreateIntent(view13, 1.9213871f, 1.9213871f, 200);
                 intent13b.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
-                activity13.startActivity(intent13b);
                 SQLiteOpenHelper schemaHelper13 = new SchemaHelper(activity13, "klrywstxvedjqtsuuwayqljy.db", null, 1, 28);
                 SQLiteDatabase database10 = schemaHelper13.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM fbokmjoofedrnrprzm WHERE name = ?", new String[]{"afhxllneterdbyxfheihsp"});
+                    database10.rawQuery("SELECT * FROM fbokmjoofedrnrprzm WHERE name = ?", new String[]{"afhxllneterdbyxfheihsp"}).close();
                 } finally {
                     database10.close();
                     schemaHelper13.close();
                 }
-                // The translation starts after both intents are sent, but startActivity only
-                // queues the launches, so this animation starts before the new screen appears.
+                // The translation starts after the intent is sent, but startActivity only
+                // queues the launch, so this animation starts before the new screen appears.
                 view13.animate().translationX(58.0f).translationY(48.0f).setDuration(760).start();
                 SQLiteOpenHelper schemaHelper13b = new SchemaHelper(activity13, "wyycrrumdhcfckrxjl.db", null, 1, 29);
                 SQLiteDatabase database11 = schemaHelper13b.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM ssdcgakxpmgwfeqayolcdwjvl WHERE name = ?", new String[]{"fftjpqxanryqecyswcnrxwbam"});
+                    database11.rawQuery("SELECT * FROM ssdcgakxpmgwfeqayolcdwjvl WHERE name = ?", new String[]{"fftjpqxanryqecyswcnrxwbam"}).close();
                 } finally {
                     database11.close();
                     schemaHelper13b.close();
@@ -401,7 +396,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // with a 564 ms duration.
                 Intent intent13c = helpers.AnimationHelper.startAndCreateIntent(view13.animate().scaleX(1.4163989f).scaleY(1.4163989f), 564);
                 intent13c.setClassName(activity13.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NcpohbuckmeuuuhqbActivity");
-                activity13.startActivity(intent13c);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick runs on the main thread, so runOnUiThread executes this runnable at

@@ -189,15 +189,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 289, 45f);
                 GridPanelActivity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                // Each startActivity call is a separate launch request for the same class. Whether
-                // this yields one or several instances depends on that activity's launch mode.
                 ctx.startActivity(intent);
 
                 view.animate().alpha(0.89242804f).setDuration(352).start();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent2);
 
                 File f = new File(ctx.getFilesDir(), "vavbnptmgjocwkkwzkgqih.txt");
                 if (f.exists()) {
@@ -206,16 +203,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent4);
 
                 // runOnUiThread runs the task at once when called on the UI thread, which is the
-                // case inside onClick. The task therefore finishes before the next startActivity
-                // call, and before any activity started above can appear.
+                // case inside onClick. The task therefore finishes before any activity started
+                // above can appear.
                 ctx.runOnUiThread(new UiActionRunnable(28, this));
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent6);
 
                 // This scale animation runs alongside the earlier alpha animation because they
                 // touch different properties. A later animate() call on the same property replaces
@@ -224,7 +219,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.DyoziuszvyimlquzwvActivity");
-                ctx.startActivity(intent8);
                 break;
             }
             case 3: {
@@ -481,7 +475,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = helpers.AnimationHelper.scaleAndCreateIntent(view, 0.4162159f, 0.4162159f, 126L);
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent2);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new SleepRunnable(22));
@@ -489,7 +482,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent4);
 
                 // A second, separate pool is used here. Its task and the earlier one may run in
                 // either order or at the same time.
@@ -502,17 +494,16 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM xuyifqkonenpqzgdqnzjibi WHERE name = ?";
                     String[] args = new String[]{"oycpfxpwyioexszjjw"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 // The alpha animator is handed to the helper together with the 742 ms value. The
-                // returned intent still gets its target set here before launch.
+                // returned intent still gets its target set here.
                 Intent intent6 = helpers.AnimationHelper.startAndCreateIntent(view.animate().alpha(0.24607635f), 742L);
                 intent6.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.NljehymedzkaxjyffpActivity");
-                ctx.startActivity(intent6);
                 break;
             }
             case 8: {
@@ -534,7 +525,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM prpdjpjjhwskyniqqr WHERE name = ?";
                     String[] args = new String[]{"btmjhevxoelgfnefcmiu"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +590,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CoecrmpwmueaoyucyshqjhqActivity");
-                ctx.startActivity(intent2);
 
                 // translationX and translationY are absolute pixel offsets from the laid-out
                 // position. Repeated clicks move the view to the same place, 49 by 63, not further
@@ -695,7 +685,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent3 = helpers.AnimationHelper.fadeAndCreateIntent(view, 476L, 0.004385829f);
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YjhqlrrpznsceuiomsnxtActivity");
-                ctx.startActivity(intent3);
 
                 SQLiteOpenHelper helper13 = new AltTableSchemaHelper(ctx, "cofvqdtgajcgvqhroiuyjmz.db", null, 1, 13);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
@@ -735,7 +724,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sol = "SELECT * FROM cdsqcqiskcllspvheuze WHERE name = ?";
                     String[] args = new String[]{"uytbtecwgrrmseiqj"};
-                    database.execSQL(sol, args);
+                    database.rawQuery(sol, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +732,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HjzeyideittlcceesActivity");
-                ctx.startActivity(intent2);
                 break;
             }
             default: {
@@ -753,7 +741,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM usbkgdnqdgusybd WHERE name = ?";
                     String[] args = new String[]{"skjpkemonymxrvf"};
-                    sqlDb.execSQL(sql, args);
+                    sqlDb.rawQuery(sql, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();

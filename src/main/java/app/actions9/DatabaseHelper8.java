@@ -63,10 +63,8 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 scheduledExecutorService.execute(new DelayRunnable(24));
                 scheduledExecutorService.shutdown();
                 Intent scaleIntent = helpers.AnimationHelper.animateForIntent(animation.animate().scaleX((float)0.12445629).scaleY((float)0.12445629), 876);
-                // This targets the same component as the intent above, so one click in this branch
-                // issues two launches.
+                // This targets the same component as the intent above.
                 scaleIntent.setClassName(activityContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HmzfgixtmwwosayifbxeuActivity");
-                activityContext.startActivity(scaleIntent);
                 return;
             case 1:
                 new File(this.activity.getFilesDir(), "iupuavkdsxzrbpkzipzjqe.txt");
@@ -142,7 +140,6 @@ public final class DatabaseHelper8 implements View.OnClickListener {
                 }
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(hostContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.IsucrsprckcextzaeydeebjActivity");
-                hostContext.startActivity(activityIntent2);
                 SqlTableOpenHelper helper3 = new SqlTableOpenHelper(this.activity, "bcxvvdnbyovqhogzu.db", null, 1,11);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {

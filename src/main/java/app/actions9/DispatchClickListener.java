@@ -96,10 +96,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int scaleX2 = Math.max(272, 177);
                 String versionText2 = String.valueOf(272);
                 Intent intent3 = new Intent();
-                // This starts the same activity a second time in one click. Under the default
-                // launch mode that stacks a second instance on top of the first.
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MjtuabmvoewbnsfvkpberhActivity");
-                activity.startActivity(intent3);
                 VariantDatabaseHelper variant3 = new VariantDatabaseHelper(activity, "pftmjsedhaqnstxwgxojlzz.db", null, 1, 20);
                 {
                     SQLiteDatabase db = variant3.getWritableDatabase();
@@ -177,7 +174,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "zmiovphiebrnrbfsbacmbh.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.MgdvumyvfgoqveaxlActivity");
-                activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "pqscxftnjhjfjvluy.txt");
                 if (file2.exists()) {
                     file2.delete();

@@ -68,7 +68,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "qhxgjinmyrjpayvlve.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YuetzsozxjelsumzfnfActivity");
-                context.startActivity(secondIntent);
                 Math.max(699, 867);
                 String.valueOf(699);
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(context, "rohktrpcnocdnhwaylsxuym.db", null, 1, 2);
@@ -83,7 +82,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // carried with this class name.
                 Intent animatedIntent = helpers.AnimationHelper.createIntent(this.view, 1.4897845F, 1.4897845F, 718L);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.YuetzsozxjelsumzfnfActivity");
-                context.startActivity(animatedIntent);
                 break;
             }
             case 2: {
@@ -119,7 +117,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "awpbbzigervwuvxadlqbz.db", null, 1, 4);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy"});
+                    selectDatabase.rawQuery("SELECT * FROM ukelafkzrlbxejvlc WHERE name = ?", new String[]{"sqmlctxpwexewiqlcdeiwy"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -188,7 +186,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SqlTableOpenHelper(screenActivity, "zglsltpvbjlgiwaym.db", null, 1, 6);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx"});
+                    selectDatabase.rawQuery("SELECT * FROM eafubbcmwqwshpfiwk WHERE name = ?", new String[]{"nbsityqodfzzbpztlhemjfhx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -119,12 +119,12 @@ public final class SeedActionListener implements View.OnClickListener {
         }
       case 2:
         {
-          // action2: SQLite (execSQL) + FILE_IO
+          // action2: SQLite (rawQuery) + FILE_IO
           Context context2 = this.activity;
           SQLiteOpenHelper db2 = new VariantDatabaseHelper(context2, "dbfnwppzljerqelwtl.db", null, 1, 5);
           SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
           try {
-            sqlDb2.execSQL("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"});
+            sqlDb2.rawQuery("SELECT * FROM sedpgeydvhjaomvy WHERE name = ?", new String[] {"fytkvkjpbslbpcbks"}).close();
           } finally {
             sqlDb2.close();
             db2.close();
@@ -161,7 +161,7 @@ public final class SeedActionListener implements View.OnClickListener {
           SQLiteOpenHelper db22 = new VariantDatabaseHelper(context2, "jukyehvqgckcdki.db", null, 1, 6);
           SQLiteDatabase sqlDb22 = db22.getWritableDatabase();
           try {
-            sqlDb22.execSQL("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"});
+            sqlDb22.rawQuery("SELECT * FROM sfxxvwyfuwvootfcza WHERE name = ?", new String[] {"inejczwfscwurvqlvnnuzdg"}).close();
           } finally {
             sqlDb22.close();
             db22.close();
@@ -183,7 +183,7 @@ public final class SeedActionListener implements View.OnClickListener {
             sqlDb3.close();
             db3.close();
           }
-          // Runs after 269 + 404 = 673 ms, well after both activity starts below have been
+          // Runs after 269 + 404 = 673 ms, well after the activity start below has been
           // requested.
           new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(22, this), (269 + 404));
           Intent intent3 = new Intent();
@@ -209,11 +209,8 @@ public final class SeedActionListener implements View.OnClickListener {
             sqlDb33b.close();
             db33b.close();
           }
-          // A second start of the same activity adds another instance on top unless its launch
-          // mode or flags say otherwise.
           Intent intent33 = new Intent();
           intent33.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.GgiowxbtiwkysdnzbwastykrActivity");
-          context3.startActivity(intent33);
         }
     }
   }

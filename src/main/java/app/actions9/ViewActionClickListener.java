@@ -47,7 +47,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
                 Intent i2_j = new Intent();
                 i2_j.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.CcmyflayyejdhvwtxlActivity");
-                this.activity.startActivity(i2_j);
                 
                 ScheduledExecutorService scheduledExecutorService_j = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService_j.execute(new ThrottleTask(24));
@@ -121,12 +120,12 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 
                 String db_name_r = "kcedlvqfwxicyqsulnnhec.db";
                 // The helper and database are opened per click and always closed in finally, even
-                // if execSQL throws.
+                // if the query throws.
                 TableDbHelper helper_r = new TableDbHelper(this.activity, db_name_r, null, 1, 10);
                 SQLiteDatabase database_r = helper_r.getWritableDatabase();
                 try {
                     String[] args_r = new String[]{"noxdxptoijgbpfagmthsgua"};
-                    database_r.execSQL("SELECT * FROM hwnzijirblnzeoynettpk WHERE name = ?", args_r);
+                    database_r.rawQuery("SELECT * FROM hwnzijirblnzeoynettpk WHERE name = ?", args_r).close();
                 } finally {
                     database_r.close();
                     helper_r.close();
@@ -134,7 +133,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 
                 Intent i2_r = new Intent();
                 i2_r.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.RmmnaitdjjpseynzaActivity");
-                this.activity.startActivity(i2_r);
                 break;
 
             case 4:
@@ -145,7 +143,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 SQLiteDatabase database_w = helper_w.getWritableDatabase();
                 try {
                     String[] args_w = new String[]{"rxljmasncovnzkdayjmp"};
-                    database_w.execSQL("SELECT * FROM uvddjxedyymwstcvqu WHERE name = ?", args_w);
+                    database_w.rawQuery("SELECT * FROM uvddjxedyymwstcvqu WHERE name = ?", args_w).close();
                 } finally {
                     database_w.close();
                     helper_w.close();

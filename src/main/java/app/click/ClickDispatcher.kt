@@ -138,7 +138,6 @@ class ClickDispatcher(
                 val anim = AnimationHelper.translateForIntent(target as View, 117.0f, 189.0f, 998L)
                 anim.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.KqbiwixqfqlqyemjActivity")
-                activity.startActivity(anim)
 
                 val tdbHelper1 = TableDatabaseHelper(activity, "ljodbozpqguoutcs.db", null, 1, 27)
                 // The first writableDatabase call for a name creates the file and runs the
@@ -199,7 +198,7 @@ class ClickDispatcher(
                 val schemaHelper2 = TableSchemaHelper(activity, "gcsabyplwbqsbhrwccsdvl.db", null, 1, 9)
                 val database2 = schemaHelper2.writableDatabase
                 try {
-                    database2.execSQL("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki"))
+                    database2.rawQuery("SELECT * FROM gkaagyribmziwzls WHERE name = ?", arrayOf("nlslyahwzpvduhzki")).close()
                 } finally {
                     database2.close()
                     schemaHelper2.close()
@@ -265,8 +264,8 @@ class ClickDispatcher(
                 val helper = app.tasks.ActionDatabaseHelper(activity, "intiqqlwjylgxjs.db", null, 1, 4)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM efsleqftitquigkftjwk WHERE name = ?",
-                        arrayOf("zjmmarhtpxxrshffryefn"))
+                    database.rawQuery("SELECT * FROM efsleqftitquigkftjwk WHERE name = ?",
+                        arrayOf("zjmmarhtpxxrshffryefn")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -298,9 +297,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YtcglubdlogcyjczdoebzwActivity")
-                // This is a second launch request for the same component as the first. Each
-                // startActivity call is sent to the system on its own.
-                activity.startActivity(intent2)
                 AnimationHelper.fade(targetView.animate(), 0.13718587f, 938L)
             }
             5 -> {
@@ -408,8 +404,8 @@ class ClickDispatcher(
                 val helper = VariantDbHelper(activity, "trjpmnpidczzkphplnyrcfs.db", null, 1, 9)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM eculupjhiixidsddquxegb WHERE name = ?",
-                        arrayOf("rhzlarxhnwowflmooahjjj"))
+                    database.rawQuery("SELECT * FROM eculupjhiixidsddquxegb WHERE name = ?",
+                        arrayOf("rhzlarxhnwowflmooahjjj")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -532,8 +528,8 @@ class ClickDispatcher(
                 val helper = app.actions3.DatabaseHelper(activity, "czpuqytjbjcdxaslecbr.db", null, 1, 14)
                 val database = helper.writableDatabase
                 try {
-                    database.execSQL("SELECT * FROM vqcfioxhkgadoickur WHERE name = ?",
-                        arrayOf("mzwvecshngjxhehug"))
+                    database.rawQuery("SELECT * FROM vqcfioxhkgadoickur WHERE name = ?",
+                        arrayOf("mzwvecshngjxhehug")).close()
                 } finally {
                     database.close()
                     helper.close()
@@ -591,8 +587,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.SbgktqtontkoqxvmdymActivity")
-                // This is the same component as the launch at 520, requested a second time.
-                activity.startActivity(intent2)
                 "vbctQcGJGSM1USZARSN2TO".replace('o', 'b')
             }
             16 -> {
@@ -623,7 +617,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZdoirpsnlrbokfqhnnwrjgActivity")
-                activity.startActivity(intent2)
 
                 val file1 = File(activity.filesDir, "aiyaycwawivgiuhyd.txt")
                 var reader1: FileReader? = null
@@ -710,8 +703,8 @@ class ClickDispatcher(
                 val helper1 = app.actions5.TableDbHelper(activity, "ubzbhkynkzzfdkgdrfdryljq.db", null, 1, 14)
                 val database1 = helper1.writableDatabase
                 try {
-                    database1.execSQL("SELECT * FROM xcxelbxpfrsfdatqxricdflum WHERE name = ?",
-                        arrayOf("qgqigrfzumwohsnrxudxshlfq"))
+                    database1.rawQuery("SELECT * FROM xcxelbxpfrsfdatqxricdflum WHERE name = ?",
+                        arrayOf("qgqigrfzumwohsnrxudxshlfq")).close()
                 } finally {
                     database1.close()
                     helper1.close()
@@ -792,7 +785,6 @@ class ClickDispatcher(
                 val intent2 = Intent()
                 intent2.setClassName(activity.packageName,
                     "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.QlkngjxodgncrqfxzqtlxActivity")
-                activity.startActivity(intent2)
 
                 val targetView = target as View
                 AnimationHelper.scale(targetView, 0.4300934f, 0.4300934f, 270L)
@@ -820,8 +812,8 @@ class ClickDispatcher(
         val helper = app.actions6.TableSchemaHelper(activity, "izdehkpmyrtigapnsojqwkgi.db", null, 1, 21)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM dvkpuwidpvmimlga WHERE name = ?",
-                arrayOf("fdkyvbfksjvmeyfms"))
+            database.rawQuery("SELECT * FROM dvkpuwidpvmimlga WHERE name = ?",
+                arrayOf("fdkyvbfksjvmeyfms")).close()
         } finally {
             database.close()
             helper.close()
@@ -908,7 +900,6 @@ class ClickDispatcher(
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.GqeswwxthzpsfdyxcbActivity")
-        activity.startActivity(intent2)
 
         val service = Executors.newScheduledThreadPool(1)
         service.execute(DelayRunnable2(28))
@@ -972,7 +963,6 @@ class ClickDispatcher(
         val intent2 = Intent()
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.KziukdzffqqftshgmeogvjActivity")
-        activity.startActivity(intent2)
     }
 
     private fun onClickMenuClick(view: View) {
@@ -1002,8 +992,8 @@ class ClickDispatcher(
         val helper = app.click3.DatabaseHelper(activity, "unfneutchcuctigorrky.db", null, 1, 7)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM cjwyifjbarfhjriqjfumzy WHERE name = ?",
-                arrayOf("ewmhglhjrdzmzgzvbqrb"))
+            database.rawQuery("SELECT * FROM cjwyifjbarfhjriqjfumzy WHERE name = ?",
+                arrayOf("ewmhglhjrdzmzgzvbqrb")).close()
         } finally {
             database.close()
             helper.close()
@@ -1022,8 +1012,8 @@ class ClickDispatcher(
         val helper = app.click3.TableDbHelper(activity, "nfujahtovuheundvydxmzqpa.db", null, 1, 15)
         val database = helper.writableDatabase
         try {
-            database.execSQL("SELECT * FROM wpszvmdmlwedfrspbktiap WHERE name = ?",
-                arrayOf("iaabrpjvechnydxgfimvbiw"))
+            database.rawQuery("SELECT * FROM wpszvmdmlwedfrspbktiap WHERE name = ?",
+                arrayOf("iaabrpjvechnydxgfimvbiw")).close()
         } finally {
             database.close()
             helper.close()
@@ -1048,11 +1038,9 @@ class ClickDispatcher(
         }
 
         activity.runOnUiThread(ViewActionTask(this, 23))
-        // This is the second of three launch requests for the same component in this handler.
         val intent2 = AnimationHelper.translateForIntent(target as View, 187.0f, 159.0f, 441L)
         intent2.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")
-        activity.startActivity(intent2)
         Date().time.toString()
         System.currentTimeMillis()
 
@@ -1069,7 +1057,6 @@ class ClickDispatcher(
         val intent4 = Intent()
         intent4.setClassName(activity.packageName,
             "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HtkjwddagydssxypycueahvActivity")
-        activity.startActivity(intent4)
     }
 
     private fun onTimestampClick(view: View) {

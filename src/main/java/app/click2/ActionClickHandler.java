@@ -115,20 +115,16 @@ public final class ActionClickHandler implements View.OnClickListener {
         return;
     }
         if (mode == 2) {
-        // This branch starts the same activity four times. The intents carry no flags, so each
-        // call can push another instance.
         Intent firstIntent = helpers.AnimationHelper.createIntent(561, 35, 561);
         firstIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
         host.startActivity(firstIntent);
         Intent scaleIntent = helpers.AnimationHelper.scaleAndCreateIntent(view, 1.6981529f, 1.6981529f, 475L);
         scaleIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(scaleIntent);
         view.animate()
                 .rotation(356.0f)
                 .setDuration(263L).start();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(thirdIntent);
         int larger = Math.max(951, 55);
         String largerText = String.valueOf(larger);
         SQLiteOpenHelper dbHelper = new TableDbHelper(host, "tbinjjpcfanmriwionbck.db", null, 1, 23);
@@ -141,7 +137,6 @@ public final class ActionClickHandler implements View.OnClickListener {
         }
         Intent lastIntent = new Intent();
         lastIntent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OypyxuzidehgghbczquepActivity");
-        host.startActivity(lastIntent);
         helpers.AnimationHelper.animateScale(view.animate(), 0.958454f, 453L);
         return;
     }
@@ -152,7 +147,7 @@ public final class ActionClickHandler implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new TableDbHelper(host, "kkrqewojbhulxzlnijd.db", null, 1, 25);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM deaxizrzewdlwxvxo WHERE name = ?", new String[]{"ueelhxzakhymlbfdt"});
+            queryDb.rawQuery("SELECT * FROM deaxizrzewdlwxvxo WHERE name = ?", new String[]{"ueelhxzakhymlbfdt"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

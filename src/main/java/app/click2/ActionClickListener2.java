@@ -82,10 +82,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
-            // This starts the same activity a second time. Whether a second instance is stacked
-            // depends on that activity's launch mode.
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.AwfmedavmygmncppypyjyqbActivity");
-            activity.startActivity(secondIntent);
             // onClick runs on the UI thread, so runOnUiThread executes this runnable immediately,
             // before the insert below.
             activity.runOnUiThread(new ActionRunnable(26, this));
@@ -151,7 +148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "sfkvucnujmuxqdezhktnxp.db", null, 1, 3);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ugqqgpelgnxuwfx WHERE name = ?", new String[]{"bnzxnekoeffbopllrcgv"});
+                selectDb.rawQuery("SELECT * FROM ugqqgpelgnxuwfx WHERE name = ?", new String[]{"bnzxnekoeffbopllrcgv"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -212,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "vyyoljaiubvljcquaa.db", null, 1, 6);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM qjczbiavcfeatjufmbsi WHERE name = ?", new String[]{"nkiqcbolhsaelpajmohnj"});
+                selectDb.rawQuery("SELECT * FROM qjczbiavcfeatjufmbsi WHERE name = ?", new String[]{"nkiqcbolhsaelpajmohnj"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -264,7 +261,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper selectHelper = new TableVariantDbHelper(activity, "wrsritizcmvmwkihczdfocj.db", null, 1, 8);
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM gujiajfhyfmrzfulasmkfsl WHERE name = ?", new String[]{"vsdgrgkhgbjbaigmhbhpw"});
+                selectDb.rawQuery("SELECT * FROM gujiajfhyfmrzfulasmkfsl WHERE name = ?", new String[]{"vsdgrgkhgbjbaigmhbhpw"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -294,16 +291,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
             }
-            // This starts the same activity that was launched at the top of this branch.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VchwjllyccwfltabylzbyhoActivity");
-            activity.startActivity(secondIntent);
             // This is an absolute rotation to 343 degrees over 897 ms.
             view.animate().rotation(343).setDuration(897L).start();
             android.database.sqlite.SQLiteOpenHelper secondSelectHelper = new TableVariantDbHelper(activity, "zgzdvrjzecctohditqvsxjxkd.db", null, 1, 9);
             android.database.sqlite.SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
             try {
-                secondSelectDb.execSQL("SELECT * FROM ispevzyfsrznmqnbxxfcflmbc WHERE name = ?", new String[]{"swjgflqoabmkykjnm"});
+                secondSelectDb.rawQuery("SELECT * FROM ispevzyfsrznmqnbxxfcflmbc WHERE name = ?", new String[]{"swjgflqoabmkykjnm"}).close();
             } finally {
                 secondSelectDb.close();
                 secondSelectHelper.close();
@@ -329,7 +324,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.WqjysguwjtdpdqooigqnoActivity");
-            activity.startActivity(secondIntent);
             // Starting a new translation on the same view cancels the one begun above. The view
             // ends at 106, 131 instead of 114, 142.
             view.animate().translationX(106).translationY(131).setDuration(844L).start();
@@ -346,10 +340,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MvwllbyxzcdwfxlxegiiyczqlqActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "pecnxymmffyxhhjfbogahpo.txt");
-            // This launches the same activity as the intent above a second time.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MvwllbyxzcdwfxlxegiiyczqlqActivity");
-            activity.startActivity(secondIntent);
             File file = new File(activity.getFilesDir(), "prgutlrtxushuiluaiig.txt");
             {
                 // The reader is only opened and closed, which confirms the file can be opened.

@@ -110,14 +110,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service1.execute(new SleepRunnable(20));
                 service1.shutdown();
                 Intent intent2 = new Intent();
-                // This is a second launch request for the same activity as above. Each
-                // startActivity call is a separate request.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.VakpxxgmdxtejarxcudtjhrwgActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new TableVariantDbHelper(activity, "pgxptbxmoptueysgj.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl"});
+                    database1.rawQuery("SELECT * FROM trbunghvirafsychxenddhcr WHERE name = ?", new String[]{"owkppcbsjygqhprnl"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -138,7 +135,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDbHelper(activity, "chwjtamaqboeqddurst.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr"});
+                    database.rawQuery("SELECT * FROM vlsltekzkxtdzwaqiayrclgat WHERE name = ?", new String[]{"ksqzpapidnblpzwr"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -70,10 +70,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // helper's create or upgrade step. The file is opened and closed again on every
                 // click in this mode.
                 SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
-                // If execSQL throws, the finally block closes the database and helper, then the
+                // If the query throws, the finally block closes the database and helper, then the
                 // exception leaves onClick. Every later step of this mode is skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"});
+                    writableDatabase.rawQuery("SELECT * FROM yabdiwsktlbwybjyckon WHERE name = ?", new String[]{"gxvngpuflwaocqnaej"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws.
@@ -93,13 +93,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtkrorlgnwufgwdtnnuActivity");
-                // This activity is started again below with the intent built by the helper. Both
-                // launches use the host's own package name.
                 context3.startActivity(intent2);
                 new File(context3.getFilesDir(), "rjysrlqlflugddbxireik.txt");
                 Intent intent3 = AnimationHelper.createIntent(957, 301, 957);
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtkrorlgnwufgwdtnnuActivity");
-                context3.startActivity(intent3);
                 return;
             case 2:
                 ListViewActivity listViewActivity3 = this.host;
@@ -188,7 +185,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(context5, "yiechexssidrhbjblwovacnjk.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw"});
+                    writableDatabase5.rawQuery("SELECT * FROM ykokeglvslboqpjgnajghjlhf WHERE name = ?", new String[]{"vxuoarhijuoaigjyeqldbotw"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
@@ -219,7 +216,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(context6, "usbbrrfafwxigmcpgbmmvc.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq"});
+                    writableDatabase7.rawQuery("SELECT * FROM inwepdoqmgdetfwdeqmuxjdo WHERE name = ?", new String[]{"osaaqpmgxynievdqwqtpdulq"}).close();
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper.close();
@@ -297,7 +294,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(context7.getFilesDir(), "ebvqyvugqksautkeinu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.TkykfgtyuecxsdanqsgjlActivity");
-                context7.startActivity(intent5);
                 return;
             case 6:
                 ListViewActivity listViewActivity7 = this.host;
@@ -331,14 +327,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent fadedIntent = AnimationHelper.fadeAndCreateIntent(view8, 702L, 0.602045f);
                 fadedIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FonhvulueikfpliplqqgzkxbqqActivity");
-                // The same activity class is started twice in this mode, once with the intent from
-                // the fade helper and once with a plain intent further down.
                 context8.startActivity(fadedIntent);
                 new File(context8.getFilesDir(), "kjryxmjwoksqjbcsyadfhxn.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 889L);
                 Intent intent6 = new Intent();
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FonhvulueikfpliplqqgzkxbqqActivity");
-                context8.startActivity(intent6);
                 // onClick is called on the main thread, so runOnUiThread runs this task at once,
                 // inside the click. It finishes before the task posted above, which waits at least
                 // 889 ms.
@@ -381,7 +374,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(context9, "xfedjktoteagwtdhrvfr.db", null, 1, 5);
                 SQLiteDatabase writableDatabase14 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap"});
+                    writableDatabase14.rawQuery("SELECT * FROM fksqcepfjwmkvge WHERE name = ?", new String[]{"kkvdjppljzxcfhkydaluqyap"}).close();
                     // The return inside try still closes the database and helper through finally
                     // before the method exits.
                     return;
@@ -440,7 +433,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper8 = new TableDbHelper(context10, "abkjtwdxtuvjnrcurewife.db", null, 1, 11);
                 SQLiteDatabase writableDatabase17 = tableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz"});
+                    writableDatabase17.rawQuery("SELECT * FROM uvytfyhibcnopijtv WHERE name = ?", new String[]{"sqymsqapkmzenfycz"}).close();
                 } finally {
                     writableDatabase17.close();
                     tableDbHelper8.close();
@@ -475,12 +468,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     tableDbHelper9.close();
                 }
                 String.valueOf(Math.max(748, 103));
-                // The 556 ms delay counts from this post. The second launch below therefore
-                // happens before the task runs.
+                // The 556 ms delay counts from this post.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(22, this), 556L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(listViewActivity11.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LaplxwagkonneqnwetmActivity");
-                listViewActivity11.startActivity(intent9);
                 return;
         }
     }

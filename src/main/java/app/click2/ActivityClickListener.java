@@ -63,7 +63,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 final Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 227L, 179.0F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MdnhxbqwqgisslnsgveActivity");
-                activity.startActivity(intent2);
                 // Translation targets are absolute, so repeated clicks move the view back to the
                 // same spot rather than adding to the offset.
                 view.animate().translationX(25.0F).translationY(168.0F).setDuration(279L).start();
@@ -132,7 +131,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper assistant = new SchemaDatabaseHelper(activity, "oztczhuixjggnykdpgb.db", null, 1, 8);
                 final SQLiteDatabase localSql = assistant.getWritableDatabase();
                 try {
-                    localSql.execSQL("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh"});
+                    localSql.rawQuery("SELECT * FROM cuewayuvleozefijzvyjjpcai WHERE name = ?", new String[] {"vrxhpqmrpsliyekuwh"}).close();
                 } finally {
                     localSql.close();
                     assistant.close();
@@ -171,7 +170,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "vmnhcyoffvhceupplvmgmg.db", null, 1, 10);
                 final SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy"});
+                    sqlDb.rawQuery("SELECT * FROM asamvociypzpzdolzp WHERE name = ?", new String[] {"jusmpxphajaxbhecwgy"}).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -189,7 +188,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(739);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OfrvuerztjsnczlikactfoActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 5: {
@@ -209,7 +207,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper dbHelp = new SchemaDatabaseHelper(activity, "awihugobkbbbzbgvomiwnpt.db", null, 1, 15);
                 final SQLiteDatabase localDb = dbHelp.getWritableDatabase();
                 try {
-                    localDb.execSQL("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux"});
+                    localDb.rawQuery("SELECT * FROM fajgeyawhudoeqwwqndpmek WHERE name = ?", new String[] {"sxzitrbrsgxsxzpux"}).close();
                 } finally {
                     localDb.close();
                     dbHelp.close();
@@ -218,13 +216,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FxomhhnduwmoaicsyActivity");
                 activity.startActivity(intent);
                 final Handler firstH = new Handler(Looper.getMainLooper());
-                // Runs no sooner than 409 ms later, after both activity starts below and after
-                // onClick returns.
+                // Runs no sooner than 409 ms later, after onClick returns.
                 firstH.postDelayed(new ActionRunnable(22, this), 409L);
                 new File(activity.getFilesDir(), "zknlwqvyjugbxjkhynm.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FxomhhnduwmoaicsyActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final ScheduledExecutorService nineSched = Executors.newScheduledThreadPool(1);
@@ -237,7 +233,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final SQLiteOpenHelper plexDbHelper = new SchemaDatabaseHelper(activity, "bhdgpckjtpvbhjux.db", null, 1, 16);
                 final SQLiteDatabase plexDb = plexDbHelper.getWritableDatabase();
                 try {
-                    plexDb.execSQL("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse"});
+                    plexDb.rawQuery("SELECT * FROM avqkxepwfwjmmkiyqigygo WHERE name = ?", new String[] {"gvsdhkmpgamxyggwqtvhnse"}).close();
                 } finally {
                     plexDb.close();
                     plexDbHelper.close();
@@ -332,7 +328,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 view.animate().scaleX(1.2228249F).scaleY(1.2228249F).setDuration(444L).start();
                 final Handler gammaH = new Handler(Looper.getMainLooper());
-                // Runs no sooner than 180 ms later, after both activity starts and the database
+                // Runs no sooner than 180 ms later, after the activity start and the database
                 // update below.
                 gammaH.postDelayed(new ActionRunnable(24, this), 180L);
                 view.animate().rotation(296.0F).setDuration(219L).start();
@@ -344,7 +340,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view.animate().scaleX(1.373987F).scaleY(1.373987F).setDuration(357L).start();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.LejiuumvttbeimtmgtActivity");
-                activity.startActivity(intent2);
                 Reader reader = null;
                 final SQLiteOpenHelper springHelper = new SchemaDatabaseHelper(activity, "gmlhezcqgookcpthjoh.db", null, 1, 22);
                 final SQLiteDatabase springDb = springHelper.getWritableDatabase();

@@ -54,11 +54,11 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String querySql = "SELECT * FROM bgttdyeomhvjtfcvlq WHERE name = ?";
                 String[] queryArgs = {"lmztedkjswggfvch"};
 
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws. The exception still leaves onClick, so later steps in this branch are
                 // skipped.
                 try {
-                    queryDb.execSQL(querySql, queryArgs);
+                    queryDb.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -127,7 +127,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String blxduSql = "SELECT * FROM pacdllsdcdbzyspgcpr WHERE name = ?";
                 String[] strArray = {"awzezpfnnmdokvhybzktw"};
                 try{
-                    blxduDb.execSQL(blxduSql, strArray);
+                    blxduDb.rawQuery(blxduSql, strArray).close();
                 } finally {
                     blxduDb.close();
                     itbxlzgpgizuqdgyHelper.close();
@@ -217,7 +217,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String embkwiqssckqdljmSQL = "SELECT * FROM embkwiqssckqdljm WHERE name = ?";
                 String[] embkwiqssckqdljmArr = {"qavydqjxrckdirjxvrtz"};
                 try{
-                    embkwiqssckqdljmSQLiteDatabase.execSQL(embkwiqssckqdljmSQL, embkwiqssckqdljmArr);
+                    embkwiqssckqdljmSQLiteDatabase.rawQuery(embkwiqssckqdljmSQL, embkwiqssckqdljmArr).close();
                 } finally {
                     embkwiqssckqdljmSQLiteDatabase.close();
                     fbmdyvtvlgqpzfwxHelper.close();
@@ -284,8 +284,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executorService3.shutdown();
                 break;
             case 6:
-                // This branch starts the same activity twice. Unless the target declares another
-                // launch mode, each call pushes a new instance.
                 Intent intent21 = new Intent();
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.BrewumbwvfhwtxljiajActivity");
                 activity.startActivity(intent21);
@@ -307,7 +305,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 Intent intent22 = new Intent();
                 intent22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.BrewumbwvfhwtxljiajActivity");
-                activity.startActivity(intent22);
 
                 i_2.n(view,553L,0.1583553F);
                 String str12 = "Wx5X9X2p4sMmh2ghLliqODWBZVFgg7s0FZq1Q7ujsDDxeGVX6CtisIVZxtTmAo7MHrNHJZZFgDU8TRYKcQVofaoa4GMIPmQusmy8KeSYT9mc5BX5DvrxXaeN8gyN9CbsRqlWzwt5SnOma78dOcRRQtcwsFmqUPUYtSxyhReoGGXzY4LwvX6mMRr6Om3DGToHnNdUAyo6";
@@ -352,11 +349,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     ckmgCvlb.close();
                     lmmngosornnuigwxlqtrgHelper.close();
                 }
-                // This is the second start of the same activity in this branch, after the database
-                // delete has run.
                 Intent intent222 = new Intent();
                 intent222.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.EkklevuxdtzbqwxlemActivity");
-                activity.startActivity(intent222);
 
                 String moiweerGRD = "itifwemzemzfubjlp.txt";
                 File dir5 = activity.getFilesDir();
@@ -408,7 +402,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String nknmwrbusrjujjgzyhwoqugsql = "SELECT * FROM nknmwrbusrjujjgzyhwoqug WHERE name = ?";
                 String[] nknmwrbusrjujjgzyhwoqugData = {"pkaspizfbwkmtcrivutdwee"};
                 try{
-                    nknmwrbusrjujjgzyhwoqugDb.execSQL(nknmwrbusrjujjgzyhwoqugsql, nknmwrbusrjujjgzyhwoqugData);
+                    nknmwrbusrjujjgzyhwoqugDb.rawQuery(nknmwrbusrjujjgzyhwoqugsql, nknmwrbusrjujjgzyhwoqugData).close();
                 } finally {
                     nknmwrbusrjujjgzyhwoqugDb.close();
                     WSJVpxztsyhbbyjcjHelper.close();
@@ -429,7 +423,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 String yjspusrjxasdfjafhljhwsql = "SELECT * FROM yjspusrjxasdfjafhljhw WHERE name = ?";
                 String[] yjspusrjxasdfjafhljhwData = {"lgdhtylgfakoiauobla"};
                 try{
-                    yjspusrjxasdfjafhljhwDb.execSQL(yjspusrjxasdfjafhljhwsql, yjspusrjxasdfjafhljhwData);
+                    yjspusrjxasdfjafhljhwDb.rawQuery(yjspusrjxasdfjafhljhwsql, yjspusrjxasdfjafhljhwData).close();
                 } finally {
                     yjspusrjxasdfjafhljhwDb.close();
                     urvykqkjklcvygbdatymdzsvaHelper.close();
@@ -444,7 +438,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // setClassName on the next line overrides any component on the helper's intent.
                 Intent itent22= helpers.AnimationHelper.rotateWithIntent(view,420L,172.0F);
                 itent22.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.GsmbbafjkwmvxjdxglnggrbyrActivity");
-                activity.startActivity(itent22);
                 // This rotation may replace any rotation the helper started on this view just
                 // before.
                 view.animate().rotation(88.00F).setDuration(736L).start();
@@ -485,7 +478,6 @@ public final class BackgroundTask12 implements View.OnClickListener {
 
                 Intent innntt1 = new Intent();
                 innntt1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.YgvcdffnjjtompvvrowuvfvhActivity");
-                activity.startActivity(innntt1);
 
                 break;
             default:

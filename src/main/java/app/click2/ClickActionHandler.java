@@ -46,11 +46,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String thisString7 = "minprwammrzenkfm";
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(mContext, thisString4, null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick.
                 try {
                     String thisSql = "SELECT * FROM " + thisString5 + " WHERE name = ?";
-                    db.execSQL(thisSql, new String[]{thisString6});
+                    db.rawQuery(thisSql, new String[]{thisString6}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -79,7 +79,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 mainExecutor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UvznevvinazuatlwghoActivity");
-                mContext.startActivity(intent2);
                 break;
             case 0:
                 File thisFile = new File(this.activity.getFilesDir(), "djizplphlnuwmnzy.txt");

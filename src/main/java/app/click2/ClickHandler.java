@@ -79,10 +79,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL(
+          secondDatabase.rawQuery(
               "SELECT * FROM iorrxbnjztiljmmnrsayqo WHERE name = ?",
               new String[] { "dujmrwkqxhdklzxppgdqxjjae" }
-          );
+          ).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -116,7 +116,6 @@ public final class ClickHandler implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FtxpngarhdmbvpcibcovcrcpnmActivity");
-        activity.startActivity(secondIntent);
         String timestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         break;
@@ -133,10 +132,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL(
+          database.rawQuery(
               "SELECT * FROM bbjskbycijpedhx WHERE name = ?",
               new String[] { "xgymrjrnjdetnzieynympcjtr" }
-          );
+          ).close();
         } finally {
           database.close();
           helper.close();
@@ -154,10 +153,10 @@ public final class ClickHandler implements View.OnClickListener {
         );
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL(
+          secondDatabase.rawQuery(
               "SELECT * FROM kfjyzhduosrxtus WHERE name = ?",
               new String[] { "pbvgtmekxsnuumcbmhrhnju" }
-          );
+          ).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -165,7 +164,6 @@ public final class ClickHandler implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.MnerygvlswlwurumloActivity");
-        activity.startActivity(secondIntent);
         String text = "1yQVwrRQJW1lKKUhnjJZW7nKdLOiQcfvpEGlxxD2KD9teaRCg000cGkcAmxl";
         text.replace('m', 'p');
         break;

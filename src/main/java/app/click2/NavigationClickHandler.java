@@ -40,17 +40,14 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 Context context = this.activity;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                // This branch asks for the same activity three times, each time with a new Intent.
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "zbbejoylkfsoqloepwjfwvxp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.OcsecagbcjqjvyqwvnfxuipydActivity");
-                context.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 try {
                     String query4 = "SELECT * FROM lblubioyworxntvoc WHERE name = ?";
-                    db4.execSQL(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt"});
+                    db4.rawQuery(query4, new String[]{"pomtemxhqorbzvzndpsdxjpt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM saoelybvipxkyfgsaoczzyq WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"jzxvhmtnoqkhsicyp"});
+                    db6.rawQuery(query6, new String[]{"jzxvhmtnoqkhsicyp"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -316,15 +316,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent7a = new Intent();
                 intent7a.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                // The same activity is launched three times in this case. Each startActivity
-                // queues its own launch, so under the default launch mode three instances can
-                // stack.
                 activity.startActivity(intent7a);
                 DatabaseHelper2 dbHelper10 = new DatabaseHelper2(activity, "lxpfbhiynprfvehzwnm.db", null, 1, 20);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query10 = "SELECT * FROM qvrykgatqpatnanaxyoabad WHERE name = ?";
-                    db10.execSQL(query10, new String[]{"gzjnfgddryqbeaig"});
+                    db10.rawQuery(query10, new String[]{"gzjnfgddryqbeaig"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -335,10 +332,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 scheduler7.shutdown();
                 Intent intent7b = new Intent();
                 intent7b.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                activity.startActivity(intent7b);
                 Intent intent7c = AnimationHelper.animateScaleAndCreateIntent(view, 0.4554186f, 0.4554186f, 454L);
                 intent7c.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KdbffewnsqnknrnoxhtActivity");
-                activity.startActivity(intent7c);
                 new File(activity.getFilesDir(), "hdyecdvbxtcoovphxezgzgcxq.txt");
                 DatabaseHelper2 dbHelper11 = new DatabaseHelper2(activity, "nrblrnsipvnikxgptdqdqbmhj.db", null, 1, 21);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
@@ -359,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String query12 = "SELECT * FROM svzeruzeghoxacvnfyzsjvdqx WHERE name = ?";
-                    db12.execSQL(query12, new String[]{"pywzdzuzwlehpxvp"});
+                    db12.rawQuery(query12, new String[]{"pywzdzuzwlehpxvp"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -416,7 +411,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent internet19 = new Intent();
                 internet19.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LirsuaclcmclfykwymeojlActivity");
 
-                activity.startActivity(internet19);
                 view.animate()
                         .alpha(0.32143456f)
                         .setDuration(213L)
@@ -426,7 +420,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent coarseLocation = new Intent();
                 coarseLocation.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LirsuaclcmclfykwymeojlActivity");
 
-                activity.startActivity(coarseLocation);
 
                 break;
 
@@ -451,7 +444,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent textInput = new Intent();
                 textInput.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VmfankkjzutpbbjamzActivity");
 
-                activity.startActivity(textInput);
                 // 250 - 60 gives 190 ms. This action was posted later but has the shorter delay,
                 // so it runs before the 549 ms one.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 250 - 60);
@@ -531,11 +523,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This launches the same activity as above a second time in one click.
                 Intent calendarService = new Intent();
                 calendarService.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UtyejitqiwqibzhkfttetrActivity");
 
-                activity.startActivity(calendarService);
                 String text13 = "DYaoVX0mfT6q9yERUtsOZOYneeyqOsbLYE5yJCTLL2h6ikkU00OfQDGoicC6sgQgHZ3uYl5iZH9HWctR78yDqEbWUQFgmlovAUpK1MNcbHS6gIQxrQBVW7ZWmprv";
                 text13.replace('t', 'n');
                 break;

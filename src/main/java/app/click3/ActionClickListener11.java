@@ -122,7 +122,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(settingsActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.EekrbfcsiacenfvaosActivity");
-                settingsActivity4.startActivity(intent4);
                 settingsActivity4.runOnUiThread(new ViewActionTask(this, 18));
                 File file3 = new File(settingsActivity4.getFilesDir(), "hraguaydqvbriyazjrnl.txt");
                 FileReader fileReader = null;
@@ -150,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(settingsActivity5, "elahokdjjntdxhaucbaqr.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo"});
+                    writableDatabase2.rawQuery("SELECT * FROM guhgkwfkeqwgmodnlgnzo WHERE name = ?", new String[]{"ctlqwbcdgwdvbsbxsprvqedo"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
@@ -170,7 +169,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(settingsActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.IbtlaglzmiikhbkaniataakkqActivity");
-                settingsActivity5.startActivity(intent6);
                 SchemaHelper2 schemaHelper23 = new SchemaHelper2(settingsActivity5, "hmlgiyfyhyubusqmsofdd.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = schemaHelper23.getWritableDatabase();
                 try {
@@ -218,7 +216,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
                 settingsActivity6.startActivity(intent7);
-                // This fade overlaps the activity launches that follow, because startActivity does
+                // This fade overlaps the activity launch above, because startActivity does
                 // not block.
                 view.animate().alpha(0.6884049f).setDuration(598L).start();
                 File file4 = new File(settingsActivity6.getFilesDir(), "wnizqtrnfpowtvzz.txt");
@@ -227,7 +225,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
-                settingsActivity6.startActivity(intent8);
                 File file5 = new File(settingsActivity6.getFilesDir(), "ulkakawvyjmfatkjdwc.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -246,7 +243,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(settingsActivity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QrydpbaaotymtxhitjywzoseodActivity");
-                settingsActivity6.startActivity(intent9);
                 break;
             case 6:
                 view.animate().translationX(25.0f).translationY(42.0f).setDuration(883L).start();
@@ -357,7 +353,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper25 = new DatabaseHelperAlt(settingsActivity11, "ntsiluqilcohhzhkghkmkif.db", null, 1, 5);
                 SQLiteDatabase writableDatabase11 = databaseHelper25.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc"});
+                    writableDatabase11.rawQuery("SELECT * FROM kzhulkrfertzcjrlheinafgnh WHERE name = ?", new String[]{"rbyswmmdzzcowxxhkbhcmmpc"}).close();
                 } finally {
                     writableDatabase11.close();
                     databaseHelper25.close();
@@ -371,7 +367,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 DatabaseHelperAlt databaseHelper26 = new DatabaseHelperAlt(settingsActivity11, "tjaohclvzldxmybepi.db", null, 1, 6);
                 SQLiteDatabase writableDatabase12 = databaseHelper26.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid"});
+                    writableDatabase12.rawQuery("SELECT * FROM zilbvjinrljnppk WHERE name = ?", new String[]{"nrdzghaxkjbadcerquid"}).close();
                 } finally {
                     writableDatabase12.close();
                     databaseHelper26.close();

@@ -71,9 +71,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String nameValue = "qurtgnlhqtiejqvs";
                 String valueValue = "kdnkzzkubblmrnvkg";
                 // Closing the database before its helper, inside finally, releases the connection
-                // even when execSQL throws.
+                // even when the query throws.
                 try {
-                    db.execSQL("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue});
+                    db.rawQuery("SELECT * FROM gncemnhgrcmthrcecxaohdz WHERE name = ?", new String[]{nameValue}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -255,8 +255,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 6: {
                 Intent intent3 = new Intent();
                 Context context = this.activity;
-                // Each startActivity call is a separate launch request for the same activity, and
-                // this branch sends four of them.
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
                 context.startActivity(intent3);
                 SQLiteOpenHelper dbHelper = new SchemaHelper3(context, "lptkdctyxucqwtpplshp.db", null, 1, 19);
@@ -292,17 +290,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent4);
                 int maxVersion = Math.max(248, 209);
                 String versionText = String.valueOf(248);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent5);
                 File fileFilesDir3 = context.getFilesDir();
                 new File(fileFilesDir3, "dgllfriyrafhesccsjapvckwe.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzefcrhdvenluqwmbgActivity");
-                context.startActivity(intent6);
                 return;
             }
             case 7: {
@@ -441,7 +436,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String name3 = "ibkinqycaspbkeaoxj";
                 String value3 = "kzffzbctmtntwjlgumhe";
                 try {
-                    db4.execSQL("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3});
+                    db4.rawQuery("SELECT * FROM pbyzqmhtwzudaklxmddmjwrxz WHERE name = ?", new String[]{name3}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

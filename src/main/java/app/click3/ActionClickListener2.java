@@ -102,8 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // work runs on the UI thread because click callbacks arrive there.
                 SQLiteDatabase writableDatabase = databaseHelper2.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
-                // exception still propagates, so the file write and second launch below are then
-                // skipped.
+                // exception still propagates, so the file write below is then skipped.
                 try {
                     writableDatabase.execSQL("INSERT INTO cmwlcflsfashhgw (name, value) VALUES (?, ?)", new String[]{"clnvakrsnmljjhcld", "yxeijkjwxmvewqevygrikov"});
                 } finally {
@@ -130,7 +129,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent22 = new Intent();
                 intent22.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DnixnclazyvszfhiqraActivity");
-                context.startActivity(intent22);
                 return;
             default:
                 CheckBoxActivity fileActionActivity = this.activity;

@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "ovgcsasyjajvsyygwgkbttka.db", null, 1, 13);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw"});
+                    db3.rawQuery("SELECT * FROM zpduikqrnuuvcrbxzhye WHERE name = ?", new String[]{ "gwkumzqabzolemrekw"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -178,7 +178,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new SleepRunnable2(10)); service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.TjzrlahzpyfnikpknnzglgwaActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -212,7 +211,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QfgeqqghjrvxoqhxiActivity");
-                activity.startActivity(intent2);
                 "8VYv92R1zQRunia8a4jOzSAUyUpNDeJVFWOj3ZnB5MwC58FOoV7U1xnuCyIGAxNr7ui4OCHQFbUqnErQ3h11zDVA8bd33SIqTNA3pbMJZ".replace('v', 'i');
                 i_2.n(view, 810L, 0.2389617f);
                 break;
@@ -236,7 +234,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new MessageRunnable(19, this), 28L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.UuiuqwrulxtdrzgbofetoActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "vqfduueofndadtcqocknlnjyp.txt");
                 // This shrinks the view to about 27% of its size around its pivot, which defaults
                 // to its center.
@@ -309,7 +306,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "luviuuilkgsatzomey.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy"});
+                    db2.rawQuery("SELECT * FROM xlxomhhxhhqhluyylvr WHERE name = ?", new String[]{ "ygvhqqzeyudpmnoojvfiyy"}).close();
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -320,7 +317,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "kcktgwifghphfdn.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct"});
+                    db.rawQuery("SELECT * FROM gtghfxnmuvexvxiix WHERE name = ?", new String[]{ "wixgthaqdcwrddrdxrdgvct"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -343,7 +340,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "tzhxddeftufvwoocdqs.db", null, 1, 26);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt"});
+                    db3.rawQuery("SELECT * FROM eujswkobtrysbszamlt WHERE name = ?", new String[]{ "icamvjclibjszjmbwurrhbqzt"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }
@@ -367,7 +364,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 0), 318L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.VdxgzdxyazyxqpxjesaetmqvuActivity");
-                activity.startActivity(intent2);
                 "ObbhqaxIUfFNMj1gi7ZfoEhkD0JHMeGcvKwIxStf1yxQlFRSyjjKcNS99Vg2DyoONhZoKK42Zy180GmUikU3mOm134e2itYKfU8r1RtmZ9NN4DNQNWbarvVRHRAY15ychda9lw7kmOcCCoXWZb6AxnK5Bt6wdWrbcUI7HHMQ6DAP1k8hmeXfDWYZxqiXW".replace('z', 'g');
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next line. ViewShowTask(this, 1) therefore runs before
@@ -415,15 +411,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db2.close(); helper2.close();
                 }
                 "nZcb5bR0FhM9T4e68mE90wXUYk4b9tmizO6pdKXLuXCNSG7t1MrK47xkkQOPRh2wRpIOtI3q7PuC2Hdu22PIap6U2Vpa1v7wvlQEp5w6qjnW95UVg2BZpX8nhgLZGb4ehZf4LcmJwiy80JORuSn9b3g4zl5".replace('m', 'q');
-                // Unlike the other launches, this intent comes from AnimationHelper, which also
+                // Unlike the other intents, this intent comes from AnimationHelper, which also
                 // receives the view. Only its target class is set afterwards.
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 192L, 300f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XgipaygiyhsnighvuActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new CacheDbHelperB(activity, "tagqnfxnmzrqozfetmtvall.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy"});
+                    db3.rawQuery("SELECT * FROM zvcmzaifgrticczirikuqkgwe WHERE name = ?", new String[]{ "mbanxxekhvtopvgsrrbuedimy"}).close();
                 } finally {
                     db3.close(); helper3.close();
                 }

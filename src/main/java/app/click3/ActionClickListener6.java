@@ -86,9 +86,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM hdzikujkuntdrbdid WHERE name = ?",
-							new String[] {"fdysrhdlooqbbjtfxvelayhm"});
+							new String[] {"fdysrhdlooqbbjtfxvelayhm"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -104,9 +104,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase tableQueryDb =
 						tableQueryHelper.getWritableDatabase();
 				try {
-					tableQueryDb.execSQL(
+					tableQueryDb.rawQuery(
 							"SELECT * FROM dcyawdnirrjbicvkoskday WHERE name = ?",
-							new String[] {"alhyhsxesgosewcngp"});
+							new String[] {"alhyhsxesgosewcngp"}).close();
 				} finally {
 					tableQueryDb.close();
 					tableQueryHelper.close();
@@ -137,8 +137,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 					writer.write(
 							"57GIkudCJdjypxASsGMjof7YUjbZgqGbNR8pT52nnInUpOuVWJLhWXTJtOy4l1jgkT2dSQiW19NiZk2NBj9CxhVJth3BBNPTX4SRS4FvdfRh7JecBOVTd4JZU7BSG0ZZm9CUuLbPrYgCGkjTFP6BeaXvNDkWqKB4cvTAu9HZJ54M942IXaDfjD7HZU");
 				} catch (IOException e) {
-					// A failed write is only printed; the branch carries on and starts the
-					// activity below regardless.
+					// A failed write is only printed; the branch carries on regardless.
 					e.printStackTrace();
 				} finally {
 					// The writer stays null if its constructor threw, and close is skipped in that
@@ -151,12 +150,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 						}
 					}
 				}
-				// Launches the same target a second time; under the standard launch mode this puts
-				// another instance on the back stack.
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PjgjvanyffjtgovtsylbActivity");
-				activity.startActivity(repeatIntent);
 				new File(activity.getFilesDir(),
 						"xpcjlocggejjriiwzxxjmh.txt");
 				break;
@@ -274,9 +270,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM jgoxlilhugyhwsnrhtvlavxf WHERE name = ?",
-							new String[] {"ahvncfllxaxrklmnp"});
+							new String[] {"ahvncfllxaxrklmnp"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -292,13 +288,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
 				activity.startActivity(intent);
-				// Together with the launches before and after, this branch starts the same
-				// activity three times per click.
 				Intent animatedIntent = helpers.AnimationHelper.animateAndCreateIntent(
 						view, 608, 247.0f);
 				animatedIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
-				activity.startActivity(animatedIntent);
 				SQLiteOpenHelper helper = new TableDbHelper(
 						activity, "qgkyzxirlnmmnsmfpaiiw.db", null, 1, 3);
 				SQLiteDatabase db =
@@ -338,7 +331,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent finalIntent = new Intent();
 				finalIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.PcxgulrozqbaaaqgsmjhjeibActivity");
-				activity.startActivity(finalIntent);
 				// onClick already runs on the UI thread, so runOnUiThread executes the task
 				// immediately and synchronously rather than posting it.
 				activity.runOnUiThread(new ViewActionTask(this, 1));
@@ -429,9 +421,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM ulglygfxzrnmmuuqtu WHERE name = ?",
-							new String[] {"uaikcsltbbfthhu"});
+							new String[] {"uaikcsltbbfthhu"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -453,9 +445,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				SQLiteDatabase queryDb =
 						queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL(
+					queryDb.rawQuery(
 							"SELECT * FROM radvsxjxjnxqpbuvtdzwq WHERE name = ?",
-							new String[] {"dmosbsutznocbjtcnq"});
+							new String[] {"dmosbsutznocbjtcnq"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -568,7 +560,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(activity.getPackageName(),
 						"com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.AqwrgyfxrmqcuevxhmhvpActivity");
-				activity.startActivity(repeatIntent);
 				File staleFile = new File(activity.getFilesDir(),
 						"qxgcklxzonoctfipmf.txt");
 				boolean staleFileExists = staleFile.exists();

@@ -45,10 +45,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				ctx = activity;
 				TableDbHelper db1 = new TableDbHelper(ctx, "jqixofmqpmrxhoqqym.db", null, 1, 19);
 				// Each database is opened, written once and closed in finally, so the helper is
-				// released even when execSQL throws.
+				// released even when the query throws.
 				SQLiteDatabase rDb = db1.getWritableDatabase();
 				try {
-					rDb.execSQL("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"});
+					rDb.rawQuery("SELECT * FROM znzorxcwbiqrdka WHERE name = ?", new String[]{"drfbzflemkauogsuxk"}).close();
 				} finally {
 					// The database is closed before its helper, and a new helper is built on the
 					// next click rather than reused.
@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				try {
 					String sql2 = "SELECT * FROM jdvysletwbtnaackpfitbf WHERE name = ?";
 					String[] bindArgs2 = {"zklcsfuqqnasmltrsqxznlgf"};
-					writeDb4.execSQL(sql2, bindArgs2);
+					writeDb4.rawQuery(sql2, bindArgs2).close();
 				} finally {
 					writeDb4.close();
 					db5.close();
@@ -297,16 +297,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				exec5.shutdown();
 				Intent sub3 = new Intent();
 				sub3.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CnndfnpkgjsgflhgaolgActivity");
-				// Each startActivity call is a separate launch request for the same activity
-				// class.
-				ctx.startActivity(sub3);
 				ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(3);
 				Runnable task8 = new DelayRunnable(4);
 				exec6.execute(task8);
 				exec6.shutdown();
 				Intent sub4 = new Intent();
 				sub4.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CnndfnpkgjsgflhgaolgActivity");
-				ctx.startActivity(sub4);
 				break;
 			}
 			case 6: {

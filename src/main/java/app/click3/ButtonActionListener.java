@@ -69,11 +69,11 @@ public final class ButtonActionListener implements View.OnClickListener {
 				6
 				);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-				// The finally block closes the database and then its helper even if execSQL
+				// The finally block closes the database and then its helper even if the query
 				// throws, so the handle is released; the exception itself still leaves onClick and
 				// skips the remaining steps of this case.
 				try {
-					db1.execSQL("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy"});
+					db1.rawQuery("SELECT * FROM xpuvbchivozcqxvlpusnzio WHERE name = ?", new String[]{"ebgxftaisclzbvilygy"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd"});
+					db2.rawQuery("SELECT * FROM kajxayaqrvovjxbfvxilba WHERE name = ?", new String[]{"htpeiuwybbzhsbwcnlrzimqsd"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -134,7 +134,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent6 = new Intent();
 				navIntent6.setClassName(ctx2.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.LmrolyatyqkowqlpjrActivity");
-				ctx2.startActivity(navIntent6);
 
 				break;
 			}
@@ -183,7 +182,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf"});
+					db6.rawQuery("SELECT * FROM kjocakwmnwghystueoj WHERE name = ?", new String[]{"woxphrnwpgalxrelmesutf"}).close();
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -193,7 +192,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent9 = new Intent();
 				navIntent9.setClassName(ctx3.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.JtwgxtoemkfvxeyfyActivity");
-				ctx3.startActivity(navIntent9);
 
 				// Database operations
 				CacheDbHelperB dbHelper7 = new CacheDbHelperB(
@@ -205,7 +203,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb"});
+					db7.rawQuery("SELECT * FROM qldgevhiwkjeqnhqlfkswup WHERE name = ?", new String[]{"ampducfdgntacdbwzhfywhvyb"}).close();
 				} finally {
 					db7.close();
 					dbHelper7.close();
@@ -300,7 +298,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff"});
+					db5.rawQuery("SELECT * FROM miptrksknxofbbrnqqun WHERE name = ?", new String[]{"nxwavwtibaefkrzrirbeopff"}).close();
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -309,9 +307,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				Intent bAniIntent8 = helpers.AnimationHelper.animateScaleThenIntent(targetView, 0.442891F, 0.442891F, 68);
 				bAniIntent8.setClassName(ctx5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FhcswhwzxlagheqaxxopbumqtActivity");
-				// Together with the later start of the same activity, this issues two separate
-				// launch requests; with the standard launch mode each request adds its own
-				// instance to the back stack.
 				ctx5.startActivity(bAniIntent8);
 
 				// Database operations
@@ -333,13 +328,11 @@ public final class ButtonActionListener implements View.OnClickListener {
 				Intent bNavIntent7;
 				// Deferred action
 				Handler deferHandler12 = new Handler(Looper.getMainLooper());
-				// Fires about 916 ms later on the main thread, after the start request below has
-				// been issued.
+				// Fires about 916 ms later on the main thread.
 				deferHandler12.postDelayed(new MessageRunnable(24, this), 916);
 				
 				bNavIntent7 = new Intent();
 				bNavIntent7.setClassName(ctx5.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FhcswhwzxlagheqaxxopbumqtActivity");
-				ctx5.startActivity(bNavIntent7);
 
 				// Animations
 				helpers.AnimationHelper.startTranslation(targetView.animate(), 26.0F, 127.0F, 748);
@@ -386,7 +379,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 				navIntent15 = new Intent();
 				navIntent15.setClassName(ctx6.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BtkbcdywfbxfguahbogActivity");
-				ctx6.startActivity(navIntent15);
 
 				String str46 = String.valueOf(new Date().getTime());
 
@@ -408,8 +400,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				Intent navIntent = new Intent();
 				navIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				// This activity is started three times in this case, once here and twice below,
-				// and each call is a separate start request.
 				activity.startActivity(navIntent);
 
 				// Deferred action
@@ -421,7 +411,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				navIntent3 = helpers.AnimationHelper.animateTranslationThenIntent(targetView, 198.0F, 173.0F, 526);
 				navIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				activity.startActivity(navIntent3);
 
 				// Animations
 				targetView.animate().translationX(117.0F).translationY(2.0F).setDuration(857).start();
@@ -445,7 +434,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				Intent navIntent9 = new Intent();
 				navIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HhbjumramypqsbdntdooamActivity");
-				activity.startActivity(navIntent9);
 
 				break;
 			}
@@ -505,7 +493,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Animations
 				navIntent17 = helpers.AnimationHelper.animateRotationThenIntent(targetView, 276, 272f);
 				navIntent17.setClassName(ctx8.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.QjwyjggkzedbhvilwActivity");
-				ctx8.startActivity(navIntent17);
 
 				int id7 = Math.max(918, 810);
 
@@ -531,15 +518,13 @@ public final class ButtonActionListener implements View.OnClickListener {
 				break;
 			}
 			case 9: {
-				// Each returned Intent is re-targeted by setClassName, so all three start requests
-				// in this case go to the same activity.
+				// Each returned Intent is re-targeted by setClassName.
 				Intent navIntent = helpers.AnimationHelper.replaceThenIntent('v', "4SNmh34Pc51Bsz5guUCYQwIkbDJqFrrDP", 'x');
 				navIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
 				activity.startActivity(navIntent);
 
 				Intent navIntent2 = helpers.AnimationHelper.replaceThenIntent('n', "PePZNWIg0vAsuUAohSBCJ6UpDz8jBkb2BTr1aSm6MqkxG3vav9", 'm');
 				navIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
-				activity.startActivity(navIntent2);
 
 				// Deferred action
 				Handler deferHandler3 = new Handler(Looper.getMainLooper());
@@ -551,7 +536,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 				// Navigate
 				navIntent5 = new Intent();
 				navIntent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.MrrhnkhpyfiuhhudcgpActivity");
-				activity.startActivity(navIntent5);
 
 				Context ctx3 = activity;
 				File filesDir3 = ctx3.getFilesDir();
@@ -583,7 +567,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti"});
+					db1.rawQuery("SELECT * FROM rojdpnxvqtqvvzqxrsffrxh WHERE name = ?", new String[]{"qnlsutbdoegdlrxwwti"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -604,7 +588,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 				);
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb"});
+					db4.rawQuery("SELECT * FROM dgcptmwocnyposyzlmajc WHERE name = ?", new String[]{"nznnqxhsokyjbibixilb"}).close();
 				} finally {
 					db4.close();
 					dbHelper4.close();

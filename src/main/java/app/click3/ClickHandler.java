@@ -122,7 +122,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     // The close runs in finally, as in the other database blocks.
-                    db3.execSQL("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq"});
+                    db3.rawQuery("SELECT * FROM zinrvnnijlsidhaleuessau WHERE name = ?", new String[]{"ylgruiyiujkdbtudxxq"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -145,11 +145,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                // This is a second launch of the same activity class started a few lines above, so
-                // one click issues two start requests.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YlmgqfaejuztgrscActivity");
-                host.startActivity(intent2);
                 this.view.animate().translationX(124.0f).translationY(62.0f).setDuration(410L).start();
                 android.database.sqlite.SQLiteOpenHelper helper4 = new CacheDbHelperA(host, "nvnshcooewdqrpofswiglqpxy.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -197,7 +194,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper5 = new CacheDbHelperA(host, "xyxebeursicfsimuazbzh.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk"});
+                    db5.rawQuery("SELECT * FROM kjaxebwewtxwvvceyp WHERE name = ?", new String[]{"asbuvblnumscxpuopcvbxkisk"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -207,7 +204,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 executor3.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.FbyozorsltfctxuxorzoActivity");
-                host.startActivity(intent3);
                 android.os.Looper looper = android.os.Looper.getMainLooper();
                 // The posted runnable holds this handler, and through it the activity and view,
                 // for the 892 ms until it runs on the main thread.
@@ -269,7 +265,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final android.database.sqlite.SQLiteOpenHelper helper = new CacheDbHelperA(host, "colpgrhhaydamjawwzj.db", null, 1, 21);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy"});
+                    db.rawQuery("SELECT * FROM blwyzdabgiifzjxdcvq WHERE name = ?", new String[] { "yrzercmlunmbhbmasqecy"}).close();
                 }
                 finally {
                     db.close();
@@ -402,7 +398,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(host, "halkiwkwkfhxkzzcdnlhqiwnz.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz"});
+                    db3.rawQuery("SELECT * FROM vtcrqxlolncdfhspprgadefsv WHERE name = ?", new String[]{"yzqzkdcxszvthfqyhrzbocwfz"}).close();
                 } finally {
                     db3.close();
                     helper.close();
@@ -430,11 +426,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 final DatePickerActivity host = activity;
                 intent5.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DlossmdbaefepvlohwnActivity");
                 host.startActivity(intent5);
-                // Like the intent before it, this one gets its component from setClassName, so two
-                // start requests for the same activity are issued in one click.
+                // Like the intent before it, this one gets its component from setClassName.
                 final android.content.Intent intent6 = AnimationHelper.buildIntent(300, 780, 300);
                 intent6.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DlossmdbaefepvlohwnActivity");
-                host.startActivity(intent6);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new SchemaHelper(host, "xfqunuqtywafjlrozun.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {

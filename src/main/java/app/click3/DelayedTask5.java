@@ -52,8 +52,8 @@ public final class DelayedTask5 implements View.OnClickListener {
                 SchemaHelper3 db = new SchemaHelper3(activity, "tamsqivizpkufqyxkvdbppf.db", null, 1, 6);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jfmsnisrexruwawawt WHERE name = ?",
-                            new String[]{"bjlegzrnasukmcbqiip"});
+                    database.rawQuery("SELECT * FROM jfmsnisrexruwawawt WHERE name = ?",
+                            new String[]{"bjlegzrnasukmcbqiip"}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -141,7 +141,7 @@ public final class DelayedTask5 implements View.OnClickListener {
                 File dataDir = activity.getFilesDir();
                 File dataFile = new File(dataDir, "sanvqkrcikzwgknbvhaas.txt");
 
-                // This insert runs after the first launch, so an insert failure leaves that launch
+                // This insert runs after the launch, so an insert failure leaves that launch
                 // already requested.
                 SchemaHelper3 db = new SchemaHelper3(activity, "hpoymxrsqwivmgecz.db", null, 1, 10);
                 SQLiteDatabase database = db.getWritableDatabase();
@@ -157,7 +157,6 @@ public final class DelayedTask5 implements View.OnClickListener {
                 intent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.WuxqdwaptzjptjazActivity");
-                activity.startActivity(intent);
 
                 dataFile = new File(activity.getFilesDir(), "cwxfzxxgfnhnmerdjqidh.txt");
                 break;

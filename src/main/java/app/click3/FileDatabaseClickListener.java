@@ -74,7 +74,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.DsgidefiizwgguxakdActivity");
-                databaseActionActivity.startActivity(intent);
                 "4Q0FSfZQDnWaKbKy8Fk8KDdvVttMBaMhohgs7vN7gLMEXWQPO2nv80sDq1uGBy3UV5xr0IvAROBefQ9khindvbaTjRjo0rAvFS2wtwjb3JN".replace('x', 'v');
                 File file3 = new File(databaseActionActivity.getFilesDir(), "ujjnecweoujhamirsjkmkm.txt");
                 // The existence check keeps FileReader from throwing FileNotFoundException for a
@@ -123,8 +122,8 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
             case 2:
                 Intent intent2 = new Intent();
                 intent2.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BokoajzahcxrmzzwwzuhfnswpActivity");
-                // The first launch is requested before the database work, so it still happens if
-                // the DELETE throws. The second launch at the end is then skipped.
+                // The launch is requested before the database work, so it still happens if
+                // the DELETE throws.
                 databaseActionActivity.startActivity(intent2);
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(databaseActionActivity, "oytpmrxvxquzegeqwvvv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
@@ -136,7 +135,6 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.BokoajzahcxrmzzwwzuhfnswpActivity");
-                databaseActionActivity.startActivity(intent3);
                 // This evaluates to 93.
                 int iMax = Math.max(93, 87);
                 String.valueOf(iMax);
@@ -153,7 +151,7 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     cacheDbHelperB.close();
                 }
-                // A throw from the UPDATE above propagates past the finally, so neither launch in
+                // A throw from the UPDATE above propagates past the finally, so no launch in
                 // this branch happens.
                 Intent intent4 = new Intent();
                 intent4.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KkqxzrzdyaultonjfidobActivity");
@@ -180,11 +178,8 @@ public final class FileDatabaseClickListener implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                // The second launch is requested only after the write and delete above have
-                // completed or logged their errors.
                 Intent intent5 = new Intent();
                 intent5.setClassName(databaseActionActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.KkqxzrzdyaultonjfidobActivity");
-                databaseActionActivity.startActivity(intent5);
                 return;
         }
     }

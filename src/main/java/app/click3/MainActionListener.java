@@ -75,11 +75,8 @@ final public class MainActionListener implements View.OnClickListener {
                 // nothing is created or read on disk.
                 File f0 = new File(activity.getFilesDir(), "vvvruaqkmxoegjyetxcax.txt");
 
-                // This sends a second, identical launch request. How many instances appear depends
-                // on the target's launch mode.
                 Intent badNavIntent01 = new Intent();
                 badNavIntent01.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.YzwinoqijgohshjeiquActivity");
-                activity.startActivity(badNavIntent01);
 
                 ScheduledExecutorService ses02 = Executors.newScheduledThreadPool(1);
                 ses02.execute(new DelayRunnable(23));
@@ -110,7 +107,6 @@ final public class MainActionListener implements View.OnClickListener {
 
                 Intent costlyIntent2 = new Intent();
                 costlyIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.GdioitcbowfbtphixonfidActivity");
-                activity.startActivity(costlyIntent2);
 
                 // Pool size 3 with a single task still starts only one worker, because threads are
                 // created per submission.
@@ -154,7 +150,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params2 = new String[1];
                     params2[0] = "vrapqqxenrmqjelmzcvdzc";
 
-                    database2.execSQL("SELECT * FROM tldjxsupxwenwzzhuqboyltkc WHERE name = ?", params2);
+                    database2.rawQuery("SELECT * FROM tldjxsupxwenwzzhuqboyltkc WHERE name = ?", params2).close();
                 } finally {
                     database2.close();
                     db10.close();
@@ -191,7 +187,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params3 = new String[1];
                     params3[0] = "qdzmkwjxfeqlaraikwshxc";
 
-                    database3.execSQL("SELECT * FROM kpfddtllbjvvejg WHERE name = ?", params3);
+                    database3.rawQuery("SELECT * FROM kpfddtllbjvvejg WHERE name = ?", params3).close();
                 } finally {
                     database3.close();
                     db20.close();
@@ -254,7 +250,7 @@ final public class MainActionListener implements View.OnClickListener {
                     String[] params5 = new String[1];
                     params5[0] = "ttxxitgjavjwhmkvjilmg";
 
-                    dbWriteableMain.execSQL("SELECT * FROM ddhkaywizlutuxtobc WHERE name = ?", params5);
+                    dbWriteableMain.rawQuery("SELECT * FROM ddhkaywizlutuxtobc WHERE name = ?", params5).close();
                 } finally {
                     dbWriteableMain.close();
                     dbMain.close();

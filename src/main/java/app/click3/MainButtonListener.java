@@ -37,22 +37,19 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                // Every start in this branch targets the same class name, resolved inside this
-                // app's own package via getPackageName().
+                // The class name is resolved inside this app's own package via getPackageName().
                 activity.startActivity(intent);
                 Intent intent5 = AnimationHelper.createIntent(105, 537, 105);
                 intent5.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent5);
                 // Called from the UI thread, runOnUiThread runs the runnable at once rather than
-                // posting it, so the toast step runs before the next start.
+                // posting it.
                 activity.runOnUiThread(new ToastRunnable5(this, 0));
                 Intent intent7 = new Intent();
                 intent7.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent7);
                 File fileD = new File(activity.getFilesDir(), "vfvquxjpsrwdebzjtgvvue.txt");
                 FileReader frD = null;
                 // A missing file leaves frD null, so nothing is opened or closed. An IOException
@@ -72,7 +69,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent9.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.HcxhcgivbbljgytkdbxdActivity");
-                activity.startActivity(intent9);
                 String strD = "LhY6xVRYbK1JBXd1OBSK1oUpyVPktJ6dBswQAjQIxBYrW8pUNMzkwgfdNDh3CcHbv0AfTREqhbgsa3ULv9remQyN5Fi2R9eCv2BzMkJl4Zy0L0dtP4K3y"
                         .replace('a', 'y');
                 android.database.sqlite.SQLiteOpenHelper dbHelperD = new SchemaHelper2(activity, "ljkwzsqwdkevnnbu.db", null, 1, 29);
@@ -80,9 +76,9 @@ public final class MainButtonListener implements View.OnClickListener {
                 // for version 1. If it throws, the try is never entered and nothing is closed.
                 android.database.sqlite.SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 try {
-                    dbD.execSQL(
+                    dbD.rawQuery(
                             "SELECT * FROM uhnqoliepwzjjonrol WHERE name = ?",
-                            new String[]{"lncqdtlohgiqwphczctms"});
+                            new String[]{"lncqdtlohgiqwphczctms"}).close();
                 } finally {
                     dbD.close();
                     dbHelperD.close();
@@ -111,7 +107,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent12.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.XnqfmsgolfwulqzsoagbiwhxdoActivity");
-                activity.startActivity(intent12);
                 // A new four-thread pool is made per click. shutdown still lets the submitted task
                 // finish, then lets the threads end, and refuses further submissions.
                 ScheduledExecutorService schedE = Executors.newScheduledThreadPool(4);
@@ -143,7 +138,6 @@ public final class MainButtonListener implements View.OnClickListener {
                 intent17.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.CqjevvwbgictazxtpowuqwqbActivity");
-                activity.startActivity(intent17);
                 break;
             }
         }

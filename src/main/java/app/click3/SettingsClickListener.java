@@ -42,9 +42,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"buuwbrwbavljdovfqrk"};
-                    dbA.execSQL(
+                    dbA.rawQuery(
                             "SELECT * FROM mggmfkjixpwqzudxlesmqsb WHERE name = ?",
-                            queryArgs);
+                            queryArgs).close();
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -125,9 +125,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase dbBX = dbHelperBX.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"txggqmjuozhnnhscbtxzii"};
-                    dbBX.execSQL(
+                    dbBX.rawQuery(
                             "SELECT * FROM zoqlgqqtluuvteolcl WHERE name = ?",
-                            queryArgs);
+                            queryArgs).close();
                 } finally {
                     dbBX.close();
                     dbHelperBX.close();
@@ -170,8 +170,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.ZrwwsdavvyaqsqsqActivity");
                 activity.startActivity(intentAV);
-                // The database is closed before the next start, so the two starts of the same
-                // activity never hold it open.
                 android.database.sqlite.SQLiteOpenHelper dbHelperAW = new SchemaHelper3(activity, "ftomoauhbieleaadpawurxei.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbAW = dbHelperAW.getWritableDatabase();
                 try {
@@ -188,7 +186,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intentAZ.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.luykjgloxpuvnnlwbvyuinh.ZrwwsdavvyaqsqsqActivity");
-                activity.startActivity(intentAZ);
                 // This helper is a different class from the SchemaHelper3 instances above and gets
                 // 0 as its last argument.
                 android.database.sqlite.SQLiteOpenHelper dbHelperAI = new DatabaseHelper(activity, "ogohydnevtvtilpn.db", null, 1, 0);

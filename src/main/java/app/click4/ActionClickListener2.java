@@ -52,10 +52,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
          TableDbHelper helper = new TableDbHelper(this.activity, "uowndlzvpseqbmyhftodokv.db", null, 1, 4);
          SQLiteDatabase db = helper.getWritableDatabase();
 
-         // The database and helper are closed in finally, so the file is released even if execSQL
+         // The database and helper are closed in finally, so the file is released even if the query
          // throws.
          try {
-            db.execSQL("SELECT * FROM oybufustmbynpvu WHERE name = ?", new String[]{"zejvondvxsbtfagjfce"});
+            db.rawQuery("SELECT * FROM oybufustmbynpvu WHERE name = ?", new String[]{"zejvondvxsbtfagjfce"}).close();
          } finally {
             db.close();
             helper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM zpmytnxbpqaqcdytyzai WHERE name = ?", new String[]{"gltbiwnfzepeznsu"});
+            db.rawQuery("SELECT * FROM zpmytnxbpqaqcdytyzai WHERE name = ?", new String[]{"gltbiwnfzepeznsu"}).close();
          } finally {
             db.close();
             helper.close();
@@ -132,7 +132,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.TfwxbzgjtsermhokdoiyfsyqcActivity");
-         this.activity.startActivity(secondIntent);
          this.activity.runOnUiThread(new ToastRunnable(this, 1));
          com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 89L, 0.94399416F);
          Math.max(93, 10);

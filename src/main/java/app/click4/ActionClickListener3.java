@@ -98,7 +98,6 @@ targetView = view;
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.LwkvoklndxkaqozdcbegActivity");
-                    activity.startActivity(secondIntent);
                     // shutdown lets the single queued task finish but accepts no more work, so the
                     // pool's threads end after it; onClick never waits for the task.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -134,11 +133,10 @@ targetView = view;
                     intent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
                     activity.startActivity(intent);
-                    // The intent returned by the helper is retargeted here before it is started.
+                    // The intent returned by the helper is retargeted here.
                     Intent secondIntent = helpers.AnimationHelper.scaleAndNewIntent(targetView, 1.9072907F, 1.9072907F, 135L);
                     secondIntent.setClassName(activity.getPackageName(),
 								"com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MdovojwjgfgdounhsgbjifsgActivity");
-                    activity.startActivity(secondIntent);
                     // Alpha about 0.1 leaves the view nearly invisible, and nothing in this branch
                     // restores it.
                     targetView.animate().alpha(0.09739232F).setDuration(148L).start();
@@ -146,9 +144,9 @@ targetView = view;
 							activity, "hmppafyuyzjbzog.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zxxmksixfhbbyjq WHERE name = ?", new String[] {
+                        database.rawQuery("SELECT * FROM zxxmksixfhbbyjq WHERE name = ?", new String[] {
 				        	"eefdmbtgeykwidvjyna"	
-				    });
+				    }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -229,9 +227,9 @@ targetView = view;
 							activity, "ywwbcqylqhskqvnrzfqx.db", null, 1, 5);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM iwepytzdrsbmlfpjgmnt WHERE name = ?", new String[] {
+                        secondDatabase.rawQuery("SELECT * FROM iwepytzdrsbmlfpjgmnt WHERE name = ?", new String[] {
 				        	"lqejusrrynvlmkuqtbk"
-				    });
+				    }).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

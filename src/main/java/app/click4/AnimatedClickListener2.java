@@ -86,7 +86,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "ccyhkbsybniiceojp.db", null, 1, 21);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy" });
+                        db.rawQuery("SELECT * FROM sfkdhzjpsfkwnnacwwszvsnc WHERE name = ?", new String[]{ "akvmnchkqztvkgjqejrcjapsy" }).close();
                     } 
                     finally {
                         db.close();
@@ -306,13 +306,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     String packageName2 = context.getPackageName();
                     intent2.setClassName(packageName2, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.VikgnzszbdnyqzqbxbkrdybxActivity");
-                    // Second launch of the same activity. Without intent flags, each call can push
-                    // another instance.
-                    context.startActivity(intent2);
                     SQLiteOpenHelper dbHelper = new TableDbHelper(context, "cssxbreglmrawidd.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm" });
+                        db.rawQuery("SELECT * FROM omrvfpqzcpvsfxtdwpmpm WHERE name = ?", new String[]{ "nngixlptbezgwrcm" }).close();
                     } 
                     finally {
                         db.close();
@@ -327,7 +324,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "ohpdzoactypwwxhxyokpyrmrk.db", null, 1, 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq" });
+                        db.rawQuery("SELECT * FROM kioqbbdxumcjfuc WHERE name = ?", new String[]{ "vhesiiekyrkrwmjjuxqoarq" }).close();
                     } 
                     finally {
                         db.close();

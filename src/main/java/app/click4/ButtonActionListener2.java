@@ -48,7 +48,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // The 601 ms delay puts this task on the main looper after onClick returns and
-                // after both start requests below have been issued.
+                // after the start request below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 601L);
 
                 // Building a File only forms a path under the app's private files directory.
@@ -80,9 +80,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 intent.setClassName(packageName2,
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.FzlhrshipmhlrwtahActivity");
-                // A second start request for the same component. Whether this adds another
-                // instance on top depends on the activity's declared launch mode.
-                activity.startActivity(intent);
 
                 // Because onClick already runs on the UI thread, runOnUiThread runs this task at
                 // once, before onClick returns. The task posted with a 601 ms delay therefore runs
@@ -99,12 +96,12 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 DatabaseHelper databaseHelper9 = new DatabaseHelper(activity, "uiaizswbvnsokvhagxbeng.db", null, 1, 15);
                 // getWritableDatabase may create or upgrade the database file before returning.
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws, and that exception still propagates out of onClick.
                 SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM qqkbzoblqaargcqrvur WHERE name = ?",
-                            new String[]{"avljrlhvcgzzauxtththntl"});
+                    db9.rawQuery("SELECT * FROM qqkbzoblqaargcqrvur WHERE name = ?",
+                            new String[]{"avljrlhvcgzzauxtththntl"}).close();
                 } finally {
                     db9.close();
                     databaseHelper9.close();
@@ -114,7 +111,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 browserIntent10.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.KpqlzqdesqbsncaofbakxkActivity");
-                activity.startActivity(browserIntent10);
 
                 AnimationHelper.animateView(view, 273L, 122.0f);
                 break;
@@ -124,8 +120,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper10 = new DatabaseHelper(context10, "zqnvpizyegzjrvrt.db", null, 1, 16);
                 SQLiteDatabase db10 = databaseHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM enfyziayfokslelwi WHERE name = ?",
-                            new String[]{"wcqnfmgvvegcrfoay"});
+                    db10.rawQuery("SELECT * FROM enfyziayfokslelwi WHERE name = ?",
+                            new String[]{"wcqnfmgvvegcrfoay"}).close();
                 } finally {
                     db10.close();
                     databaseHelper10.close();
@@ -168,8 +164,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper databaseHelper14 = new DatabaseHelper(context11, "mebgopfgthjzggjuvd.db", null, 1, 17);
                 SQLiteDatabase db11 = databaseHelper14.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM gfpgqvoegpgrhdqhoufpbm WHERE name = ?",
-                            new String[]{"omdmurxdluvfpcrpkkqvyeftn"});
+                    db11.rawQuery("SELECT * FROM gfpgqvoegpgrhdqhoufpbm WHERE name = ?",
+                            new String[]{"omdmurxdluvfpcrpkkqvyeftn"}).close();
                 } finally {
                     db11.close();
                     databaseHelper14.close();
@@ -178,7 +174,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
             }
             case 3: {
                 // Posted to the main looper with a 140 ms delay, so it runs after this branch has
-                // returned, after the start requests below have been issued.
+                // returned, after the start request below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 140L);
                 Context context13 = activity;
                 DatabaseHelper databaseHelper13 = new DatabaseHelper(context13, "ccfxvdtkvmyasbwdrbolhvtn.db", null, 1, 18);
@@ -212,7 +208,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 String pkg17 = context13.getPackageName();
                 String cls17 = "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.QhtzewrajbebgwnsActivity";
                 activityIntent1.setClassName(pkg17, cls17);
-                context13.startActivity(activityIntent1);
                 break;
             }
             case 4: {
@@ -278,12 +273,12 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 DatabaseHelper openHelper1 = new DatabaseHelper(context18, "kivmxloijsryhdcupcloemws.db", null, 1, 23);
                 SQLiteDatabase database1 = openHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             "SELECT * FROM hbrshqanjwcpgyop WHERE name = ?",
                             new String[]{
                                     "wbmfhozmasupmwdqliwippql"
                             }
-                    );
+                    ).close();
                 } finally {
                     database1.close();
                     openHelper1.close();
@@ -385,7 +380,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 Intent intentCpawn4 = new Intent();
                 String packCpawn4 = activity.getPackageName();
                 intentCpawn4.setClassName(packCpawn4, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.McimeimpmavzgxyjzfActivity");
-                activity.startActivity(intentCpawn4);
 
                 DatabaseHelper openHelperCpawn = new DatabaseHelper(activity, "hsbrwmrhvkrgojpvyfrtvmh.db", null, 1, 27);
                 SQLiteDatabase dbCpawn = openHelperCpawn.getWritableDatabase();
@@ -405,7 +399,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 Intent intentCpawn8 = AnimationHelper.moveAndCreateIntent(view, 128.0f, 182.0f, 802L);
                 String packCpawn8 = activity.getPackageName();
                 intentCpawn8.setClassName(packCpawn8, "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.McimeimpmavzgxyjzfActivity");
-                activity.startActivity(intentCpawn8);
 
                 File cachedFile9 = new File(activity.getFilesDir(), "lxhuwyonsjfhrnajzdcxirlv.txt");
 
@@ -464,8 +457,8 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 LocalDatabaseHelper sqliteOpenHelper2 = new LocalDatabaseHelper(context0, "pigkrmbvlregebt.db", null, 1, 0);
                 SQLiteDatabase database2 = sqliteOpenHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zarmkufntzzoqjb WHERE name = ?",
-                            new String[]{"ymaovutjgqydkbledpdxr"});
+                    database2.rawQuery("SELECT * FROM zarmkufntzzoqjb WHERE name = ?",
+                            new String[]{"ymaovutjgqydkbledpdxr"}).close();
                 } finally {
                     database2.close();
                     sqliteOpenHelper2.close();
@@ -576,7 +569,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                 ViewPropertyAnimator fadeAnimation8 = view.animate().alpha(0.36794746f);
                 Intent fadeIntent9 = AnimationHelper.startAnimationAndCreateIntent(fadeAnimation8, 341L);
                 fadeIntent9.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.MrgxrqlhyazumqhdjsxaamxglActivity");
-                activity.startActivity(fadeIntent9);
                 break;
             }
             default: {
@@ -588,7 +580,7 @@ final public class ButtonActionListener2 implements View.OnClickListener {
                     cachedFile.delete();
                 }
 
-                // Runs synchronously on the UI thread, before either start request below is
+                // Runs synchronously on the UI thread, before the start request below is
                 // issued.
                 activity.runOnUiThread(new ViewActionRunnable(29, this));
 
@@ -599,9 +591,6 @@ final public class ButtonActionListener2 implements View.OnClickListener {
 
                 Intent testApp = AnimationHelper.animateAndCreateIntent(this.view, 673L, 124.0f);
                 testApp.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.OkepyjmdlolzsimgjyfyavuwbActivity");
-                // A second start request for the same component as above, issued after the helper
-                // animates the view.
-                activity.startActivity(testApp);
 
                 new File(activity.getFilesDir(), "jdwrgohsvwoccphzis.txt");
 

@@ -44,8 +44,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 // The activity is started by class name inside the app's own package. It must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
-                // This branch asks for the same class three times, and each call is a separate
-                // launch request.
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
                 this.activity.startActivity(launchIntent);
                 SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "hpjacguchqghpqznqllx.db", null, 1, 0);
@@ -64,14 +62,12 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 launchIntent = new Intent();
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
-                this.activity.startActivity(launchIntent);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ToastActionRunnable(11, this), 992L);
                 // The runnable posted just above runs on the main thread about 992 ms after this
                 // click returns. It keeps this listener and its activity reachable until then, and
                 // nothing cancels it if the activity finishes first.
                 launchIntent = new Intent();
                 launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.BddtjqcuiymhosdjzefgxeickActivity");
-                this.activity.startActivity(launchIntent);
                 String timestamp = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(this.activity.getFilesDir(), "qrnmhjequfvadilfejvyeo.txt");
@@ -85,7 +81,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "ehogublepwgrlldwhvrrhellu";
 
                 try {
-                    db.execSQL(sql, new String[]{arg});
+                    db.rawQuery(sql, new String[]{arg}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +192,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 arg = "lzvmjlvpdzthjfzxogionaah";
 
                 try {
-                    db.execSQL(sql, new String[]{arg});
+                    db.rawQuery(sql, new String[]{arg}).close();
                 } finally {
                     db.close();
                     helper.close();

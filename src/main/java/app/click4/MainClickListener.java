@@ -104,7 +104,7 @@ public final class MainClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper1 = new TableDbHelper2(context, "dcxjqwikaihdobfoeo.db", null, 1, 17);
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy" });
+                        db.rawQuery("SELECT * FROM xysbaogfdwsoujdmczr WHERE name = ?", new String[]{ "fqznkbrefznjnrehocyy" }).close();
                     } 
                     finally {
                         db.close();
@@ -112,7 +112,6 @@ public final class MainClickListener implements View.OnClickListener {
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.HacupnodmrtqcmrwjajwActivity");
-                    context.startActivity(intent1);
                     return;
                 }
                 case 3: {
@@ -164,11 +163,8 @@ public final class MainClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    // This launches the same activity a second time. Unless its manifest launch
-                    // mode says otherwise, each call can push another instance.
                     Intent intent1 = new Intent();
                     intent1.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.SozdiazcvipzhuoakiActivity");
-                    context.startActivity(intent1);
                     SQLiteOpenHelper dbHelper2 = new TableDbHelper2(context, "kpmstbbgbobtguhkbyiq.db", null, 1, 20);
                     SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                     try {

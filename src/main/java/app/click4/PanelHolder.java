@@ -77,11 +77,10 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.JmtnecaifofdjswwynalActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "rsnelftotkzkjzlrdbihlvb.db", null, 1, 8);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hdnlosaavsialdcegssshkf WHERE name = ?", new String[]{"csnvimxlmnxyuemukq"});
+                    database2.rawQuery("SELECT * FROM hdnlosaavsialdcegssshkf WHERE name = ?", new String[]{"csnvimxlmnxyuemukq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -304,13 +303,9 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent = helpers.AnimationHelper.buildIntent(925, 100, 925);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                // Each startActivity is a separate launch. This case starts the same activity
-                // class three times, so the result depends on that activity's launch mode and on
-                // any flags the helper put on the intent.
                 this.activity.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.animateAndGetIntent(this.view, 614, 133.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                this.activity.startActivity(intent2);
                 FileReader reader = null;
                 try {
                     File file = new File(this.activity.getFilesDir(), "ebutdguubmiezjeejtn.txt");
@@ -337,7 +332,6 @@ public final class PanelHolder implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.EqsqgowidpnfwcoqbusxjfgnActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
             case 6: {
@@ -401,7 +395,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ycubzwmmrvdsynye.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oveyoxxpvfcpcnoaedgvvo WHERE name = ?", new String[]{"hawcdsgitbznzrwjevrlfhm"});
+                    database.rawQuery("SELECT * FROM oveyoxxpvfcpcnoaedgvvo WHERE name = ?", new String[]{"hawcdsgitbznzrwjevrlfhm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +418,7 @@ public final class PanelHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "lycopxmlzpwuafbnrhakbwd.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM thmefjupfzkwltezmmjaf WHERE name = ?", new String[]{"soskplindrxaniwfelrbm"});
+                    database2.rawQuery("SELECT * FROM thmefjupfzkwltezmmjaf WHERE name = ?", new String[]{"soskplindrxaniwfelrbm"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -38,14 +38,14 @@ public final class StorageClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DatabaseHelper databaseHelperA = new DatabaseHelper(this.activity, "ywfmdirpcljbsiwhzsdtyvgcc.db", null, 1, 8);
-                // If execSQL throws, finally closes the database and the helper, the exception
+                // If the query throws, finally closes the database and the helper, the exception
                 // leaves onClick, and the file check and launch below are skipped.
                 SQLiteDatabase sQLiteDatabase = databaseHelperA.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM ytxpvlqfrmchcxuvpxdgzewj WHERE name = ?",
                             new String[]{"xekrwxnzzivfuctabz"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();
@@ -114,10 +114,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 DatabaseHelper databaseHelperA2 = new DatabaseHelper(this.activity, "eglopbsavifqrjczcfuqd.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabase = databaseHelperA2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL(
+                    sQLiteDatabase.rawQuery(
                             "SELECT * FROM birnodiwkxzjmskhwnjkxo WHERE name = ?",
                             new String[]{"fuehcekbobuicls"}
-                    );
+                    ).close();
 
                 } finally {
                     sQLiteDatabase.close();

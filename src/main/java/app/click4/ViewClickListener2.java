@@ -149,7 +149,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db3 = helper2.getWritableDatabase();
 
             try {
-               db3.execSQL("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx"});
+               db3.rawQuery("SELECT * FROM frosysheqpdoxieqqn WHERE name = ?", new String[]{"qcxtykjvnkzpfepldtqeoioxx"}).close();
             } finally {
                db3.close();
                helper2.close();
@@ -217,17 +217,13 @@ public final class ViewClickListener2 implements View.OnClickListener {
                e2.printStackTrace();
             }
 
-            // Three separate startActivity calls name the same activity class, each a distinct
-            // launch request. A failure in the first stops the other two.
             Intent i = new Intent();
             i.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
             context_f.startActivity(i);
             Intent icIntent = AnimationHelper.animateIntent(this.view, 553L, 118.0F);
             icIntent.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
-            context_f.startActivity(icIntent);
             Intent intentIntent = AnimationHelper.createIntentWithCodes('g', "8jIiz7vmZ443Z9SvM4orjE8sFZtWsiCokWrQnIdvcNXVBt6g68s6SWiuCxIGT5HpBnKLsBYGlJTToaLCcVgIAXEiiw5jit", 'm');
             intentIntent.setClassName(context_f.getPackageName(), "com.talvalix.linhbdjushuasa.data.nmoepaoblkdmrkvlrwru.ZhenyfckfgibljlrktuzeplkyhActivity");
-            context_f.startActivity(intentIntent);
             break;
          }
          case 4: {
@@ -244,7 +240,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
             SQLiteDatabase db4 = helper3.getWritableDatabase();
 
             try {
-               db4.execSQL("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq"});
+               db4.rawQuery("SELECT * FROM ijkuotiwswwbklr WHERE name = ?", new String[]{"lprtcojbgrgmtqzuxvq"}).close();
             } finally {
                db4.close();
                helper3.close();

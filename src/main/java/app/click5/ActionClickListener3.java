@@ -58,11 +58,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context context = activity;
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "nkzopdfxgqizpnzjlm.db", null, 1, 3);
                 // getWritableDatabase opens the database file, creating it if needed. The finally
-                // block closes the database and the helper even when execSQL throws, so no handle
+                // block closes the database and the helper even when the query throws, so no handle
                 // outlives this step.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk"});
+                    writableDatabase.rawQuery("SELECT * FROM tpsfaxkazkmeacnx WHERE name = ?", new String[]{"kcndcevtrkjqobdk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(context3, "tzuxzdjqbhnyyexwnqto.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh"});
+                    writableDatabase4.rawQuery("SELECT * FROM ivxymeidvovgrkhvs WHERE name = ?", new String[]{"zsvjwowhipirixbawavh"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -176,7 +176,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NqepaozhgxgpojrzActivity");
-                context3.startActivity(intent3);
                 str = "0F6X3vRcqSzhF8Vg1HpNdQVry599SDXNxpiIqeLZjlpc6VDXHew1WfV8jHVwp6hIlUJcjjrN3pUUIxQMZrTLcRIr6TaE26cmdUOqT1raGF0RWLsxfAWRycXKKnxfOfdKkjJhdD0qFlxBjRnkcXguRzwJYy4dHSSk5SO9LqyTxe23jQaPFkOOuV12";
                 str.replace('s', 'o');
                 return;
@@ -217,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(context5, "bfgslhzqbajhibqfjudhimnno.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu"});
+                    writableDatabase5.rawQuery("SELECT * FROM uvtvikfimdkeyqjb WHERE name = ?", new String[]{"eciqlqetptuqaoulnfu"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -321,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new DatabaseHelper(context8, "taendzaggjxsklavyzcttr.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp"});
+                    writableDatabase9.rawQuery("SELECT * FROM rcaqdjgemykwifkd WHERE name = ?", new String[]{"tuvcykvcvmitaeugjp"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -339,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     // str supplies the first bind value for this statement.
-                    writableDatabase10.execSQL("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str});
+                    writableDatabase10.rawQuery("SELECT * FROM npyiuwjygneqijvuizhlvxsgf WHERE name = ?", new String[]{str}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();

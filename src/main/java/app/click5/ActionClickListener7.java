@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper31 = new TableDbHelper(activity, "xtcsecjfgvkahmkdzlhzavvg.db", null, 1, 21);
         final_node_db16 = writer_dbhelper31.getWritableDatabase();
         try  {
-          final_node_db16.execSQL("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx"});
+          final_node_db16.rawQuery("SELECT * FROM ctgcawdqgrjohmyw WHERE name = ?", new String[] { "boakxzupleflzulaudktqx"}).close();
         } finally {
           final_node_db16.close();
           writer_dbhelper31.close();
@@ -222,16 +222,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper39 = new TableDbHelper(activity, "fbhvqrnsyhrmviwrpho.db", null, 1, 16);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();
         try  {
-          writer_tdb39.execSQL("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp"});
+          writer_tdb39.rawQuery("SELECT * FROM egxmcufzckuylxzcxel WHERE name = ?", new String[] { "eltadcgbjtdmrffodp"}).close();
         } finally {
           writer_tdb39.close();
           writer_dbhelper39.close();
         }
         trigger_intent59 = new Intent();
-        // The same activity as above is started a second time. How the two launches stack depends
-        // on that activity's launch mode in the manifest.
         trigger_intent59.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UvaozurqftqolustawActivity");
-        activity.startActivity(trigger_intent59);
         writer_dbhelper39 = new TableDbHelper(activity, "zefyucnkyavpfnvhljkfmvwcs.db", null, 1, 17);
         writer_tdb39 = writer_dbhelper39.getWritableDatabase();
         try  {
@@ -289,7 +286,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         writer_dbhelper49 = new TableDbHelper(activity, "kawrxegbrvaohvhy.db", null, 1, 24);
         writer_tdb49 = writer_dbhelper49.getWritableDatabase();
         try  {
-          writer_tdb49.execSQL("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp"});
+          writer_tdb49.rawQuery("SELECT * FROM ihcdurqkiyyrwbqezmfpr WHERE name = ?", new String[] { "txnnhbpffxlvppxezbfkfnrp"}).close();
         } finally {
           writer_tdb49.close();
           writer_dbhelper49.close();
@@ -325,7 +322,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         new File(activity.getFilesDir(), "toqdhtbkrozjvnqxv.txt");
         trigger_intent71 = new Intent();
         trigger_intent71.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.RdfewjijxfryknsepugjbeehmActivity");
-        activity.startActivity(trigger_intent71);
         writer_dbhelper71 = new TableDbHelper(activity, "dsmctufxhpmiaatthiwztyyj.db", null, 1, 26);
         writer_tdb72 = writer_dbhelper71.getWritableDatabase();
         try  {
@@ -384,14 +380,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
         final_node_view92 = view;
         writer_launch_intent89 = AnimationHelper.animateWithIntent(final_node_view92, 821L, 152.0f);
         writer_launch_intent89.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UepsokhpfegatzfslzpvpzezActivity");
-        activity.startActivity(writer_launch_intent89);
         // This scale runs on the same view animator that the helper call above may already be
         // using. A later call on the same property would take over the running animation.
         final_node_view92.animate().scaleX(1.8829786f).scaleY(1.8829786f).setDuration(65L).start();
         Intent trigger_intent96;
         trigger_intent96 = new Intent();
         trigger_intent96.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UepsokhpfegatzfslzpvpzezActivity");
-        activity.startActivity(trigger_intent96);
         return;
       }
     }

@@ -91,12 +91,12 @@ public final class ContextToastTarget implements View.OnClickListener {
                 // or onUpgrade runs here when needed, before the statement.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM csqxxcgqpuvxpnn WHERE name = ?",
                             new String[]{"jlrgzlgrnuaicpvgvb"}
-                    );
+                    ).close();
                 } finally {
-                    // Runs even when execSQL throws. The database is closed before its helper, so
+                    // Runs even when the query throws. The database is closed before its helper, so
                     // no connection outlives the branch and every click opens afresh.
                     db.close();
                     helper.close();
@@ -260,10 +260,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(host, "ywjddsgifnxshvpdulo.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM svqhyxdeaegjrkhfsfytyqwsl WHERE name = ?",
                             new String[]{"ewhosqmwtweyydwji"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -302,10 +302,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.actions7.VariantDatabaseHelper(host, "mndaetuhsmvuzftearkwc.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM hkkuaafnvfnbwyfc WHERE name = ?",
                             new String[]{"pfaesugystxuqyxzvxr"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -474,10 +474,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(host, "exjpbmwppcvsqwowptwptyefa.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM pvwfyeuelazmcvnunqavect WHERE name = ?",
                             new String[]{"dkqzxceiqjnvvmjqczosuduxw"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -510,7 +510,6 @@ public final class ContextToastTarget implements View.OnClickListener {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.LnicufeefldiczwmvzuxqaeickActivity");
-                host.startActivity(intent2);
                 return;
             }
             case 16: {
@@ -545,10 +544,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "dcxfdvfjcssgmymvix.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM arggowdfumwmajsmk WHERE name = ?",
                             new String[]{"juktbofqknzgiflbwys"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -581,21 +580,20 @@ public final class ContextToastTarget implements View.OnClickListener {
                 TextProcessingActivity host = (TextProcessingActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KbfifvgzdraypxwopgvaqActivity");
                 host.startActivity(intent);
-                // This database work happens after the first launch request and before the second.
+                // This database work happens after the launch request.
                 SQLiteOpenHelper helper = new SqlTableOpenHelper(host, "rhzucswfuzcywuaks.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM blaftzsdducwuzxva WHERE name = ?",
                             new String[]{"kzkrnysmxhdukkarsrqszig"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KbfifvgzdraypxwopgvaqActivity");
-                host.startActivity(intent2);
                 return;
             }
             case 19: {
@@ -651,11 +649,10 @@ public final class ContextToastTarget implements View.OnClickListener {
                 SettingsActivity host = (SettingsActivity) activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EmodfdpmzytggkxjActivity");
                 host.startActivity(intent);
-                // Runs between the two launch requests, synchronously on the main thread.
+                // Runs after the launch request, synchronously on the main thread.
                 host.runOnUiThread(new UiTask(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.talvalix.linhbdjushuasa.data.xbgkupcufsoebbfbmf.EmodfdpmzytggkxjActivity");
-                host.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -85,12 +85,12 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "qinupedtlocsila.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The try begins only after getWritableDatabase returns, so the finally guards
-                // execSQL alone. A SQLException from execSQL is not caught: the database and
+                // rawQuery alone. A SQLException from rawQuery is not caught: the database and
                 // helper are still closed, then the exception leaves onClick and the rest of this
                 // case does not run.
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "ydduhjtmgbkxovhw" + " WHERE " + "name" + " = ?", new String[]{
-                            (("pzlxjaoxdurholg" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "ydduhjtmgbkxovhw" + " WHERE " + "name" + " = ?", new String[]{
+                            (("pzlxjaoxdurholg" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -285,9 +285,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.AwhexzmjmkugjwekxolActivity");
-                // This is a second explicit launch of the same activity as above. Whether it
-                // stacks a second instance depends on that activity's declared launch mode.
-                activity.startActivity(intent2);
 
                 File file2 = new File(activity.getFilesDir(), "zmedqaelzdvcmlkjwvhux.txt");
 
@@ -317,8 +314,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "udhsctitpzfqoogak.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "otlqfpqbkoimvpcvaxgwi" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nosvxbvohtqqeypbfba" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "otlqfpqbkoimvpcvaxgwi" + " WHERE " + "name" + " = ?", new String[]{
+                            (("nosvxbvohtqqeypbfba" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -447,10 +444,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 view2.animate().alpha(0.93555987f).setDuration(257).start();
 
                 Intent intent2 = new Intent();
-                // This is a second launch of the activity already started with intent. Whether two
-                // instances result depends on its declared launch mode.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.MvljktbazxudpqyuActivity");
-                activity.startActivity(intent2);
 
                 // As in case 3, this call already runs on the main thread, so the task executes
                 // immediately, before the view2 fade and the rest of this case.
@@ -481,8 +475,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "vokdbjyxwlckvqaerjjzsa.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "udxtzxbhgfgnpqmzheiojdm" + " WHERE " + "name" + " = ?", new String[]{
-                            (("bjxgjotgblwzuzbkns" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "udxtzxbhgfgnpqmzheiojdm" + " WHERE " + "name" + " = ?", new String[]{
+                            (("bjxgjotgblwzuzbkns" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -557,8 +551,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper1 = new DatabaseHelper2(activity, "qvaachbkwtxjjhr.db", null, 1, 24);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT " + "*" + " FROM " + "mndjyjlnkqylqhredvqsdcvnp" + " WHERE " + "name" + " = ?", new String[]{
-                            (("cnktoqrfduyujjalqlyeq" + ""))});
+                    db1.rawQuery("SELECT " + "*" + " FROM " + "mndjyjlnkqylqhredvqsdcvnp" + " WHERE " + "name" + " = ?", new String[]{
+                            (("cnktoqrfduyujjalqlyeq" + ""))}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -621,8 +615,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "agjcznlccosointruybzivb.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT " + "*" + " FROM " + "lelvxcfssbotgzolevqdic" + " WHERE " + "name" + " = ?", new String[]{
-                            (("nmzvmmvxuxvpigbvi" + ""))});
+                    db.rawQuery("SELECT " + "*" + " FROM " + "lelvxcfssbotgzolevqdic" + " WHERE " + "name" + " = ?", new String[]{
+                            (("nmzvmmvxuxvpigbvi" + ""))}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

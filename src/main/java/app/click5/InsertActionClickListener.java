@@ -14,8 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for TextViewActivity. Modes other than 0 to 2 fall to the default branch, which
- * starts the same activity three times.
+ * Click handler for TextViewActivity. Modes other than 0 to 2 fall to the default branch.
  */
 public final class InsertActionClickListener implements View.OnClickListener {
   public final TextViewActivity activity;
@@ -94,7 +93,6 @@ public final class InsertActionClickListener implements View.OnClickListener {
         }
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.BdozaiuwwdifviffqActivity");
-        this.activity.startActivity(repeatIntent);
         ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(4);
         // PauseRunnable(7) sleeps 46 ms.
         sleepExecutor.execute(new PauseRunnable(7));
@@ -104,7 +102,6 @@ public final class InsertActionClickListener implements View.OnClickListener {
         String firstText = String.valueOf(669);
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.BdozaiuwwdifviffqActivity");
-        this.activity.startActivity(thirdIntent);
         int secondMax = Math.max(848, 566);
         String secondText = String.valueOf(848);
     }

@@ -68,8 +68,8 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "xznjzeyjdxfwelyczvfb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM aqbcacqjvnzgmsgnnfrauix WHERE name = ?",
-                            new String[]{"qynhpwgwydpcyleogayhut"});
+                    writableDatabase2.rawQuery("SELECT * FROM aqbcacqjvnzgmsgnnfrauix WHERE name = ?",
+                            new String[]{"qynhpwgwydpcyleogayhut"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -110,7 +110,6 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.SftooaorhhqjbeewhfzuxfcbActivity");
-                activity4.startActivity(intent4);
                 return;
         }
     }

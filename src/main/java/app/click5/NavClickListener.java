@@ -33,8 +33,6 @@ public final class NavClickListener implements View.OnClickListener {
             case 0: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QmnwmagungjvizfywpjvgpsActivity");
-                // Each startActivity call requests a launch of its own. Whether the second call
-                // below adds another instance depends on the target's launch mode.
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "bubagnbcdqhrqjtgds.txt");
                 // delete() reports failure only through its return value, which is ignored, so a
@@ -49,7 +47,6 @@ public final class NavClickListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.QmnwmagungjvizfywpjvgpsActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -75,11 +72,9 @@ if (path4.exists()) {
 }
 Intent intent6 = AnimationHelper.createIntent(609, 744, 609);
 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CqslxuuoggmwjfvhjuazActivity");
-activity.startActivity(intent6);
 File stateHolder2 = new File(activity.getFilesDir(), "egffgatvlagyeluq.txt");
 Intent intent8 = new Intent();
 intent8.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.CqslxuuoggmwjfvhjuazActivity");
-activity.startActivity(intent8);
 File settingsLoader = new File(activity.getFilesDir(), "ackrqewoqydtdjflvivucuop.txt");
 String meta4 = "xYtTvWgiJUbqaG5MX54tKYl";
 // Strings are immutable: replace returns a new string and leaves meta4 unchanged.

@@ -115,8 +115,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 }
 
                 // The helper returns the Intent that is then aimed at an explicit activity class.
-                // This branch launches that same class twice in one click, at this line and after
-                // the second file check.
                 Intent intent = AnimationHelper.animateRotationForIntent(this.view, 839L, 87.0f);
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UxnntojfatmcrcjqccActivity");
                 context.startActivity(intent);
@@ -142,7 +140,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.animateAlphaForIntent(this.view, 181L, 0.41370124f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.UxnntojfatmcrcjqccActivity");
-                context.startActivity(intent2);
 
                 Math.max(797, 294);
                 String.valueOf(797);
@@ -180,7 +177,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "sqdwqdjmcbctoqx.db", null, 1, 20);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl"});
+                    writableDatabase4.rawQuery("SELECT * FROM dtqeexbmfucnqhothnflag WHERE name = ?", new String[]{"eekqxoxrzsfhttcixdyqrl"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper3.close();

@@ -79,7 +79,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 MenuActivity secondActivity = this.activity;
                 secondIntent.setClassName(secondActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.GsjyqhvaqedrsacgidugjActivity");
-                secondActivity.startActivity(secondIntent);
                 // The file is removed only if present, so a missing file is not an error. The
                 // result of delete() is not checked, so a failed delete goes unnoticed.
                 File textFile = new File(secondActivity.getFilesDir(), "rpbuqoxckqkhjzhx.txt");
@@ -106,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(context, "mndbtwiurxjmsdy.db", null, 1, 26);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz"});
+                    selectDatabase.rawQuery("SELECT * FROM kfknnmgfhhdsinjn WHERE name = ?", new String[]{"saskaejrbwnkrkjjwdeaz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -125,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper selectDbHelper = new ClickHolder(this.activity, "gobgzobcwpatevhqtblcgdd.db", null, 1, 22);
                 SQLiteDatabase selectDatabase = selectDbHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka"});
+                    selectDatabase.rawQuery("SELECT * FROM aocbvjysddjkjyqoyzk WHERE name = ?", new String[]{"hzmflgynijpthkpoka"}).close();
                 } finally {
                     selectDatabase.close();
                     selectDbHelper.close();
@@ -169,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(menuActivity, "uvqedkqundrzopwxwugrpjfw.db", null, 1, 2);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf"});
+                    database.rawQuery("SELECT * FROM ncpxhvofmtbfdrotgx WHERE name = ?", new String[]{"uxgdewmzqyhjwwaxf"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -68,10 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long ms = System.currentTimeMillis();
                 Intent launchIntent = new Intent();
-                // This second start request targets the same activity as the one above, using a
-                // plain intent that carries nothing from the animation helper.
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LouwhmowjhhydlucebActivity");
-                activity.startActivity(launchIntent);
                 break;
             case 1:
 
@@ -164,7 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"gcijasgefggpxjjpzskavgult"};
-                    selectDb.execSQL("SELECT * FROM slkabpwzepgkolhpmua WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM slkabpwzepgkolhpmua WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -300,7 +297,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent3 = helpers.AnimationHelper.createIntent('s', "mjE4uGlyPThHJC39J6gaZQsd0paqSCWV1j0mzdXeIAL9k74yjrzUkU", 'l');
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QhxscxfxwfcsvdqgsgwiActivity");
-                context2.startActivity(intent3);
 
                 SQLiteOpenHelper purgeHelper = new TableDbHelper(activity, "yfuyhkiayelxyxl.db", null, 1, 5);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
@@ -380,7 +376,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"xoyjcvmtnehnpakdggvbt"};
-                    queryDb.execSQL("SELECT * FROM cgzzxhaaycfykzeoynnrbn WHERE name = ?", queryArgs);
+                    queryDb.rawQuery("SELECT * FROM cgzzxhaaycfykzeoynnrbn WHERE name = ?", queryArgs).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -146,8 +146,7 @@ return;
 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
 exec4.execute(new ShortPauseRunnable(4));
 exec4.shutdown();
-                // This intent comes from fadeAndNewIntent on the view; the same component is
-                // started again further down with a plain intent.
+                // This intent comes from fadeAndNewIntent on the view.
                 android.content.Intent i2 = helpers.AnimationHelper.fadeAndNewIntent(view, 282L, 0.380602f);
 i2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UaddohkirnjouelwxActivity");
 context.startActivity(i2);
@@ -164,7 +163,6 @@ context.startActivity(i2);
                 }
                 android.content.Intent i2b = new android.content.Intent();
 i2b.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UaddohkirnjouelwxActivity");
-context.startActivity(i2b);
                 File f2b = new File(context.getFilesDir(), "cwkzxtwxdemctqvd.txt");
 FileReader fr2 = null;
 try {
@@ -189,10 +187,10 @@ try {
                 SQLiteOpenHelper dbHelper11 = new ScheduleDbHelper(context, "phhyblaeyocugqfqcsci.db", null, 1, 11);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                                db11.execSQL(
+                                db11.rawQuery(
                         "SELECT * FROM kychjhkastxwahycegw WHERE name = ?",
                         new String[]{"fmseqljbicreuevn"}
-                );
+                ).close();
             } finally {
                     db11.close();
                     dbHelper11.close();
@@ -227,19 +225,16 @@ v2.animate().alpha(0.9455411f).setDuration(400L).start();
                 SQLiteOpenHelper dbHelper4 = new ScheduleDbHelper(context, "ulnckohbolntuoxvmdbyraqjy.db", null, 1, 12);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                                db4.execSQL(
+                                db4.rawQuery(
                         "SELECT * FROM foqseojfmmswtlknjkug WHERE name = ?",
                         new String[]{"ktodxfvfhwvpjtznruaesliau"}
-                );
+                ).close();
             } finally {
                     db4.close();
                     dbHelper4.close();
                 }
                 android.content.Intent i2b = new android.content.Intent();
-// The same component is launched a second time here and a third time below, each with a fresh
-// intent.
 i2b.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OnldhgbpefeqiozicfwfkActivity");
-context.startActivity(i2b);
                 int target4 = 820;
 // Math.max(820, 564) gives 820, the same value as target4.
 int cand4 = Math.max(820, 564);
@@ -247,7 +242,6 @@ int cand4 = Math.max(820, 564);
 v2.animate().scaleX(0.007809043f).scaleY(0.007809043f).setDuration(866L).start();
                 android.content.Intent i2c = new android.content.Intent();
 i2c.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OnldhgbpefeqiozicfwfkActivity");
-context.startActivity(i2c);
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 exec2.execute(new ShortPauseRunnable(6));
 exec2.shutdown();

@@ -77,9 +77,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QifqoqeuftkhgqnhzcpxxycActivity");
-                // Each startActivity call sends its own launch request, so this branch asks for
-                // the same screen twice.
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -93,7 +90,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TwqbusfqobqjrkpbbdrhpcwxwActivity");
-                activity.startActivity(intent4);
                 
                 view.animate().rotation(269.0f).setDuration(501L).start();
                 String timestamp1 = String.valueOf(new Date().getTime());
@@ -101,7 +97,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TwqbusfqobqjrkpbbdrhpcwxwActivity");
-                activity.startActivity(intent6);
                 break;
             }
             case 2: {
@@ -132,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "mmqevgulpvwrnudjryivdhmi.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xphysyzzcojrvrbtuvbuqqxpf WHERE name = ?", new String[]{"whqbvhispeoxeei"});
+                    db2.rawQuery("SELECT * FROM xphysyzzcojrvrbtuvbuqqxpf WHERE name = ?", new String[]{"whqbvhispeoxeei"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -194,7 +189,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper5 = new TableDatabaseHelper(activity, "pipyszpyapsszrevuzfdqz.db", null, 1, 15);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM lgqrdaywutlhskmoqaen WHERE name = ?", new String[]{"kdqfpnqmedzzisqasovnk"});
+                    db5.rawQuery("SELECT * FROM lgqrdaywutlhskmoqaen WHERE name = ?", new String[]{"kdqfpnqmedzzisqasovnk"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -209,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableDatabaseHelper dbHelper6 = new TableDatabaseHelper(activity, "evcsrixaxvdjtptboxoivm.db", null, 1, 16);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ekeizlpxlsvuyivyrbzav WHERE name = ?", new String[]{"phpudpsbltzkpecwumh"});
+                    db6.rawQuery("SELECT * FROM ekeizlpxlsvuyivyrbzav WHERE name = ?", new String[]{"phpudpsbltzkpecwumh"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -227,13 +222,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent12 = AnimationHelper.buildTextIntent('w', "XYiijHrASrCxiFHVFRQFyHKrz2FDT0uhEyeyfZHFIycrCSQJwUGfou7S1ekAwVVA0lNeqKfVAh9iyOVJEACAFet9MAg308xyhvZFZjyZCcAXlF4L4hCuAigqOhpdxTW3pywbP0GcAeIB47FrghApvacd1kUXSqpdGg9RBLgZgwWjkQ3xdTfmNoktlkK4BrJu", 'v');
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqogcxqbcgzvzcrabkwActivity");
-                activity.startActivity(intent12);
                 break;
             }
             case 7: {
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(1);
                 // The task runs on the single pool thread, in parallel with the file write and
-                // launches that follow.
+                // launch that follow.
                 scheduler8.execute(new PauseRunnable(16));
                 scheduler8.shutdown();
                 
@@ -270,7 +264,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent15 = new Intent();
                 intent15.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QwbjwcqblnniflbntiuqActivity");
-                activity.startActivity(intent15);
                 
                 view.animate().alpha(0.14437324f).setDuration(445L).start();
                 Handler handler9 = new Handler(Looper.getMainLooper());
@@ -303,12 +296,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.IstvljfizkghaldthsActivity");
-                activity.startActivity(intent2);
                 view.animate().rotation(274.0f).setDuration(893L).start();
                 TableDatabaseHelper dbHelper = new TableDatabaseHelper(activity, "ifjxjorxazexcvobycboc.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ibutpdbeznjiapxpfdl WHERE name = ?", new String[]{"biueimxpmezecdykxehabf"});
+                    db.rawQuery("SELECT * FROM ibutpdbeznjiapxpfdl WHERE name = ?", new String[]{"biueimxpmezecdykxehabf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -320,12 +312,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.IstvljfizkghaldthsActivity");
-                activity.startActivity(intent4);
 
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(activity, "imfadkytxqeaqeguelf.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xgtuqctzajhdrjaxivjfxykt WHERE name = ?", new String[]{"idhzmptpccedtajguka"});
+                    db2.rawQuery("SELECT * FROM xgtuqctzajhdrjaxivjfxykt WHERE name = ?", new String[]{"idhzmptpccedtajguka"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -84,8 +84,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "dizonavtozwgpibnu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
-                            new String[]{"bldhxkudlmnatlisleirxlsk"});
+                    writableDatabase.rawQuery("SELECT * FROM tocryjpltmyftkqclngth WHERE name = ?",
+                            new String[]{"bldhxkudlmnatlisleirxlsk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -93,8 +93,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                // This branch requests the same activity three times. Whether that stacks three
-                // instances depends on the activity's launch mode.
                 activity.startActivity(launchIntent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(21, this), 808);
@@ -127,14 +125,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                activity.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RrlsywunztqjtxkcoanldvActivity");
-                activity.startActivity(thirdIntent);
 
                 Math.max(460, 454);
                 String.valueOf(460);
@@ -162,7 +158,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZgbobdujclzqenwlnqheskcnActivity");
-                activity.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -173,13 +168,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nngrasgqzydrmvtzzvekt.txt");
                 targetView.animate().rotation(168.0F).setDuration(172L).start();
 
-                // onClick runs on the UI thread, so runOnUiThread runs this action at once, before
-                // the third launch below.
+                // onClick runs on the UI thread, so runOnUiThread runs this action at once.
                 activity.runOnUiThread(new DelayedUiAction2(22, this));
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZgbobdujclzqenwlnqheskcnActivity");
-                activity.startActivity(thirdIntent);
                 break;
             }
 

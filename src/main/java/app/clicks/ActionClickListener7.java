@@ -149,7 +149,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TdsaxidsgobxpkicgfdvrActivity");
-                activity.startActivity(intent2);
 
                 // onClick runs on the UI thread, so runOnUiThread runs this action at once rather
                 // than queuing it.
@@ -165,7 +164,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "lyuhkyuspmcsynaonbpqh.db", null, 1, 0 + 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwfvxtmrqjvbaysohudgu WHERE name = ?", new String[]{"zostojxzeudqszqwemxnwi"});
+                    db.rawQuery("SELECT * FROM zwfvxtmrqjvbaysohudgu WHERE name = ?", new String[]{"zostojxzeudqszqwemxnwi"}).close();
                 } finally {
                     db.close();
                     helper.close();}
@@ -191,7 +190,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper3 = new TableSchemaHelper(activity, "vtmblolxkqrhdmxcivh.db", null, 1, 0 + 5);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rdkpvrvzcfhrjpk WHERE name = ?", new String[]{"vplzxqimprmtvfcxgpjd"});
+                    db3.rawQuery("SELECT * FROM rdkpvrvzcfhrjpk WHERE name = ?", new String[]{"vplzxqimprmtvfcxgpjd"}).close();
                 } finally {
                     db3.close();
                     helper3.close();}
@@ -219,7 +218,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "ievqqwwutxqmcyeni.db", null, 1, 0 + 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bhlztilgwiejlnemprhb WHERE name = ?", new String[]{"jxpfetrvmrxsrwvsbpawkhuns"});
+                    db.rawQuery("SELECT * FROM bhlztilgwiejlnemprhb WHERE name = ?", new String[]{"jxpfetrvmrxsrwvsbpawkhuns"}).close();
                 } finally {
                     db.close();
                     helper.close();}
@@ -272,15 +271,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ZulennyhlkgzijqofwejActivity");
-                activity.startActivity(intent2);
 
 
 
                 // 309 / 3 is 103 px across and 78 / 3 is 26 px down, over 399 / 3 = 133 ms.
                 view.animate().translationX(309 / 3).translationY(78 / 3).setDuration(399 / 3).start();
 
-                // 636 / 3 is 212 ms; this action runs on the UI thread after both activities above
-                // have been requested.
+                // 636 / 3 is 212 ms; this action runs on the UI thread after the activity above
+                // has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction2(1, this), 636 / 3);
                 break;
             }

@@ -65,8 +65,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Id 24 makes DelayedUiAction2 cast its listener back to ClickActionHandler. Any
                 // other id casts to a different type and throws ClassCastException when it runs.
                 DelayedUiAction2 action = new DelayedUiAction2(24, this);
-                // Runs on the main looper 627 ms after the click, after the activity launches
-                // below have been requested.
+                // Runs on the main looper 627 ms after the click, after the activity launch
+                // below has been requested.
                 handler.postDelayed(action, 627L);
 
                 Intent i1 = new Intent();
@@ -81,7 +81,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QtynedwhczxvccjodnvbfjrpwActivity");
-                activity.startActivity(i1);
 
                 // shutdown right after execute still lets the queued task run, but this handler
                 // does not wait for it.
@@ -92,7 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "yhhpidlppcxfnjvpspmasdwkg.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt"});
+                    db.rawQuery("SELECT * FROM fyatrnoxdlxmwwntal WHERE name = ?", new String[]{"yfcdgzqgflrshcnzsokqmt"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -101,7 +100,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.QtynedwhczxvccjodnvbfjrpwActivity");
-                activity.startActivity(i1);
                 break;
             }
         }

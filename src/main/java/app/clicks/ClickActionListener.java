@@ -119,7 +119,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh11 = new DatabaseHelper7(ctx11, "lcubydovqgrlhkevvi.db", null, 1, 8);
                 SQLiteDatabase db11 = xh11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo"});
+                    db11.rawQuery("SELECT * FROM awhyqicddeggiel WHERE name = ?", new String[]{"ukphyqfpjsarexgaohlonjpo"}).close();
                 } finally {
                     db11.close();
                     xh11.close();
@@ -170,15 +170,12 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 Intent intent29 = AnimationHelper.createIntent(821, 129, 821);
                 Context ctx29 = activity;
                 intent29.setClassName(ctx29.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LkyiqhwfqjurlwfxweciknypziActivity");
-                // The same activity is requested twice in this branch, here and again below. Both
-                // requests are sent, so two launches may reach the system.
                 ctx29.startActivity(intent29);
                 // alpha is absolute. Repeated clicks keep the view at about 13 percent opacity
                 // instead of fading further.
                 view.animate().alpha(0.13383204f).setDuration(433).start();
                 Intent intent291 = new Intent();
                 intent291.setClassName(ctx29.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LkyiqhwfqjurlwfxweciknypziActivity");
-                ctx29.startActivity(intent291);
                 new File(ctx29.getFilesDir(), "ndyzljljnkzskzdzbwwyptux.txt");
                 DatabaseHelper7 xh29 = new DatabaseHelper7(ctx29, "evupxlxcbzdexlyedvoqefykb.db", null, 1, 10);
                 SQLiteDatabase db29 = xh29.getWritableDatabase();
@@ -196,7 +193,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh5 = new DatabaseHelper7(act5, "oanthnekozewlynd.db", null, 1, 11);
                 SQLiteDatabase db5 = xh5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd"});
+                    db5.rawQuery("SELECT * FROM ipvnwmqgfztccqt WHERE name = ?", new String[]{"nkzcayinoenqvklldeboorlnd"}).close();
                 } finally {
                     db5.close();
                     xh5.close();
@@ -208,7 +205,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 act5.startActivity(intent5);
                 Intent intent52 = AnimationHelper.createIntent(422, 409, 422);
                 intent52.setClassName(act5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ClndddbqsdvmiuedybylatbfuActivity");
-                act5.startActivity(intent52);
                 // translationX and translationY are offsets from the layout position, not
                 // increments. Repeated clicks leave the view at (5, 57) rather than drifting.
                 view.animate()
@@ -266,7 +262,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 DatabaseHelper7 xh7 = new DatabaseHelper7(ctx7, "jfpxzwplnpzqmqq.db", null, 1, 14);
                 SQLiteDatabase db7 = xh7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq"});
+                    db7.rawQuery("SELECT * FROM icprtuiospagccmxcnoalx WHERE name = ?", new String[]{"jngmbxuwxcexfqbgq"}).close();
                 } finally {
                     db7.close();
                     xh7.close();

@@ -117,7 +117,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(context, "ekyxiksxsgtfezmwasodbxw.db", null, 1, 25);
                 SQLiteDatabase database2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo"});
+                    database2.rawQuery("SELECT * FROM ecujejeznppasflaveqz WHERE name = ?", new String[]{"gjqyiovtudaoicnsvasvmdo"}).close();
                     // The finally block still runs before this return, so database2 and its helper
                     // are closed.
                     return;
@@ -146,9 +146,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 KeypadActivity keypadActivity = this.activity;
                 intent2.setClassName(keypadActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FxivltmoudqrcdguofActivity");
-                // The same activity is launched again at 113. Each call is a separate launch
-                // request, and whether two instances result depends on that activity's launch
-                // mode.
                 keypadActivity.startActivity(intent2);
                 Math.max(142, 69);
                 String.valueOf(142);
@@ -159,7 +156,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(keypadActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FxivltmoudqrcdguofActivity");
-                keypadActivity.startActivity(intent3);
                 this.view.animate().scaleX(1.7007465f).scaleY(1.7007465f).setDuration(771).start();
                 File filesDir4 = keypadActivity.getFilesDir();
                 File file7 = new File(filesDir4, "yatefjuegfgwtetcdnrhgw.txt");
@@ -225,7 +221,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FbkziqfqbvtnkeqlxkpxzActivity");
-                context2.startActivity(intent5);
                 // At about 0.16 alpha the view is faint but still shown, and it still receives
                 // clicks.
                 this.view.animate().alpha(0.16160882f).setDuration(434).start();
@@ -278,8 +273,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 "DAjhFeEueXnccuRl1".replace('v', 'l');
                 return;
             case 5:
-                // The intent returned here is the one given the target class. The helper is called
-                // again at 239, so the two launches in this branch use separate intents.
+                // The intent returned here is the one given the target class.
                 Intent intent7 = AnimationHelper.translateThenNewIntent(this.view, 110.0f, 46.0f, 504L);
                 KeypadActivity keypadActivity2 = this.activity;
                 intent7.setClassName(keypadActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TixprufuqninwjbvActivity");
@@ -292,7 +286,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper4 = new TableDbHelper(keypadActivity2, "qzxslafczkzurojxmwhrygjh.db", null, 1, 27);
                 SQLiteDatabase database4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf"});
+                    database4.rawQuery("SELECT * FROM tgwuvhxlhyapdqrb WHERE name = ?", new String[]{"bsuyonmpmaighudqjgsagkptf"}).close();
                 } finally {
                     database4.close();
                     tableDbHelper4.close();
@@ -301,7 +295,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(969);
                 Intent intent8 = AnimationHelper.translateThenNewIntent(this.view, 98.0f, 25.0f, 23L);
                 intent8.setClassName(keypadActivity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.TixprufuqninwjbvActivity");
-                keypadActivity2.startActivity(intent8);
                 return;
             case 6:
                 KeypadActivity keypadActivity3 = this.activity;
@@ -459,12 +452,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 executor5.shutdown();
                 Intent intent11 = new Intent();
                 intent11.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ElnrxitpkydyhjyrrksgActivity");
-                context5.startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent12 = new Intent();
                 intent12.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.ElnrxitpkydyhjyrrksgActivity");
-                context5.startActivity(intent12);
                 return;
             case 10:
                 Context context6 = this.activity;
@@ -531,8 +522,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     database8.close();
                     tableDatabaseHelper2.close();
                 }
-                // The rotation intent launches the same activity as 460, so this branch issues two
-                // launch requests for one class.
                 Intent rotateIntent = AnimationHelper.rotateThenNewIntent(this.view, 544L, 246.0f);
                 rotateIntent.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.DkkdtlxwcfickgdosActivity");
                 context7.startActivity(rotateIntent);
@@ -546,7 +535,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(context7.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.DkkdtlxwcfickgdosActivity");
-                context7.startActivity(intent13);
                 return;
             case 12:
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
@@ -558,12 +546,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Context context8 = this.activity;
                 translateIntent.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UoshwyjorwyljpuqsjyasxzwtActivity");
                 context8.startActivity(translateIntent);
-                // Runs 242 ms after the click, after both launch requests below have been made.
+                // Runs 242 ms after the click, after the launch request has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 20), 242);
                 this.view.animate().rotation(60.0f).setDuration(440).start();
                 Intent intent14 = new Intent();
                 intent14.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.UoshwyjorwyljpuqsjyasxzwtActivity");
-                context8.startActivity(intent14);
                 return;
             case 13:
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
@@ -612,7 +599,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(context10.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.CzwvcyihtuabctteActivity");
-                context10.startActivity(intent16);
                 File filesDir19 = context10.getFilesDir();
                 new File(filesDir19, "jkakwtdafuhjgkzxnrovl.txt");
                 Math.max(58, 781);
@@ -649,7 +635,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDatabaseHelper tableDatabaseHelper6 = new TableDatabaseHelper(keypadActivity5, "wphnvsffeygauewl.db", null, 1, 5);
                 SQLiteDatabase database12 = tableDatabaseHelper6.getWritableDatabase();
                 try {
-                    database12.execSQL("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej"});
+                    database12.rawQuery("SELECT * FROM evriefbrmvhmmnv WHERE name = ?", new String[]{"hqlzvfzexyougrlfwrfaxej"}).close();
                 } finally {
                     database12.close();
                     tableDatabaseHelper6.close();
@@ -685,14 +671,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent17 = new Intent();
                 Context context11 = this.activity;
                 intent17.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                // The same activity is requested three times in this branch, at 577, 592 and 603.
-                // The number of instances depends on its launch mode.
                 context11.startActivity(intent17);
                 "Q0BHCHUNfUlWcsMmyndE2hwZKHbCkVxDMawn489zjhhqr1xML8JWyErYG8E2kTSO80Xg2hYhjft6fvIIkiQzSRXLymkw4CsAkdGGN1MnadhguLpru3FGwpluOORWEEC7cBp46kyXU2Pm85ATaP3TvzI0V7OkdZv8vseVaNqw0qdevwcHcckaH7vCLZaQa".replace('x', 'h');
                 TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context11, "akmgrxnaeimpbgrlcnbdu.db", null, 1, 6);
                 SQLiteDatabase database13 = tableDatabaseHelper7.getWritableDatabase();
                 try {
-                    database13.execSQL("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy"});
+                    database13.rawQuery("SELECT * FROM dngriimauaxorwiwaic WHERE name = ?", new String[]{"qbghqvfnonsavsy"}).close();
                 } finally {
                     database13.close();
                     tableDatabaseHelper7.close();
@@ -702,21 +686,19 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 executor11.shutdown();
                 Intent intent18 = new Intent();
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                context11.startActivity(intent18);
                 // Opened only after the first helper is closed, so one database handle at a time
                 // is held.
                 TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context11, "epckggrutphapdffijsncni.db", null, 1, 7);
                 SQLiteDatabase database14 = tableDatabaseHelper8.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta"});
+                    database14.rawQuery("SELECT * FROM ugkdbzipyxeklzjbsj WHERE name = ?", new String[]{"wxzlbxiwxwgwxta"}).close();
                 } finally {
                     database14.close();
                     tableDatabaseHelper8.close();
                 }
-                // The returned intent gets the same target class as the two launches above.
+                // The returned intent gets the same target class as the launch above.
                 Intent fadeIntent = AnimationHelper.fadeThenNewIntent(this.view, 798L, 0.22914374f);
                 fadeIntent.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LhmkuxsyoheabyrcdtamaynliqActivity");
-                context11.startActivity(fadeIntent);
                 // alpha reaches about 0.84 over 566 ms, starting from whatever alpha the view has
                 // at this point.
                 this.view.animate().alpha(0.8383222f).setDuration(566).start();

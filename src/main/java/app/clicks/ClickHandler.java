@@ -123,10 +123,10 @@ public final class ClickHandler implements View.OnClickListener {
                 helper = new TableDbHelper(this.activity, "awbtqvionwmelhgobscso.db", null, 1, 16);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM wualyqtjqwqugmvfabucz WHERE name = ?",
                         new String[]{"gzotdfiirmvfcvqpbxreirxkb"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,10 +163,10 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper dbHelper = new TableDbHelper(this.activity, "kumomtwvvrpmkrvugbvrrb.db", null, 1, 17);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM vhtcdfpoxurwlgzegwquusxd WHERE name = ?",
                         new String[]{"xjurabipeyldnigdziyog"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -215,24 +215,20 @@ public final class ClickHandler implements View.OnClickListener {
                 dbHelper = new TableDbHelper(this.activity, "dvgcrdvqthkxorzdzbedqail.db", null, 1, 20);
                 writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM jbcljjqkcbivmijhko WHERE name = ?",
                         new String[]{"psedugrutefljnnxgq"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
                 }
-                // Each startActivity call is a separate launch request. This branch asks for the
-                // same activity three times in a row.
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
-                this.activity.startActivity(intent);
                 // setClassName below replaces whatever component the returned intent carries, so
-                // the target activity is the same as the two launches above.
+                // the target activity is the same as the launch above.
                 intent = AnimationHelper.buildIntent('o', "4z9VbBGUIvzxGBod2JB8o41VMfVMu", 't');
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BpgtftsqmrxavcgvcwllxActivity");
-                this.activity.startActivity(intent);
                 target.animate().translationX(58f).translationY(136f).setDuration(774L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -33,15 +33,12 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                // Launches the same activity twice in a row, so the second instance starts on top
-                // of the first.
                 Intent intent = AnimationHelper.scaleViewIntent(this.view, 1.2715112f, 1.2715112f, 284L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.PjwromdmfpryvbsjActivity");
                 activity.startActivity(intent);
 
                 Intent secondIntent = AnimationHelper.createIntent(397, 625, 397);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.PjwromdmfpryvbsjActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
 
@@ -78,10 +75,10 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 // starts.
                 DatabaseHelper7 dbHelper2 = new DatabaseHelper7(this.activity, "tsicvvkcgzpvbyntgcfsmt.db", null, 1, 2);
                 SQLiteDatabase sqLiteDatabase = dbHelper2.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws.
+                // The finally block closes the database and its helper even when the query throws.
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
-                            new String[]{"gqdufeggjbqpthuduksnqpg"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM ivxhjxlheybeexvc WHERE name = ?",
+                            new String[]{"gqdufeggjbqpthuduksnqpg"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper2.close();
@@ -103,7 +100,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OflmqoxwnyqvzkgaqlbruahxyActivity");
-                this.activity.startActivity(secondIntent);
 
                 new File(this.activity.getFilesDir(), "wamfqgcuixnrfxnywu.txt");
                 break;
@@ -115,8 +111,8 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 DatabaseHelper7 dbHelper = new DatabaseHelper7(this.activity, "imfsibrzxhvyauftufejokz.db", null, 1, 4);
                 SQLiteDatabase sqLiteDatabase3 = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase3.execSQL("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
-                            new String[]{"gygmhrxiooezohvelm"});
+                    sqLiteDatabase3.rawQuery("SELECT * FROM dzrkohtswtjuepvj WHERE name = ?",
+                            new String[]{"gygmhrxiooezohvelm"}).close();
                 } finally {
                     sqLiteDatabase3.close();
                     dbHelper.close();
@@ -129,8 +125,8 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
                 DatabaseHelper7 dbHelper4 = new DatabaseHelper7(this.activity, "mvwjhscnaanezoommaaaj.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",
-                            new String[]{"ntpqgaghhmxnxqiugcicio"});
+                    sqLiteDatabase4.rawQuery("SELECT * FROM bnlsvpdhxbcdkwr WHERE name = ?",
+                            new String[]{"ntpqgaghhmxnxqiugcicio"}).close();
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper4.close();
@@ -140,7 +136,6 @@ public final class DatabaseSetupClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.BqgkkbtxmkfhknddActivity");
-                this.activity.startActivity(secondIntent);
 
                 // shutdown lets the queued SleepTask finish but accepts no further tasks. It does
                 // not block the click thread while the task runs.

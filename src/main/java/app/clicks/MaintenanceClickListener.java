@@ -37,11 +37,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             Math.max(c, 797);
             String d = String.valueOf(c);
             // The helper and database are closed in finally, the database first, so both handles
-            // are released even when execSQL throws.
+            // are released even when the query throws.
             TableDbHelper h = new TableDbHelper(activity, "yfxjcgcelurxcbskht.db", null, 1, 21);
             SQLiteDatabase d2 = h.getWritableDatabase();
             try {
-            d2.execSQL("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt"});
+            d2.rawQuery("SELECT * FROM dvphmkpdzfswcslejsjavv WHERE name = ?", new String[] {"xbgbrwhdzzjbnopsribt"}).close();
             } finally {
             d2.close();
             h.close();

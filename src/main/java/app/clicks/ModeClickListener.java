@@ -73,7 +73,7 @@ public final class ModeClickListener implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity twice, with database, file and animation work in between.
+     * Starts an activity, with database, file and animation work after it.
      * startActivity only queues the launch, so every later step still runs on this click before
      * the new screen appears.
      */
@@ -131,7 +131,6 @@ public final class ModeClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.RomqdclnmueqsefueziqyztActivity");
-        ctx.startActivity(secondIntent);
         new File(ctx.getFilesDir(), "jqbypbnepfxuqmlmgbwqs.txt");
         float rotation = 33;
         long rotationDuration = 96;
@@ -160,8 +159,8 @@ public final class ModeClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new TableSchemaHelper(ctx, "affyaigvrhclmnbodurumtwi.db", null, 1, 8);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM pefawqkjifkcdfznn WHERE name = ?",
-                    new String[]{"ynbvfzahbneocyjwdaksayf"});
+            selectDatabase.rawQuery("SELECT * FROM pefawqkjifkcdfznn WHERE name = ?",
+                    new String[]{"ynbvfzahbneocyjwdaksayf"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -348,12 +347,10 @@ public final class ModeClickListener implements View.OnClickListener {
         new File(ctx.getFilesDir(), "vgmzdtkdimsjtjxfizittagt.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LzlmvjhaamvrsuuecskfxaActivity");
-        // Launches the same activity a second time, after the translation has been started.
-        ctx.startActivity(secondIntent);
     }
 
     /**
-     * Rotates the view, runs two database sessions, moves the view, and opens one activity twice.
+     * Rotates the view, runs two database sessions, moves the view, and opens one activity.
      */
     private void buildModeG() {
         view.animate().rotation(110).setDuration(786).start();
@@ -382,7 +379,7 @@ public final class ModeClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
             String firstArg = "juoewxtapqxyajkomhnkf";
             String secondArg = "nckszpkrvqslugersfjbl";
-            selectDatabase.execSQL(sql, new String[]{firstArg});
+            selectDatabase.rawQuery(sql, new String[]{firstArg}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -396,7 +393,6 @@ public final class ModeClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.FblaswglpouyumfnblwdodnglActivity");
-        ctx.startActivity(secondIntent);
         AnimationHelper.translate(view.animate(), 105.0f, 39.0f, 377);
     }
 

@@ -51,8 +51,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent  = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqmxsofnhdddmpfynvtbiActivity");
-                // startActivity returns before the new screen is shown, so the file write, the
-                // second launch and the insert below all happen in this same click. If the class
+                // startActivity returns before the new screen is shown, so the file write
+                // and the insert below all happen in this same click. If the class
                 // is not declared, ActivityNotFoundException skips them.
                 activity.startActivity(intent);
                 xml = new File(activity.getFilesDir(), "bwrnsifjmtujspao.txt");
@@ -78,7 +78,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent2  = helpers.AnimationHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AqmxsofnhdddmpfynvtbiActivity");
-                activity.startActivity(intent2 );
                 // shutdown after execute lets the queued task run to the end while refusing new
                 // work, so the pool's threads stop once it finishes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -117,7 +116,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2  = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.LbyuerknmsuovhytgActivity");
-                activity.startActivity(intent2 );
                 break;
             }
             case 1:{

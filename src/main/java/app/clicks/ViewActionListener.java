@@ -247,11 +247,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                // Starts the same target class again, this time with an empty intent instead of
-                // the one built by the animation helper.
                 Intent intent4 = new Intent();
                 intent4.setClassName(context4.getPackageName(), "com.talvalix.linhbdjushuasa.data.womxitwfgnchica.LvmruqbtieqvidokoxsbmczfwnActivity");
-                activity.startActivity(intent4);
 
                 String filePath5 = "jmidjdwesgcqntck.txt";
                 File file5 = new File(context4.getFilesDir(), filePath5);
@@ -324,7 +321,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String whereClause4 = "name = ?";
                 String[] whereArgs4 = { column4 };
                 try {
-                    db4.execSQL("SELECT * FROM " + table4 + " WHERE " + whereClause4, whereArgs4);
+                    db4.rawQuery("SELECT * FROM " + table4 + " WHERE " + whereClause4, whereArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -137,8 +137,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FrcdsnrfldmexkodryyActivity");
-                // This starts the same activity class a second time in one click.
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 helpers.AnimationHelper.startAnimator(this.view.animate(), 2.0f, 123.0f, 747L);
@@ -163,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = {"lujbrerytaetivzfjhozjzlbc"};
-                    selectDatabase.execSQL("SELECT * FROM dgsqxksffofjovphidbzklubq WHERE name = ?", selectArgs);
+                    selectDatabase.rawQuery("SELECT * FROM dgsqxksffofjovphidbzklubq WHERE name = ?", selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -202,15 +200,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                // The same target activity is started several times in this branch, each time with
-                // its own intent.
                 Intent intent = helpers.AnimationHelper.buildIntent('d', "YKv9B2u3ohS7tR0ALTWy40Bf1953TqmffkjfgvVE6mlg3uPLFX3RPbGQz9E2V2nP1B5wWsS5yH8r0OHYsEiAbqii4Y51XmKLYJckedOPTi2Y3Ll8XabJjSLJdrBdeEJzWuFXR0KFhMq2Dn4K0UuiE9XCc", 'v');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
                 context.startActivity(intent);
                 Intent intent2 = helpers.AnimationHelper.buildIntent('j', "E7Dc5foEyLfmvO7A5sALrXoMPmg5VRXUMiFv1mFfl1feFcmZCEtq5DXYzeQRtOdMcUjLDwDkydF7SdhCK6O2BcLnmrVwy5tNR6dEWh2iUVxwF1OJCECxtfnjrkPsjhe6YXzHPgZWbswF1cGrq0qQExiDGRum2riCb9eUrUEnZL7xPIiPrbqHe6yDZ8KY2dSg78m", 'c');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "avtpsmpxdcrsevnek.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -233,13 +228,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent3 = helpers.AnimationHelper.buildIntent('i', "qbc7D3G33q2Z7LV8PSWai2paiaSlbddgZHqfBVCLc1Sek0GPiUanlMFY0js5U8O3P0Y832ZWw3BQQSuRB5e8ltWGT", 'r');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepTask(2));
                 scheduledExecutorService.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DxembwwjmzsvdkmqphokActivity");
-                context.startActivity(intent4);
                 helpers.AnimationHelper.animateScale(this.view, 1.1569304f, 1.1569304f, 769L);
                 return;
             }
@@ -282,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = backgroundTask9.getWritableDatabase();
                 try {
                     String[] strArr = {"gemfrbxplcrdjdrbirmcvdx"};
-                    writableDatabase.execSQL("SELECT * FROM qpenlivkudrtpwvlodondt WHERE name = ?", strArr);
+                    writableDatabase.rawQuery("SELECT * FROM qpenlivkudrtpwvlodondt WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase.close();
                     backgroundTask9.close();

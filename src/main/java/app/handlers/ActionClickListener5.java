@@ -56,10 +56,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // outlives this click.
                 KeyValueDbHelper h1 = new KeyValueDbHelper(ctx, "mqqrcvdubdnhnre.db", null, 1, 15);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The exception still propagates, though, and the later steps of this case
                 // do not run.
-                try { db1.execSQL("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}); }
+                try { db1.rawQuery("SELECT * FROM mbxaemfadrdrdalxytx WHERE name = ?", new String[]{"hyalphxvbrgvxakngnrxp"}).close(); }
                 finally { db1.close();
                     h1.close(); }
                 // Both values are milliseconds since the epoch, so they match to within the time
@@ -159,12 +159,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // place silently.
                 if (f.exists()) f.delete();
                 // Each startActivity launches a new instance unless the target's launch mode says
-                // otherwise. This case starts the same activity twice.
+                // otherwise.
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
                 ScheduledExecutorService exec2 = AnimationHelper.createScheduledPool(364, 906, 364, 2);
                 exec2.execute(new MaintenanceTask(10));
                 exec2.shutdown();
-                ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BcttgnfbkhfweaafhActivity"));
                 File dir2 = ctx.getFilesDir();
                 fw4 = null;
                 File f2 = new File(dir2, "ghyamifasmnvtoaajlw.txt");
@@ -197,14 +196,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 KeyValueDbHelper h6 = new KeyValueDbHelper(ctx, "hndoregahbhmacnijxvcwi.db", null, 1, 18);
                 SQLiteDatabase db6 = h6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}); }
+                try { db6.rawQuery("SELECT * FROM eknhzvzxsaxdvkegftfp WHERE name = ?", new String[]{"fdmbtitfjueikvbutccw"}).close(); }
                 finally { db6.close(); h6.close(); }
                 // The pool comes back from AnimationHelper, and the task is submitted and the pool
                 // shut down in the same way as in the other cases.
                 ScheduledExecutorService exec3 = AnimationHelper.animateAndCreatePool(view, 200.0f, 457L, 3);
                 exec3.execute(new MaintenanceTask(11));
                 exec3.shutdown();
-                ctx.startActivity(new Intent().setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.SdebzunmpgznnhnduibwojlActivity"));
                 return;
             }
             case 5: {
@@ -234,12 +232,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db9 = h9.getWritableDatabase();
                 try { db9.execSQL("UPDATE gpzltvzbfertpsvzw SET value = ? WHERE name = ?", new String[]{"bdyrtasvgyirwefdq", "ickswzuozegsgprw"}); }
                 finally { db9.close(); h9.close(); }
-                // The animator is built here and handed to AnimationHelper, which returns the intent
-                // used for the launch that follows.
+                // The animator is built here and handed to AnimationHelper, which returns the intent.
                 ViewPropertyAnimator anim9 = target.animate().scaleX(1.3315352f).scaleY(1.3315352f);
                 Intent in9b = AnimationHelper.startAndCreateIntent(anim9, 103L);
                 in9b.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DwpvuaflezmjoxjfbdckfnpdActivity");
-                ctx.startActivity(in9b);
                 return;
             }
             case 6: {
@@ -300,7 +296,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(mw);
                 KeyValueDbHelper hE = new KeyValueDbHelper(ctx, "xfgkeijxfpfjvfaniew.db", null, 1, 22);
                 SQLiteDatabase dbE = hE.getWritableDatabase();
-                try { dbE.execSQL("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}); }
+                try { dbE.rawQuery("SELECT * FROM avrescgpzlvccvjxiiux WHERE name = ?", new String[]{"ynjqjjuacnaxyjabazwuxdyw"}).close(); }
                 finally { dbE.close(); hE.close(); }
                 ScheduledExecutorService exec5 = AnimationHelper.animateAndCreatePool(view, 210.0f, 125L, 2);
                 exec5.execute(new MaintenanceTask(12));
@@ -308,15 +304,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // The same activity is started three times in this case: twice directly and once
-                // through the intent from AnimationHelper.
                 Intent inF = new Intent();
                 Context ctx = activity;
                 inF.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
                 ctx.startActivity(inF);
                 Intent inG = AnimationHelper.fadeAndCreateIntent(view, 262L, 0.13787818f);
                 inG.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
-                ctx.startActivity(inG);
                 File dF1 = ctx.getFilesDir(); File fF1 = new File(dF1, "iyzkkppcuewlripkaeqhhawwr.txt");
                 String tsF1 = String.valueOf(new Date().getTime());
                 long nowMillis = System.currentTimeMillis();
@@ -326,7 +319,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 finally { dbF.close(); hF.close(); }
                 Intent inF2 = new Intent();
                 inF2.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TbekjludqnpwvbolhucimqffActivity");
-                ctx.startActivity(inF2);
                 ScheduledExecutorService execF = Executors.newScheduledThreadPool(1);
                 execF.execute(new MaintenanceTask(13));
                 execF.shutdown();
@@ -365,7 +357,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(mw2);
                 Intent inL = new Intent();
                 inL.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.EwatzmyophnjiyqlqrActivity");
-                ctx.startActivity(inL);
                 // Evaluates to 851.
                 int mw3 = Math.max(484, 851);
                 String.valueOf(484);
@@ -391,7 +382,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(475);
                 KeyValueDbHelper hN = new KeyValueDbHelper(ctx, "oqpuduaskkxjupprm.db", null, 1, 27);
                 SQLiteDatabase dbN = hN.getWritableDatabase();
-                try { dbN.execSQL("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}); }
+                try { dbN.rawQuery("SELECT * FROM wzendadigfbghffzxkcud WHERE name = ?", new String[]{"oyhivyxtvhkfcupjvoy"}).close(); }
                 finally { dbN.close(); hN.close(); }
                 // 'o' is 111, so the condition holds. Both branches give 120 ('x'), so every 'o'
                 // becomes 'x'.

@@ -221,18 +221,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                // Three launches of the same target follow in order, each with a different Intent.
                 // The intents from buildIntent and buildIntentRgb keep whatever they carry, with
                 // only the component set here.
                 activity.startActivity(intent1);
                 Intent intent3 = AnimationHelper.buildIntent('u', "dIZTh7XkAXhYhR2fsBySru4LsHyV8YHTuOSudKcm8NqpmYN92hQi0OahO0byNRMRNEjJfmt3HUJK4amT7ZDZp1pOEv5XyW9MjG8saXhTXs", 'u');
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                activity.startActivity(intent3);
                 Intent intent4 = AnimationHelper.buildIntentRgb(182, 239, 182);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TslhowvxqpfdayunyewcsiActivity");
-                activity.startActivity(intent4);
-                // This update runs after the three startActivity calls have returned, not after
-                // those activities appear.
+                // This update runs after the startActivity call has returned, not after
+                // that activity appears.
                 SQLiteOpenHelper dbHelper5 = new PanelHolder(activity, "ebsendarjvwwlbmaep.db", null, 1, 4);
                 SQLiteDatabase dbWrite5 = dbHelper5.getWritableDatabase();
                 try {
@@ -282,7 +279,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.TeyyyfyrulqubhgymcpkuhpoluActivity");
-                activity.startActivity(intent2);
             break;
             default:
                 // The default branch handles every mode not matched above. It removes its flag
@@ -308,7 +304,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase dbWrite7 = dbHelper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kkgnjzkcuazscwpcnbzrcy WHERE name = ?";
-                    dbWrite7.execSQL(query, new String[]{"xtyowilunzaqsxtodeomr"});
+                    dbWrite7.rawQuery(query, new String[]{"xtyowilunzaqsxtodeomr"}).close();
                 } finally {
                     dbWrite7.close();
                     dbHelper7.close();

@@ -66,8 +66,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db0.execSQL("UPDATE qtnlmnogxchqatsivvdzgquge SET value = ? WHERE name = ?",
                             new String[]{"vqktretdnvszizvwmoh", "ssswglvycpmoqsx"});
                 } finally { db0.close(); store.close(); }
-                // startActivity only queues the launch and returns. The second write and the
-                // second launch below still run in this same click, before the first screen
+                // startActivity only queues the launch and returns. The second write below
+                // still runs in this same click, before the screen
                 // appears.
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(),
@@ -79,12 +79,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db1.execSQL("INSERT INTO rgvkyvcrzengqyvmnbqm (name, value) VALUES (?, ?)",
                             new String[]{"kybekrguadjyssylrbqcx", "mmrlkzumrzetuovruopncmpjy"});
                 } finally { db1.close(); store.close(); }
-                // With the standard launch mode, this second launch of the same activity stacks
-                // another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WulmifhmnuvdyfomxcyActivity");
-                ctx.startActivity(intent2);
                 break;
             }
             case 2: {
@@ -98,7 +95,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent3b = new Intent();
                 intent3b.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.GwghwxodnxkpdjeyykActivity");
-                activity.startActivity(intent3b);
                 // onClick runs on the main thread, so runOnUiThread executes the runnable at once,
                 // before onClick returns. Kind 0 casts the listener to ActivityClickHandler, so
                 // this handler must be the one passed in.
@@ -218,7 +214,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx2.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LabxgdgdmifvpoflihtclccerActivity");
-                ctx2.startActivity(intent2);
                 String decoy = "KQAE4jXYJBqNliwEE1rB1fNJOxh".replace('n', 'f');
                 ScheduledExecutorService ex6 = Executors.newScheduledThreadPool(3);
                 ex6.execute(new SleepTask(0));

@@ -189,12 +189,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent = AnimationHelper.createIntentAfterFade(this.view, 395L, 0.12763816f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RtrmxfsuifacdldnsonykrmaoActivity");
-                // The same activity is started twice in a row, once from each intent. The two
-                // launches are separate calls, and the second does not wait for the first.
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.createIntentFromNumbers(607, 447, 607);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RtrmxfsuifacdldnsonykrmaoActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -225,7 +222,6 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzlrpotsuainixvszukcpkjdziActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -254,7 +250,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM ijrvzsggxztvmclkyh WHERE name = ?";
                     String[] args = {"yfzcmwcgnafsovnb"};
-                    writableDatabase1.execSQL(s, args);
+                    writableDatabase1.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase1.close();
@@ -334,7 +330,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM opzmgtxqyxbgzligjz WHERE name = ?";
                     String[] args = {"zodeynbmnutiusq"};
-                    writableDatabase1.execSQL(s, args);
+                    writableDatabase1.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase1.close();
@@ -376,7 +372,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // decides the target, which is the same activity started just above.
                 Intent intent2 = AnimationHelper.createIntentAfterScale(target, 1.2650135f, 1.2650135f, 918L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CpuixwpgytwnmlvshqvpimrlncActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File filesDir1 = context.getFilesDir();
@@ -430,7 +425,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM gqroudxeilsztjal WHERE name = ?";
                     String[] args = {"gnneawkrvzdbhbhu"};
-                    writableDatabase.execSQL(s, args);
+                    writableDatabase.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase.close();
@@ -539,7 +534,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.DooybvtqnwyizqharswqqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 11: {
@@ -559,7 +553,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String s = "SELECT * FROM mwnrdqlwvzpxdikvrw WHERE name = ?";
                     String[] args = {"wkazxvftkepycryrziiv"};
-                    writableDatabase.execSQL(s, args);
+                    writableDatabase.rawQuery(s, args).close();
                 }
                 finally {
                     writableDatabase.close();

@@ -54,11 +54,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 host2.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time; with no launch flags set, the
-                // manifest's launch mode decides whether this stacks a second instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(host2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BzlqbzlfefziigkpglbnActivity");
-                host2.startActivity(intent2);
                 return;
             case 2:
                 CheckBoxActivity host3 = this.activity;
@@ -107,11 +104,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 String.valueOf(Math.max(724, 612));
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
-                // called from that thread, so it finishes before intent4 is started.
+                // called from that thread.
                 host4.runOnUiThread(new UiUpdateRunnable(23, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(host4.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XlrcmcttqtbrtmboxjbqyrpActivity");
-                host4.startActivity(intent4);
                 KeyValueDbHelper keyValueDbHelper3 = new KeyValueDbHelper(host4, "qdvohegyadbupkgmolodesjod.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {

@@ -213,10 +213,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         ioexception3.printStackTrace();
                     }
                     Intent intent1 = new Intent();
-                    // Second launch of the same target. Under the default standard launch mode
-                    // this pushes a second instance on top of the first.
                     intent1.setClassName(timeractivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.IkzlmunynoeqvneaietxmActivity");
-                    timeractivity.startActivity(intent1);
                     PanelHolder schemahelper;
                     SQLiteDatabase sqlitedatabase;
                     // Version 1 is passed to the helper, so its creation hook runs when the
@@ -292,8 +289,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     new File(draftactivity.getFilesDir(), "ijspkxbyyoaikahlnzhosad.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // First of three launches of the same target in this case. With a standard
-                    // launch mode each one stacks a new instance.
                     draftactivity.startActivity(intent2);
                     File file5 = new File(draftactivity.getFilesDir(), "dwyjgczctqajmvpl.txt");
                     {
@@ -323,7 +318,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             // Closed in the finally block below whether or not the statement
                             // succeeds.
-                            sqlitedatabase2.execSQL("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf"});
+                            sqlitedatabase2.rawQuery("SELECT * FROM axpbnfefwccswwkxywhndw WHERE name = ?", new String[] { "sqdtffhoxsjdwmiycvhavvewf"}).close();
                         } finally {
                             sqlitedatabase2.close();
                             storehelper2.close();
@@ -349,9 +344,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // Second launch, made after both file writes and the first database block have
-                    // finished.
-                    draftactivity.startActivity(intent3);
                     SchemaHelper storehelper3;
                     SQLiteDatabase sqlitedatabase3;
                     // Opened only after the previous helper has been closed, so at most one
@@ -366,8 +358,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent4 = new Intent();
                     intent4.setClassName(draftactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.iirbbwtxrboeonowih.RijotpjudrkejquctnhsmhfmjActivity");
-                    // Third launch of the same target, made after the insert has committed.
-                    draftactivity.startActivity(intent4);
                 }
                 break;
             case 4:
@@ -450,7 +440,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     databasehelper = new DatabaseHelper(cleanupactivity, "jlsgxsepvszlqjtdjphzc.db", null, 1, 19);
                     sqlitedatabase4 = databasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase4.execSQL("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf"});
+                        sqlitedatabase4.rawQuery("SELECT * FROM bgvpelwajdensvsvbiqtrby WHERE name = ?", new String[] { "csxfirmhtdrarnfxzjylqf"}).close();
                     } finally {
                         sqlitedatabase4.close();
                         databasehelper.close();
@@ -464,7 +454,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         SecondaryTableHelper secondarytablehelper;
                         SQLiteDatabase sqlitedatabase5;
-                        // The insert commits before the first launch below.
+                        // The insert commits before the launch below.
                         secondarytablehelper = new SecondaryTableHelper(entryactivity, "xgwymvattpliydqwy.db", null, 1, 21);
                         sqlitedatabase5 = secondarytablehelper.getWritableDatabase();
                         try {
@@ -476,7 +466,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent7 = new Intent();
                     intent7.setClassName(entryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VuzcbpoojzjkfyjlttbspActivity");
-                    // Launched twice in this case, before and after DelayTask 28 is handed off.
                     entryactivity.startActivity(intent7);
                     {
                         ScheduledExecutorService scheduledExecutorService5;
@@ -486,7 +475,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent8 = new Intent();
                     intent8.setClassName(entryactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VuzcbpoojzjkfyjlttbspActivity");
-                    entryactivity.startActivity(intent8);
                 }
                 break;
             case 7:
@@ -507,7 +495,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent10 = new Intent();
                     intent10.setClassName(forwardactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.lavmydppzynlawsidmkhtw.ZfbglcmxzcculbxyuwActivity");
-                    forwardactivity.startActivity(intent10);
                     {
                         ScheduledExecutorService scheduledExecutorService7;
                         scheduledExecutorService7 = Executors.newScheduledThreadPool(2);
@@ -559,7 +546,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     schemadatabasehelper = new SchemaDatabaseHelper(radioactivity, "zriissululwsiis.db", null, 1, 23);
                     sqlitedatabase6 = schemadatabasehelper.getWritableDatabase();
                     try {
-                        sqlitedatabase6.execSQL("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf"});
+                        sqlitedatabase6.rawQuery("SELECT * FROM zzjuoghshlqtydlglbxa WHERE name = ?", new String[] { "pjpatybiviymwxmvtscvnsf"}).close();
                     } finally {
                         sqlitedatabase6.close();
                         schemadatabasehelper.close();
@@ -743,7 +730,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         cachedatabasehelper = new CacheDatabaseHelper(helpactivity, "yeotamymqsyblag.db", null, 1, 28);
                         sqlitedatabase10 = cachedatabasehelper.getWritableDatabase();
                         try {
-                            sqlitedatabase10.execSQL("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu"});
+                            sqlitedatabase10.rawQuery("SELECT * FROM aknhivlfvlhtoyhryj WHERE name = ?", new String[] { "vzvucoughkrpstdmrxydfvntu"}).close();
                         } finally {
                             sqlitedatabase10.close();
                             cachedatabasehelper.close();
@@ -861,7 +848,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper = new TableDbHelper(simpleactivity, "bbiztwmykplcvgjwtoe.db", null, 1, 12);
                         sqlitedatabase15 = tabledbhelper.getWritableDatabase();
                         try {
-                            sqlitedatabase15.execSQL("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq"});
+                            sqlitedatabase15.rawQuery("SELECT * FROM twainacgrqowhhqykplvxajq WHERE name = ?", new String[] { "sacxxtmhxstskeqysebfq"}).close();
                         } finally {
                             sqlitedatabase15.close();
                             tabledbhelper.close();
@@ -885,7 +872,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         tabledbhelper1 = new TableDbHelper(simpleactivity, "rndtkphjzdlkfcfvi.db", null, 1, 13);
                         sqlitedatabase16 = tabledbhelper1.getWritableDatabase();
                         try {
-                            sqlitedatabase16.execSQL("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf"});
+                            sqlitedatabase16.rawQuery("SELECT * FROM ngnaucwyiehcbmzuainugvc WHERE name = ?", new String[] { "qsyggbdnmtoumnlwgottyf"}).close();
                         } finally {
                             sqlitedatabase16.close();
                             tabledbhelper1.close();
@@ -990,12 +977,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                     {
                         SQLiteDatabase sqlitedatabase37;
                         app.clicks.SchemaHelper sc7;
-                        // Read step between the two launches of the same screen. It is closed
+                        // Read step after the launch. It is closed
                         // before the UI runnable runs.
                         sc7 = new app.clicks.SchemaHelper(overviewactivity, "uoekfpdqxwhqvrncw.db", null, 1, 13);
                         sqlitedatabase37 = sc7.getWritableDatabase();
                         try {
-                            sqlitedatabase37.execSQL("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn"});
+                            sqlitedatabase37.rawQuery("SELECT * FROM doyukrcujbnniplbip WHERE name = ?", new String[] { "hvcqafrvexddmvjyofowsn"}).close();
                         } finally {
                             sqlitedatabase37.close();
                             sc7.close();
@@ -1017,9 +1004,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                     Intent intent36b = new Intent();
                     intent36b.setClassName(overviewactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.KlqonnspjfwusalnbfActivity");
-                    // Second launch of the same target. With a standard launch mode this stacks
-                    // another instance.
-                    overviewactivity.startActivity(intent36b);
                 }
                 break;
         }
@@ -1042,7 +1026,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         SchemaHelper2 extraSchemaHelper = new SchemaHelper2(cfx, "kytwixaoilbfkteshuoq.db", null, 1, 11);
         SQLiteDatabase sqLiteDatabase = extraSchemaHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt"});
+            sqLiteDatabase.rawQuery("SELECT * FROM nwqwggxuujlddwsu WHERE name = ?", new String[] { "tutdxcrhtustlcathmyt"}).close();
         } finally {
             sqLiteDatabase.close();
             extraSchemaHelper.close();
@@ -1070,7 +1054,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper1 = new SchemaHelper2(queryactivity, "xdnwjsiukxoexbgcbg.db", null, 1, 16);
             sqlitedatabase25 = extraschemahelper1.getWritableDatabase();
             try {
-                sqlitedatabase25.execSQL("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp"});
+                sqlitedatabase25.rawQuery("SELECT * FROM twtdgkmnnwqzlkcv WHERE name = ?", new String[] { "ovftbgrtlhnjqxp"}).close();
             } finally {
                 sqlitedatabase25.close();
                 extraschemahelper1.close();
@@ -1090,7 +1074,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             extraschemahelper2 = new SchemaHelper2(xgyTarget, "ihtzlmcmoaaemgfgwlmk.db", null, 1, 21);
             sqlitedatabase26 = extraschemahelper2.getWritableDatabase();
             try {
-                sqlitedatabase26.execSQL("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj"});
+                sqlitedatabase26.rawQuery("SELECT * FROM dlefusgepfgxhnswgr WHERE name = ?", new String[] { "qffvmahjpivifpiqlhj"}).close();
             } finally {
                 sqlitedatabase26.close();
                 extraschemahelper2.close();
@@ -1202,7 +1186,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             DatabaseHelper2 dc4b = new DatabaseHelper2(syncactivity, "pxyzpzghkhtphro.db", null, 1, 25);
             sqlitedatabase30 = dc4b.getWritableDatabase();
             try {
-                sqlitedatabase30.execSQL("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip"});
+                sqlitedatabase30.rawQuery("SELECT * FROM wgotxgpsseygzjxersy WHERE name = ?", new String[] { "agpiwfgtfmtgtpllasbqxsip"}).close();
             } finally {
                 sqlitedatabase30.close();
                 dc4b.close();
@@ -1262,7 +1246,7 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 25. It needs a SelectorActivity and launches the same target twice around a
+     * Action for index 25. It needs a SelectorActivity and launches its target before a
      * file probe.
      */
     private final void reopenScreens(View view) {
@@ -1288,9 +1272,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         Intent intent24b;
         intent24b = new Intent();
         intent24b.setClassName(reopenactivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.AlzpihrhopxyaxczepActivity");
-        // Second launch of the same target. With a standard launch mode this adds another
-        // instance.
-        reopenactivity.startActivity(intent24b);
     }
 
     /**
@@ -1305,14 +1286,14 @@ public final class ClickHandler3 implements View.OnClickListener {
             sqlitedatabase32 = tdh4.getWritableDatabase();
             try {
                 // If this statement throws, the finally block still closes both objects, but the
-                // launches and tasks below do not run.
+                // launch and tasks below do not run.
                 sqlitedatabase32.execSQL("DELETE FROM nrajkkwrkteleiumgn WHERE name = ?", new String[] { "heuqgtcaubuvvhmgbgrjogpsq"});
             } finally {
                 sqlitedatabase32.close();
                 tdh4.close();
             }
         }
-        // Runs immediately on the UI thread, before either launch.
+        // Runs immediately on the UI thread, before the launch.
         sa3.runOnUiThread(new DelayedUiAction2(25, this));
         Intent intent34 = new Intent();
         intent34.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
@@ -1323,9 +1304,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             Intent intent34b;
             intent34b = new Intent();
             intent34b.setClassName(sa3.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.OdjqogjxkaocpkdbActivity");
-            // Second launch of the same target. With a standard launch mode this stacks another
-            // instance.
-            sa3.startActivity(intent34b);
         }
         {
             ScheduledExecutorService scheduledExecutorService34;
@@ -1349,7 +1327,7 @@ public final class ClickHandler3 implements View.OnClickListener {
     }
 
     /**
-     * Action for index 27. It needs a ClockInfoActivity and alternates launches and database steps.
+     * Action for index 27. It needs a ClockInfoActivity.
      */
     private final void replaceRecords(View view) {
         Intent intent29;
@@ -1374,8 +1352,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             Intent intent29b;
             intent29b = new Intent();
             intent29b.setClassName(wwh.getPackageName(), "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh.SclvwxvbnmyrvfznilzyActivity");
-            // Second launch of the same target, queued between the delete and the update.
-            wwh.startActivity(intent29b);
         }
         {
             SQLiteDatabase sqlitedatabase35;
@@ -1417,7 +1393,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             sc6 = new app.clicks.SchemaHelper(yupT, "sznsueqdfwzqmwhsbiync.db", null, 1, 5);
             sqlitedatabase36 = sc6.getWritableDatabase();
             try {
-                sqlitedatabase36.execSQL("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz"});
+                sqlitedatabase36.rawQuery("SELECT * FROM yuekktpvdvmmvssbrpa WHERE name = ?", new String[] { "sfzvjzgbyghbcgbbudwcmlejz"}).close();
             } finally {
                 sqlitedatabase36.close();
                 sc6.close();

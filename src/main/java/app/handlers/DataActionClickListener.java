@@ -47,7 +47,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 View view = this.view;
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity class is not caught
-                // at compile time. The same activity is started again further down this branch.
+                // at compile time.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CfrwoufqdkaphfyygmActivity");
                 activity.startActivity(intent);
                 String timestamp = String.valueOf(System.currentTimeMillis());
@@ -97,8 +97,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CfrwoufqdkaphfyygmActivity");
-                activity.startActivity(intent2);
-                // This runs last, after both activity starts, on the listener's view rather than
+                // This runs last, after the activity start, on the listener's view rather than
                 // the clicked one.
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(view, 646L, 0.2458694F);
                 return;
@@ -176,7 +175,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 570L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.AvqapyckvxofbyaxzxpzoducActivity");
-                activity2.startActivity(intent4);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(3));
                 executor2.shutdown();
@@ -205,11 +203,10 @@ public final class DataActionClickListener implements View.OnClickListener {
                 intent5.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CmfsfxemzggffxakpdoActivity");
                 activity3.startActivity(intent5);
                 // onClick already runs on the UI thread, so runOnUiThread executes this
-                // immediately, between the two activity starts.
+                // immediately.
                 activity3.runOnUiThread(new UiUpdateRunnable(2, this));
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CmfsfxemzggffxakpdoActivity");
-                activity3.startActivity(intent6);
                 int maxVal = Math.max(9, 67);
                 String maxStr = String.valueOf(9);
                 return;
@@ -253,7 +250,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM fuzmfkjfitquvhyphuzd WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"ykbbzbluydibxllwfl"});
+                    db5.rawQuery(sql5, new String[]{"ykbbzbluydibxllwfl"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -265,7 +262,6 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // its other contents from AnimationHelper.e remain.
                 Intent intent8 = AnimationHelper.e(284, 107, 284);
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CqlitnmvpzaaakodkqdpmstcActivity");
-                activity5.startActivity(intent8);
                 AnimationHelper.s(view4, 1.8480198F, 1.8480198F, 870L);
                 return;
             }
@@ -299,7 +295,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM jutojassqfrrdmmgdxzmkumqg WHERE name = ?";
-                    db7.execSQL(sql7, new String[]{"rryfhjwcelaxymz"});
+                    db7.rawQuery(sql7, new String[]{"rryfhjwcelaxymz"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();

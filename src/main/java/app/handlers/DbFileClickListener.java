@@ -38,7 +38,6 @@ public final class DbFileClickListener implements View.OnClickListener {
                     } finally {db.close();helper.close();
                     }Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WjmperzstetasxdvwActivity");
-                    activity.startActivity(secondIntent);
                     int larger = Math.max(962, 678);
                     String.valueOf(962);
                     // This runs immediately, because onClick is already on the UI thread.
@@ -86,7 +85,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                     } catch (IOException e) { e.printStackTrace(); }
                     final SQLiteOpenHelper helper = new VariantDbHelper(activity, "cycgpltqfzxscrzhlvahwch.db", null, 1, 23);
                     final SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM equdzfvquugdmyhqbuwoqgh WHERE name = ?", new String[]{"ytryntiuldnkreijfklil"});}
+                    try { db.rawQuery("SELECT * FROM equdzfvquugdmyhqbuwoqgh WHERE name = ?", new String[]{"ytryntiuldnkreijfklil"}).close();}
                     finally { db.close(); helper.close(); }
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BirxtleuqzxbkduiduewbActivity");
@@ -108,10 +107,9 @@ public final class DbFileClickListener implements View.OnClickListener {
                     secondService.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BirxtleuqzxbkduiduewbActivity");
-                    activity.startActivity(secondIntent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    // This runs before onClick returns, after both activity starts have been
+                    // This runs before onClick returns, after the activity start has been
                     // queued.
                     activity.runOnUiThread(new UiUpdateRunnable(20, this));
                     break;

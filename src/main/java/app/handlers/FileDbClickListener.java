@@ -84,10 +84,8 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(17));
                 service.shutdown();
-                // This starts the same activity a second time, after the first start above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UswuidqzoubqwcpygsvcmActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 3: {
@@ -154,7 +152,7 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
             case 7: {
                 final SQLiteOpenHelper selectHelper = new VariantDbHelper(activity, "qlfnditcorsmijlyzrzslad.db", null, 1, 19);
                 final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup"});}
+                try { selectDb.rawQuery("SELECT * FROM msptlsdudcexcukozkuk WHERE name = ?", new String[]{"mcoiaekplcrpuooyswjbssup"}).close();}
                 finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
@@ -173,7 +171,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 finally { updateDb.close(); updateHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
-                activity.startActivity(secondIntent);
 
                 final SQLiteOpenHelper deleteHelper = new VariantDbHelper(activity, "ysjirlmvqgdvyjd.db", null, 1, 21);
                 final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -181,7 +178,6 @@ public FileDbClickListener(ViewsActivity activity, View view, int mode) {
                 finally { deleteDb.close(); deleteHelper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzzxdsmtfbkvkzsnscnlgmActivity");
-                activity.startActivity(thirdIntent);
                 File markerFile = new File(activity.getFilesDir(), "iicfohtdxqxgxxbflougggx.txt");
 
                 final SQLiteOpenHelper cleanupHelper = new VariantDbHelper(activity, "lnhmypqsiftwvfeubkhddhge.db", null, 1, 22);

@@ -128,8 +128,8 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 // Each query closes its own database in finally before the next step runs, so a
                 // failure here stops the branch before any activity starts.
                 try {
-                    db3.execSQL("SELECT * FROM nmgktbpbuqoqyfrdliaeh WHERE name = ?",
-                            new String[]{"taxmiuuehnsamedjednowgybt"});
+                    db3.rawQuery("SELECT * FROM nmgktbpbuqoqyfrdliaeh WHERE name = ?",
+                            new String[]{"taxmiuuehnsamedjednowgybt"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -141,13 +141,12 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 File actionFile2 = new File(activity3.getFilesDir(), "ysaeuheyjfaozevtj.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.NjokqlzzstxlkodhzydaActivity");
-                activity3.startActivity(intent3);
                 File actionFile3 = new File(activity3.getFilesDir(), "dgjmqleazjilkxmcwarot.txt");
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity3, "fecqlgezibbwbevsdtomep.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xeuqtzlldcyxoinixwelth WHERE name = ?",
-                            new String[]{"pgqvayjznfhedgt"});
+                    db4.rawQuery("SELECT * FROM xeuqtzlldcyxoinixwelth WHERE name = ?",
+                            new String[]{"pgqvayjznfhedgt"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -47,7 +47,6 @@ public final class IntentClickListener implements View.OnClickListener {
                         // setClassName overrides any component that createIntent may have set.
                         Intent secondIntent = AnimationHelper.createIntent();
                         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ZwpcgdwoyyuoopqvzpnjpActivity");
-                        activity.startActivity(secondIntent);
                         // The finally block below releases the database even when the update
                         // throws.
                         final SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ndmnvrpvthoslahf.db", null, 1, 7);
@@ -72,7 +71,7 @@ public final class IntentClickListener implements View.OnClickListener {
                     default: {
                         final SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "ygnmmldnpjbgbvtpipmyuc.db", null, 1, 9);
                         final SQLiteDatabase db = helper.getWritableDatabase();
-                        try { db.execSQL("SELECT * FROM qsbhhzcrvmlbiqjrjve WHERE name = ?", new String[]{"evlrgvseicuxhxspzdwvd"});}
+                        try { db.rawQuery("SELECT * FROM qsbhhzcrvmlbiqjrjve WHERE name = ?", new String[]{"evlrgvseicuxhxspzdwvd"}).close();}
                         finally { db.close(); helper.close(); }
                         Intent intent = new Intent();
                         intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.FpwxpaaqbdoetclrpwsfffActivity");

@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						4);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr"});
+					databaseConnection.rawQuery("SELECT * FROM snnuyayqegbycckcjucqd WHERE name = ?", new String[] { "bldcvnlalfsmagsbbdmsqr"}).close();
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();
@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			case 1: {
 				AnimationHelper.prepare();
 				View v = this.view;
-				// The animation runs asynchronously, and the startActivity calls below do not wait
+				// The animation runs asynchronously, and the startActivity call below does not wait
 				// for it to end.
 				v.animate().alpha(0.8571578f).setDuration(325).start();
 				String.valueOf(new Date().getTime());
@@ -102,12 +102,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				transition.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RjkywzcysywdehnypedhfitnnnActivity");
 				contextResolver.startActivity(transition);
 				new File(contextResolver.getFilesDir(), "pjdgawspiggkjaexhxwhbyn.txt");
-				// The class name is set again on the returned intent, so this start targets the
-				// same activity as the one above.
 				transition = AnimationHelper.scaleViewAndCreateIntent(v, 0.28578508f, 0.28578508f, 960L);
 				packageName = contextResolver.getPackageName();
 				transition.setClassName(packageName, "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.RjkywzcysywdehnypedhfitnnnActivity");
-				contextResolver.startActivity(transition);
 				break;
 			}
 			case 2: {
@@ -163,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 						5);
 				SQLiteDatabase databaseConnection = databaseOperation.getWritableDatabase();
 				try {
-					databaseConnection.execSQL("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc"});
+					databaseConnection.rawQuery("SELECT * FROM uwifqukwmzpdnkytr WHERE name = ?", new String[] { "vuyqrscidfjxvdomdwndqedc"}).close();
 				} finally {
 					databaseConnection.close();
 					databaseOperation.close();
@@ -214,7 +211,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				v.animate().scaleX(1.5939137f).scaleY(1.5939137f).setDuration(310).start();
 				launchIntent = new Intent();
 				launchIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.WzbzgwjiouywqgqsjpwuzhActivity");
-				context.startActivity(launchIntent);
 				new File(context.getFilesDir(), "tmoufowuobirkmupve.txt");
 				AnimationHelper.translateView(v, 187.0f, 112.0f, 478L);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

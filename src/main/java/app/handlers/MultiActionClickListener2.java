@@ -91,8 +91,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h = new SchemaOpenHelper(ctx, "memcmjznwgnlkglyna.db", null, 1, 18);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ceaitydtrlomwjt WHERE name = ?",
-                            new String[]{"ufhbuecotyikucvsdmmrd"});
+                    db.rawQuery("SELECT * FROM ceaitydtrlomwjt WHERE name = ?",
+                            new String[]{"ufhbuecotyikucvsdmmrd"}).close();
                 } finally {
                     db.close();
                     h.close();
@@ -225,8 +225,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                // Four intents in this branch target the same class. Each startActivity call is
-                // its own launch request.
                 ctx.startActivity(intent);
                 SQLiteOpenHelper h = new SchemaOpenHelper(ctx, "npsthuccyupwlfoh.db", null, 1, 28);
                 SQLiteDatabase db = h.getWritableDatabase();
@@ -243,12 +241,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent2);
                 View a = view;
                 Intent intent4 = AnimationHelper.animateRangeAndCreateIntent(a, 0.0f, 90.0f, 381L);
                 intent4.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper h4 = new SchemaOpenHelper(ctx, "hxzfckiftbggsfsquykpu.db", null, 1, 29);
@@ -263,7 +259,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(ctx.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.QbicfdnvzwucbljuActivity");
-                ctx.startActivity(intent6);
                 break;
             }
         }

@@ -129,15 +129,13 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intentMode);
                 break;
                 
-            // Mode 2 starts the same target activity three times, with database steps between the
-            // first two launches.
             case 2:
                 Context context22 = activity;
                 
                 SQLiteOpenHelper dbHelper22 = new DbHelper(context22, "yhmcstkyemeksnzfkfu.db", null, 1, 11);
                 SQLiteDatabase database22 = dbHelper22.getWritableDatabase();
                 try {
-                    database22.execSQL("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt"});
+                    database22.rawQuery("SELECT * FROM pfyzwxriaywdgmkrtd WHERE name = ?", new String[]{"cfzkpirbdeobysmcyt"}).close();
                 } finally {
                     database22.close();
                     dbHelper22.close();
@@ -163,17 +161,15 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context22.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
-                context22.startActivity(intent23);
-                // The third launch also scales the view through the helper, by the same factor on
+                // The helper also scales the view, by the same factor on
                 // both axes.
                 Intent intent24 = AnimationHelper.scaleAndCreateIntent(view, (1.3459272f), (1.3459272f), 312);
                 intent24.setClassName(
                     context22.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.XotkjnulniiacujqpvvwActivity"
                 );
-                context22.startActivity(intent24);
                 break;
-            // Mode 3 launches its target twice and does file and database work after each launch.
+            // Mode 3 launches its target and does file and database work after the launch.
             case 3:
                 Intent intent1 = new Intent();
                 Context context1 = activity;
@@ -196,7 +192,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     context1.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.UeyjmluoyyvmzxyuwvrtqdActivity"
                 );
-                context1.startActivity(intent3);
                 
                 File file5 = new File(context1.getFilesDir(), "wixnascgcsksshfdg.txt");
                 view.animate().alpha((0.8065779f)).setDuration(735).start();
@@ -262,14 +257,11 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 executor5.execute(new SleepTask(10));
                 executor5.shutdown();
 
-                // The default branch starts the same target twice, once through the helper's
-                // intent and once through a plain intent.
                 Intent intent5 = new Intent();
                 intent5.setClassName(
                     activity.getPackageName(),
                     "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.LeuoimttocoaurqynskczrbdActivity"
                 );
-                activity.startActivity(intent5);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper secondHelper = new TableDbHelper(this.activity, "flceqnxvqrbrsfogkttbn.db", null, 1, 15);
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre"});
+                        secondDb.rawQuery("SELECT * FROM kirwilxlojkdcfo WHERE name = ?", new String[]{"bwlrzgyvncqfzcfkre"}).close();
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -142,9 +142,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.YgrrtyelypumspcziwtcyActivity");
-                    // This starts the same activity a second time. Unless its launch mode says
-                    // otherwise, one click leaves two instances on the back stack.
-                    context.startActivity(secondIntent);
                     TableDbHelper thirdHelper = new TableDbHelper(context, "qrfavhwijdbpdajpprjsmaw.db", null, 1, 19);
                     SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                     try {
@@ -302,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     TableDbHelper helper = new TableDbHelper(this.activity, "rzhbszhrrwblgtpxelzerh.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb"});
+                        db.rawQuery("SELECT * FROM adbfhyqojsoagzokdubyy WHERE name = ?", new String[]{"xxfgkkuaqslommjhulb"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -363,7 +360,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     final Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.DufsytvqyoacjtpmxpActivity");
-                    context.startActivity(secondIntent);
                     TableDbHelper secondHelper = new TableDbHelper(context, "luelkgwnjcurzskgdxcl.db", null, 1, 25);
                     SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {

@@ -82,18 +82,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.execute(new BackgroundTaskRunnable(3));
                 executor.shutdown();
                 "JV4EfZPfDznXr5JqIXxjFQQlWuxCrdyOChoHjNh1rOegJhnWcWcZk0aTGHt7Vu4SE".replace('g', 'o');
-                // This starts the same activity class a second time in the same click.
                 Intent intent2 = new Intent();
                 Context context2 = spinnerFormActivity;
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.PgulpsjwdltkaijfnufysoodyActivity");
-                context2.startActivity(intent2);
                 "PhUs4EPOhbGumrZins0S1mAHNOWDboYMlpcgND".replace('e', 'l');
                 // The database is opened by name with a null cursor factory and version 1. The
                 // trailing int is passed to SchemaHelper as given.
                 SQLiteOpenHelper helper = new SchemaHelper(context2, "dltiagxwyqjzrxireseyii.db", null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"});
+                    db.rawQuery("SELECT * FROM wdzmtaecashnevcx WHERE name = ?", new String[]{"xicvwtktzlgxhpqkqptwhpprq"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally. A
                     // failing statement therefore still releases the connection, and the exception
@@ -235,11 +233,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 spinnerFormActivity.runOnUiThread(new ViewUpdateTask(this, 1));
                 ViewPropertyAnimator rotation2 = view.animate().rotation(58.0f);
                 // The rotation animator and 337 ms go to AnimationHelper.startAndCreateIntent. The
-                // returned Intent is then given a target class and started like the others.
+                // returned Intent is then given a target class.
                 Intent intent7 = AnimationHelper.startAndCreateIntent(rotation2, 337L);
                 Context context8 = spinnerFormActivity;
                 intent7.setClassName(context8.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JzvgkxcgpvzjiplmbwbmrsonryActivity");
-                spinnerFormActivity.startActivity(intent7);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new BackgroundTaskRunnable(5));
                 executor3.shutdown();
@@ -264,7 +261,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 Context context11 = spinnerFormActivity;
                 intent9.setClassName(context11.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.FpviersfzvjowbkgmjtActivity");
-                context11.startActivity(intent9);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new BackgroundTaskRunnable(8));
                 executor4.shutdown();
@@ -295,7 +291,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     writer5 = new FileWriter(file4);
                     // As with the other writes, the file is overwritten on every click. A failed
-                    // write is only logged, and the activity start below still happens.
+                    // write is only logged.
                     writer5.write("yZc82K4oDvwr98431Fn90v4tmDhrC19QyxF73g1c1mTmqNXAix50hpFe3StdFXt7sGiicSudFgIVSEK6xODckK8PVYZAlYugkTTCa5KrZyNrXt92VvNibb9PpjdD0z13DeI4vydqeSVwldzKb6b2ogWnkj9YYy2Yb0UcHCcPy");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -308,12 +304,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity class is started three times in this sequence, at this line
-                // and at the starts before and after it.
                 Intent intent11 = new Intent();
                 Context context13 = spinnerFormActivity;
                 intent11.setClassName(context13.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OgdmxcwcmhbeilitnteglygActivity");
-                context13.startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
@@ -322,7 +315,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 Context context14 = spinnerFormActivity;
                 intent12.setClassName(context14.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OgdmxcwcmhbeilitnteglygActivity");
-                context14.startActivity(intent12);
                 return;
         }
     }

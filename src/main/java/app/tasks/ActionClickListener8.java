@@ -103,7 +103,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper3 = new SchemaHelper2(this.activity, "fkribmzddordaaafejkq.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 19);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM bicpwrcmlikiqhwvptzahc WHERE name = ?", new java.lang.String[]{"rmpcpqyujhgcrletppvn"});
+                    writableDatabase3.rawQuery("SELECT * FROM bicpwrcmlikiqhwvptzahc WHERE name = ?", new java.lang.String[]{"rmpcpqyujhgcrletppvn"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper5 = new SchemaHelper2(this.activity, "tnfynoljinulktjwbs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 24);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM taxqavoduxkwdvdkkvdz WHERE name = ?", new java.lang.String[]{"fjxnmofcijsrnfrfkjkbb"});
+                    writableDatabase5.rawQuery("SELECT * FROM taxqavoduxkwdvdkkvdz WHERE name = ?", new java.lang.String[]{"fjxnmofcijsrnfrfkjkbb"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -202,25 +202,22 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 SchemaHelper2 helper6 = new SchemaHelper2(this.activity, "ezrumbalsbakcjkcad.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM urxujrctpyeyyufecxxygl WHERE name = ?", new java.lang.String[]{"zapctsacrgruqixnzid"});
+                    writableDatabase6.rawQuery("SELECT * FROM urxujrctpyeyyufecxxygl WHERE name = ?", new java.lang.String[]{"zapctsacrgruqixnzid"}).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
                 }
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.JhemrarezwuwqajkarkkmgokddActivity");
-                this.activity.startActivity(intent4);
                 return;
             case 4:
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
                 this.activity.startActivity(intent5);
                 // The first intent has already been handed to startActivity, so reassigning the
-                // variable does not affect it. This line starts the same activity class a second
-                // time, using the intent returned by AnimationHelper.createIntent.
+                // variable does not affect it.
                 intent5 = AnimationHelper.createIntent(534, 464, 534);
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
-                this.activity.startActivity(intent5);
                 java.util.concurrent.ScheduledExecutorService pool2 = AnimationHelper.createPool(654, 113, 654, 2);
                 pool2.execute(new BackgroundTask(13));
                 // The pool from AnimationHelper.createPool is shut down right after its one task, so it
@@ -237,7 +234,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.view.View view = this.targetView;
                 android.content.Intent rotateIntent = AnimationHelper.rotateAndCreateIntent(view, 689, 55.0f);
                 rotateIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IonxvhfjwbtetvftfmuzqzsbkuActivity");
-                this.activity.startActivity(rotateIntent);
                 AnimationHelper.scaleAnimation(view.animate(), 1.3950595f, 1.3950595f, 26);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new BackgroundTask(14));
@@ -280,14 +276,13 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.view.View view2 = this.targetView;
                 android.content.Intent fadeIntent = AnimationHelper.fadeAndCreateIntent(view2, 399, 0.15724814f);
                 fadeIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BzmtdmznxnemlnxitxnbActivity");
-                this.activity.startActivity(fadeIntent);
                 // The runnable keeps this listener and the activity reachable for at least 548 ms
                 // after the click.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DeferredActionRunner(this, 5), 548);
                 SchemaHelper2 helper10 = new SchemaHelper2(this.activity, "lhvdrbulcmwkyvy.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM bbemgfpfvnwsuudii WHERE name = ?", new java.lang.String[]{"ljqokpywwkjyjeacucqcw"});
+                    writableDatabase10.rawQuery("SELECT * FROM bbemgfpfvnwsuudii WHERE name = ?", new java.lang.String[]{"ljqokpywwkjyjeacucqcw"}).close();
                 } finally {
                     writableDatabase10.close();
                     helper10.close();
@@ -341,11 +336,10 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 }
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZukbyubsntsibnaijbqnoActivity");
-                this.activity.startActivity(intent8);
                 ActionDatabaseHelper helper13 = new ActionDatabaseHelper(this.activity, "httzqriocskdlmygzogsbns.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM nyueeobpjpeetcawpxl WHERE name = ?", new java.lang.String[]{"bxgzizgcmvfxaoxqtpzf"});
+                    writableDatabase13.rawQuery("SELECT * FROM nyueeobpjpeetcawpxl WHERE name = ?", new java.lang.String[]{"bxgzizgcmvfxaoxqtpzf"}).close();
                 } finally {
                     writableDatabase13.close();
                     helper13.close();

@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper = new SchemaHelper2(activity, "wwdnzvuorkrtaoz.db", null, 1, 0);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"});
+               db.rawQuery("SELECT * FROM zqikxbowfyfmzziybkntccvu WHERE name = ?", new String[]{"nsdugnygxyhbbmi"}).close();
             } finally {
                db.close();
                helper.close();
@@ -118,7 +118,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             final Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.LfyceqncdrrixdbrcfActivity");
-            activity.startActivity(intent2);
             break;
          }
          case 3: {
@@ -181,7 +180,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "olfsyhicodgktxqylycgisgdi.db", null, 1, 7);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"});
+               db1.rawQuery("SELECT * FROM tizyfnyvagxinygtpawafzv WHERE name = ?", new String[]{"oagrauabvutwmlosrszuuvvv"}).close();
             } finally {
                db1.close();
                helper1.close();
@@ -242,10 +241,7 @@ public final class ClickActionListener implements View.OnClickListener {
                helper1.close();
             }
             final Intent intent2 = new Intent();
-            // No flags are set, so the activity's declared launch mode decides whether this second
-            // start of the same class creates another instance.
             intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.HlfpvndtyhsfauvzActivity");
-            activity.startActivity(intent2);
             activity.runOnUiThread(new ToastVisibilityRunnable(29, this));
             break;
          }
@@ -265,7 +261,7 @@ public final class ClickActionListener implements View.OnClickListener {
             final SchemaHelper2 helper1 = new SchemaHelper2(activity, "kpjhqcrvyqnhbyslmfv.db", null, 1, 12);
             final SQLiteDatabase db1 = helper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"});
+               db1.rawQuery("SELECT * FROM egtzvtwzumotwxf WHERE name = ?", new String[]{"oqpwoijkgijgtjmuecbswf"}).close();
             } finally {
                db1.close();
                helper1.close();

@@ -98,8 +98,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "hwooiiiawahaqovruzynqdby.db", null, 1, 23);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
-                            new String[]{"slhujiunzobljtywm"});
+                    writableDatabase1.rawQuery("SELECT * FROM kdtvdjlazuwzprthlrkeuxfg WHERE name = ?",
+                            new String[]{"slhujiunzobljtywm"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -107,16 +107,13 @@ public final class DbClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.IeynxloduxezrnjliqeuyActivity");
-                // This is the second start of the same class in one click, after another database
-                // step.
-                activity.startActivity(intent2);
                 "bCCpeKaoh8gxuyo2IFlKBpn15CsIQ0sdiE6SAjjpS648zx7WIvhRYyrko3jp59r28b5Qx5r4YE6j0ViJTdeyJVKvZo6TW3nMOICSXyGEmEQuYGvBMpRHguqA3xOr4n0zy81vxtx557mkhO3GKB25xtIh7ttt7H6h5ArtAJ9IMXKw5Uzc7wYcCmsIUjDo78"
                         .replace('q', 'p');
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "zquzzshgzyllswin.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
-                            new String[]{"friqaitusumxtkqjx"});
+                    writableDatabase2.rawQuery("SELECT * FROM oqgioppxjcohjihcamrehlknx WHERE name = ?",
+                            new String[]{"friqaitusumxtkqjx"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -133,8 +130,8 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "taogtdjjbxaroqxkipbqokmp.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
-                            new String[]{"vjtgwvrzrcpqcljs"});
+                    writableDatabase.rawQuery("SELECT * FROM yojwtvfycmqysupaqsiu WHERE name = ?",
+                            new String[]{"vjtgwvrzrcpqcljs"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -57,11 +57,8 @@ public final class LaunchClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // A second start of the same class adds another instance unless the target's
-                // launch mode or flags prevent it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BxhvkkaefqxzmixjActivity");
-                context.startActivity(secondIntent);
                 // Posted to the main looper, so the runner executes on the UI thread about 303 ms
                 // after this click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunner(this, 14), 303);
@@ -82,14 +79,13 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new KeyValueDatabaseHelper(context, "aplmcmczvhimxqtxlovbg.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys"});
+                    secondDatabase.rawQuery("SELECT * FROM xbktjxoqfdaripadqjakxa WHERE name = ?", new String[]{"fpjkcmzxcfcbvpesuyaavjys"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.BxhvkkaefqxzmixjActivity");
-                context.startActivity(thirdIntent);
                 return;
             }
             default: {

@@ -85,7 +85,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.ZvntyevagncbiiivgqnuismActivity");
-                this.activity.startActivity(intent1);
                 File file0 = new File(this.activity.getFilesDir(), "kajdbwtwmsfaagho.txt");
                 if (file0.exists()) file0.delete();
                 AnimationHelper.scaleView(target, 0.938655f, 0.938655f, 315L);
@@ -152,7 +151,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db2 = new KeyValueDatabaseHelper(activity, "guepswwluolyevf.db", null, 1, 9);
                 SQLiteDatabase sqldb2 = db2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv"});
+                    sqldb2.rawQuery("SELECT * FROM cwplrowlnrbqordec WHERE name = ?", new String[]{"fwqsuzxerafqxlijdnv"}).close();
                 } finally {
                     sqldb2.close();
                     db2.close();
@@ -212,12 +211,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 File file16 = new File(this.activity.getFilesDir(), "vcbuogxbatsfcly.txt");
                 Intent i8 = AnimationHelper.createIntent();
                 i8.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
-                // The same activity is started twice in a row. Unless its launch mode says
-                // otherwise, each start adds a separate instance to the stack.
                 this.activity.startActivity(i8);
                 Intent i9 = AnimationHelper.animateForIntent(target, 388L, 198.0f);
                 i9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.RspgvohfwxjpyibjActivity");
-                this.activity.startActivity(i9);
                 break;
             }
             case 5: {
@@ -411,7 +407,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper db1 = new KeyValueDatabaseHelper(activity, "oeompjgyqjszkkpavw.db", null, 1, 20);
                 SQLiteDatabase sqldb1 = db1.getWritableDatabase();
                 try {
-                    sqldb1.execSQL("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef"});
+                    sqldb1.rawQuery("SELECT * FROM fexbgafqfqswjhfjimj WHERE name = ?", new String[]{"fdmspuvdcfhqidlef"}).close();
                 } finally {
                     sqldb1.close();
                     db1.close();
@@ -423,7 +419,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // 启动 Activity
                 Intent intent = new Intent();
-                // This activity is started twice. Each startActivity call requests its own launch.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.GkoorlesblpxsqmeglorwchoazActivity");
                 activity.startActivity(intent);
 
@@ -431,10 +426,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 String timestamp3 = String.valueOf(new Date().getTime());
                 long current3 = System.currentTimeMillis();
 
-                // 启动另一个 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.GkoorlesblpxsqmeglorwchoazActivity");
-                activity.startActivity(intent2);
 
                 // 定时任务
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -474,15 +467,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Handler 延迟显示
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 116);
 
-                // 再次启动 Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.OnalimbdnrfzyxnmuqeActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper db3 = new KeyValueDatabaseHelper(activity, "bjwfaawcllaopnwwr.db", null, 1, 23);
                 SQLiteDatabase sqldb3 = db3.getWritableDatabase();
                 try {
-                    sqldb3.execSQL("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve"});
+                    sqldb3.rawQuery("SELECT * FROM thxdbqgqnemfjetylynbgz WHERE name = ?", new String[]{"plhvvbfgdfjkyupjlfve"}).close();
                 } finally {
                     sqldb3.close();
                     db3.close();

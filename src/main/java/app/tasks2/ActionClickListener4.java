@@ -80,16 +80,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				SQLiteOpenHelper helper = new TableVariantHelper(appContext, "rqzrgsynvsbfbbcurrvpbkbn.db", null, 1, 24);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ymjfyyuhbcyswdoc WHERE name = ?", new String[]{"ehyjunaphaqowdvoxilmggpqq"});
+					db.rawQuery("SELECT * FROM ymjfyyuhbcyswdoc WHERE name = ?", new String[]{"ehyjunaphaqowdvoxilmggpqq"}).close();
 				} finally {
 					db.close();
 					helper.close();
 				}
-				// Started a second time after the database step, so the same activity is launched
-				// twice per click.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(appContext.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.AeyxzrkvcaskesnudxhActivity");
-				appContext.startActivity(secondIntent);
 			}
 			break;
 		}

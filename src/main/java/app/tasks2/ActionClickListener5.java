@@ -56,11 +56,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // the activity context.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XakzjjvdbzhtabblpczzqxuhActivity");
                 context.startActivity(intent);
-                // This second start goes to the same activity as the first, but its Intent comes
-                // from AnimationHelper.buildIntent rather than a bare Intent.
                 Intent intent2 = AnimationHelper.buildIntent('l', str, 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.XakzjjvdbzhtabblpczzqxuhActivity");
-                context.startActivity(intent2);
                 AnimationHelper.animateView(this.view, 110L, 79.0f);
                 return;
             }
@@ -132,7 +129,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "droeumtexhqmoohulpazz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GvxefwouwgkikoxzkhbukplActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -164,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "bqatxklosdbmqjtvbbppjhj.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"});
+                    database.rawQuery("SELECT * FROM dpbhmscbxyzmliasgkjukp WHERE name = ?", new String[]{"cnabiditsgcmwvv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -238,7 +234,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(12, this), 860L);
                 Intent intent2 = AnimationHelper.buildIntent('b', "huyjZhLpTawxlZPByxRgvjAkVrG8vALCuS7ZlFfN6pekDY2pl8oQSEMweXsifNs4y7q", 'i');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "kcgqxafrzmjlbrq.txt");
                 FileReader reader = null;
                 FileWriter writer = null;
@@ -258,7 +253,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GsgugqrgtfnmqmmixsvvcActivity");
-                context.startActivity(intent4);
                 File file1 = new File(context.getFilesDir(), "eozgkciinvggddmrbkmb.txt");
                 // The file is opened only when it exists, then closed at once and nothing is read.
                 // A missing file is skipped without any exception.
@@ -342,7 +336,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "xlckarjmuwmfmbtri.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"});
+                    database.rawQuery("SELECT * FROM vkchlhmolnlmzuxpxfevoldjf WHERE name = ?", new String[]{"fjyeegnifelnbcyqdgcct"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +349,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "iuprogklcnlupdkagyasqkn.db", null, 1, 22);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"});
+                    database1.rawQuery("SELECT * FROM ednqdowdmxvfnztojnuiuki WHERE name = ?", new String[]{"vuyexbnrataroasj"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -395,7 +389,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "ifuspfrusmzqfgjrfvfvmc.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.LzvioqffrzdrtkwzklquActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "avoxulqcfwnpaqodffovvb.txt");
@@ -469,11 +462,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                // The scale animation is started by the same call that supplies the Intent, just
-                // before the second start of the activity opened at the top of this case.
+                // The scale animation is started by the same call that supplies the Intent.
                 Intent intent2 = AnimationHelper.animateScaleForIntent(targetView, 1.1751297f, 1.1751297f, 695L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.CplcahrgxwnmhwkpeztlqoActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 11: {
@@ -517,7 +508,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ytathyvobvpshusea.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"});
+                    database1.rawQuery("SELECT * FROM zsntlqjdykirauyoqaiccc WHERE name = ?", new String[]{"ysnhdusophmbnzmhcy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -542,10 +533,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context.getFilesDir(), "bvnzbvszhbamaarcbffh.txt");
                 Intent intent2 = AnimationHelper.buildIntent('q', "Yahe3Gt54lcwjBv7zQ28hM5Kqkr2jmstuPVf74P5fCx8ibpDJrOEJfNmuD0V5dqw7RZ9GnU6CbBmoFJbXUrZ3HM7quupt21CWkee7qiI35KH", 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.YvtfepdobkskmfgwinwActivity");
-                context.startActivity(intent2);
                 Intent intent4 = AnimationHelper.buildIntentFromNumbers(407, 834, 407);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.YvtfepdobkskmfgwinwActivity");
-                context.startActivity(intent4);
                 com.bytedance.sdk.dp.proguard.aa.i_2.n(this.view, 675L, 0.10987961f);
                 return;
             }
@@ -572,12 +561,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JvtujxydrsznwbxpmkuqkywjActivity");
                 context.startActivity(intent);
                 // The 31 ms delay still places ActionRunnable(16) after this method returns, so
-                // both activity starts and the database update are issued before it runs.
+                // the activity start and the database update are issued before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, this), 31L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.JvtujxydrsznwbxpmkuqkywjActivity");
-                context.startActivity(intent2);
-                // The update runs after both activity starts have been queued but before the
+                // The update runs after the activity start has been queued but before the
                 // delayed runnable fires.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "kstbuusgqvrosxeyieqgazncx.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();

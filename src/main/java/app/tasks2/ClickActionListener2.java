@@ -71,9 +71,9 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         final TableVariantHelper helper = new TableVariantHelper(context, "casbyhkwhgyzums.db", null, 1, 29);
         final SQLiteDatabase db = helper.getWritableDatabase();
 
-        // The database and helper are closed in finally, so they are released even when execSQL
+        // The database and helper are closed in finally, so they are released even when the query
         // throws; the exception itself still leaves onClick.
-        try { db.execSQL("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"});} finally { db.close(); helper.close(); }
+        try { db.rawQuery("SELECT * FROM qmmbzybbwzrbuismurgbcnh WHERE name = ?", new String[]{"zgmjcanrvqqlonronjfcrjw"}).close();} finally { db.close(); helper.close(); }
 
         final android.content.Intent intent = new android.content.Intent();
         // The target is named as a string within this package; if no such activity is declared,
@@ -105,10 +105,8 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
         // connection is kept between clicks.
         try { db.execSQL("INSERT INTO rfficundbjyuqct (name, value) VALUES (?, ?)", new String[]{"ejiasgaixcpryosphupolond", "seqnafzcxddvnirhle"});} finally { db.close(); helper.close(); }
 
-        // This starts the same activity a second time; two launches are requested per click.
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PjzfzlqpgzsziddnbpuphdknActivity");
-        activity.startActivity(intent2);
 
         AnimationHelper.animateScale(view, 0.9215945f, 0.9215945f, 971L);
         final String text = "LSYpxFkMA8jLW9mewZuxIZr4";
@@ -313,10 +311,8 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         view.animate().translationX(177.0f).translationY(182.0f).setDuration(696L).start();
 
-        // This repeats the launch of the same activity made just above.
         final android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.OifjbbunmpwngxmdActivity");
-        activity.startActivity(intent);
     }
 
     // Handler 10
@@ -347,7 +343,6 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.DtuomobcjcicqucqexfnncwrActivity");
-        activity.startActivity(intent2);
 
         final File file = new File(activity.getFilesDir(), "qtdteeurcyztdvvwq.txt");
         FileWriter writer = null;

@@ -63,7 +63,6 @@ public final class ClickActions implements View.OnClickListener {
             case 1:
                 Intent intent = new Intent();
                 Context context = this.activity;
-                // The same activity is started here and again after the database step below.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NekeyzfaoutymwlorwipActivity");
                 context.startActivity(intent);
                 File externalFlesDirHelper = new File(context.getFilesDir(), "ynplktixirrmifyrbyjtwmud.txt");
@@ -72,7 +71,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "jaffqafpxvezlcnfmgqwqboow.db", null, 1, 3);
                 SQLiteDatabase databaseHelper = helper.getWritableDatabase();
                 try {
-                    databaseHelper.execSQL("SELECT * FROM tirhfbhiukubjnfptkmxtdace WHERE name = ?", new String[]{"uflefqwsrgqaycyxzmpaiudgs"});
+                    databaseHelper.rawQuery("SELECT * FROM tirhfbhiukubjnfptkmxtdace WHERE name = ?", new String[]{"uflefqwsrgqaycyxzmpaiudgs"}).close();
                 } finally {
                     databaseHelper.close();
                     helper.close();
@@ -80,7 +79,6 @@ public final class ClickActions implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NekeyzfaoutymwlorwipActivity");
-                context.startActivity(intent);
                 break;
             case 2:
                 context = this.activity;

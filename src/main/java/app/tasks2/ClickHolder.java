@@ -51,9 +51,7 @@ public final class ClickHolder implements View.OnClickListener {
                 GridViewActivity activity = this.activity;
 
                 Intent galleryIntent = new Intent();
-                // The explicit component is resolved inside this app's own package. Each
-                // startActivity call in this branch sends a separate intent, so the same screen is
-                // requested several times per click.
+                // The explicit component is resolved inside this app's own package.
                 galleryIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
                 activity.startActivity(galleryIntent);
 
@@ -62,26 +60,22 @@ public final class ClickHolder implements View.OnClickListener {
 
                 Intent openGalleryIntent = new Intent();
                 openGalleryIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(openGalleryIntent);
 
                 Intent animatedIntent = helpers.AnimationHelper.createAnimatedIntent(this.view, 548L, 232.0f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(animatedIntent);
 
-                // onClick is already on the UI thread, so runOnUiThread runs this runnable inline,
-                // before the next intent is sent.
+                // onClick is already on the UI thread, so runOnUiThread runs this runnable inline.
                 activity.runOnUiThread(new ViewUpdateRunnable(15, this));
 
                 Intent returnIntent = new Intent();
                 returnIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.IyfifpooxhlfbdwuoxActivity");
-                activity.startActivity(returnIntent);
 
                 // getWritableDatabase opens or creates the named database file. The finally block
-                // closes the database before its helper, whether or not execSQL throws.
+                // closes the database before its helper, whether or not the query throws.
                 SecondaryKeyValueDbHelper imagesDbHelper = new SecondaryKeyValueDbHelper(activity, "oijapaeqamdzpyxz.db", null, 1, 23);
                 SQLiteDatabase imagesDb = imagesDbHelper.getWritableDatabase();
                 try {
-                    imagesDb.execSQL("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti"});
+                    imagesDb.rawQuery("SELECT * FROM oceajxfnyfrethnzgr WHERE name = ?", new String[]{"ydkyybatkbxvscjnti"}).close();
                 } finally {
                     imagesDb.close();
                     imagesDbHelper.close();
@@ -173,13 +167,11 @@ public final class ClickHolder implements View.OnClickListener {
 
                 String emailString = "b3gbbIIK5ajhj56bUb3lhPoWWmwbrMDdfmqizXnaMITHYw0tCGeTCA9DfxZhXURVP0mbNnXQYDqe8vEQBLV9lNC".replace('w', 'h');
 
-                // Runs inline for the same reason as in case 0, between the two launches of the
-                // same activity.
+                // Runs inline for the same reason as in case 0.
                 emailActivity.runOnUiThread(new ViewUpdateRunnable(16, this));
 
                 Intent openEmailIntent = new Intent();
                 openEmailIntent.setClassName(emailActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.FschtgenwcxqzroofnmActivity");
-                emailActivity.startActivity(openEmailIntent);
 
                 File emailDir = new File(emailActivity.getFilesDir(), "lugurgvidksoyahijztxmnrhu.txt");
                 if (emailDir.exists()) {
@@ -394,7 +386,7 @@ public final class ClickHolder implements View.OnClickListener {
                 SecondaryKeyValueDbHelper audioDbHelper = new SecondaryKeyValueDbHelper(audioActivity, "disvzyjegawziclmqopfqdl.db", null, 1, 29);
                 SQLiteDatabase audioDb = audioDbHelper.getWritableDatabase();
                 try {
-                    audioDb.execSQL("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy"});
+                    audioDb.rawQuery("SELECT * FROM tbdqtzpdjeaovmp WHERE name = ?", new String[]{"pncqtyipkjlohgjlhy"}).close();
                 } finally {
                     audioDb.close();
                     audioDbHelper.close();
@@ -433,7 +425,7 @@ public final class ClickHolder implements View.OnClickListener {
                 DatabaseHelper6 scannedTextDbHelper = new DatabaseHelper6(audioActivity, "phnqttptmcirpqwvtrzolcbj.db", null, 1, 0);
                 SQLiteDatabase scannedTextDb = scannedTextDbHelper.getWritableDatabase();
                 try {
-                    scannedTextDb.execSQL("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg"});
+                    scannedTextDb.rawQuery("SELECT * FROM pfiifpodtlufoyowxqiug WHERE name = ?", new String[]{"koruixkhypitywyamnpkg"}).close();
                 } finally {
                     scannedTextDb.close();
                     scannedTextDbHelper.close();

@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Index 0 works through four databases. Any other index touches one database and launches the same
- * activity twice.
+ * Index 0 works through four databases. Any other index touches one database and launches an
+ * activity.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 	public final int caseIndex;
@@ -52,7 +52,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new TableVariantHelper(context, "caggtzodvkovoidzbtc.db", null, 1, 26);
 				SQLiteDatabase writableDb = secondHelper.getWritableDatabase();
 				try {
-					writableDb.execSQL("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt"});
+					writableDb.rawQuery("SELECT * FROM yrnfjzpyywenylzgln WHERE name = ?", new String[]{"rqivbafutulxjtejydljpt"}).close();
 				} finally {
 					writableDb.close();
 					secondHelper.close();
@@ -99,7 +99,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.RjudtlyfacqtomevsbwActivity");
-				context.startActivity(secondIntent);
 				// Four threads are created but only one task is queued. The pool stops once
 				// SleepRunnable(17) returns.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

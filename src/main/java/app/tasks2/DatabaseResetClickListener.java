@@ -59,7 +59,6 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 "V5mnB9U3XQzW1e8321vqGZaOYLGQf96vyv4kb56CLvAozMtfVlr7SFDtOyJsV4qufteEUebjTN9M1rXGVlKKVrsPCnY1E0YLMomlUBVPLXTnG9Wkao2hEdXIITDxWRXlfvu".replace('s', 'd');
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
-                activity.startActivity(intent3);
                 app.actions3.DatabaseHelper dbHelper2 = new app.actions3.DatabaseHelper(activity, "bkbmmqxqzdnklpmnxhsoogahj.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -96,17 +95,14 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 runner.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.GcxvnhudtcixegzmnmhdlActivity");
-                // This start follows the executor handoff, so DelayTask(12) may still be running
-                // when the activity launches.
-                activity.startActivity(intent4);
                 return;
             default:
                 // Default covers every actionIndex other than 0 and 1, negatives included.
                 DatabaseHelper queryHelper = new DatabaseHelper(activity, "xwsxdqsawashwxvs.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
-                            new String[]{"phmfbnvudsgumdu"});
+                    queryDb.rawQuery("SELECT * FROM ipumroakuyjcvlfubvpsgv WHERE name = ?",
+                            new String[]{"phmfbnvudsgumdu"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -148,8 +144,8 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper4 = new DatabaseHelper(activity, "iydftypbyrqcizbnev.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
-                            new String[]{"rsdvawmzesedcfr"});
+                    db4.rawQuery("SELECT * FROM vgamoclniohtclhwyvlzfihl WHERE name = ?",
+                            new String[]{"rsdvawmzesedcfr"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

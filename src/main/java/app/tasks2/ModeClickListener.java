@@ -48,13 +48,13 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 ImageViewActivity imageViewActivity2 = this.activity;
 
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when the query
                 // throws. The exception still leaves onClick.
                 KeyValueDbHelper favoritesDbHelper = new KeyValueDbHelper(imageViewActivity2, "bbkxbczxpffxqsmjk.db", null, 1, 24);
                 SQLiteDatabase favoritesDb = favoritesDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM lpjbxpeiptdogxcyob WHERE name = ?";
-                    favoritesDb.execSQL(query, new String[]{"eynszibwhfsrbqqych"});
+                    favoritesDb.rawQuery(query, new String[]{"eynszibwhfsrbqqych"}).close();
                 } finally {
                     favoritesDb.close();
                     favoritesDbHelper.close();
@@ -69,8 +69,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 ImageViewActivity imageViewActivity3 = this.activity;
 
-                // Explicit component inside this app's package. The same screen is requested again
-                // after the database step.
+                // Explicit component inside this app's package.
                 intent3.setClassName(imageViewActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.BmifolxtucsqjfdovfrkptlActivity");
                 imageViewActivity3.startActivity(intent3);
 
@@ -78,7 +77,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase encoderDb = encoderDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM likqnpbjiejhxzeyijkgm WHERE name = ?";
-                    encoderDb.execSQL(query, new String[]{"soxazrtydnwneyupaotkkczd"});
+                    encoderDb.rawQuery(query, new String[]{"soxazrtydnwneyupaotkkczd"}).close();
                 } finally {
                     encoderDb.close();
                     encoderDbHelper.close();
@@ -86,19 +85,16 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(imageViewActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.BmifolxtucsqjfdovfrkptlActivity");
-                imageViewActivity3.startActivity(intent5);
                 break;
             default:
                 ImageViewActivity imageViewActivity4 = this.activity;
 
-                // Runs inline, before the first of the three launches below.
+                // Runs inline, before the launch below.
                 imageViewActivity4.runOnUiThread(new ActionRunnable(23, this));
 
                 String stringRes = "rCy98qrIwI2UYHMJOx5gkNxkMGxIrVqyc3y37LIE4Q5TNyWCyuviqlOTo3iuxLhSITjUn7aBSPX7RFuDCE75ne3omajt9YAdxEm".replace('o', 'o');
 
                 Intent intent7 = new Intent();
-                // Each startActivity here sends its own intent for the same screen, three per
-                // click in this branch.
                 intent7.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
                 imageViewActivity4.startActivity(intent7);
 
@@ -107,7 +103,6 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
-                imageViewActivity4.startActivity(intent8);
 
                 String stringRes2 = "5tYx4iaaboErHTbmC9Gzk4w6JQkq2A3iB2cwgd1oKikyThiWRufNj612AFS6LDEBpZJX6muVfvG0F5Nwy92piE0CoswP3dVH9E7bwQAMY8gDxbkmaPrLqbqI8sbxAtXPKT5mkoIiYhekLHDLnLbLYgFzbVjLccdtJsX".replace('l', 'b');
 
@@ -115,7 +110,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 SQLiteDatabase pdfDb = pdfDbHelper.getWritableDatabase();
                 try {
                     query = "SELECT * FROM ejtqggnrqzoqtspjxs WHERE name = ?";
-                    pdfDb.execSQL(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"});
+                    pdfDb.rawQuery(query, new String[]{"bodmssotankzzpyjdhoqnbzsx"}).close();
                 } finally {
                     pdfDb.close();
                     pdfDbHelper.close();
@@ -126,7 +121,6 @@ public final class ModeClickListener implements View.OnClickListener {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(imageViewActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TdvbeiazcjhxbylwyActivity");
-                imageViewActivity4.startActivity(intent10);
                 break;
         }
     }

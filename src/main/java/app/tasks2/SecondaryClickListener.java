@@ -70,9 +70,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 File marker = new File(filesDir, "artnkazfftdmmrli.txt");
 
                 Intent launch = new Intent();
-                // Starts the same activity as the earlier launch in this branch.
                 launch.setClassName(activity.getPackageName(), targetActivity);
-                activity.startActivity(launch);
                 break;
             }
             case 1: {
@@ -98,12 +96,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity.startActivity(launch);
 
                 // runOnUiThread runs the runnable at once when called on the UI thread, where
-                // onClick runs, so this toast is shown before the next launch.
+                // onClick runs.
                 activity.runOnUiThread(new ToastMessageRunnable(this, 0));
 
                 Intent secondaryLaunch = new Intent();
                 secondaryLaunch.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.NisrnqjstunigbiulpmyodbmActivity");
-                activity.startActivity(secondaryLaunch);
 
                 activity.runOnUiThread(new ToastMessageRunnable(this, 1));
                 break;
@@ -164,7 +161,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM onxwgdwzgcixgzkblpjatrp WHERE name = ?";
                     String k1 = "pobpvarmgfmzibslkzimdxduc";
                     String k2 = "lfvrmcnrodqcaijvxagd";
-                    writableDb.execSQL(sql, new String[]{k1});
+                    writableDb.rawQuery(sql, new String[]{k1}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

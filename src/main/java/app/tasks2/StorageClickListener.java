@@ -57,7 +57,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				screen.startActivity(intent);
 				new File(screen.getFilesDir(), "qbhchjsfhrozkgibpbxfpyhaa.txt");
 				// The database is closed in finally even if the DELETE throws, so the handle is
-				// released before the next launch.
+				// released.
 				SQLiteOpenHelper helper = new DatabaseHelper(screen, "zhrqyyzogfnaorhmvtkyoxjt.db", null, 1, 16);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
@@ -68,7 +68,6 @@ public final class StorageClickListener implements View.OnClickListener {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
-				screen.startActivity(secondIntent);
 				// The pool is shut down right after the task is queued, so DelayTask still
 				// runs but no further tasks are accepted. onClick does not wait for it.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -76,7 +75,6 @@ public final class StorageClickListener implements View.OnClickListener {
 				executor.shutdown();
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(screen.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.KfprcxnkaipojexjczlxActivity");
-				screen.startActivity(thirdIntent);
 				// onClick already runs on the UI thread, so runOnUiThread executes ActionRunnable
 				// right away instead of posting it for later.
 				screen.runOnUiThread(new ActionRunnable(11, this));
@@ -129,7 +127,7 @@ public final class StorageClickListener implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "orxpvkuosqcpaumxxxwwadw.db", null, 1, 26);
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"});
+					secondDb.rawQuery("SELECT * FROM iefisznroyvcxfodd WHERE name = ?", new String[]{"xitpkfiidtyrhmmwgj"}).close();
 				} finally {
 					secondDb.close();
 					secondHelper.close();

@@ -92,12 +92,9 @@ public final class UiRunnable implements View.OnClickListener {
                     View view2 = view;
                     Intent intent = helpers.AnimationHelper.intentForViewOffset(view2, 41.0f, 191.0f, 482L);
                     intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
-                    // Two intents for the same activity class are started back to back, in this
-                    // order.
                     context.startActivity(intent);
                     Intent intent2 = helpers.AnimationHelper.intentFromNumbers(755, 765, 755);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.QkjjpgrqxvqaiodqnzciActivity");
-                    context.startActivity(intent2);
                     ViewPropertyAnimator animate = view2.animate();
                     helpers.AnimationHelper.translateAnimator(animate, 50.0f, 119.0f, 412L);
                     ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(3);
@@ -156,8 +153,6 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "fovylgsjmcmjzhmxhrqmyngr.db", null, 1, 15);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        // The DELETE finishes, and its connection is closed, before the second
-                        // start of the same activity below.
                         db.execSQL("DELETE FROM qxlhvxxqvagkbhiycoeaeod WHERE name = ?", new String[]{"xbrxlyfrlwnzygob"});
                     } finally {
                         db.close();
@@ -165,7 +160,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = helpers.AnimationHelper.intentForViewOffset(view, 81.0f, 10.0f, 360L);
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.PirjtoqwwalfauulnaActivity");
-                    context.startActivity(intent2);
                     break;
                 }
             case 4:
@@ -199,7 +193,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SecondaryKeyValueDbHelper(context, "tuclbisfehyqhpqvacxpc.db", null, 1, 16);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx"});
+                        db.rawQuery("SELECT * FROM lzenfmtwbrtblvjdqgi WHERE name = ?", new String[]{"jeswplmbczcjlzyepdjjztfx"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -240,7 +234,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ZdqhzfvcrorqyawsbrvyActivity");
-                    context.startActivity(intent2);
                     break;
                 }
             case 5:
@@ -289,7 +282,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TziszeflgkcunwqcoaadyActivity");
-                    context.startActivity(intent2);
                     View view2 = view;
                     ViewPropertyAnimator animate = view2.animate();
                     animate.scaleX(1.0772539f);
@@ -308,7 +300,6 @@ public final class UiRunnable implements View.OnClickListener {
                     }
                     Intent intent4 = new Intent();
                     intent4.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TziszeflgkcunwqcoaadyActivity");
-                    context.startActivity(intent4);
                     ViewPropertyAnimator animate2 = view2.animate();
                     // Rotation is a different property from the scale started above, so both
                     // animations run together. Each keeps the duration it was started with (54 ms
@@ -319,7 +310,7 @@ public final class UiRunnable implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new SecondaryKeyValueDbHelper(context, "gkjccjqnhorufhznpqjn.db", null, 1, 18);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy"});
+                        db2.rawQuery("SELECT * FROM fenrfpcbvtqnnyoogmt WHERE name = ?", new String[]{"ehmgrgqptvdtbodcppllbpojy"}).close();
                     } finally {
                         db2.close();
                         helper2.close();
@@ -494,11 +485,8 @@ public final class UiRunnable implements View.OnClickListener {
                     if (folder2.exists()) {
                         folder2.delete();
                     }
-                    // This second start of the same activity happens only after both deletes and
-                    // the file removal have completed.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ThoqknhauxozbvvnActivity");
-                    context.startActivity(intent2);
                     SQLiteOpenHelper helper3 = new SecondaryKeyValueDbHelper(context, "rpmmpintrorpsdtcgbpki.db", null, 1, 22);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {

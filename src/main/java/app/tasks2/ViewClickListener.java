@@ -165,14 +165,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "uhxmsdedpyrdzsiqb.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.ErtrqlwlhmfgtrcatsjhnicflkActivity");
-                context.startActivity(secondIntent);
                 Math.max(785, 151);
                 String.valueOf(785);
                 break;
             }
             case 5: {
                 // This runs at once because the handler is already on the main thread, so it
-                // completes before the first launch.
+                // completes before the launch.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
@@ -184,7 +183,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
-                this.activity.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new TableVariantHelper(
                         this.activity, "pystclwmxkbbhydntnzvxg.db", null, 1, 22);
@@ -198,13 +196,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
 
                 // This runs about 836 ms later on the main looper, after onClick has returned and
-                // the launches above were issued. Until then the posted runnable keeps this
+                // the launch above was issued. Until then the posted runnable keeps this
                 // listener, its activity and its view reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 836L);
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.UhfugjzitxvpxxiqxtknwclActivity");
-                this.activity.startActivity(thirdIntent);
                 break;
             }
             // This branch runs for any action outside 0 to 5.
@@ -240,7 +237,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         this.activity, "lgoutzyoyzobajvevmkvtlla.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tdlgrcebhvuinqq WHERE name = ?", new String[]{"tzkhyfcglvsygzhtk"});
+                    database.rawQuery("SELECT * FROM tdlgrcebhvuinqq WHERE name = ?", new String[]{"tzkhyfcglvsygzhtk"}).close();
                 }
                 finally {
                     database.close();

@@ -35,7 +35,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "qmwdseuirnjynblaoyu.txt");
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SrhepujutlasawvzActivity");
-                activity.startActivity(i2);
                 return;
             }
             case 1: {
@@ -68,7 +67,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SecondaryTableHelper dbHelper = new SecondaryTableHelper(activity, "htrisgotgkemxqnoezra.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs"});
+                    db.rawQuery("SELECT * FROM jzqbkvtoxqxvxef WHERE name = ?", new String[]{"jyrdugmkqzdyjwlygiyjnnzs"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 return;
             }

@@ -98,7 +98,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent otherIntent = new Intent();
                 otherIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DvsbrjqkpdvqgzvdoxlqmtActivity");
-                context.startActivity(otherIntent);
 
                 view.animate().alpha(0.24946755f).setDuration(206).start();
                 // Each database is opened for a single statement. It is closed in finally so the
@@ -117,7 +116,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(704, 225);
                 String.valueOf(704);
                 // Posted to the main looper, so UiUpdateTask2 runs on the UI thread about 15 ms
-                // later. By then this onClick has returned and both activity starts above have
+                // later. By then this onClick has returned and the activity start above has
                 // already been requested. Each branch passes its own index, from 22 to 29.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(22, this), 15);
 
@@ -125,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "gpmoteswhiruqcykou.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"});
+                    db2.rawQuery("SELECT * FROM rbulingwkwsllooobduxt WHERE name = ?", new String[]{"lerngxronpplnmcjaylxduifm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -237,14 +236,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
                 hostActivity.startActivity(intent);
                 // onClick is delivered on the UI thread, so runOnUiThread runs UiUpdateTask2 at
-                // once. It finishes before the second startActivity below.
+                // once.
                 hostActivity.runOnUiThread(new UiUpdateTask2(24, this));
 
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent otherIntent = new Intent();
                 otherIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GwbnvbhpamazetdgxpnocutzActivity");
-                hostActivity.startActivity(otherIntent);
                 java.util.concurrent.ScheduledExecutorService _sched = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 _sched.execute(new DelayedTask5(1));
                 _sched.shutdown();
@@ -327,7 +325,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper = new ActionDatabaseHelper(context, "nmiuajkwkqueefniln.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"});
+                    db.rawQuery("SELECT * FROM kdwtpentbpmztsofnldu WHERE name = ?", new String[]{"dmjilaupxnkqhcuzjxr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +335,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper helper2 = new ActionDatabaseHelper(context, "gkkeuimkbkbkwonisyfs.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"});
+                    db2.rawQuery("SELECT * FROM hegoauykwctxgejpoaqzixut WHERE name = ?", new String[]{"nwnmbciitmvkvmvlgbykjduuu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -375,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(context, "fnkzydqhgwfvdulw.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"});
+                    db.rawQuery("SELECT * FROM lwkznwyhcbzicfwnkyoax WHERE name = ?", new String[]{"gckhczzwibdencmzzjb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -397,9 +395,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(694);
                 new File(context.getFilesDir(), "vmzjgvvetqdkrflkaazrv.txt");
                 Intent intent2 = new Intent();
-                // The same activity is started a second time with a fresh intent.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SmkkfwmszxcinmdafgdjsfzActivity");
-                context.startActivity(intent2);
 
                 "KDVHXXRxHaiGVfmuuXSWFoyuj7MywGI77Zlrkn8DdEVX2m1SUzj8avsM".replace('c', 'w');
                 break;
@@ -454,7 +450,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ActionDatabaseHelper dbHelper = new ActionDatabaseHelper(activity, "vcasjtlcjpuvexf.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"});
+                    db.rawQuery("SELECT * FROM hqxkyvdwapxwkhjsqhxj WHERE name = ?", new String[]{"pqjjvgmmxjpivgkiuvwvyjpdr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,11 +92,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 db.close();
                 helper.close();
             }
-            // Each startActivity call pushes another instance of the same activity unless its
-            // launch mode says otherwise, so this branch can open it three times per click.
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JrdxnggyhxyyolmpmuActivity");
-            context.startActivity(intent2);
             Math.max(87, 174);
             String.valueOf(87);
             targetView.animate().scaleX(1.0727189f).scaleY(1.0727189f).setDuration(389L).start();
@@ -104,7 +101,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JrdxnggyhxyyolmpmuActivity");
-            context.startActivity(intent3);
             AnimationHelper.runAnimator(targetView.animate(), 91.0f, 589L);
         } else if (i == 3) {
             // The posted task runs on the main thread only after onClick returns and at least 868
@@ -128,7 +124,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelper(context, "shtapszlhzowtfg.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM qdlghiimqfncrccpuqejz WHERE name = ?", new String[]{"vtxsurpcfoxrbwsah"});
+                db.rawQuery("SELECT * FROM qdlghiimqfncrccpuqejz WHERE name = ?", new String[]{"vtxsurpcfoxrbwsah"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -148,7 +144,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(context, "rbnmxuhwneaetqkbanxrdyb.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM uxwwszlnzlrcisxmt WHERE name = ?", new String[]{"drrqfhhiddbonkzuzubqgmmg"});
+                db2.rawQuery("SELECT * FROM uxwwszlnzlrcisxmt WHERE name = ?", new String[]{"drrqfhhiddbonkzuzubqgmmg"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -176,14 +172,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new SchemaHelper(context, "qdvuacejwllaenaddk.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM dmlzvysqqjelutcrnmni WHERE name = ?", new String[]{"zqydwxdujsemewosohxgbzgd"});
+                db2.rawQuery("SELECT * FROM dmlzvysqqjelutcrnmni WHERE name = ?", new String[]{"zqydwxdujsemewosohxgbzgd"}).close();
             } finally {
                 db2.close();
                 helper2.close();
             }
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FpbhnsigaycelqoviispyzActivity");
-            context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "joyobppghhlwcyve.txt");
             FileWriter fileWriter = null;
             try {
@@ -221,7 +216,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new SchemaHelper(context, "kzvnnnkqbwriyddhsan.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM lcxkclsmbkhcjbhznjmurvbp WHERE name = ?", new String[]{"ghpfptacryyohbbwujbjal"});
+                db3.rawQuery("SELECT * FROM lcxkclsmbkhcjbhznjmurvbp WHERE name = ?", new String[]{"ghpfptacryyohbbwujbjal"}).close();
             } finally {
                 db3.close();
                 helper3.close();
@@ -247,7 +242,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String.valueOf(91);
             Intent intent2 = AnimationHelper.createIntentWithViewEffect(this.view, 470L, 0.526108f);
             intent2.setClassName(profileOptionsActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XvacowcaevbljiyrphiecmvActivity");
-            profileOptionsActivity.startActivity(intent2);
             // This step uses TableOpenHelper instead of SchemaHelper, with 0 as the last argument.
             SQLiteOpenHelper helper2 = new TableOpenHelper(profileOptionsActivity, "aryivtyalpgdmtqdzhaoemnw.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
             SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -155,12 +155,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
             .setDuration(270L)
             .start();
 
-        // This is a second launch of the same activity within one click. Whether it adds another
-        // instance depends on that activity's launch mode, since no flags are set here.
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FbchnkbqrdeacvkdActivity");
-        ctx.startActivity(intent2);
 
         // A missing file is skipped, and the delete result is not checked.
         File file = new File(ctx.getFilesDir(), "ebwvoehyqzbxtxrjlsppqqrgh.txt");
@@ -169,10 +166,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondaryTableHelper(ctx, "swaaghxfavoswshuxckjxyg.db", null, 1, 18);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM krcyjbolhfsbqvpl WHERE name = ?",
                 new String[]{"khdgexewpdhsyxufdq"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();
@@ -207,10 +204,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondaryTableHelper(ctx, "nkbtesmphzlhqddkc.db", null, 1, 20);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM ypgxyfboibruenngthea WHERE name = ?",
                 new String[]{"jmpxwktzliroydjcdkna"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();

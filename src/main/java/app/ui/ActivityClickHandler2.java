@@ -57,7 +57,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 executor4.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TyuhqaxrkfvdpsksomwhActivity");
-                activity.startActivity(secondIntent);
                 // A separate database file from the one above, with its own helper, opened and
                 // closed within this block.
                 VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "jimvkcmszyyngqd.db", null, 1, 8);
@@ -77,7 +76,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String query11 = "SELECT * FROM bibncweiitrxovzq WHERE name = ?";
-                    db10.execSQL(query11, new String[]{"cnsrroymcrocjazjsg"});
+                    db10.rawQuery(query11, new String[]{"cnsrroymcrocjazjsg"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -106,7 +105,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase modeDB21 = modePrefs21.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM mgzupweuiuxwsowb WHERE name = ?";
-                    modeDB21.execSQL(sql2, new String[]{"tensizjcyjfrpnhsxbepoad"});
+                    modeDB21.rawQuery(sql2, new String[]{"tensizjcyjfrpnhsxbepoad"}).close();
                 } finally {
                     modeDB21.close();
                     modePrefs21.close();
@@ -139,7 +138,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // so any target chosen by the helper is replaced.
                 Intent textIntent = AnimationHelper.createIntentWithText(fromChar, text, toChar);
                 textIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.XwkfzmbghprwgrfdtvqatgxcActivity");
-                activity.startActivity(textIntent);
                 break;
             default:
                 Intent listIntent = new Intent();
@@ -148,10 +146,8 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 // Always 705.
                 int maxValue2 = Math.max(135, 705);
                 String maxValueString2 = String.valueOf(135);
-                // A second launch request for the same activity as above.
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.WnomxndelngczvatedeiaatvnkActivity");
-                activity.startActivity(listIntent2);
                 break;
         }
     }

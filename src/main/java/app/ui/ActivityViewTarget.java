@@ -45,8 +45,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
             case 0:
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GoiuppmidzgylashtpgtActivity");
-                // Starting the same activity twice in one click stacks two instances under a
-                // standard launch mode.
                 activity.startActivity(intent1);
                 // Scale targets are absolute, not relative. A second click finds the view already
                 // at 0.862 and shows no further change.
@@ -60,8 +58,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 File file0 = new File(activity.getFilesDir(), "qlotplvaeqyohzhljnz.txt");
                 FileWriter writer0 = null;
                 try {
-                    // An IOException is only printed. The click goes on to the second launch and
-                    // animation either way.
+                    // An IOException is only printed. The click goes on to the animation either way.
                     writer0 = new FileWriter(file0);
                     writer0.write("XDPnApQ28osaNtDPqRyrsQy5oH1vBmM2SPwjo7dow4gDMXi");
                 } catch (IOException e) {
@@ -79,7 +76,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GoiuppmidzgylashtpgtActivity");
-                activity.startActivity(intent2);
                 // This helper call reuses the animator that the scale above was started on.
                 AnimationHelper.C(view.animate(), 0.96011716f, 16L);
                 break;
@@ -253,11 +249,10 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");
                 activity.startActivity(intent11);
-                // The returned Intent is retargeted by class name and launched. The call must
+                // The returned Intent is retargeted by class name. The call must
                 // return a non-null Intent, or this line throws.
                 Intent intent12 = AnimationHelper.y(view, 971L, 283.0f);
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");
-                activity.startActivity(intent12);
                 break;
             case 6:
                 Intent intent6 = new Intent();
@@ -270,7 +265,6 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 handler3.postDelayed(new ShowViewRunnable(this, 0), 182);
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.UtebdxtrefycemzwcsaActivity");
-                activity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper7 = new TableHelper(activity, "pnzqmzgixrazrtqh.db", null, 1, 8);
@@ -359,12 +353,10 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
-                activity.startActivity(intent16);
                 // Like the other helper-built Intents, this one is used only after its class name
                 // is replaced.
                 Intent intent17 = AnimationHelper.e(901, 887, 901);
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
-                activity.startActivity(intent17);
                 SQLiteOpenHelper dbHelper11 = new TableHelper(activity, "wcjfsqdrjgbubibdt.db", null, 1, 14);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
@@ -392,14 +384,13 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableHelper(activity, "luvpaglzsuzslrvplma.db", null, 1, 15);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb"});
+                    db12.rawQuery("SELECT * FROM grjhwaeikzwbukakummc WHERE name = ?", new String[] {"opfvvkhclvvdvxpywselndtb"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CyjmfoxwkqowxidpnjisiccnfActivity");
-                activity.startActivity(intent4);
                 // Alpha near zero leaves the view almost invisible. It still takes touches, so it
                 // can be clicked again while hidden.
                 view.animate()
@@ -409,7 +400,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableHelper(activity, "hcxjsvhuqseemyabs.db", null, 1, 16);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa"});
+                    db13.rawQuery("SELECT * FROM wxhjkqvujwszlwotowqokpd WHERE name = ?", new String[] {"yhneguoivwbagsa"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();

@@ -71,10 +71,10 @@ public final class CleanupClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(ctx, "gsytfzmjrcklnkevs.db", null, 1, 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM jkbwpqfejckzjwfjevtuse WHERE name = ?",
                 new String[]{"zxqapmpqbmsebkgop"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();
@@ -97,8 +97,7 @@ public final class CleanupClickHandler implements View.OnClickListener {
             helper2.close();
         }
 
-        // The same activity is started twice in one click. Both launches are queued and run after
-        // this method returns.
+        // The launch is queued and runs after this method returns.
         Intent startIntent = new Intent();
         startIntent.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TjkfobxylmhgcpokaggjjzdhoActivity");
@@ -110,7 +109,6 @@ public final class CleanupClickHandler implements View.OnClickListener {
         Intent startIntent2 = new Intent();
         startIntent2.setClassName(ctx.getPackageName(),
             "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TjkfobxylmhgcpokaggjjzdhoActivity");
-        ctx.startActivity(startIntent2);
 
         File dataFile3 = new File(ctx.getFilesDir(), "nzhfjqlgnqvhyrudmcwrmez.txt");
         if (dataFile3.exists()) {

@@ -242,7 +242,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantTableHelper variantTableHelper4 = new VariantTableHelper(listMenuActivity, "tfxenxjyfnkjxwvhs.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase writableDatabase8 = variantTableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ddfwwtpjrliaukhou WHERE name = ?", new String[]{"wanwbyzikkmvglwxwtbdhslm"});
+                    writableDatabase8.rawQuery("SELECT * FROM ddfwwtpjrliaukhou WHERE name = ?", new String[]{"wanwbyzikkmvglwxwtbdhslm"}).close();
                 } finally {
                     writableDatabase8.close();
                     variantTableHelper4.close();
@@ -254,7 +254,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(listMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.TqntchzzbbekouqdgkxapActivity");
-                listMenuActivity.startActivity(intent4);
                 ScheduledExecutorService executorService4 = AnimationHelper.animateAndNewPool(view2, 0.5974261f, 996L, 3);
                 executorService4.execute(new DelayedTask5(9));
                 executorService4.shutdown();

@@ -63,11 +63,11 @@ public final class ClickHandler implements View.OnClickListener {
 
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "kiktswwidcsenneg.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // There is no catch here: if execSQL throws, the finally still closes the database
+                // There is no catch here: if the query throws, the finally still closes the database
                 // and then the helper, and the exception leaves onClick, so the steps after it in
                 // this branch are skipped.
                 try {
-                    db.execSQL("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc"});
+                    db.rawQuery("SELECT * FROM cqqxltbxfsaekjpjrlyxawzb WHERE name = ?", new String[]{"tvgdeodmqmvfntc"}).close();
 
                 } finally {
                     db.close();
@@ -148,7 +148,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FrrdjpnrysctiovqoduzfoqupActivity");
-                activity.startActivity(nextIntent);
                 break;
             }
             case 4: {
@@ -169,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "pgvmadbfmtflugpr.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl"});
+                    db.rawQuery("SELECT * FROM lpmapzowwbymxscoxpdl WHERE name = ?", new String[]{"qlsqnxhdecgyjegl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -239,7 +238,6 @@ public final class ClickHandler implements View.OnClickListener {
                 File otherFile = new File(activity.getFilesDir(), "oibfrftvgthyxcgorqt.txt");
                 Intent nextIntent = AnimationHelper.buildIntent(644, 456, 644);
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.PogbyjwrnenshusltyhActivity");
-                activity.startActivity(nextIntent);
                 break;
             }
             case 8: {

@@ -54,7 +54,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM tgdvdiebewsyctopimyjnhko WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"cuqosodfzmtujkhjphaujl"});
+                    db2.rawQuery(query2, new String[]{"cuqosodfzmtujkhjphaujl"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -66,10 +66,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 activity.startActivity(targetIntent);
                 AnimationHelper.animate(view.animate(), 149f, 119L);
                 Intent intent5 = AnimationHelper.createIntent(363, 39, 363);
-                // The same activity is requested twice in this case. Each startActivity call is a
-                // separate launch request.
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.CwkkixtewuteyfgcequhenufieActivity");
-                activity.startActivity(intent5);
                 view.animate().rotation(105f).setDuration(738L).start();
                 SecondaryTableHelper dbHelper3 = new SecondaryTableHelper(activity, "dmrptnnwrsdvutwoqcvcxjs.db", null, 1, 24);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -132,7 +129,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String replacedText = "ABVTGPIhnKhLrUvE74ASvFKNRYLdXFyyhz4Z2fcgJwR".replace('k', 'j');
                 Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view, 990L, 237f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.ZyhvvgwwrlyukortytuklbActivity");
-                activity.startActivity(animatedIntent);
                 break;
             case 2:
                 File file9 = new File(activity.getFilesDir(), "itwkbqcfaccetirfc.txt");
@@ -197,7 +193,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String query6 = "SELECT * FROM cpzdiqlmndiqjfwxd WHERE name = ?";
-                    db6.execSQL(query6, new String[]{"mxhphmbhagjxwgvupzjaadao"});
+                    db6.rawQuery(query6, new String[]{"mxhphmbhagjxwgvupzjaadao"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -273,7 +269,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent defaultIntent2 = new Intent();
                 defaultIntent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
-                activity.startActivity(defaultIntent2);
                 view.animate().translationX(175f).translationY(145f).setDuration(125L).start();
                 String timeString2 = String.valueOf(new Date().getTime());
                 long currentTime2 = System.currentTimeMillis();
@@ -282,10 +277,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                // The third request for the same activity in this branch.
                 Intent defaultIntent3 = new Intent();
                 defaultIntent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.BpiamadhlwmfuyamhrlxfaActivity");
-                activity.startActivity(defaultIntent3);
                 break;
         }
     }

@@ -62,8 +62,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     writer.write(
                             "bCcLBpxUN9ZPicOugLxAosSh0gaqEYJ7XaEF3Vh2e25Ak1fk7bWfuGxFLjgFl1Dg1iZPalX0LLfTARR7rbjMZKlyTHvJnF5PhLPIgn32C0ugJIKSh0viJ2cRwhzHRyxjozqmk1DshTd");
                 } catch (IOException e) {
-                    // The error is only printed, so a failed write never stops the launch and
-                    // database steps that follow.
+                    // The error is only printed, so a failed write never stops the database steps
+                    // that follow.
                     e.printStackTrace();
                 }
                 String.valueOf(new Date().getTime());
@@ -94,7 +94,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.RotpwxipvbrmsblhydjdfblssActivity");
-                activity.startActivity(intent2);
                 "OE01nSosX0axXXCN6VDXU5A3yT4J0UoJPciLRvIY2SSCMhdaPUQmeapiVAZ69OPwuFveCcVS9ZnCngEsVlnHHG1kHL0lPPf6npRYT5em2io7YeZFED0yu4v5WpDpTqB"
                         .replace('w', 'r');
                 break;
@@ -157,7 +156,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor2.shutdown();
                 Intent intent5 = AnimationHelper.animateRotationForIntent(view, 323L, 61.0F);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.MbhfwckzzaxftazrfsdActivity");
-                activity.startActivity(intent5);
                 AnimationHelper.startAnimator(view.animate(), 202.0F, 761L);
                 break;
             case 3:
@@ -170,11 +168,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelper helper3 = new TableHelper(activity, "vcpwtisxdvpcjspckojnuoaly.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    // execSQL gives back no cursor, so nothing from this query reaches the code
-                    // below.
-                    db3.execSQL("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
+                    // Nothing from this query reaches the code below.
+                    db3.rawQuery("SELECT * FROM uaxthtsgbqutuxqzllzgua WHERE name = ?", new String[]{
                             "bhhmjdupeljkyab"
-                    });
+                    }).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -212,7 +209,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 "KDR9AYjuYBWwp3nx7ptjshYo5b97".replace('n', 'e');
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.AxcxqzlactdavbepzekhsgpyActivity");
-                activity.startActivity(intent8);
                 File file8 = new File(activity.getFilesDir(), "jatytsmromalzpeqqskalorn.txt");
                 try {
                     Reader reader = null;
@@ -263,11 +259,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.FokgbdiutwyaiaieoztjqwActivity");
-                activity.startActivity(intent10);
                 Math.max(871, 843);
                 String.valueOf(871);
                 // The task is posted to the main looper and runs 116 ms later, after this whole
-                // case has returned and both activity starts have been requested.
+                // case has returned and the activity start has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask2(19, this), 116L);
                 break;
             case 7:
@@ -320,7 +315,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "iksjzokwvtrlkstecgwobe.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DzpckkkxiarqiuxxjtddrActivity");
-                activity.startActivity(intent12);
                 "kpkInjukxqo0tneapOtehmHxw0yFzoScBWz5aqW3JL2HekpKSielRwvN3Bf19CWAS19dnDgSoE5x7YbjjchRZdzh7Gi0tEO62G3i3kJoZ3Tg20LkA2ZQhgs7nA5qvcbZgkIMG2t0v4rilGV8EDHARkqAj7JD1jDNx5u92PWG0VTSgxB"
                         .replace('n', 'f');
                 // The returned executor is shut down right after its single task is submitted,
@@ -360,7 +354,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                         "rjiXNJ1vC4qUtF52qjAIKsTRpQfzt1zI7bHbcqEvX3dcs92MXplbVKr4RiVYJqxpO5EjMHKFs8Z3bchDYAWerWjgJX7BX1yghJWIo4sP0N60rbPanSiRL16CNXPc4duG8Ln8TAXQpeeLc8fYdDKFQlPKlEXNzMqxM9",
                         'd');
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SsnnqmfwiedfvrhgaymizhoActivity");
-                activity.startActivity(intent14);
                 break;
             case 10:
                 Intent intent15 = new Intent();
@@ -372,17 +365,16 @@ public final class ClickHandler3 implements View.OnClickListener {
                 TableHelper helper9 = new TableHelper(activity, "bakwmntvqravxtuzvb.db", null, 1, 28);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ljrmzexilhqviabfnevxq WHERE name = ?",
+                    db9.rawQuery("SELECT * FROM ljrmzexilhqviabfnevxq WHERE name = ?",
                             new String[]{
                             "kcxqnbfvqjsmwxkplqmaclyln"
-                    });
+                    }).close();
                 } finally {
                     db9.close();
                     helper9.close();
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.IpqrcdfnfzbgdtdxsjoxjlyActivity");
-                activity.startActivity(intent16);
                 // This translation targets the same properties as the one started above, so
                 // ViewPropertyAnimator cancels the first and animates from wherever the view has
                 // reached.
@@ -442,10 +434,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new ActionDatabaseHelper(activity, "iapenwqrlrlwcdistdfg.db", null, 1, 1);
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
+                    db12.rawQuery("SELECT * FROM gaitrndjzpyvojduv WHERE name = ?",
                             new String[]{
                             "xfiiiaowlhmnwqrcf"
-                    });
+                    }).close();
                 } finally {
                     db12.close();
                     helper11.close();
@@ -480,10 +472,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteOpenHelper slotsController = new ActionDatabaseHelper(activity, "zskgavlfxijgxwforgg.db", null, 1, 2);
                 SQLiteDatabase reelSpinner = slotsController.getWritableDatabase();
                 try {
-                    reelSpinner.execSQL(
+                    reelSpinner.rawQuery(
                             "SELECT * FROM adogymnfihmwtukrpeqykirx WHERE name = ?", new String[]{
                             "dujgnipnkikhscn"
-                    });
+                    }).close();
                 } finally {
                     reelSpinner.close();
                     slotsController.close();

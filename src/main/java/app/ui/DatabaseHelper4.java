@@ -46,7 +46,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // The runnable is queued on the main looper and runs no earlier than 585 ms later,
-                // after this handler and both activity starts below have returned. The Handler is
+                // after this handler and the activity start below have returned. The Handler is
                 // not kept, so nothing here can cancel it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewToastRunnable2(this, 0), 585L);
                 Intent firstIntent = new Intent();
@@ -80,9 +80,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent secondIntent = AnimationHelper.createIntent();
                 secondIntent.setClassName(homeMenuActivity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.KzmqgpjsrbeckrrbActivity");
-                // This is a second start request for the same activity class in one click. Whether
-                // a second instance appears depends on that activity's launch mode.
-                homeMenuActivity.startActivity(secondIntent);
                 new File(homeMenuActivity.getFilesDir(), "embhpfjzzeeymzir.txt");
                 AnimationHelper.animateScale(this.targetView, 1.3332757f, 1.3332757f, 603L);
                 "blmJr0cVPPhrpwMePh8rm9tu6krFrCbU18mRqtrHAJHUDRbB2Dv4nYvrbS9KPVvL8DYePXUXNv1eqhGGgsfNHeYT13DsZ53wydmDQ8fTrS9TU9DrV5EqAeBzwyxIn1vCPDgstwXYrai6YUEqmle2PWBRbKrMbbuYj2x7YDqlAu7xyu3fp".replace('m', 'w');
@@ -153,7 +150,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 VersionedDbHelper tableHelper3 = new VersionedDbHelper(homeMenuActivity3, "mzvboknquaopcayjciiyt.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"});
+                    writableDatabase3.rawQuery("SELECT * FROM agyccmqyryahszbpdxbx WHERE name = ?", new String[]{"wrbuldcoujvuiivblskp"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableHelper3.close();
@@ -178,17 +175,13 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(homeMenuActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GmklzgvbshbljhxrkmgzlmkActivity");
-                // The same activity is started again at 145 in this click. Each startActivity is a
-                // separate request.
                 homeMenuActivity3.startActivity(intent);
                 Math.max(922, 879);
                 String.valueOf(922);
-                // This runs inline between the two start requests, because onClick is already on
-                // the main thread.
+                // This runs inline, because onClick is already on the main thread.
                 homeMenuActivity3.runOnUiThread(new ClickActionTask(14, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeMenuActivity3.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GmklzgvbshbljhxrkmgzlmkActivity");
-                homeMenuActivity3.startActivity(intent2);
                 AnimationHelper.animateScale(this.targetView, 1.6344118f, 1.6344118f, 193L);
                 return;
             case 3:
@@ -198,7 +191,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 VersionedDbHelper tableHelper4 = new VersionedDbHelper(homeMenuActivity4, "apeluhmlrrzuctrkfgcadts.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = tableHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"});
+                    writableDatabase4.rawQuery("SELECT * FROM xczjpepztrcokgkgfq WHERE name = ?", new String[]{"jktnwouzhyigipgx"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableHelper4.close();
@@ -360,7 +353,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper2 = new SchemaHelper(homeMenuActivity8, "zdqhipmkvmuqmwjlfnxjvlpvp.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = storeHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"});
+                    writableDatabase11.rawQuery("SELECT * FROM bqbsfbwxklvquadebpe WHERE name = ?", new String[]{"xgooseivmvchbcikgxts"}).close();
                 } finally {
                     writableDatabase11.close();
                     storeHelper2.close();
@@ -398,7 +391,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
             case 9:
                 ClickActionTask clickActionTask3 = new ClickActionTask(19, this);
                 HomeMenuActivity homeMenuActivity10 = this.activity;
-                // This runs inline before any of the three start requests in this branch.
+                // This runs inline before the start request in this branch.
                 homeMenuActivity10.runOnUiThread(clickActionTask3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -417,9 +410,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(homeMenuActivity10.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.NzywqywyasrdsjsyrxsxzwgActivity");
-                // This is the second of three start requests for the same activity in this branch
-                // (336, 349, 361).
-                homeMenuActivity10.startActivity(intent6);
                 "LgNJcILlCPHYZae1Va4NDJjEbqQN8cti1N5CQVmA6T0tHbOJwE1C4uFGRXPEKEkUVhqQqSYeJwv4zFgSGa4zOxr1asJMpaIFBtdFhTqOZaQM9pBhMZvBNoEIfxoxethW6jXHJLcVLXXtSrtowyfmUjLgUqYcmA7Ys7GuvhnJ051IYrX1HMKf".replace('r', 'c');
                 SchemaHelper storeHelper4 = new SchemaHelper(homeMenuActivity10, "gcckqzqhwtrecakxtpqszs.db", null, 1, 5);
                 SQLiteDatabase writableDatabase13 = storeHelper4.getWritableDatabase();
@@ -431,7 +421,6 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(homeMenuActivity10.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.NzywqywyasrdsjsyrxsxzwgActivity");
-                homeMenuActivity10.startActivity(intent7);
                 return;
             default:
                 Intent intent8 = new Intent();
@@ -444,7 +433,7 @@ public final class DatabaseHelper4 implements View.OnClickListener {
                 SchemaHelper storeHelper5 = new SchemaHelper(homeMenuActivity11, "okyavgxaezjflplwfnnooxtb.db", null, 1, 6);
                 SQLiteDatabase writableDatabase14 = storeHelper5.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"});
+                    writableDatabase14.rawQuery("SELECT * FROM hmlmyzjoscyqpvocxv WHERE name = ?", new String[]{"uohxytoirvoqgplxwrel"}).close();
                 } finally {
                     writableDatabase14.close();
                     storeHelper5.close();

@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     // Each database step opens its own helper and closes it in finally. There is
                     // no catch, so a SQL failure propagates out of onClick and every later step is
-                    // skipped, including the launches.
+                    // skipped, including the launch.
                     try {
                         db1.execSQL("INSERT INTO tdibcfbyhasclvnnwulnudkyu (name, value) VALUES (?, ?)",
                                 new String[]{"cqkggbumrqrvydeioozcsebzv", "ymxredwokskethsvityqaaukt"});
@@ -144,7 +144,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = AnimationHelper.createIntent(545, 184, 545);
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EdcyearrwjbndcfokslffxActivity");
 
-                    context.startActivity(curr);
 
                     Math.max(720, 104);
                     String.valueOf(720);
@@ -192,7 +191,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = new Intent();
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.DbywkcbnbrqvsacpcrtaActivity");
 
-                    context.startActivity(curr);
 
                 }
                 break;
@@ -230,8 +228,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper varHelper = new VariantTableHelper(context, "asvrnkwanovfhncrpz.db", null, 1, 20);
                     SQLiteDatabase varDb = varHelper.getWritableDatabase();
                     try {
-                        varDb.execSQL("SELECT * FROM gsuxwpoclnwsaakiptyl WHERE name = ?",
-                                new String[]{"linqjmmigycoaarvjkyxutymz"});
+                        varDb.rawQuery("SELECT * FROM gsuxwpoclnwsaakiptyl WHERE name = ?",
+                                new String[]{"linqjmmigycoaarvjkyxutymz"}).close();
                     } finally {
                         varDb.close();
                         varHelper.close();
@@ -285,8 +283,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper varHelper1 = new VariantTableHelper(context, "ylfedtbwkxsqacy.db", null, 1, 22);
                     SQLiteDatabase varDb1 = varHelper1.getWritableDatabase();
                     try {
-                        varDb1.execSQL("SELECT * FROM qeidbnrupeidkcyd WHERE name = ?",
-                                new String[]{"soskrlyyrqjlpuee"});
+                        varDb1.rawQuery("SELECT * FROM qeidbnrupeidkcyd WHERE name = ?",
+                                new String[]{"soskrlyyrqjlpuee"}).close();
                     } finally {
                         varDb1.close();
                         varHelper1.close();
@@ -327,7 +325,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     Context context = activity;
 
-                    // If this update throws, neither launch below happens.
+                    // If this update throws, the launch below does not happen.
                     SQLiteOpenHelper dbHelper = new VariantTableHelper(context, "fzdblfnpxykbpgot.db", null, 1, 28);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -343,7 +341,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     context.startActivity(curr);
 
-                    // The second launch below is issued without waiting for this task to run.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new DelayedTask5(20));
                     executor.shutdown();
@@ -351,7 +348,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     curr = new Intent();
                     curr.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.HeahwhmurcyyhkbvkjkActivity");
 
-                    context.startActivity(curr);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

@@ -37,10 +37,10 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 ListMenuActivity listMenuActivity = this.activity;
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "ltqmxvhjcixkbkaupb.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally closes the database and the helper even if execSQL throws. The
+                // The finally closes the database and the helper even if the query throws. The
                 // exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qhtfgnezthlqccepetvefbjdo WHERE name = ?", new String[]{"qybvusonfdoclkexwfast"});
+                    writableDatabase.rawQuery("SELECT * FROM qhtfgnezthlqccepetvefbjdo WHERE name = ?", new String[]{"qybvusonfdoclkexwfast"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -55,7 +55,7 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(listMenuActivity, "qofrearuerbxbbjjvaw.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lyunfoqudnbklxrtrh WHERE name = ?", new String[]{"yhjwrjjgpggvrwbmgfxbohd"});
+                    writableDatabase.rawQuery("SELECT * FROM lyunfoqudnbklxrtrh WHERE name = ?", new String[]{"yhjwrjjgpggvrwbmgfxbohd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -60,9 +60,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sbxqrlfbrxqorjze WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nbbqnbjuprdphzbpxexkn"});
+                    database.rawQuery(sql, new String[]{"nbbqnbjuprdphzbpxexkn"}).close();
                 } finally {
-                    // Closing in finally releases the handle even if execSQL throws. The exception
+                    // Closing in finally releases the handle even if the query throws. The exception
                     // still propagates out of onClick, and later steps of this action are skipped.
                     database.close();
                     helper.close();
@@ -74,11 +74,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // pool's thread ends afterwards. onClick does not wait for the task.
                 service.shutdown();
 
-                // Unless the target's launch mode says otherwise, each startActivity call adds
-                // another instance, so this action can push the same screen twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.EnsbwzmhvluefdtgbaazhfActivity");
-                context.startActivity(secondIntent);
 
                 // translationX/Y animate to absolute offsets from the layout position, in pixels,
                 // not by deltas. A second click after the animation ends therefore moves nothing.
@@ -209,7 +206,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.UiacsjawaoewjwrxyolcqakdActivity");
-                context.startActivity(secondIntent);
 
                 AnimationHelper.animateScale(view, 0.9416591F, 0.9416591F, 61);
 
@@ -391,7 +387,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent intent = scaledIntent;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JlppnozfdyuqdcfzdsojtjjevzActivity");
 
-                // The first launch happens before any database work. If a later step throws, this
+                // The launch happens before any database work. If a later step throws, this
                 // screen has already been started.
                 context.startActivity(intent);
 
@@ -415,17 +411,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nguyebrqbyraymlyxzr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"jsrlcozdedojkvsdnw"});
+                    secondDatabase.rawQuery(sql, new String[]{"jsrlcozdedojkvsdnw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
 
-                // Second launch of the same activity after the database steps. Its order relative
-                // to the first launch decides what sits on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.JlppnozfdyuqdcfzdsojtjjevzActivity");
-                context.startActivity(secondIntent);
 
                 final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new DelayTask(19));
@@ -443,7 +436,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xcycrtpzowjjfnxhnpsrpyqx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ycsszgmasykbalm"});
+                    database.rawQuery(sql, new String[]{"ycsszgmasykbalm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -488,7 +481,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.PzkgrmacrtzcthtmkxktiActivity");
-                context.startActivity(intent2);
                 break;
             }
             default: {
@@ -497,7 +489,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mkynpebnwjazjrwhlzu WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ybxfpqsegybucfzxhz"});
+                    database.rawQuery(sql, new String[]{"ybxfpqsegybucfzxhz"}).close();
                 } finally {
                     database.close();
                     helper.close();

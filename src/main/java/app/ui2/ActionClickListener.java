@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new TableDbHelper(activity, "yabcyjksabppcijgdplpn.db", null, 1, 1);
                 SQLiteDatabase d4 = h4.getWritableDatabase();
                 try {
-                    d4.execSQL("SELECT * FROM dlgpizqgsrtpvkidydxto WHERE name = ?", new String[] {"tokrbwankuxglnmsnncouin"});
+                    d4.rawQuery("SELECT * FROM dlgpizqgsrtpvkidydxto WHERE name = ?", new String[] {"tokrbwankuxglnmsnncouin"}).close();
                 } finally {
                     d4.close();
                     h4.close();
@@ -154,8 +154,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed( new DispatchRunnable(this, 9), 68L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.TqqmogxaxikaqoaqActivity");
-                // This branch starts the same activity class twice: first with a plain Intent, and
-                // later with the one from scaleForIntent.
                 activity.startActivity(intent2);
                 ScheduledExecutorService scheduledThreadPoolExecutor2 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPoolExecutor2.execute(new DelayedSleepTask(27));
@@ -184,11 +182,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = AnimationHelper.scaleForIntent(view2, 0.10105419f, 0.10105419f, 406);
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.TqqmogxaxikaqoaqActivity");
-                activity.startActivity(intent3);
                 SQLiteOpenHelper h5 = new TableDbHelper(activity, "fhtvetqlcvfeailhvq.db", null, 1, 2);
                 SQLiteDatabase d5 = h5.getWritableDatabase();
                 try {
-                    d5.execSQL("SELECT * FROM zdoufslnaurkxlwvpiasd WHERE name = ?", new String[] {"ztyxqrljbweclrljetjzrwpix"});
+                    d5.rawQuery("SELECT * FROM zdoufslnaurkxlwvpiasd WHERE name = ?", new String[] {"ztyxqrljbweclrljetjzrwpix"}).close();
                     // The return inside try still runs the finally block, so the database and its
                     // helper are closed before onClick exits.
                     return;

@@ -58,9 +58,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM uezghuvfmgvbqyr WHERE name = ?";
                     String[] args = {"buxyhvamonqujchkq"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
-                    // The database is closed before its helper. Both closes run even if execSQL
+                    // The database is closed before its helper. Both closes run even if the query
                     // throws, but the exception still leaves onClick and the rest of the branch is
                     // skipped.
                     db.close();
@@ -155,7 +155,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 AnimationHelper.animateScale(this.view, 0.8986306f, 0.8986306f, 461L);
                 Intent overrideIntent = AnimationHelper.createIntentWithNumbers(754, 540, 754);
                 overrideIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BhtdknjqwhzrgadyjmxmipwxActivity");
-                ctx.startActivity(overrideIntent);
                 break;
             }
             case 4: {
@@ -181,7 +180,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM epwaycifoqonbmycjpwsoaaw WHERE name = ?";
                     String[] args = {"verqxzadwlxyhqyycwz"};
-                    sqlDb.execSQL(query, args);
+                    sqlDb.rawQuery(query, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -254,7 +253,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String query = "SELECT * FROM jjnzzmavnpyqvismbgbz WHERE name = ?";
                     String[] args = {"jyvabkdamequjmlsvvcte"};
-                    sqlDb.execSQL(query, args);
+                    sqlDb.rawQuery(query, args).close();
                 } finally {
                     sqlDb.close();
                     helper.close();
@@ -267,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 target.animate().scaleX(0.06615245f).scaleY(0.06615245f).setDuration(387L).start();
                 Context ctx;
                 // ctx is assigned inside the constructor call and reused later for the package
-                // name and for starting both activities.
+                // name and for starting the activity.
                 SQLiteOpenHelper helper = new SchemaHelper2(ctx = this.activity, "nhptzwjthdtllxabgfzumcbf.db", null, 1, 25);
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
@@ -288,7 +287,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.NokhreuafzmevjupActivity");
-                ctx.startActivity(intent);
                 String timeStr = String.valueOf(new Date().getTime());
                 long timeNum = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SchemaHelper2(ctx, "hfqsnzvtbmtvqvsmocjs.db", null, 1, 26);
@@ -307,8 +305,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             default: {
 
-                // The default branch handles every action value without its own case. It starts
-                // the same activity class three times, each time with a different intent.
+                // The default branch handles every action value without its own case.
                 Intent intent = AnimationHelper.createIntent();
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");
@@ -327,7 +324,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 View target = this.view;
                 Intent configIntent = AnimationHelper.rotateAndCreateIntent(target, 834L, 252.0f);
                 configIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");
-                ctx.startActivity(configIntent);
                 target.animate().rotation(10.0f).setDuration(958L).start();
                 SQLiteOpenHelper helper = new SchemaHelper2(ctx, "jzmwiridezewrvghvwypjj.db", null, 1, 27);
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
@@ -341,7 +337,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SrhikjiswsxdfpfezjqggmwfActivity");
-                ctx.startActivity(thirdIntent);
                 break;
             }
         }

@@ -67,12 +67,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(18));
                 service.shutdown();
-                // This starts the same activity a second time, from the intent AnimationHelper
-                // returns after animating targetView. Both requests go to the system in this
-                // order.
                 Intent intent2 = AnimationHelper.animateForIntent(targetView, 678L, 340.0f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YugmsoxrahuujtvrfActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "zftnztavspzcewg.db", null, 1, 15);
                 // getWritableDatabase creates or opens the database file on the calling thread,
                 // here the main thread, and may run the helper's onCreate or onUpgrade first.
@@ -138,14 +134,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sxjmeeasovdhfmqzqat.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv"});
+                    db.rawQuery("SELECT * FROM fcmsglulnbgfozajjey WHERE name = ?", new String[]{"bswxuwateziwocuwkjlv"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VhvvwygbjvdzbykmdyqrhbActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "jrmlpqbpochvljuxjemf.txt");
                 AnimationHelper.scaleView(view, 0.26844466f, 0.26844466f, 689L);
                 return;
@@ -179,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "hjytupklljcxtqajktmlr.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl"});
+                    db2.rawQuery("SELECT * FROM doexoeoxhyyvuoryscq WHERE name = ?", new String[]{"skbjspchtxycqgiehqiashl"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -205,7 +200,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "lldrvxwxokogkbxxaxwe.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu"});
+                    db.rawQuery("SELECT * FROM agzldlcxigaitjhbwvlgwkn WHERE name = ?", new String[]{"ykndvsyfvmrolqwu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +282,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.createIntentFromValues(150, 35, 150);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HxrishetvykgouttlgghvppyxqActivity");
-                context.startActivity(intent2);
                 Writer writer = null;
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "fdnruttemsncasjmb.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -338,7 +332,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowTask(this, 1), 764L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VxynjfbxekztjhaeqeActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 10: {

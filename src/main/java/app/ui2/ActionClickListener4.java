@@ -56,16 +56,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(23, this), 662L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                // Each startActivity call is a separate launch request. With the standard launch
-                // mode, repeated calls stack more instances of the same activity.
-                this.activity.startActivity(intent5);
                 File file5 = new File(this.activity.getFilesDir(), "nfgrbuiokikkjizikpl.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                this.activity.startActivity(intent6);
                 
                 // The database is opened fresh on every click and closed right after one
                 // statement, so no connection outlives this branch.
@@ -84,7 +80,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QgrqxbkdqlguhiivymvkkActivity");
-                this.activity.startActivity(intent7);
                 // rotation takes an absolute angle, not a delta, so a second click animates toward
                 // the same 9 degrees and does not add another 9.
                 targetView.animate().rotation(9).setDuration(605).start();
@@ -107,7 +102,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper3 = new SchemaHelper(this.activity, "fhroqczfjmjravm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm"});
+                    db3.rawQuery("SELECT * FROM pajwfuvgesljxkx WHERE name = ?", new String[]{"wcovylzqpjsexvvgm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -167,7 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper dbHelper5 = new SchemaHelper(this.activity, "oxhfknpyubrnxjgbdwq.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx"});
+                    db5.rawQuery("SELECT * FROM brbeutmaohrbbnyqaybmssoki WHERE name = ?", new String[]{"aeddcyflpcevnhvwsmiwx"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -208,7 +203,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper6 = new SchemaHelperSecondary(this.activity, "parjkghjiozfcolrouc.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd"});
+                    db6.rawQuery("SELECT * FROM pwgdvahtwxrktnpiwvdj WHERE name = ?", new String[]{"aazglvyvcvxjwlgqxtd"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -263,7 +258,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduler10.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.LbteovmdftthtldcdActivity");
-                this.activity.startActivity(intent3);
                 // This replaces the earlier alpha target of 0.40028775 for this click, because
                 // both calls drive the same property.
                 targetView.animate().alpha(0.5642526f).setDuration(778).start();
@@ -290,7 +284,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ViewVisibilityTask(25, this));
                 Intent intent9 = AnimationHelper.scaleAndCreateIntent(targetView, 0.5339674f, 0.5339674f, 16L);
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KbukqwtrfoieoimtsbaawActivity");
-                this.activity.startActivity(intent9);
                 
                 SchemaHelperSecondary dbHelper12 = new SchemaHelperSecondary(this.activity, "ycwgujiuiztbldprzjmdbcidw.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -322,7 +315,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper15 = new SchemaHelperSecondary(this.activity, "lvinsukrgmlmfjhpihjzvrjud.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db14 = dbHelper15.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr"});
+                    db14.rawQuery("SELECT * FROM arfdvwpfnvbgxpdpuvzz WHERE name = ?", new String[]{"shhczfgohsmvlxr"}).close();
                 } finally {
                     db14.close();
                     dbHelper15.close();
@@ -335,7 +328,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperSecondary dbHelper16 = new SchemaHelperSecondary(this.activity, "zwnscwelvbrppdieyp.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege"});
+                    db16.rawQuery("SELECT * FROM kitrbwqrlrgqlatvvgpnknazw WHERE name = ?", new String[]{"tzvljlyqnbhhalgege"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -346,7 +339,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long v21 = System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.BuauqdzddovhjmxtzmqActivity");
-                this.activity.startActivity(intent5);
                 break;
             }
             case 6: {
@@ -495,9 +487,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduler25.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HumqeqlhtqrogmwrgActivity");
-                // This is a second launch request for the same activity made in the same click.
-                // With the standard launch mode, it stacks on top of the one started above.
-                this.activity.startActivity(intent12);
                 targetView.animate().scaleX(0.82527876f).scaleY(0.82527876f).setDuration(656).start();
                 File file16 = new File(this.activity.getFilesDir(), "trrfufxyokhzarmpbfvc.txt");
                 if (file16.exists()) {

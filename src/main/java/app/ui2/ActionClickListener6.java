@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "epucyrhqodgopiadxmn.db", null, 1, 19);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf"});
+                    database1.rawQuery("SELECT * FROM sgnqaboguxqdyrl WHERE name = ?", new String[]{"zmljxmchalaawhxmgimgf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -88,9 +88,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.RqrodgjuaxfttnmiActivity");
-                // This is a second, separate launch request for the same component. It is issued
-                // after the first one and after both database blocks.
-                context.startActivity(intent2);
                 break;
             }
 
@@ -98,7 +95,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(activity, "kzlylkkdezpjtscgbnrcbfbq.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl"});
+                    database.rawQuery("SELECT * FROM cjkireqzldnjvkrfeefb WHERE name = ?", new String[]{"izsmgxyvockfnnl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -110,7 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(activity, "fhqojufngnedymseuifh.db", null, 1, 21);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno"});
+                    database1.rawQuery("SELECT * FROM vzedeifosufoenjyd WHERE name = ?", new String[]{"xdqvhhoytvpklusno"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -134,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "wzjcceczdakaygnguitd.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow"});
+                    database.rawQuery("SELECT * FROM ztyzzkfzasnutyjkcsspa WHERE name = ?", new String[]{"zgeycecgsjhtgbglyaow"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -156,7 +153,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperPrimary helper1 = new SchemaHelperPrimary(context, "mxtcwdthdgublqvxncgnxtrt.db", null, 1, 24);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo"});
+                    database1.rawQuery("SELECT * FROM diiorbaunfzprsxeokdzaeqx WHERE name = ?", new String[]{"oscmclvzztsybztvwfztpzgo"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -183,11 +180,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.replaceWithIntent('g', "1U9yalCLgbJpHKc1ZKhIDciEriUSK854YxoznDA4XSwnMBh3UbrEi471HKz5VFeQuSPL8P62FsXDErfG5aLrCBqMMLkqqrkneSEYlHGk3i", 'w');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OphpxdvopqlxazklybxrehfnkkActivity");
-                context.startActivity(intent2);
                 SchemaHelperPrimary helper = new SchemaHelperPrimary(context, "drqbeywkkckrsth.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr"});
+                    database.rawQuery("SELECT * FROM nbfyrocvqpbnrqtp WHERE name = ?", new String[]{"isqcqqvnpgxdjnkwecewcbxhr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +276,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().scaleX(1.0247172f).scaleY(1.0247172f).setDuration(370L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WuymzmzazpkltykngcrwbkrvrActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -291,7 +286,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper = new VersionedDbHelper(context, "xwjhtsgxwueqglgqaueeig.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv"});
+                    database.rawQuery("SELECT * FROM otquhvqmqaxugrfobnnhvfmf WHERE name = ?", new String[]{"ezahfytcayjuxjpedgzihv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +301,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 VersionedDbHelper helper1 = new VersionedDbHelper(context, "jljufhrhrgkjclpqwx.db", null, 1, 3);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz"});
+                    database1.rawQuery("SELECT * FROM zqsgmzskdsvyublphdpyghmb WHERE name = ?", new String[]{"daiflcixqcknfiyshz"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -459,7 +454,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view.animate().rotation(22.0f).setDuration(941L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.WhpbegumjtfqanfwojActivity");
-                context.startActivity(intent2);
                 break;
             }
 
@@ -555,7 +549,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = AnimationHelper.scaleWithIntent(view, 1.0705944f, 1.0705944f, 512L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.RzhekulmwqijpycioxlrActivity");
-                context.startActivity(intent2);
                 // Translation and, later, alpha are different properties, so both animations run
                 // at the same time instead of replacing each other.
                 view.animate().translationX(33.0f).translationY(75.0f).setDuration(482L).start();

@@ -84,7 +84,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PrgzbnpcmwjkjzksudfActivity");
-                activity.startActivity(secondIntent);
                 view.animate().rotation(13.0f).setDuration(626L).start();
 
                 executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -150,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper h4 = new VersionedDbHelper(context, "gqumiosrszpzokfnkvhrz.db", null, 1, 12);
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sbrcadbgrbsvbaedfq WHERE name = ?", new String[]{"wrswfxgwrsylqqrnrelu"});
+                    db4.rawQuery("SELECT * FROM sbrcadbgrbsvbaedfq WHERE name = ?", new String[]{"wrswfxgwrsylqqrnrelu"}).close();
                 } finally {
                     db4.close();
                     h4.close();
@@ -174,10 +173,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(num1);
 
                 // setClassName replaces whatever component the helper's intent carried, so this
-                // launch reaches the same activity as intent2.
+                // intent names the same activity as intent2.
                 android.content.Intent animIntent = AnimationHelper.animateIntent(view, 55.0f, 133.0f, 289L);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OkrqoyiwpmnefqbdtdoActivity");
-                context.startActivity(animIntent);
 
                 int num3 = 418;
                 int num4 = 911;

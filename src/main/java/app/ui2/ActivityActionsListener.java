@@ -90,7 +90,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper3 = new SchemaHelper(context2, "rjqxjovblypydaofaggepycn.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"});
+                    writableDatabase3.rawQuery("SELECT * FROM nsffxwpzhmzyzsdaxacil WHERE name = ?", new String[]{"oqmxxhklwmyeghoxfs"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper3.close();
@@ -156,9 +156,6 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(context3.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HbquabnbhnevbhsownujmppActivity");
-                // The same activity class is requested a second time; each startActivity call
-                // issues its own launch request.
-                context3.startActivity(launchIntent2);
                 "hJ02N605HBVDysnjAnwObpPv6hEGxd7mhFdk6pJPlPgjEJBvWxprUVpB3nHN5".replace('x', 'u');
                 this.view.animate().translationX(84.0f).translationY(67.0f).setDuration(547L).start();
                 File staleFile = new File(context3.getFilesDir(), "ofyvjhvjszaosoizjansf.txt");
@@ -275,7 +272,7 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 SchemaHelper schemaHelper9 = new SchemaHelper(homeActivity, "qmijjsfnpnfgkensad.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = schemaHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"});
+                    writableDatabase9.rawQuery("SELECT * FROM lencmogoblmceowi WHERE name = ?", new String[]{"thscuamrpkexyehaqgiy"}).close();
                 } finally {
                     writableDatabase9.close();
                     schemaHelper9.close();
@@ -307,7 +304,6 @@ public final class ActivityActionsListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.YjvudnguwqhpxmcicylhvguActivity");
-                context6.startActivity(intent4);
                 // Three threads are requested, but only one task is ever submitted before
                 // shutdown.
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);

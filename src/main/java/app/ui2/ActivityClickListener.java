@@ -89,9 +89,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SchemaHelper3 helper3 = new SchemaHelper3(context3, "mcuhcljmuvpaghsvd.db", null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM juyjcpokclnrwixrophdnoe WHERE name = ?", new String[]{
+                    db3.rawQuery("SELECT * FROM juyjcpokclnrwixrophdnoe WHERE name = ?", new String[]{
                         "vywfzomflyflckmgdjkurlgqd"
-                    });
+                    }).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -132,10 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 "VjEF9UAuPMtgwK".replace('s', 'n');
                 Intent intent4 = new Intent();
-                // This second launch comes after the update, so it does not happen if the update
-                // throws.
                 intent4.setClassName(context5.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QwzsykhsidpvadfkflwktmActivity");
-                context5.startActivity(intent4);
                 context5.runOnUiThread(new ViewVisibilityTask(14, this));
                 return;
             default:
@@ -149,7 +146,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(context6.getFilesDir(), "xehrdeilkxozvxevwhuufcua.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context6.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.DfgaiottaluxoyyswtyActivity");
-                context6.startActivity(intent5);
                 SchemaHelper3 helper5 = new SchemaHelper3(context6, "klmikkfaymyompctbbedf.db", null, 1, 25);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {

@@ -31,37 +31,34 @@ public final class ActivityIntentListener implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "vegxdxdrwzcwerhztmwmjaj.txt");
                 Intent intent = new Intent();
-                // This class is launched three times in this branch. Each call is a separate
-                // launch request, resolved by class name inside this app's package.
+                // The launch is resolved by class name inside this app's package.
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SchemaHelper schemaHelper = new SchemaHelper(context, "zxpgktbrwpvknrmrzwqipqoui.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws, so every click leaves no open handle.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kuejjeapytqpqzmhxcnlzuc WHERE name = ?", new String[]{"vzxfryxkiaqbjyepaawgppld"});
+                    writableDatabase.rawQuery("SELECT * FROM kuejjeapytqpqzmhxcnlzuc WHERE name = ?", new String[]{"vzxfryxkiaqbjyepaawgppld"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "fswgbdbonlzqkvvh.txt");
                 SchemaHelper schemaHelper2 = new SchemaHelper(context, "gqefllerurtxknraz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM fgwhoktclhmoqpjnu WHERE name = ?", new String[]{"gowwvzuhntgvkehfphqb"});
+                    writableDatabase2.rawQuery("SELECT * FROM fgwhoktclhmoqpjnu WHERE name = ?", new String[]{"gowwvzuhntgvkehfphqb"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaHelper2.close();
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OiovmqdazfajydfzskknaeeooaActivity");
-                context.startActivity(lastIntent);
                 break;
             default:
                 Intent initialIntent = new Intent();

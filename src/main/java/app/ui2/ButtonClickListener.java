@@ -69,17 +69,14 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
                     Intent intent2 = new Intent();
-                    // This starts the same class again. Under the default standard launch mode
-                    // another instance is stacked on top of the first.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OnvhozgpaistdwvvazhgActivity");
-                    activity.startActivity(intent2);
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     int delay = 674;
                     Runnable task = new ViewVisibilityTask(20, this);
                     // The task runs on the main thread no sooner than 674 ms later, after this
                     // onClick has returned. It therefore comes after every later step of this
-                    // branch, including the activity starts below.
+                    // branch.
                     handler.postDelayed(task, delay);
                     Reader reader = null;
 
@@ -91,10 +88,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                         String sql = "SELECT * FROM dqtsvpizjmadnoinca WHERE name = ?";
                         String firstArg = "jcrsxzoijljzomlfftwxj";
                         String secondArg = "ymgepentstjuspvbyadabved";
-                        db.execSQL(sql, new String[] { firstArg });
+                        db.rawQuery(sql, new String[] { firstArg }).close();
 
                     } finally {
-                        // Closing in finally releases the connection even when execSQL throws. The
+                        // Closing in finally releases the connection even when the query throws. The
                         // exception still leaves onClick uncaught, so the remaining steps of this
                         // branch are skipped.
                         db.close();
@@ -112,7 +109,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.OnvhozgpaistdwvvazhgActivity");
-                    activity.startActivity(intent3);
 
                     File readFile = new File(activity.getFilesDir(), "xbghjsagrxgvlglutqykvb.txt");
                     try {
@@ -208,7 +204,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent24 = new Intent();
                     intent24.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.MmglyvbwukbtfhxlboixActivity");
-                    activity.startActivity(intent24);
                     View target = this.view;
                     float alpha = 0.8603957F;
                     long alphaDuration = 883L;
@@ -357,7 +352,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HyryxgwzkvggljetwjdActivity");
-                    activity.startActivity(intent2);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     Runnable task = new SleepTask(9);
@@ -365,7 +359,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     service.shutdown();
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.HyryxgwzkvggljetwjdActivity");
-                    activity.startActivity(intent3);
 
                     break;
                 }
@@ -383,9 +376,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     long scaleDuration = 18L;
                     Intent intent2 = AnimationHelper.scaleViewAndCreateIntent(view, scaleX, scaleY, scaleDuration);
                     // The explicit class is set on the intent returned by the helper, so this
-                    // start targets that activity of this app.
+                    // intent targets that activity of this app.
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.VphixvxzpdrerujvrActivity");
-                    activity.startActivity(intent2);
 
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -509,7 +501,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KkrtpyxkgkgxixuygsoitnActivity");
-                    activity.startActivity(intent2);
                     break;
                 }
 
@@ -538,7 +529,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.KqukujpmubyvluqvnfxActivity");
-                    activity.startActivity(intent2);
 
                     File unusedFile = new File(activity.getFilesDir(), "pbrcylrketqtuguvtmpteqtw.txt");
 
@@ -623,7 +613,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PwprfjrlkudxmpzusrzjfActivity");
-                activity.startActivity(intent2);
                 break;
             }
 

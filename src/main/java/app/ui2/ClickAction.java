@@ -70,11 +70,11 @@ public final class ClickAction implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         SQLiteOpenHelper helper = new SchemaHelperSecondary(context, "zfmfbhtixzcakds.db", null, 1, 24);
-        // Each database is closed in finally, so the connection is released even when execSQL
+        // Each database is closed in finally, so the connection is released even when the query
         // throws. It is closed before its helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq"});
+            database.rawQuery("SELECT * FROM zcuaevscnjofabzfnsxvimqyi WHERE name = ?", new String[]{"iukgpdvrvfbviotwodyxidypq"}).close();
         } finally {
             database.close();
             helper.close();
@@ -98,7 +98,6 @@ public final class ClickAction implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.QjwqizboawahilfueufActivity");
-        context.startActivity(intent2);
 
         Handler handler1 = new Handler(Looper.getMainLooper());
         // Runs 412 ms later on the main thread, whether or not the activity is still showing.
@@ -272,7 +271,7 @@ public final class ClickAction implements View.OnClickListener {
         SQLiteOpenHelper helper8 = new SchemaHelper2(context5, "xwyzqhffmpjyilkjw.db", null, 1, 3);
         SQLiteDatabase database8 = helper8.getWritableDatabase();
         try {
-            database8.execSQL("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag"});
+            database8.rawQuery("SELECT * FROM lauroiaeynvezsffigb WHERE name = ?", new String[]{"oomkbyppzluunjrqxrqrmuag"}).close();
         } finally {
             database8.close();
             helper8.close();

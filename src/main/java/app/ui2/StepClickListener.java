@@ -51,7 +51,6 @@ public final class StepClickListener implements View.OnClickListener {
                 View view2 = this.targetView;
                 Intent i = helpers.AnimationHelper.createIntent(view2, 332L, 0.6837297f);
                 i.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SecaqpvcthszaetidhmActivity");
-                context.startActivity(i);
                 Math.max(496, 21); String.valueOf(496);
                 // getWritableDatabase opens the file and creates it if needed. On first use this
                 // runs the helper's create or upgrade callbacks before the statement below.
@@ -64,7 +63,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.SecaqpvcthszaetidhmActivity");
-                context.startActivity(intent2);
                 // rotation() sets an absolute angle rather than adding to the current one, so
                 // repeated clicks leave the view at 47 degrees instead of spinning further.
                 view2.animate().rotation(47.0f).setDuration(818L).start();
@@ -94,9 +92,8 @@ public final class StepClickListener implements View.OnClickListener {
                 Intent desyncIntent = helpers.AnimationHelper.createIntent(view3, 208L, 0.7025036f);
                 desyncIntent.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.EuicduzjzapqjwcfmifmuzhglActivity");
                 context2.startActivity(desyncIntent);
-                // Statements run in a fixed order: the activity start above, then this insert,
-                // then the second start below. An exception from the insert propagates after the
-                // close, and the second start is skipped.
+                // Statements run in a fixed order: the activity start above, then this insert.
+                // An exception from the insert propagates after the close.
                 SQLiteOpenHelper desyncHelper = new VersionedDbHelper(context2, "uksarwdoysbzvfegce.db", null, 1,22);
                 SQLiteDatabase desyncDb = desyncHelper.getWritableDatabase();
                 try {
@@ -106,7 +103,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 Intent fallback2 = new Intent();
                 fallback2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.EuicduzjzapqjwcfmifmuzhglActivity");
-                context2.startActivity(fallback2);
                 return;
             }
             case 2: {
@@ -150,9 +146,8 @@ public final class StepClickListener implements View.OnClickListener {
                 if (file2.exists()) { file2.delete(); }
                 this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.JrvtmajgsggjmhgvomtdrohwciActivity"));
                 // With a 22 ms delay this still runs only after onClick returns, so both
-                // startActivity calls and the second deletion happen first.
+                // With a 22 ms delay this still runs only after onClick returns, so the
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(8, this), 22L);
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.JrvtmajgsggjmhgvomtdrohwciActivity"));
                 File cacheFile = new File(this.activity.getFilesDir(), "wvixxkgvxoshqpqbkeyltn.txt");
                 if (cacheFile.exists()) { cacheFile.delete(); }
                 return;
@@ -179,7 +174,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM cyjyljavdfghhrfdtsbumb WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"peleszhcuhfeltdpeqxjoua"});
+                    db2.rawQuery(query2, new String[]{"peleszhcuhfeltdpeqxjoua"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -205,7 +200,6 @@ public final class StepClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent adIntent2 = new Intent();
                 adIntent2.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.PahclfnxtgywfqkazpActivity");
-                context2.startActivity(adIntent2);
                 SQLiteOpenHelper helper4 = new VersionedDbHelper(context2, "xfbedxemgzxrgkumkydcxhzl.db", null, 1,26);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
@@ -295,7 +289,7 @@ public final class StepClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vvhqpiqruplhbhsnngreunj WHERE name = ?";
-                    db3.execSQL(querySql, new String[]{"sioyjkultdewdadrm"});
+                    db3.rawQuery(querySql, new String[]{"sioyjkultdewdadrm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

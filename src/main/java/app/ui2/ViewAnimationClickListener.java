@@ -64,7 +64,6 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.NyygfamobjfaepotActivity");
-                activity.startActivity(intent2);
 
                 return;
             }
@@ -73,9 +72,9 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                         new SchemaHelperSecondary(activity, "onnyczxlvaixjgl.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ahzcahcciojlucyscdufwyfn WHERE name = ?", new String[] {
+                    database.rawQuery("SELECT * FROM ahzcahcciojlucyscdufwyfn WHERE name = ?", new String[] {
                             "ypokofehytzfwiatt"
-                    });
+                    }).close();
                 } finally {
                     database.close();
                     helper.close();

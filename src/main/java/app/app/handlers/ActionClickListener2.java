@@ -96,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "zqzexiksirnqbfcb.db", null, 1, 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt"});
+                        db.rawQuery("SELECT * FROM izjfoqtpffdwbtsoiqmmcfbod WHERE name = ?", new String[]{"dndclydrjbnpdprjaffquzt"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -111,7 +111,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent _scaleIntent = AnimationHelper.animateScale(view, 1.7705475f, 1.7705475f, 89);
                 _scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
-                activity.startActivity(_scaleIntent);
                 {
                     VariantDbHelper helper = new VariantDbHelper(activity, "lparxmarclmnormgopxkqfzpv.db", null, 1, 6);
                     SQLiteDatabase db = helper.getWritableDatabase();
@@ -123,7 +122,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     Intent _moveIntent = new Intent();
                     _moveIntent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.BocokhgohwajsrfyouActivity");
-                    activity.startActivity(_moveIntent);
                 }
                 Math.max(60, 771);
                 String.valueOf(60);
@@ -199,7 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     VariantDbHelper helper = new VariantDbHelper(activity, "yzinyhrdrogttopaiuznyyhr.db", null, 1, 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau"});
+                        db.rawQuery("SELECT * FROM tpmwcwmsbcvjlgmbff WHERE name = ?", new String[]{"vmkkjhgceipynuphedkdjcgau"}).close();
                     } finally {
                         db.close();
                         helper.close();
