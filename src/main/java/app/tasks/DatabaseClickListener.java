@@ -108,9 +108,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 "rFexEGwfpGBsqkE3sEHhuRpmxWkEn4FXfYc1x4u8seU4vGlM7cGZ8H".replace('h', 'z');
                 new File(activity.getFilesDir(), "knujbgikzaufqjitlfbowjlq.txt");
                 Intent secondIntent = AnimationHelper.newIntent();
-                // Reuses className from above, so the same activity is started twice on one click.
                 secondIntent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(secondIntent);
                 return;
             }
         }
