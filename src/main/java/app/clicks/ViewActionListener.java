@@ -139,7 +139,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String table2 = "crzsxvayrneymnxakjaalg";
                 String column2 = "bpbhcjcycvwjkemv";
                 String whereClause2 = "name = ?";
-                String[] whereArgs2 = { column2, "pjyoamtcigszgcsw" };
+                String[] whereArgs2 = { "pjyoamtcigszgcsw", column2 };
                 try {
                     db2.execSQL("UPDATE " + table2 + " SET value = ? WHERE " + whereClause2, whereArgs2);
                 } finally {
@@ -292,7 +292,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String table3 = "yingipcyzpzknuvvyeoeja";
                 String column3 = "nylxdidmwmlmdgpjvtajadujd";
                 String whereClause3 = "name = ?";
-                String[] whereArgs3 = { column3, "mnsewajyigeqkzigoyapx" };
+                String[] whereArgs3 = { "mnsewajyigeqkzigoyapx", column3 };
                 try {
                     db3.execSQL("UPDATE " + table3 + " SET value = ? WHERE " + whereClause3, whereArgs3);
                 } finally {
