@@ -117,10 +117,14 @@ public final class GoldRecordManager {
             arrayList.add(viewClass);
             return arrayList;
         }
-        // Each entry of records is read as a TypeMapping here.
-        Iterator<TypeMapping> it = ((ArrayList<TypeMapping>) this.records).iterator();
+        // Only entries of records that are a TypeMapping are read here.
+        Iterator<Object> it = ((ArrayList<Object>) this.records).iterator();
         while (it.hasNext()) {
-            TypeMapping listener = it.next();
+            Object next = it.next();
+            if (!(next instanceof TypeMapping)) {
+                continue;
+            }
+            TypeMapping listener = (TypeMapping) next;
             boolean matches = listener.sourceClass.isAssignableFrom(stateClass) && viewClass.isAssignableFrom(listener.targetClass);
             if (matches) {
                 arrayList.add(viewClass);
