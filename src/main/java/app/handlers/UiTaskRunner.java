@@ -164,11 +164,12 @@ public final class UiTaskRunner implements Runnable {
             // Each message is sent to the front of the queue, ahead of those sent before it, so
             // they are handled in reverse of polling order.
             while(!((MessagePoster)this.payload).plainMessages.isEmpty()) {
+               Message plain = (Message)((MessagePoster)this.payload).plainMessages.poll();
                if (((MessagePoster)this.payload).handler != null) {
                   // Send failures are ignored one message at a time, so one failure does not stop
                   // the rest.
                   try {
-                     ((MessagePoster)this.payload).handler.sendMessageAtFrontOfQueue((Message)((MessagePoster)this.payload).plainMessages.poll());
+                     ((MessagePoster)this.payload).handler.sendMessageAtFrontOfQueue(plain);
                   } catch (Throwable ignored) {
                   }
                }
