@@ -91,14 +91,14 @@ public final class ResponseCallback implements Callback, com.bytedance.sdk.djx.p
     }
 
     public void forwardRetry(int retryKey) {
-        ((ResponseCallback) (RequestListener) target).forwardRetry(retryKey);
+        ((RequestListener) target).forwardRetry(retryKey);
     }
 
     public void recordRequest(){
         // remember the payload hash and the time for this request slot
         NetworkMonitor.requestHashes[this.requestId] = ((JSONObject) this.payload).toString().hashCode();
         NetworkMonitor.requestTimes[this.requestId] = System.currentTimeMillis();
-        ((ResponseCallback) (RequestListener) target).recordRequest();
+        ((RequestListener) target).recordRequest();
     }
 
     @Override
