@@ -132,7 +132,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     String itemId = "cbnpmitelyccqeaz";
                     String newContent = "rllkineuwkmsammiq";
                     String sql = "UPDATE ptxkbutnalvburiapyxg SET value = ? WHERE name = ?";
-                    db.execSQL(sql, new String[]{itemId, newContent});
+                    db.execSQL(sql, new String[]{newContent, itemId});
                 } finally {
                     db.close();
                     dbHelper.close();
