@@ -90,7 +90,7 @@ public abstract class AdReporter {
         }
 
         // 构建HTTP请求
-        HttpClient.postString("http://center.example/center-api/appUser/saveOaIdInfo")
+        HttpClient.postString("https://center.example/center-api/appUser/saveOaIdInfo")
                 .content(JSON.toJSONString(postData1))
                 .build()
                 .execute(new BaseAdUtil$1(new ResponseCallback()));
