@@ -21,6 +21,17 @@ class RewardAdListener(val helper: RewardVideoHelper) : ATRewardVideoExListener 
     }
 
     override fun onRewardedVideoAdFailed(adError: AdError?) {
+        // Load failed: report a failed verification
+        helper.fragment?.let {
+            if (it is UnlockListener) {
+                (it.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+            }
+        } ?: kotlin.run {
+            val activity = helper.activity
+            if (activity is UnlockListener) {
+                (activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+            }
+        }
     }
 
     override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo?) {
