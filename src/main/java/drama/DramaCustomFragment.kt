@@ -71,8 +71,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(),
         val headerRefresh = headerView.findViewById<FrameLayout>(R.id.fl_header_refresh)
         headerRefresh.setOnClickListener(this)
         BaseRecyclerAdapter.addHeaderView(gridAdapter, headerView)
-        // The header is attached to the grid adapter but starts hidden.
-        headerView.setVisibility(View.GONE)
+        // The header is attached to the grid adapter and shown.
+        headerView.setVisibility(View.VISIBLE)
         recyclerView.setLayoutManager(GridLayoutManager(mContext, 3))
         tabAdapter = DramaAdapter(1)
         tabAdapter.onItemClickListener = this

@@ -147,7 +147,9 @@ public class HomeFragmentTest {
         DramaCustomFragment custom = page(3, DramaCustomFragment.class);
         assertEquals(DramaIdProvider.getDramaIds(), ids(custom.gridAdapter.getData()));
         custom.tabAdapter.setList(null);
-        custom.gridAdapter.recyclerView.getChildAt(0).findViewById(R.id.fl_header_refresh).performClick();
+        View header = custom.gridAdapter.recyclerView.getChildAt(0);
+        assertEquals(View.VISIBLE, header.getVisibility());
+        header.findViewById(R.id.fl_header_refresh).performClick();
         ShadowLooper.idleMainLooper();
         List<Long> strip = ids(custom.tabAdapter.getData());
         assertEquals(3, strip.size());
