@@ -40,6 +40,7 @@ public final class ResourceHolder implements ReleasableSource {
     public Object rewindAndGet() throws IOException {
         switch (kind) {
             // Plain objects are returned as they are and need no release.
+            case 0:
             case 1:
                 return this.value;
             default:
@@ -52,6 +53,7 @@ public final class ResourceHolder implements ReleasableSource {
     @Override
     public void release() {
         switch (kind) {
+            case 0:
             case 1:
                 return;
             default:
