@@ -22,16 +22,7 @@ class RewardAdListener(val helper: RewardVideoHelper) : ATRewardVideoExListener 
 
     override fun onRewardedVideoAdFailed(adError: AdError?) {
         // Load failed: report a failed verification
-        helper.fragment?.let {
-            if (it is UnlockListener) {
-                (it.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-            }
-        } ?: kotlin.run {
-            val activity = helper.activity
-            if (activity is UnlockListener) {
-                (activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-            }
-        }
+        reportFailedVerify()
     }
 
     override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo?) {
@@ -55,18 +46,23 @@ class RewardAdListener(val helper: RewardVideoHelper) : ATRewardVideoExListener 
             helper.notifyReward(1)
         } else {
             // Closed before the end: report a failed verification
-            helper.fragment?.let {
-                if (it is UnlockListener) {
-                    (it.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-                }
-            } ?: kotlin.run {
-                val activity = helper.activity
-                if (activity is UnlockListener) {
-                    (activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
-                }
-            }
+            reportFailedVerify()
         }
 
+    }
+
+    /** Reports a failed verification, to the play screen that holds the fragment if set, else to the activity. */
+    private fun reportFailedVerify() {
+        helper.fragment?.let {
+            if (it is UnlockListener) {
+                (it.activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+            }
+        } ?: kotlin.run {
+            val activity = helper.activity
+            if (activity is UnlockListener) {
+                (activity as DramaDetailPlayActivity).adCallback!!.onRewardVerify(DJXRewardAdResult(false))
+            }
+        }
     }
 
     override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo?) {
