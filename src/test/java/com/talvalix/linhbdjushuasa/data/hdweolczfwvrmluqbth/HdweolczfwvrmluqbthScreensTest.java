@@ -23,7 +23,7 @@ import java.util.List;
 
 import testutil.ScreenTaps;
 
-/** The screens of part 14 and the app.handlers listeners they wire. */
+/** The screens of data.hdweolczfwvrmluqbth and the app.handlers listeners they wire. */
 @RunWith(RobolectricTestRunner.class)
 public class HdweolczfwvrmluqbthScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(

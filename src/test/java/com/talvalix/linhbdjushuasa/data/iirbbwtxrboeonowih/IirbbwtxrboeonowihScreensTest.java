@@ -20,7 +20,7 @@ import java.util.List;
 
 import testutil.ScreenTaps;
 
-/** The screens of part 15 and the app.actions5 listeners they wire. */
+/** The screens of data.iirbbwtxrboeonowih and the app.actions5 listeners they wire. */
 @RunWith(RobolectricTestRunner.class)
 public class IirbbwtxrboeonowihScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(

@@ -29,7 +29,7 @@ import app.drama.widget.ThrottledClickListener;
 import testutil.TableRows;
 import testutil.ScreenTaps;
 
-/** Every screen of part 09 opens and takes a tap on each view it wires; ClickDispatcher's hosts. */
+/** Every screen of the mine tab opens and takes a tap on each view it wires; ClickDispatcher's hosts. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
