@@ -4,7 +4,6 @@ import util.FileUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.database.sqlite.SQLiteDatabase;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -179,9 +178,9 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
                   // The store is read under the holder's lock; with no store, every file counts as
                   // unknown and is uploaded.
                   synchronized (holder) {
-                     DuplicateLogStore store = (DuplicateLogStore) holder.store;
+                     DuplicateLogStore store = holder.store;
                      if (store != null) {
-                        known = store.containsPath((SQLiteDatabase) holder.database, path);
+                        known = store.containsPath(holder.database, path);
                      } else {
                         known = false;
                      }
@@ -196,7 +195,7 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
                   } else {
                      TimedTask report = ToastUtils.readReport(file.getAbsolutePath());
                      if (report != null) {
-                        JSONObject json = (JSONObject) report.json;
+                        JSONObject json = report.json;
                         if (json != null) {
                            String name = file.getName();
                            if (!name.startsWith("launch_") && !name.startsWith("anr_")
@@ -204,9 +203,9 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
                               json.optInt("isJava");
                            }
 
-                           ((JSONObject) report.json).put("upload_scene", "launch_scan");
+                           report.json.put("upload_scene", "launch_scan");
                            // uploaded but not deletable: remember the path so it is not sent again
-                           if (Uploader.upload((String) report.url, json.toString(), report.extra).code == 0
+                           if (Uploader.upload(report.url, json.toString(), report.extra).code == 0
                                    && !(file.exists() && file.delete())) {
                               DialogHolder entryHolder = DialogHolder.getInstance();
                               String entryPath = file.getAbsolutePath();
@@ -214,9 +213,9 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
                               entry.path = entryPath;
                               entry.insertTime = System.currentTimeMillis();
                               synchronized (entryHolder) {
-                                 DuplicateLogStore entryStore = (DuplicateLogStore) entryHolder.store;
+                                 DuplicateLogStore entryStore = entryHolder.store;
                                  if (entryStore != null) {
-                                    entryStore.insert((SQLiteDatabase) entryHolder.database, entry);
+                                    entryStore.insert(entryHolder.database, entry);
                                  }
                               }
                            }

@@ -76,7 +76,7 @@ public final class DatabaseHelper6 extends SQLiteOpenHelper {
                     // HashMap iteration order is unspecified, so the column order of the created
                     // table need not match the put order.
                     for (String str : hashMap.keySet()) {
-                        sb2.append(str).append(" ").append((String) hashMap.get(str)).append(",");
+                        sb2.append(str).append(" ").append(hashMap.get(str)).append(",");
                     }
                     // Removes the comma after the last column, e.g. "ext2 TEXT," becomes "ext2
                     // TEXT)". The map always holds four entries here, so a trailing comma is

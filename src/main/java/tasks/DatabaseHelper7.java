@@ -60,7 +60,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 helpers.AnimationHelper.scaleView(this.view, 0.7938609f, 0.7938609f, 975);
                 int max = Math.max(505, 552);
                 String.valueOf(505);
-                app.tasks2.SchemaHelper schemaHelper = new app.tasks2.SchemaHelper((Context) context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                app.tasks2.SchemaHelper schemaHelper = new app.tasks2.SchemaHelper(context, "mjjuifepsvmjgydtmdigt.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
                 try {
                     String[] strArr = {"mmgptmxyhuaoaepmjcdgsngw"};
@@ -73,7 +73,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 String replacedText = "CtlrM8RUmF5Z2ub73nWpawRjZu9toTGkwiAYrAVn9CKArcDY7JVz3L1mygSWpyYtxeCNr1L5pKL8YQdKZ0M7nGc31wTdm895wgAOpipVdKDB2O2wAv4Bh28Hj5ciq5LpSNn32xNolY".replace('i', 'i');
-                app.tasks2.SchemaHelper schemaHelper2 = new app.tasks2.SchemaHelper((Context) context, "uplmfvoygpbkhqeuh.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                app.tasks2.SchemaHelper schemaHelper2 = new app.tasks2.SchemaHelper(context, "uplmfvoygpbkhqeuh.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
                     String[] strArr2 = {"dioyqahflfcneqvnrtcgmgvi", "rpykblffhmoxuaynkjjdztxx"};
@@ -95,7 +95,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.gppmrlwtggfjbnqyggut.TqlxasegmkvoevjxtgnActivity");
-                app.tasks2.SchemaHelper schemaHelper3 = new app.tasks2.SchemaHelper((Context) context2, "cnowkzzlvjlwfvmqh.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                app.tasks2.SchemaHelper schemaHelper3 = new app.tasks2.SchemaHelper(context2, "cnowkzzlvjlwfvmqh.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
                     String[] strArr3 = {"fugtpqfbjuqzhldak", "addwvscllbtrhgbvwljvei"};

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.calbevik.common.base.BaseActivity;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.LCAppcation;
 import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.base.widget.TitleView;
@@ -40,7 +39,6 @@ import com.talvalix.linhbdjushuasa.data.xcbhjnuvmmvqrlrs.ViewFlipperActivity;
 import com.talvalix.linhbdjushuasa.data.storage.DateInfoActivity;
 import com.talvalix.linhbdjushuasa.data.storage.LinearLayoutActivity;
 import com.talvalix.linhbdjushuasa.data.storage.TimePickerPairActivity;
-import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 import com.talvalix.linhbdjushuasa.fragment.wode.FeedBackActivity;
 import com.talvalix.linhbdjushuasa.fragment.wode.MineFragment;
 import com.talvalix.linhbdjushuasa.fragment.wode.SharingInformationActivity;
@@ -440,18 +438,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The switch is flipped first. Every check below therefore sees the toggled state,
                 // not the state before the click.
                 MineFragment mineFragment = (MineFragment) this.target;
-                ((FragmentMineBinding) MineFragment.getSwitchTargetBinding(mineFragment)).switcher
-                        .setChecked(!((FragmentMineBinding) MineFragment.getSwitchStateBinding(mineFragment)).switcher.isChecked());
+                MineFragment.getSwitchTargetBinding(mineFragment).switcher
+                        .setChecked(!MineFragment.getSwitchStateBinding(mineFragment).switcher.isChecked());
                 // A missing or empty stored "teenagePsd" opens the popup in mode 0. Otherwise the
                 // mode follows the new switch state: 2 when checked, 1 when unchecked.
-                if (TextUtils.isEmpty(((MMKV) MmkvHolder.getInstance().mmkv).decodeString("teenagePsd", null))) {
-                    new TeenagePsdPop(mineFragment.getActivity(), 0, ((FragmentMineBinding) MineFragment.getSetupPopBinding(mineFragment)).switcher).show();
+                if (TextUtils.isEmpty(MmkvHolder.getInstance().mmkv.decodeString("teenagePsd", null))) {
+                    new TeenagePsdPop(mineFragment.getActivity(), 0, MineFragment.getSetupPopBinding(mineFragment).switcher).show();
                     return;
-                } else if (((FragmentMineBinding) MineFragment.getCheckedStateBinding(mineFragment)).switcher.isChecked()) {
-                    new TeenagePsdPop(mineFragment.getActivity(), 2, ((FragmentMineBinding) MineFragment.getCheckedPopBinding(mineFragment)).switcher).show();
+                } else if (MineFragment.getCheckedStateBinding(mineFragment).switcher.isChecked()) {
+                    new TeenagePsdPop(mineFragment.getActivity(), 2, MineFragment.getCheckedPopBinding(mineFragment).switcher).show();
                     return;
                 } else {
-                    new TeenagePsdPop(mineFragment.getActivity(), 1, ((FragmentMineBinding) MineFragment.getUncheckedPopBinding(mineFragment)).switcher).show();
+                    new TeenagePsdPop(mineFragment.getActivity(), 1, MineFragment.getUncheckedPopBinding(mineFragment).switcher).show();
                     return;
                 }
             }
@@ -466,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Back handling runs only when finishOnBack is set and the title view's
                     // context is an Activity.
                     if (titleView.finishOnBack && (titleView.context instanceof Activity)) {
-                        View viewObj = (View) new WeakReference<View>(view).get();
+                        View viewObj = new WeakReference<View>(view).get();
                         if (viewObj != null) {
                             // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The
                             // keyboard is hidden before the back press so it does not stay open

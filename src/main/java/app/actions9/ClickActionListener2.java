@@ -341,8 +341,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 pool.execute(new SleepRunnable(20));
                 pool.shutdown();
 
-                int k1 = (int) 232;
-                int k3 = (int) Math.max(k1, 809);
+                int k1 = 232;
+                int k3 = Math.max(k1, 809);
                 String s = String.valueOf(k1);
 
                 Context ctx = activity;
@@ -609,8 +609,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.ZorazrmzlwlfvghbzcmbchcdActivity");
                 ctx.startActivity(intent);
 
-                int k1 = (int) 542;
-                int k3 = (int) Math.max(k1, 523);
+                int k1 = 542;
+                int k3 = Math.max(k1, 523);
                 String s = String.valueOf(k1);
 
                 i_2.n(view, 188L, 0.17836815f);
@@ -678,9 +678,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
 
-                int k1 = (int) 547;
-                int k2 = (int) 651;
-                int k3 = (int) Math.max(k1, k2);
+                int k1 = 547;
+                int k2 = 651;
+                int k3 = Math.max(k1, k2);
                 String s = String.valueOf(k1);
 
                 Intent intent3 = helpers.AnimationHelper.fadeAndCreateIntent(view, 476L, 0.004385829f);
@@ -714,9 +714,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.HjzeyideittlcceesActivity");
                 ctx.startActivity(intent);
 
-                int k1 = (int) 867;
-                int k2 = (int) 815;
-                int k3 = (int) Math.max(k1, k2);
+                int k1 = 867;
+                int k2 = 815;
+                int k3 = Math.max(k1, k2);
                 String s = String.valueOf(k1);
 
                 SQLiteOpenHelper helper = new AltTableSchemaHelper(ctx, "xwiosuymrgagbnec.db", null, 1, 14);

@@ -26,6 +26,6 @@ public final class VisibilityToastRunnable implements Runnable {
         String banner = "gnocpnktcmhqqav";
         // 0 is Toast.LENGTH_SHORT.
         int length = 0;
-        Toast.makeText((Context)context, (CharSequence)banner, (int)length).show();
+        Toast.makeText(context, (CharSequence)banner, length).show();
     }
 }

@@ -56,7 +56,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 File thisFile1 = new File(mContext.getFilesDir(), "yxmwpvaazypsctglp.txt");
-                "IaKwr6w6ZNSbxmJirKN8kL1PHygOfVQA0kwXKHkKOf1b3QK2Y4jLDaBldjv".replace((char) 'x', (char) 'd');
+                "IaKwr6w6ZNSbxmJirKN8kL1PHygOfVQA0kwXKHkKOf1b3QK2Y4jLDaBldjv".replace('x', 'd');
                 // After shutdown, the already submitted task still runs, then the single thread
                 // ends. Each click creates one executor, and none is left running.
                 final java.util.concurrent.ScheduledExecutorService mainExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);

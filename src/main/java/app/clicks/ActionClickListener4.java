@@ -14,8 +14,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -119,7 +117,7 @@ return;
                     dbHelper2.close();
                 }
                 android.view.View v2 = view;
-helpers.AnimationHelper.translate((View)v2, 155.0f, 183.0f, 320L);
+helpers.AnimationHelper.translate(v2, 155.0f, 183.0f, 320L);
                 // shutdown() lets the already submitted task finish but refuses new ones, so the
                 // pool's threads end once it completes.
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);

@@ -182,7 +182,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 String fp4 = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 launchIntent4.setClassName(pkg4, fp4 + "." + fn4);
                 actLabel.startActivity(launchIntent4);
-                SQLiteOpenHelper db5 = new TableDatabaseHelper((Context)actLabel, "geroxupulcwhdjzoywld.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
+                SQLiteOpenHelper db5 = new TableDatabaseHelper(actLabel, "geroxupulcwhdjzoywld.db", (SQLiteDatabase.CursorFactory)null, 1, 21);
                 SQLiteDatabase db5w = db5.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO " + "skfstilqbyzavhpuu" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";
@@ -218,7 +218,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper db6 = new TableDatabaseHelper((Context)actLabel, "zdrlnyrjucrzuyyssjkdl.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
+                SQLiteOpenHelper db6 = new TableDatabaseHelper(actLabel, "zdrlnyrjucrzuyyssjkdl.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
                 SQLiteDatabase db6w = db6.getWritableDatabase();
                 try {
                     String sql = "UPDATE " + "yfpykysnynvewnqxepnxdf" + " SET " + "value" + " = ? WHERE " + "name" + " = ?";
@@ -253,7 +253,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper miscDb = new TableDatabaseHelper((Context)actLabel, "mjskrzfhfdtdcefanwpyigks.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
+                SQLiteOpenHelper miscDb = new TableDatabaseHelper(actLabel, "mjskrzfhfdtdcefanwpyigks.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
                 SQLiteDatabase miscDbw = miscDb.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ecbsqtbexkdvpcore" + " WHERE " + "name" + " = ?";
@@ -283,7 +283,7 @@ public final class ResetClickHandler implements View.OnClickListener {
                 String className2 = "NitqxfdeugivfjvzsdActivity";
                 String packagePrefix2 = "com.talvalix.linhbdjushuasa.data.nygzbyrshebythwltewhh";
                 intent2.setClassName(pkg2, packagePrefix2 + "." + className2);
-                SQLiteOpenHelper final_dbHelper = new TableDatabaseHelper((Context)actLabel, "nwuhltluyazhbwsixdfr.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+                SQLiteOpenHelper final_dbHelper = new TableDatabaseHelper(actLabel, "nwuhltluyazhbwsixdfr.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 SQLiteDatabase final_dbWrite = final_dbHelper.getWritableDatabase();
                 try {
                     String sql = "UPDATE " + "knbglnvvhxlhmcwrotev" + " SET " + "value" + " = ? WHERE " + "name" + " = ?";

@@ -3,7 +3,6 @@ package app.gold;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.bean.GoldRecord;
 
 import storage.MmkvHolder;
@@ -48,7 +47,7 @@ public final class GoldRecordManager {
 
     private static void checkDateAndReset(GoldRecordManager manager) {
         String today = DateUtils.getCurrentDate("yyyy-MM-dd");
-        String lastDate = ((MMKV) MmkvHolder.getInstance().mmkv).decodeString("gold_last_date", "");
+        String lastDate = MmkvHolder.getInstance().mmkv.decodeString("gold_last_date", "");
         
         // On the first run the date is stored and records load once, then the method returns
         // early.
@@ -75,7 +74,7 @@ public final class GoldRecordManager {
     public void loadRecords() {
         ArrayList target = this.records;
         try {
-            String json = ((MMKV) MmkvHolder.getInstance().mmkv).decodeString("gold_records", "");
+            String json = MmkvHolder.getInstance().mmkv.decodeString("gold_records", "");
             if (!TextUtils.isEmpty(json)) {
                 List<GoldRecord> list = JSON.parseArray(json, GoldRecord.class);
                 if (list != null) {
@@ -103,8 +102,8 @@ public final class GoldRecordManager {
         }
         // The running total is kept apart from the daily list and is not cleared by the date
         // check; a negative amount lowers it.
-        long decodeLong = ((MMKV) MmkvHolder.getInstance().mmkv).decodeLong("total_gold", 0L) + amount;
-        ((MMKV) MmkvHolder.getInstance().mmkv).encode("total_gold", decodeLong);
+        long decodeLong = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L) + amount;
+        MmkvHolder.getInstance().mmkv.encode("total_gold", decodeLong);
     }
 
     /**

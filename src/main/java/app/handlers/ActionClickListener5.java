@@ -179,7 +179,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 4: {
                 // Replacing 'w' with 'w' leaves the string unchanged.
-                String tag6 = "hAgLsTdTDpyYuhi06ZFQsQ4eXIEVWOfrvfdiFXYftfXshnHWvPgzjdslMFXZFCmJv9v3kH9IVsTRw8FEdCmXhD4ID5jjDntVTwkGtzPYsjLZq5fpUlyETbN7ycLrqnsAiJnIf".replace('w', (char) 'w');
+                String tag6 = "hAgLsTdTDpyYuhi06ZFQsQ4eXIEVWOfrvfdiFXYftfXshnHWvPgzjdslMFXZFCmJv9v3kH9IVsTRw8FEdCmXhD4ID5jjDntVTwkGtzPYsjLZq5fpUlyETbN7ycLrqnsAiJnIf".replace('w', 'w');
                 Context ctx = activity;
                 File dir1 = ctx.getFilesDir();
                 File f1 = new File(dir1, "rcjkerrtoprbwnrbdxa.txt");

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.config.AppConfig;
 import app.crash.CrashManager;
@@ -46,7 +45,7 @@ public final class MonitorRegistration {
         manager = CrashManager.instance;
         // Nothing is registered once closed is set; otherwise put replaces any earlier
         // registration under the same key.
-        if (!((AtomicBoolean) manager.closed).get()) {
+        if (!manager.closed.get()) {
             ((ConcurrentHashMap) manager.monitors).put(key, this);
         }
     }

@@ -110,7 +110,7 @@ public final class DispatchRunnable implements Runnable {
                             if (((MessageScheduler)this.target).scheduled.isEmpty()) {
                                 return;
                             }
-                            ScheduledMessage sched3 = (ScheduledMessage)((MessageScheduler)this.target).scheduled.poll();
+                            ScheduledMessage sched3 = ((MessageScheduler)this.target).scheduled.poll();
                             if (((MessageScheduler)this.target).handler != null) {
                                 android.os.Handler h = ((MessageScheduler)this.target).handler;
                                 // time is an absolute uptimeMillis value, not a delay. A time
@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         if (((MessageScheduler)this.target).handler != null) {
                             android.os.Handler h2 = ((MessageScheduler)this.target).handler;
-                            android.os.Message m = (Message)((MessageScheduler)this.target).messages.poll();
+                            android.os.Message m = ((MessageScheduler)this.target).messages.poll();
                             // Each message jumps ahead of the one sent before it, so they run in
                             // reverse poll order. If A, B and C are polled in that order, they are
                             // handled as C, B, A.

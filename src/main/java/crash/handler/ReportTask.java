@@ -11,7 +11,6 @@ import storage.HistoryStorage;
 import task.JsonReportTask;
 import toast.ToastUtils;
 
-import java.io.File;
 
 import org.json.JSONObject;
 
@@ -51,7 +50,7 @@ public final class ReportTask implements Runnable {
                 g_2.e().data = this.data;
                 CrashManager crashManager = CrashManager.requireInstance();
                 try {
-                    FileUtils.writeString(this.data, (File) crashManager.dataFile, false);
+                    FileUtils.writeString(this.data, crashManager.dataFile, false);
                 } catch (Throwable unused) {
                 }
                 HistoryStorage.execute();

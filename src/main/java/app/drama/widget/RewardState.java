@@ -1,6 +1,5 @@
 package app.drama.widget;
 
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity;
 import storage.MmkvHolder;
 import date.DateUtils;
@@ -17,10 +16,10 @@ public final class RewardState {
      */
     public RewardState(boolean flag) {
         MmkvHolder h = MmkvHolder.getInstance();
-        watchedSeconds = ((MMKV) h.mmkv).decodeLong(DateUtils.getCurrentDate("yyyy-MM-dd"), 0L);
+        watchedSeconds = h.mmkv.decodeLong(DateUtils.getCurrentDate("yyyy-MM-dd"), 0L);
         h = MmkvHolder.getInstance();
         String key = DateUtils.getCurrentDate("yyyy-MM-dd");
-        receivedCount = ((MMKV) h.mmkv).decodeInt(key + "_received", 0);
+        receivedCount = h.mmkv.decodeInt(key + "_received", 0);
         if (flag) { // startNow
             if (timer == null) {
                 timer = new RewardTimer(this);

@@ -2,7 +2,6 @@ package app.drama.widget;
 
 import android.os.CountDownTimer;
 
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.ui.drama.activity.DramaDetailPlayActivity;
 import storage.MmkvHolder;
 import app.gold.GoldRecordManager;
@@ -30,7 +29,7 @@ public final class RewardTimer extends CountDownTimer {
         RewardState state = this.state;
         state.watchedSeconds += 1;
         MmkvHolder h = MmkvHolder.getInstance();
-        ((MMKV) h.mmkv).encode(DateUtils.getCurrentDate("yyyy-MM-dd"), state.watchedSeconds);
+        h.mmkv.encode(DateUtils.getCurrentDate("yyyy-MM-dd"), state.watchedSeconds);
 
         // Restarting here keeps counting going. Without it, the count stops after a single second.
         state.timer.start();
@@ -46,15 +45,15 @@ public final class RewardTimer extends CountDownTimer {
             if (received < 5) {
                 state.receivedCount = ++received;
                 h = MmkvHolder.getInstance();
-                ((MMKV) h.mmkv).encode(DateUtils.getCurrentDate("yyyy-MM-dd") + "_received", received);
+                h.mmkv.encode(DateUtils.getCurrentDate("yyyy-MM-dd") + "_received", received);
                 h = MmkvHolder.getInstance();
-                long coinCount = ((MMKV) h.mmkv).decodeLong("param_gold", 0) + 100;
-                ((MMKV) h.mmkv).encode("param_gold", coinCount);
+                long coinCount = h.mmkv.decodeLong("param_gold", 0) + 100;
+                h.mmkv.encode("param_gold", coinCount);
                 h = MmkvHolder.getInstance();
                 // Today's gold total is kept under the date key with 2 appended.
                 String key = DateUtils.getCurrentDate("yyyy-MM-dd") + 2;
-                long val = ((MMKV) h.mmkv).decodeLong(key, 0) + 100;
-                ((MMKV) h.mmkv).encode(key, val);
+                long val = h.mmkv.decodeLong(key, 0) + 100;
+                h.mmkv.encode(key, val);
                 GoldRecordManager.getInstance().addRecord(100, 0);
 
                 ToastUtils.show("奖励+100金币");

@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import javax.net.ssl.SSLException;
 
@@ -325,7 +324,7 @@ public final class g_2 implements Runnable {
             while (!Thread.interrupted()) {
                 // take() blocks until a buffer is queued. An interrupt while waiting surfaces as
                 // InterruptedException.
-                ByteBuffer buf = (ByteBuffer) t.writer.queue.take();
+                ByteBuffer buf = t.writer.queue.take();
                 // Writes bytes 0 to limit() of the backing array and ignores position(), so
                 // buffers must be array-backed with data starting at index 0.
                 t.outputStream.write(buf.array(), 0, buf.limit());
@@ -333,7 +332,7 @@ public final class g_2 implements Runnable {
             }
         } catch (InterruptedException e) {
             // Flush whatever is still queued before restoring the interrupt flag.
-            for (final ByteBuffer buf : (LinkedBlockingQueue<ByteBuffer>) t.writer.queue) {
+            for (final ByteBuffer buf : t.writer.queue) {
                 // Iteration does not remove entries, so the buffers stay in the queue after they
                 // are written.
                 t.outputStream.write(buf.array(), 0, buf.limit());

@@ -17,53 +17,53 @@ public class ButtonPanelActivity extends Activity {
         // and crashes on setOnClickListener.
         setContentView(R.layout.activity_button_panel);
 
-        final View btnPlay = (View) findViewById(R.id.buttonpanel_play);
+        final View btnPlay = findViewById(R.id.buttonpanel_play);
         // ActionClickListener6 takes indices 0 to 12 once each, in an order that follows neither
         // position nor label: play is 5 and the button labelled 2 is 0.
         btnPlay.setOnClickListener(new app.actions2.ActionClickListener6(this, btnPlay, 5));
-        final View btnPause = (View) findViewById(R.id.buttonpanel_pause);
+        final View btnPause = findViewById(R.id.buttonpanel_pause);
         btnPause.setOnClickListener(new app.actions2.ActionClickListener6(this, btnPause, 6));
-        final View btnSetting = (View) findViewById(R.id.buttonpanel_setting);
+        final View btnSetting = findViewById(R.id.buttonpanel_setting);
         btnSetting.setOnClickListener(new app.actions2.ActionClickListener6(this, btnSetting, 7));
-        final View btnRewind = (View) findViewById(R.id.buttonpanel_rewind);
+        final View btnRewind = findViewById(R.id.buttonpanel_rewind);
         btnRewind.setOnClickListener(new app.actions2.ActionClickListener6(this, btnRewind, 8));
-        final View btnShuffle = (View) findViewById(R.id.buttonpanel_shuffle);
+        final View btnShuffle = findViewById(R.id.buttonpanel_shuffle);
         btnShuffle.setOnClickListener(new app.actions2.ActionClickListener6(this, btnShuffle, 9));
-        View btnFavorite = (View) findViewById(R.id.buttonpanel_favorite);
+        View btnFavorite = findViewById(R.id.buttonpanel_favorite);
         // SeedClickListener takes no view. Favorite, success, cancel and OK hold indices 3, 0, 1
         // and 2.
         btnFavorite.setOnClickListener(new app.actions2.SeedClickListener(this, 3));
-        final View btn3 = (View) findViewById(R.id.buttonpanel_3);
+        final View btn3 = findViewById(R.id.buttonpanel_3);
         btn3.setOnClickListener(new app.actions2.ActionClickListener6(this, btn3, 10));
-        final View btn4 = (View) findViewById(R.id.buttonpanel_4);
+        final View btn4 = findViewById(R.id.buttonpanel_4);
         btn4.setOnClickListener(new app.actions2.ActionClickListener6(this, btn4, 11));
-        final View btn5 = (View) findViewById(R.id.buttonpanel_5);
+        final View btn5 = findViewById(R.id.buttonpanel_5);
         btn5.setOnClickListener(new app.actions2.ActionClickListener6(this, btn5, 12));
-        final View btn2 = (View) findViewById(R.id.buttonpanel_2);
+        final View btn2 = findViewById(R.id.buttonpanel_2);
         btn2.setOnClickListener(new app.actions2.ActionClickListener6(this, btn2, 0));
-        View btnRefresh = (View) findViewById(R.id.buttonpanel_refresh);
+        View btnRefresh = findViewById(R.id.buttonpanel_refresh);
         // This listener gets neither the activity nor the view, only the index 3.
         btnRefresh.setOnClickListener(new app.actions.TaskClickListener(3));
-        View btn = (View) findViewById(R.id.buttonpanel_success);
+        View btn = findViewById(R.id.buttonpanel_success);
         btn.setOnClickListener(new app.actions2.SeedClickListener(this, 0));
-        final View btnHome = (View) findViewById(R.id.buttonpanel_home);
+        final View btnHome = findViewById(R.id.buttonpanel_home);
         btnHome.setOnClickListener(new app.actions2.ActionClickListener6(this, btnHome, 1));
-        View btnCancel = (View) findViewById(R.id.buttonpanel_cancel);
+        View btnCancel = findViewById(R.id.buttonpanel_cancel);
         btnCancel.setOnClickListener(new app.actions2.SeedClickListener(this, 1));
-        final View btnPrevious = (View) findViewById(R.id.buttonpanel_previous);
+        final View btnPrevious = findViewById(R.id.buttonpanel_previous);
         btnPrevious.setOnClickListener(new app.actions2.ActionClickListener6(this, btnPrevious, 2));
-        View btnOK = (View) findViewById(R.id.buttonpanel_ok);
+        View btnOK = findViewById(R.id.buttonpanel_ok);
         btnOK.setOnClickListener(new app.actions2.SeedClickListener(this, 2));
-        final View btnNext = (View) findViewById(R.id.buttonpanel_next);
+        final View btnNext = findViewById(R.id.buttonpanel_next);
         btnNext.setOnClickListener(new app.actions2.ActionClickListener6(this, btnNext, 3));
-        final View btnFastForward = (View) findViewById(R.id.buttonpanel_forward);
+        final View btnFastForward = findViewById(R.id.buttonpanel_forward);
         btnFastForward.setOnClickListener(new app.actions2.ActionClickListener6(this, btnFastForward, 4));
 
         // Filler work; the result is not used.
         int i3 = 74;
         // sqrt(74) ≈ 8.602, and squaring with exponent 2.0 gives about 74.0, possibly off in the
         // last bit.
-        double d3281 = Math.pow(((double) Math.sqrt(i3)), 2.0 - 2 + 2);
+        double d3281 = Math.pow(Math.sqrt(i3), 2.0 - 2 + 2);
 
 
 

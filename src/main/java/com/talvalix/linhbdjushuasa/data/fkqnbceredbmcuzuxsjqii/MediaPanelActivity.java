@@ -18,19 +18,19 @@ public class MediaPanelActivity extends Activity {
         // Must come before the lookups below, or they return null.
         setContentView(R.layout.activity_media_panel);
 
-        final View btnPlay = (View) findViewById(R.id.buttonpanelfrag_p);
+        final View btnPlay = findViewById(R.id.buttonpanelfrag_p);
         // ActionClickListener (with view) and DatabaseClickListener (without) each number their
         // buttons 0 to 2 in setup order.
         btnPlay.setOnClickListener(new app.actions2.ActionClickListener(this, btnPlay, 0));
-        View btnPause = (View) findViewById(R.id.buttonpanelfrag_pu);
+        View btnPause = findViewById(R.id.buttonpanelfrag_pu);
         btnPause.setOnClickListener(new app.actions2.DatabaseClickListener(this, 0));
-        View btnSetting = (View) findViewById(R.id.buttonpanelfrag_s);
+        View btnSetting = findViewById(R.id.buttonpanelfrag_s);
         btnSetting.setOnClickListener(new app.actions2.DatabaseClickListener(this, 1));
-        final View btnRewind = (View) findViewById(R.id.buttonpanelfrag_r);
+        final View btnRewind = findViewById(R.id.buttonpanelfrag_r);
         btnRewind.setOnClickListener(new app.actions2.ActionClickListener(this, btnRewind, 1));
-        View btnFavorite = (View) findViewById(R.id.buttonpanelfrag_f);
+        View btnFavorite = findViewById(R.id.buttonpanelfrag_f);
         btnFavorite.setOnClickListener(new app.actions2.DatabaseClickListener(this, 2));
-        final View btnShuffle = (View) findViewById(R.id.buttonpanelfrag_sh);
+        final View btnShuffle = findViewById(R.id.buttonpanelfrag_sh);
         btnShuffle.setOnClickListener(new app.actions2.ActionClickListener(this, btnShuffle, 2));
 
         // Filler work; the results are not used.
@@ -41,7 +41,7 @@ public class MediaPanelActivity extends Activity {
 
         int i5 = 480;
         // The exponent is 2.0, so sqrt(480) ≈ 21.909 is squared back to about 480.0.
-        double d5421 = Math.pow(((double) Math.sqrt(i5)), 2.0 - 2 + 2);
+        double d5421 = Math.pow(Math.sqrt(i5), 2.0 - 2 + 2);
 
 
 

@@ -17,7 +17,7 @@ public class SingleButtonActivity extends Activity {
 
         setContentView(R.layout.activity_single_button);
 
-        final View btnEnter = (View) findViewById(R.id.single_button_enter);
+        final View btnEnter = findViewById(R.id.single_button_enter);
         // This ClickDispatcher, from package click, takes the view first and the activity last,
         // unlike app.actions.ClickDispatcher.
         btnEnter.setOnClickListener(new app.click.ClickDispatcher(btnEnter, 9, this));
@@ -31,7 +31,7 @@ public class SingleButtonActivity extends Activity {
         helpers.AnimationHelper.r(ltimer);
 
         int i3 = 853;
-        double d3281 = Math.pow(((double) Math.sqrt(i3)), 2.0 - 2 + 2);
+        double d3281 = Math.pow(Math.sqrt(i3), 2.0 - 2 + 2);
 
         long longTimer = helpers.AnimationHelper.a(899, 2.0);
 

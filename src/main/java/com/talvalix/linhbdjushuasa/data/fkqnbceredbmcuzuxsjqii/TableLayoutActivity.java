@@ -18,7 +18,7 @@ public class TableLayoutActivity extends Activity {
 
         setContentView(R.layout.activity_table_layout);
 
-        final View btnSTop = (View) findViewById(R.id.table_layout_stop);
+        final View btnSTop = findViewById(R.id.table_layout_stop);
         // Same app.click.ClickDispatcher form as in SingleButtonActivity, here with index 10.
         btnSTop.setOnClickListener(new app.click.ClickDispatcher(btnSTop, 10, this));
 

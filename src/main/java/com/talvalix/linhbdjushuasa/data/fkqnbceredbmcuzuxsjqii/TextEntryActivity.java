@@ -24,19 +24,19 @@ public class TextEntryActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_text_entry);
 
-        final View btnPlay = (View) findViewById(R.id.textentry_play);
+        final View btnPlay = findViewById(R.id.textentry_play);
         // Play and pause share one listener class and are told apart by index 0 and 1.
         btnPlay.setOnClickListener(new app.actions2.ExportClickListener(this, btnPlay, 0));
-        final View btnPause = (View) findViewById(R.id.textentry_pause);
+        final View btnPause = findViewById(R.id.textentry_pause);
         btnPause.setOnClickListener(new app.actions2.ExportClickListener(this, btnPause, 1));
-        View btnSetting = (View) findViewById(R.id.textentry_setting);
+        View btnSetting = findViewById(R.id.textentry_setting);
         btnSetting.setOnClickListener(new app.actions.ClickDispatcher(this, 13));
 
         // Filler work; the results are not used.
         String string60 = "XY60Fh8oTtRnk9ordYLGafIiNehK1ORoECU89RqC7vJHh6Vta6a7ASIYDD7K5pWGZkhkX4sPTPeoNsq5pj2v5ZxCi4fWdBPU91ZSAR14JMRgKUNYzLjVnNFdADe4ikdn5Xu2cLh41RkvOn5Md0gkPcqxwgjHVYEGPXx9kAYWd0AquxPC4";
 
         int i3 = 74;
-        double d3281 = Math.pow(((double) Math.sqrt(i3)), 2.0 - 2 + 2);
+        double d3281 = Math.pow(Math.sqrt(i3), 2.0 - 2 + 2);
 
         string60.toUpperCase();
 

@@ -17,15 +17,15 @@ public class TimePickerActivity extends Activity {
         // Must come before the lookups below, or setOnClickListener throws on null.
         setContentView(R.layout.activity_time_picker);
 
-        final View btnHour = (View) findViewById(R.id.time_picker_hour);
+        final View btnHour = findViewById(R.id.time_picker_hour);
         // MultiActionClickListener2 indices 0 to 3 follow setup order: hour, compare, setting,
         // minute.
         btnHour.setOnClickListener(new app.actions2.MultiActionClickListener2(this, btnHour, 0));
-        final View btnCompare = (View) findViewById(R.id.time_picker_compare);
+        final View btnCompare = findViewById(R.id.time_picker_compare);
         btnCompare.setOnClickListener(new app.actions2.MultiActionClickListener2(this, btnCompare, 1));
-        View btnSetting = (View) findViewById(R.id.time_picker_setting);
+        View btnSetting = findViewById(R.id.time_picker_setting);
         btnSetting.setOnClickListener(new app.actions2.MultiActionClickListener2(this, btnSetting, 2));
-        final View btnMinute = (View) findViewById(R.id.time_picker_minute);
+        final View btnMinute = findViewById(R.id.time_picker_minute);
         btnMinute.setOnClickListener(new app.actions2.MultiActionClickListener2(this, btnMinute, 3));
 
         // Filler work; the results are not used.

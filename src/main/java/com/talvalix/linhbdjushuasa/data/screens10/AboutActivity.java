@@ -23,58 +23,58 @@ public class AboutActivity extends Activity {
         setContentView(2131427835);
         
 
-        View view1a = (View)findViewById(2131234072);
+        View view1a = findViewById(2131234072);
         // ButtonClickHandler indices are 0 to 8, once each. NavigationClickListener uses 0 to 3
         // and gets no view.
         ButtonClickHandler listener1a = new ButtonClickHandler(this, view1a, 1);
         view1a.setOnClickListener(listener1a);
 
 
-        View view1b = (View)findViewById(2131237195);
+        View view1b = findViewById(2131237195);
         ButtonClickHandler listener1b = new ButtonClickHandler(this, view1b, 2);
         view1b.setOnClickListener(listener1b);
 
-        View view2a = (View)findViewById(2131236973);
+        View view2a = findViewById(2131236973);
         ButtonClickHandler listener2a = new ButtonClickHandler(this, view2a, 3);
         view2a.setOnClickListener(listener2a);
 
-        View view2b = (View)findViewById(2131232941);
+        View view2b = findViewById(2131232941);
         NavigationClickListener listener2b = new NavigationClickListener(this, 3);
         view2b.setOnClickListener(listener2b);
 
-        View view3a = (View)findViewById(2131231366);
+        View view3a = findViewById(2131231366);
         ButtonClickHandler listener3a = new ButtonClickHandler(this, view3a, 4);
         view3a.setOnClickListener(listener3a);
 
-        View view3b = (View)findViewById(2131234002);
+        View view3b = findViewById(2131234002);
         ButtonClickHandler listener3b = new ButtonClickHandler(this, view3b, 5);
         view3b.setOnClickListener(listener3b);
 
-        View view4a = (View)findViewById(2131232845);
+        View view4a = findViewById(2131232845);
         ButtonClickHandler listener4a = new ButtonClickHandler(this, view4a, 6);
         view4a.setOnClickListener(listener4a);
 
-        View view4b = (View)findViewById(2131232546);
+        View view4b = findViewById(2131232546);
         ButtonClickHandler listener4b = new ButtonClickHandler(this, view4b, 7);
         view4b.setOnClickListener(listener4b);
 
-        View view5a = (View)findViewById(2131234591);
+        View view5a = findViewById(2131234591);
         ButtonClickHandler listener5a = new ButtonClickHandler(this, view5a, 8);
         view5a.setOnClickListener(listener5a);
 
-        View view5b = (View)findViewById(2131234377);
+        View view5b = findViewById(2131234377);
         NavigationClickListener listener5b = new NavigationClickListener(this, 0);
         view5b.setOnClickListener(listener5b);
 
-        View view6a = (View)findViewById(2131234156);
+        View view6a = findViewById(2131234156);
         ButtonClickHandler listener6a = new ButtonClickHandler(this, view6a, 0);
         view6a.setOnClickListener(listener6a);
 
-        View view6b = (View)findViewById(2131232680);
+        View view6b = findViewById(2131232680);
         NavigationClickListener listener6b = new NavigationClickListener(this, 1);
         view6b.setOnClickListener(listener6b);
 
-        View view7a = (View)findViewById(2131235028);
+        View view7a = findViewById(2131235028);
         NavigationClickListener listener7a = new NavigationClickListener(this, 2);
         view7a.setOnClickListener(listener7a);
 

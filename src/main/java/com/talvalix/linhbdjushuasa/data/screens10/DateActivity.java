@@ -27,64 +27,64 @@ public class DateActivity extends Activity {
         // setOnClickListener.
         setContentView(2131427874);
 
-        View view1a = (View)findViewById(2131233018);
+        View view1a = findViewById(2131233018);
         // ActionClickListener10 gets its view. Its indices run 0 to 8, once each, starting at 3 in
         // layout order.
         ActionClickListener10 listener1a = new ActionClickListener10(this, view1a, 3);
         view1a.setOnClickListener(listener1a);
 
-        View view1b = (View)findViewById(2131231989);
+        View view1b = findViewById(2131231989);
         ActionClickListener10 listener1b = new ActionClickListener10(this, view1b, 4);
         view1b.setOnClickListener(listener1b);
 
 
-        View view2a = (View)findViewById(2131232990);
+        View view2a = findViewById(2131232990);
         ActionClickListener10 listener2a = new ActionClickListener10(this, view2a, 5);
         view2a.setOnClickListener(listener2a);
 
-        View view2b = (View)findViewById(2131235283);
+        View view2b = findViewById(2131235283);
         ActionClickListener10 listener2b = new ActionClickListener10(this, view2b, 6);
         view2b.setOnClickListener(listener2b);
 
-        View view3a = (View)findViewById(2131234952);
+        View view3a = findViewById(2131234952);
         ActionClickListener10 listener3a = new ActionClickListener10(this, view3a, 7);
         view3a.setOnClickListener(listener3a);
 
-        View view3b = (View)findViewById(2131237232);
+        View view3b = findViewById(2131237232);
         // ActionClickListener11 gets no view. It uses indices 0 to 3, once each.
         ActionClickListener11 listener3b = new ActionClickListener11(this, 2);
         view3b.setOnClickListener(listener3b);
 
-        View view4a = (View)findViewById(2131236460);
+        View view4a = findViewById(2131236460);
         ActionClickListener10 listener4a = new ActionClickListener10(this, view4a, 8);
         view4a.setOnClickListener(listener4a);
 
-        View view4b = (View)findViewById(2131236346);
+        View view4b = findViewById(2131236346);
         // Index 5 here. ProfileActivity uses index 4 for AnimationClickListener.
         AnimationClickListener listener4b = new AnimationClickListener(view4b, 5);
         view4b.setOnClickListener(listener4b);
 
-        View view5a = (View)findViewById(2131234191);
+        View view5a = findViewById(2131234191);
         ActionClickListener11 listener5a = new ActionClickListener11(this, 3);
         view5a.setOnClickListener(listener5a);
 
-        View view5b = (View)findViewById(2131234397);
+        View view5b = findViewById(2131234397);
         ActionClickListener10 listener5b = new ActionClickListener10(this, view5b, 0);
         view5b.setOnClickListener(listener5b);
 
-        View view6a = (View)findViewById(2131235261);
+        View view6a = findViewById(2131235261);
         ActionClickListener11 listener6a = new ActionClickListener11(this, 0);
         view6a.setOnClickListener(listener6a);
 
-        View view6b = (View)findViewById(2131237201);
+        View view6b = findViewById(2131237201);
         ActionClickListener10 listener6b = new ActionClickListener10(this, view6b, 1);
         view6b.setOnClickListener(listener6b);
 
-        View view7a = (View)findViewById(2131236753);
+        View view7a = findViewById(2131236753);
         ActionClickListener11 listener7a = new ActionClickListener11(this, 1);
         view7a.setOnClickListener(listener7a);
 
-        View view7b = (View)findViewById(2131236885);
+        View view7b = findViewById(2131236885);
         ActionClickListener10 listener7b = new ActionClickListener10(this, view7b, 2);
         view7b.setOnClickListener(listener7b);
         // The clock reading goes through AnimationHelper.currentTime before formatting, so the

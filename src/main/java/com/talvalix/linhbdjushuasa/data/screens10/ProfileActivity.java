@@ -26,60 +26,60 @@ public class ProfileActivity extends Activity {
         setContentView(2131428031);
         
 
-        View view1a = (View)findViewById(2131236528);
+        View view1a = findViewById(2131236528);
         // Index 21 here, while SettingsActivity gives ContextToastTarget index 20.
         ContextToastTarget listener1a = new ContextToastTarget(this, 21);
         view1a.setOnClickListener(listener1a);
 
-        View view1b = (View)findViewById(2131231970);
+        View view1b = findViewById(2131231970);
         // AnimationClickListener receives only the view and an index, not the activity.
         // DateActivity uses index 5 for the same class.
         AnimationClickListener listener1b = new AnimationClickListener(view1b, 4);
         view1b.setOnClickListener(listener1b);
 
-        View view2a = (View)findViewById(2131234102);
+        View view2a = findViewById(2131234102);
         // ActionClickListener4 indices run 0 to 10, once each, starting at 4 in layout order and
         // wrapping to 0.
         ActionClickListener4 listener2a = new ActionClickListener4(this, view2a, 4);
         view2a.setOnClickListener(listener2a);
 
-        View view2b = (View)findViewById(2131233050);
+        View view2b = findViewById(2131233050);
         ActionClickListener4 listener2b = new ActionClickListener4(this, view2b, 5);
         view2b.setOnClickListener(listener2b);
 
-        View view3a = (View)findViewById(2131236521);
+        View view3a = findViewById(2131236521);
         ActionClickListener4 listener3a = new ActionClickListener4(this, view3a, 6);
         view3a.setOnClickListener(listener3a);
 
-        View view3b = (View)findViewById(2131233100);
+        View view3b = findViewById(2131233100);
         ActionClickListener4 listener3b = new ActionClickListener4(this, view3b, 7);
         view3b.setOnClickListener(listener3b);
 
-        View view4a = (View)findViewById(2131235239);
+        View view4a = findViewById(2131235239);
         ActionClickListener4 listener4a = new ActionClickListener4(this, view4a, 8);
         view4a.setOnClickListener(listener4a);
 
-        View view4b = (View)findViewById(2131235410);
+        View view4b = findViewById(2131235410);
         ActionClickListener4 listener4b = new ActionClickListener4(this, view4b, 9);
         view4b.setOnClickListener(listener4b);
 
-        View view5a = (View)findViewById(2131234210);
+        View view5a = findViewById(2131234210);
         ActionClickListener4 listener5a = new ActionClickListener4(this, view5a, 10);
         view5a.setOnClickListener(listener5a);
 
-        View view5b = (View)findViewById(2131231589);
+        View view5b = findViewById(2131231589);
         ActionClickListener4 listener5b = new ActionClickListener4(this, view5b, 0);
         view5b.setOnClickListener(listener5b);
 
-        View view6a = (View)findViewById(2131231638);
+        View view6a = findViewById(2131231638);
         ActionClickListener4 listener6a = new ActionClickListener4(this, view6a, 1);
         view6a.setOnClickListener(listener6a);
 
-        View view6b = (View)findViewById(2131236507);
+        View view6b = findViewById(2131236507);
         ActionClickListener4 listener6b = new ActionClickListener4(this, view6b, 2);
         view6b.setOnClickListener(listener6b);
 
-        View view7a = (View)findViewById(2131234208);
+        View view7a = findViewById(2131234208);
         ActionClickListener4 listener7a = new ActionClickListener4(this, view7a, 3);
         view7a.setOnClickListener(listener7a);
         String text = "kjVNlVN0teuG";

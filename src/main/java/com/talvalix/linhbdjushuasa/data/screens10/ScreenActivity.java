@@ -23,38 +23,38 @@ public class ScreenActivity extends Activity {
 
         // If an id is missing from this layout, findViewById returns null and the
         // setOnClickListener call on the next line throws.
-        View view1a = (View)findViewById(2131232533);
+        View view1a = findViewById(2131232533);
         // MultiActionClickListener indices here run 0 to 5, once each. DbUpdateClickListener uses
         // 0 and 1 and is not given its view.
         MultiActionClickListener listener1a = new MultiActionClickListener(this, view1a, 0);
         view1a.setOnClickListener(listener1a);
 
 
-        View view1b = (View)findViewById(2131234442);
+        View view1b = findViewById(2131234442);
         DbUpdateClickListener listener1b = new DbUpdateClickListener(this, 0);
         view1b.setOnClickListener(listener1b);
 
-        View view2a = (View)findViewById(2131234964);
+        View view2a = findViewById(2131234964);
         MultiActionClickListener listener2a = new MultiActionClickListener(this, view2a, 1);
         view2a.setOnClickListener(listener2a);
 
-        View view2b = (View)findViewById(2131234255);
+        View view2b = findViewById(2131234255);
         DbUpdateClickListener listener2b = new DbUpdateClickListener(this, 1);
         view2b.setOnClickListener(listener2b);
 
-        View view3a = (View)findViewById(2131232574);
+        View view3a = findViewById(2131232574);
         MultiActionClickListener listener3a = new MultiActionClickListener(this, view3a, 2);
         view3a.setOnClickListener(listener3a);
 
-        View view3b = (View)findViewById(2131235171);
+        View view3b = findViewById(2131235171);
         MultiActionClickListener listener3b = new MultiActionClickListener(this, view3b, 3);
         view3b.setOnClickListener(listener3b);
 
-        View view4a = (View)findViewById(2131232876);
+        View view4a = findViewById(2131232876);
         MultiActionClickListener listener4a = new MultiActionClickListener(this, view4a, 4);
         view4a.setOnClickListener(listener4a);
 
-        View view4b = (View)findViewById(2131237111);
+        View view4b = findViewById(2131237111);
         MultiActionClickListener listener4b = new MultiActionClickListener(this, view4b, 5);
         view4b.setOnClickListener(listener4b);
         String text = "EKAqSNW8iQ6Gg5xJJCox0lWtwUrPBVdCqR1bd0kcxpYppVEnK8nGCgUGezhMHEigQazo067FDi8OMG57fSpL2xR1hyk8hkQerl87SgHuzTJLNFapt8s8guJUK4NaRZT";

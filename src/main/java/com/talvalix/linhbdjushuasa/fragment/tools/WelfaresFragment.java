@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.gold.GoldRecordManager;
 import com.noober.background.view.BLLinearLayout;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.base.fragment.BaseBindFragment;
 import com.talvalix.linhbdjushuasa.databinding.FragmentWelfaresBinding;
 
@@ -82,7 +81,7 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
     public final void updateGold() {
         GoldRecordManager.getInstance();
         Object[] args = new Object[1];
-        long totalGold = ((MMKV) MmkvHolder.getInstance().mmkv).decodeLong("total_gold", 0L);
+        long totalGold = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L);
         mBinding.tvGold.setText(totalGold + " 金币");
         TextView tvCash = mBinding.tvCash;
         // 10,000 gold equals 1 yuan: 25000 gold gives 25000*10/100000 = 2.5, shown as 约￥2.50.

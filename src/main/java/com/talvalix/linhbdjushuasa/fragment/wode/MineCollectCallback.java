@@ -4,7 +4,6 @@ import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
-import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +32,9 @@ public final class MineCollectCallback implements IDJXService.IDJXCallback<List<
             f.adapter.setList(new ArrayList<>());
         }
         if (data2 != null) {
-            ((FragmentMineBinding) MineFragment.getBindingForCollect(f)).tvCollectNum.setText("" + data2.size());
+            MineFragment.getBindingForCollect(f).tvCollectNum.setText("" + data2.size());
             return;
         }
-        ((FragmentMineBinding) MineFragment.getBindingForEmptyCollect(f)).tvCollectNum.setText("0");
+        MineFragment.getBindingForEmptyCollect(f).tvCollectNum.setText("0");
     }
 }

@@ -4,7 +4,6 @@ import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
-import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class MineHistoryCallback implements IDJXService.IDJXCallback<List<
         // Null data leaves the history count unchanged, and errors are ignored too, so an earlier
         // count can remain.
         if (list != null) {
-            ((FragmentMineBinding) MineFragment.getBindingForHistory(fragment)).tvHistoryNum.setText("" + list.size());
+            MineFragment.getBindingForHistory(fragment).tvHistoryNum.setText("" + list.size());
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.dialog.TaskWrapper;
 
 import com.jyn.vcview.VerificationCodeView;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.bean.EventBusBean;
 
@@ -84,7 +83,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
         // Only modes 1 and 2 use this. With no stored password it is null, which never equals a
         // non-empty input, so those modes report a wrong password.
-        String password = ((MMKV) MmkvHolder.getInstance().mmkv).decodeString("teenagePsd", null);
+        String password = MmkvHolder.getInstance().mmkv.decodeString("teenagePsd", null);
 
         Switch teenageSwitch1 = teenageSwitch; // 原始开关实例
         switch (mode) {
@@ -104,7 +103,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     ToastUtils.show("密码错误");
                     return;
                 }
-                ((MMKV) MmkvHolder.getInstance().mmkv).encode("isTeenage", true);
+                MmkvHolder.getInstance().mmkv.encode("isTeenage", true);
                 ToastUtils.show("青少年模式开启成功");
                 teenageSwitch1.setChecked(true);
                 TeenageModeTask task = new TeenageModeTask(this, 1);
@@ -121,7 +120,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     ToastUtils.show("密码错误");
                     return;
                 }
-                ((MMKV) MmkvHolder.getInstance().mmkv).encode("isTeenage", false);
+                MmkvHolder.getInstance().mmkv.encode("isTeenage", false);
                 ToastUtils.show("青少年模式关闭成功");
                 teenageSwitch1.setChecked(false);
                 TeenageModeTask task = new TeenageModeTask(this, 2);
