@@ -22,7 +22,7 @@ public final class ClickHolder implements Runnable {
             default:
                 String s = "ssubyzcozrrcxmnoylcfckbzt";
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, s, 0).show();
+                Toast.makeText(this.owner.activity, s, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

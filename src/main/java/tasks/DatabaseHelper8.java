@@ -1,5 +1,6 @@
 package tasks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,10 @@ public final class DatabaseHelper8 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "dzwxzhapgthalirz", 0).show();
+                Toast.makeText(this.owner.activity, "dzwxzhapgthalirz", Toast.LENGTH_SHORT).show();
         }
     }
 }

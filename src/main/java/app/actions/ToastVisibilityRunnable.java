@@ -27,18 +27,18 @@ public final class ToastVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // setVisibility(0) is View.VISIBLE. Toasts use LENGTH_SHORT and, like any Toast, need a
+        // Toasts use LENGTH_SHORT and, like any Toast, need a
         // thread with a Looper, so this is meant to run on the main thread.
         switch (this.taskId) {
             case 0:
                 SecondaryClickHandler handler = (SecondaryClickHandler) this.listener;
                 View targetView = handler.view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 AnimationClickListener animationHandler = (AnimationClickListener) this.listener;
                 View targetView9 = animationHandler.target;
-                targetView9.setVisibility(0);
+                targetView9.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 ClickDispatcher dispatcher3 = (ClickDispatcher) this.listener;
@@ -57,7 +57,7 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 4:
                 ActionClickListener3 handler7 = (ActionClickListener3) this.listener;
                 View targetView11 = handler7.view;
-                targetView11.setVisibility(0);
+                targetView11.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 ActionClickListener3 listener3 = (ActionClickListener3) this.listener;
@@ -70,7 +70,7 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 7:
                 ClickActionHandler2 handler10 = (ClickActionHandler2) this.listener;
                 View targetView12 = handler10.view;
-                targetView12.setVisibility(0);
+                targetView12.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 DataTaskClickListener handler11 = (DataTaskClickListener) this.listener;
@@ -79,12 +79,12 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 9:
                 ClickActionHandler2 handler12 = (ClickActionHandler2) this.listener;
                 View targetView14 = handler12.view;
-                targetView14.setVisibility(0);
+                targetView14.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 ClickActionHandler2 handler13 = (ClickActionHandler2) this.listener;
                 View targetView16 = handler13.view;
-                targetView16.setVisibility(0);
+                targetView16.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 ClickActionHandler2 clickHandler = (ClickActionHandler2) this.listener;
@@ -97,17 +97,17 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 13:
                 BackgroundTask11 handler3 = (BackgroundTask11) this.listener;
                 View targetView6 = handler3.view;
-                targetView6.setVisibility(0);
+                targetView6.setVisibility(View.VISIBLE);
                 return;
             case 14:
                 BackgroundTask11 buttonHandler = (BackgroundTask11) this.listener;
                 View targetView1 = buttonHandler.view;
-                targetView1.setVisibility(0);
+                targetView1.setVisibility(View.VISIBLE);
                 return;
             case 15:
                 app.tasks.AnimatedClickListener clickListener10 = (app.tasks.AnimatedClickListener) this.listener;
                 View animatedTargetView = clickListener10.view;
-                animatedTargetView.setVisibility(0);
+                animatedTargetView.setVisibility(View.VISIBLE);
                 return;
             case 16:
                 // app.tasks.ActionClickListener2 is a different class from ActionClickListener2 in
@@ -115,17 +115,17 @@ public final class ToastVisibilityRunnable implements Runnable {
                 // resolve to the local class.
                 app.tasks.ActionClickListener2 actionClickListener6 = (app.tasks.ActionClickListener2) this.listener;
                 View targetView18 = actionClickListener6.view;
-                targetView18.setVisibility(0);
+                targetView18.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 app.tasks.ActionClickListener2 actionClickListener4 = (app.tasks.ActionClickListener2) this.listener;
                 View actionTargetView = actionClickListener4.view;
-                actionTargetView.setVisibility(0);
+                actionTargetView.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 app.tasks.ActionClickListener2 actionClickListener8 = (app.tasks.ActionClickListener2) this.listener;
                 View listenerTargetView = actionClickListener8.view;
-                listenerTargetView.setVisibility(0);
+                listenerTargetView.setVisibility(View.VISIBLE);
                 return;
             case 19:
                 app.tasks.ActionClickListener3 actionClickListener3 = (app.tasks.ActionClickListener3) this.listener;
@@ -155,17 +155,17 @@ public final class ToastVisibilityRunnable implements Runnable {
             case 24:
                 app.tasks.ClickActionListener clickActionListener = (app.tasks.ClickActionListener) this.listener;
                 View clickTargetView = clickActionListener.view;
-                clickTargetView.setVisibility(0);
+                clickTargetView.setVisibility(View.VISIBLE);
                 return;
             case 25:
                 app.tasks.ClickActionListener clickListener3 = (app.tasks.ClickActionListener) this.listener;
                 View targetView22 = clickListener3.view;
-                targetView22.setVisibility(0);
+                targetView22.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 app.tasks.ClickActionListener clickActionListener4 = (app.tasks.ClickActionListener) this.listener;
                 View actionListenerView = clickActionListener4.view;
-                actionListenerView.setVisibility(0);
+                actionListenerView.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 app.tasks.ClickActionListener clickActionListener2 = (app.tasks.ClickActionListener) this.listener;

@@ -25,7 +25,7 @@ public final class ViewToastRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 View targetView6 = (View) this.target.target;
-                targetView6.setVisibility(0);
+                targetView6.setVisibility(View.VISIBLE);
                 return;
             default:
                 RadioButtonActivity targetActivity15 = (RadioButtonActivity) this.target.host;

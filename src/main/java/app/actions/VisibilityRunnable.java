@@ -19,11 +19,11 @@ public final class VisibilityRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 View targetView5 = this.target.target;
-                targetView5.setVisibility(0);
+                targetView5.setVisibility(View.VISIBLE);
                 return;
             default:
                 View targetView9 = this.target.target;
-                targetView9.setVisibility(0);
+                targetView9.setVisibility(View.VISIBLE);
                 return;
         }
     }

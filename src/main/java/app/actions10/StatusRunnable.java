@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -23,8 +24,7 @@ public final class StatusRunnable implements Runnable {
                 Toast.makeText(holder.activity, "uyhsyofifbfbhdat", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE.
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,7 +21,7 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(holder.activity, "egxeluxugngnnxwysmi", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package app.actions10;
 
+import android.view.View;
+
 /**
  * Makes wrapper.view visible. Both branches pass 0 (View.VISIBLE), so mode never changes the
  * result.
@@ -19,10 +21,10 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.wrapper.view.setVisibility(0);
+                this.wrapper.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.wrapper.view.setVisibility(0);
+                this.wrapper.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 /**
  * Both branches set VISIBLE (0), so the id does not change the result. It is posted to the main
  * looper because setVisibility belongs on the UI thread.
@@ -17,10 +19,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "mydrqwvafhmsaydyxjsead", 0).show();
+                Toast.makeText(owner.activity, "mydrqwvafhmsaydyxjsead", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(owner.activity, "kxaafakmsbrbbxhhyiiqxqji", 0).show();
+                Toast.makeText(owner.activity, "kxaafakmsbrbbxhhyiiqxqji", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class ToastRunnable3 implements Runnable {
       switch (this.kind) {
          case 0:
             View view = this.owner.view;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             break;
          default:
-            Toast.makeText(this.owner.activity, "wxrqrjixwmsdlukidvaazhm", 0).show();
+            Toast.makeText(this.owner.activity, "wxrqrjixwmsdlukidvaazhm", Toast.LENGTH_SHORT).show();
       }
 
    }

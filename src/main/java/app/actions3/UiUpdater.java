@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class UiUpdater implements Runnable {
         // a short toast.
         switch(this.mode) {
             case 0:
-                this.host.targetView.setVisibility(0);
+                this.host.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "xlhvtiascelbsxtvrntcvizj", 0).show();
+                Toast.makeText(this.host.activity, "xlhvtiascelbsxtvrntcvizj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

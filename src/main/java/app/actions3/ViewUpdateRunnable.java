@@ -20,12 +20,12 @@ public final class ViewUpdateRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            Toast.makeText(this.owner.activity, "kjaurkptrvplbdsi", 0).show();
+            Toast.makeText(this.owner.activity, "kjaurkptrvplbdsi", Toast.LENGTH_SHORT).show();
             break;
          default:
             View view = this.owner.view;
-            // 0 is View.VISIBLE. Like any view change, this must run on the UI thread.
-            view.setVisibility(0);
+            // Like any view change, this must run on the UI thread.
+            view.setVisibility(View.VISIBLE);
       }
 
    }

@@ -20,11 +20,11 @@ public final class VisibilityRunnable2 implements Runnable {
       switch (this.kind) {
          case 0:
             View view = this.owner.targetView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             break;
          default:
             View otherView = this.owner.targetView;
-            otherView.setVisibility(0);
+            otherView.setVisibility(View.VISIBLE);
       }
 
    }

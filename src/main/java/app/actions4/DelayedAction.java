@@ -23,7 +23,7 @@ public final class DelayedAction implements Runnable {
         switch (kind) {
             case 0:
                 // The 0 passed here is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "vvjwwkfplsrjdbjctstljgajt", 0).show();
+                Toast.makeText(owner.activity, "vvjwwkfplsrjdbjctstljgajt", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 owner.view.setVisibility(View.VISIBLE);

@@ -27,99 +27,99 @@ public final class ViewActionRunnable implements Runnable {
         // StorageClickListener, 27 SyncClickListener, 28 ActionClickListener5. Any other value is
         // cast to ClickActionListener.
         switch (i) {
-            // 0 is View.VISIBLE. Changing visibility has to happen on the thread that owns the
+            // Changing visibility has to happen on the thread that owns the
             // view, normally the main thread.
             case 0:
-                ((BackgroundTask10) onClickListener).view.setVisibility(0);
+                ((BackgroundTask10) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                // 0 is Toast.LENGTH_SHORT. Showing a Toast needs a thread with a Looper, so this
+                // Showing a Toast needs a thread with a Looper, so this
                 // case should run on the main thread.
-                Toast.makeText(((BackgroundTask10) onClickListener).activity, "tjfaulptfnufztqyloatrhahb", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "tjfaulptfnufztqyloatrhahb", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(((BackgroundTask10) onClickListener).activity, "gnkozqwzcyymlqwyvheckqugw", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "gnkozqwzcyymlqwyvheckqugw", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((BackgroundTask10) onClickListener).view.setVisibility(0);
+                ((BackgroundTask10) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                Toast.makeText(((BackgroundTask10) onClickListener).activity, "xrcegtagyprdzrfyr", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "xrcegtagyprdzrfyr", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((BackgroundTask10) onClickListener).activity, "wnqioqawvnqqlkvirnxef", 0).show();
+                Toast.makeText(((BackgroundTask10) onClickListener).activity, "wnqioqawvnqqlkvirnxef", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((MainClickListener) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                ((MainClickListener) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((MainClickListener) onClickListener).activity, "dlgiwtetxeoxkrbuczlfiec", 0).show();
+                Toast.makeText(((MainClickListener) onClickListener).activity, "dlgiwtetxeoxkrbuczlfiec", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                ((MainClickListener) onClickListener).view.setVisibility(0);
+                ((MainClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ActionClickListener9) onClickListener).target.setVisibility(0);
+                ((ActionClickListener9) onClickListener).target.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                ((ActionClickListener9) onClickListener).target.setVisibility(0);
+                ((ActionClickListener9) onClickListener).target.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((DatabaseClickListener3) onClickListener).activity, "ixglffdjuhbjqibsxzr", 0).show();
+                Toast.makeText(((DatabaseClickListener3) onClickListener).activity, "ixglffdjuhbjqibsxzr", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener9) onClickListener).activity, "aktsiojwclzudkjrxo", 0).show();
+                Toast.makeText(((ActionClickListener9) onClickListener).activity, "aktsiojwclzudkjrxo", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((DatabaseHelper7) onClickListener).$this, "stbspfbgfndykiubzszqipqnf", 0).show();
+                Toast.makeText(((DatabaseHelper7) onClickListener).$this, "stbspfbgfndykiubzszqipqnf", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((ScheduledClickListener) onClickListener).activity, "qofuybuwgcnadvnlmes", 0).show();
+                Toast.makeText(((ScheduledClickListener) onClickListener).activity, "qofuybuwgcnadvnlmes", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((DatabaseHelper7) onClickListener).$view.setVisibility(0);
+                ((DatabaseHelper7) onClickListener).$view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener2) onClickListener).activity, "swcloxlqdpdfpvytg", 0).show();
+                Toast.makeText(((ActionClickListener2) onClickListener).activity, "swcloxlqdpdfpvytg", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener2) onClickListener).activity, "gddqvaevbtjwivosdrfdykp", 0).show();
+                Toast.makeText(((ActionClickListener2) onClickListener).activity, "gddqvaevbtjwivosdrfdykp", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                Toast.makeText(((ActionClickListener2) onClickListener).activity, "chywpzwznfnokflkyphba", 0).show();
+                Toast.makeText(((ActionClickListener2) onClickListener).activity, "chywpzwznfnokflkyphba", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ActionClickListener2) onClickListener).view.setVisibility(0);
+                ((ActionClickListener2) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((ActionClickListener2) onClickListener).view.setVisibility(0);
+                ((ActionClickListener2) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((ActionClickListener2) onClickListener).view.setVisibility(0);
+                ((ActionClickListener2) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((StorageClickListener) onClickListener).activity, "wajdsvjpisalpxf", 0).show();
+                Toast.makeText(((StorageClickListener) onClickListener).activity, "wajdsvjpisalpxf", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((StorageClickListener) onClickListener).view.setVisibility(0);
+                ((StorageClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                ((SyncClickListener) onClickListener).view.setVisibility(0);
+                ((SyncClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ActionClickListener5) onClickListener).view.setVisibility(0);
+                ((ActionClickListener5) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(((ClickActionListener) onClickListener).activity, "iamfasonhluwsajbgr", 0).show();
+                Toast.makeText(((ClickActionListener) onClickListener).activity, "iamfasonhluwsajbgr", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

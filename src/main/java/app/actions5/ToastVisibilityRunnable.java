@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,15 +20,15 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final void run() {
         switch (mode2) {
             case 0:
-                Toast.makeText(holder.activity, "sovqvkjjwizvhltpqibvblr", 0).show();
+                Toast.makeText(holder.activity, "sovqvkjjwizvhltpqibvblr", Toast.LENGTH_SHORT).show();
                 break;
 
             case 1:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
 
             default:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
         }
 
     }

@@ -24,8 +24,7 @@ public final class UiUpdateTask implements Runnable {
                 break;
             }
             default: {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "iaemsqclziohkfluywnevfe", 0).show();
+                Toast.makeText(this.owner.activity, "iaemsqclziohkfluywnevfe", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import android.view.View;
+
 /**
  * Both branches set holder.view to View.VISIBLE (0), so mode2 does not change the outcome.
  */
@@ -16,11 +18,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (mode2) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
 
             default:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
         }
 
     }

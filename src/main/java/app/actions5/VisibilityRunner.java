@@ -1,5 +1,7 @@
 package app.actions5;
 
+import android.view.View;
+
 /**
  * Runnable that makes the holder's view visible. The value 0 passed to setVisibility is
  * View.VISIBLE, so either mode gives the same result.
@@ -19,11 +21,11 @@ public final class VisibilityRunner implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,12 +19,10 @@ public final class UiRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            // 0 is View.VISIBLE.
-            this.state.view.setVisibility(0);
+            this.state.view.setVisibility(View.VISIBLE);
             break;
          default:
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.state.activity, "ztnznnzrduoadtcyn", 0).show();
+            Toast.makeText(this.state.activity, "ztnznnzrduoadtcyn", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class DelayedActionRunnable implements Runnable {
@@ -17,10 +18,10 @@ public final class DelayedActionRunnable implements Runnable {
         // View.VISIBLE.
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "mikwqlfmnxymutwe", 0).show();
+                Toast.makeText(host.activity, "mikwqlfmnxymutwe", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions8;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class RunnableVisibilityTask implements Runnable {
@@ -17,7 +18,7 @@ public final class RunnableVisibilityTask implements Runnable {
         // run this on the main thread.
         switch (kind) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
 
                 break;
             }

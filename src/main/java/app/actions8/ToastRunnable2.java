@@ -18,11 +18,10 @@ public final class ToastRunnable2 implements Runnable {
    public final void run() {
       switch (this.actionId) {
          case 0:
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.host.activity, "yspmuaeztmgdtsycjxkubxgcy", 0).show();
+            Toast.makeText(this.host.activity, "yspmuaeztmgdtsycjxkubxgcy", Toast.LENGTH_SHORT).show();
             return;
          default:
-            Toast.makeText(this.host.activity, "jfhzleuaqrmknxdptrfuikob", 0).show();
+            Toast.makeText(this.host.activity, "jfhzleuaqrmknxdptrfuikob", Toast.LENGTH_SHORT).show();
             return;
       }
    }

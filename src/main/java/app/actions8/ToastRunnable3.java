@@ -18,12 +18,11 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "kjovqjqlvjtezyinqxblhsvau", 0).show();
+                Toast.makeText(this.owner.activity, "kjovqjqlvjtezyinqxblhsvau", Toast.LENGTH_SHORT).show();
                 return;
             // Any caseIndex other than 0 shows this text.
             default:
-                Toast.makeText(this.owner.activity, "lmyhvbazjeborcvvwuedrc", 0).show();
+                Toast.makeText(this.owner.activity, "lmyhvbazjeborcvvwuedrc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions8;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiUpdateTask implements Runnable {
@@ -16,11 +17,10 @@ public final class UiUpdateTask implements Runnable {
         switch (this.mode) {
             case 0:
                 // Must run on the UI thread. 0 is View.VISIBLE.
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "dknoijxtdhimolb", 0).show();
+                Toast.makeText(this.owner.activity, "dknoijxtdhimolb", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions8;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,13 +20,13 @@ public final class ViewUpdateTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                Toast.makeText(this.holder.activity, "ufuwpdfyyiznagw", 0).show();
+                Toast.makeText(this.holder.activity, "ufuwpdfyyiznagw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.holder.activity, "oyllihsfewbcnctxfwb", 0).show();
+                Toast.makeText(this.holder.activity, "oyllihsfewbcnctxfwb", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

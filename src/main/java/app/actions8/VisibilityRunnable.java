@@ -1,5 +1,7 @@
 package app.actions8;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final MenuClickListener target;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

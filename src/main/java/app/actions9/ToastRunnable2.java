@@ -19,11 +19,11 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. The toast must be shown from the UI thread.
-                Toast.makeText(this.host.activity, "ugszcknbtofmrwwhahyz", 0).show();
+                // The toast must be shown from the UI thread.
+                Toast.makeText(this.host.activity, "ugszcknbtofmrwwhahyz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "qlndezqvkkdhiplkthwer", 0).show();
+                Toast.makeText(this.host.activity, "qlndezqvkkdhiplkthwer", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

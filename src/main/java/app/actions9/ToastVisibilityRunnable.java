@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -24,12 +25,11 @@ public final class ToastVisibilityRunnable
                 ClickHandler opener = this.owner;
                 String clue = "kjwqafomhyornqng";
                 int display = 0;
-                // 0 is Toast.LENGTH_SHORT.
                 Toast toastMessage = Toast.makeText((Context)opener.activity, (CharSequence)clue, display);
                 toastMessage.show();
                 return;
             }
         }
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,13 +19,11 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0: {
-                // 0 is View.VISIBLE.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "qqtojdudxiodpwmamrryou", 0).show();
+                Toast.makeText(owner.activity, "qqtojdudxiodpwmamrryou", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -21,13 +21,13 @@ public final class VisibilityRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 View view = this.owner.view;
-                // 0 is View.VISIBLE. setVisibility has to run on the UI thread, which the
+                // setVisibility has to run on the UI thread, which the
                 // main-looper Handler gives.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             default:
                 View view2 = this.owner.view;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,14 +18,13 @@ public final class VisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             default:
         }
         Context context = this.owner.activity;
         String banner = "gnocpnktcmhqqav";
-        // 0 is Toast.LENGTH_SHORT.
         int length = 0;
         Toast.makeText(context, (CharSequence)banner, length).show();
     }

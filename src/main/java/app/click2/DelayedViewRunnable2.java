@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,13 +21,11 @@ public final class DelayedViewRunnable2 implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "iagszznzxwleqybn", 0).show();
+                Toast.makeText(this.owner.activity, "iagszznzxwleqybn", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -23,10 +23,10 @@ public final class NoticeRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText((SingleButtonActivity) this.holder.host, "qpuxgtsyhnfhnbzfomxmrqqb", 0).show();
+                Toast.makeText((SingleButtonActivity) this.holder.host, "qpuxgtsyhnfhnbzfomxmrqqb", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                ((View) this.holder.target).setVisibility(0);
+                ((View) this.holder.target).setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,11 +19,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "xryrkhgzgzligsuztylvzdigz", 0).show();
+                Toast.makeText(host.activity, "xryrkhgzgzligsuztylvzdigz", Toast.LENGTH_SHORT).show();
                 return;
             default: {
-                Toast.makeText(host.activity, "esroqjgknzbvnrzmdotngasob", 0).show();
+                Toast.makeText(host.activity, "esroqjgknzbvnrzmdotngasob", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

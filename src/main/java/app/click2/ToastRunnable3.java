@@ -21,12 +21,11 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "idvhsldhwfvuhwvklofjjzint", 0).show();
+                Toast.makeText(this.owner.activity, "idvhsldhwfvuhwvklofjjzint", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(this.owner.activity, "sobvcrmbnsetrctvrewsk", 0).show();
+                Toast.makeText(this.owner.activity, "sobvcrmbnsetrctvrewsk", Toast.LENGTH_SHORT).show();
             }
         }
     }

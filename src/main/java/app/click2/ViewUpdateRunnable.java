@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,14 +20,13 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 ActionClickListener listener = this.holder;
-                // 0 is Toast.LENGTH_SHORT. Toast needs a Looper thread, so post this to the main
+                // Toast needs a Looper thread, so post this to the main
                 // thread.
-                Toast.makeText(listener.activity, "vcvjkfzgghmbxjbiyjyx", 0).show();
+                Toast.makeText(listener.activity, "vcvjkfzgghmbxjbiyjyx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -114,7 +114,7 @@ public final class VisibilityTask implements Runnable {
                 ((ViewActionListener) listener).view.setVisibility(android.view.View.VISIBLE);
                 break;
             case 27:
-                android.widget.Toast.makeText(((ViewActionListener) listener).activity, "ufxbohwdxnbrfpknjdcloycw", Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ViewActionListener) listener).activity, "ufxbohwdxnbrfpknjdcloycw", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 ((ViewActionListener) listener).view.setVisibility(View.VISIBLE);

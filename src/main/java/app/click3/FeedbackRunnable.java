@@ -1,5 +1,6 @@
 package app.click3;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class FeedbackRunnable implements Runnable {
@@ -15,12 +16,11 @@ public final class FeedbackRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE. This touches a View, so it must run on the UI thread.
-                host.view.setVisibility(0);
+                // This touches a View, so it must run on the UI thread.
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "jgngtglkzycaeggdjuyaexzv", 0).show();
+                Toast.makeText(host.activity, "jgngtglkzycaeggdjuyaexzv", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -26,10 +26,10 @@ public final class ToastRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "xhmtcmyizoswzvkw", 0).show();
+                Toast.makeText(this.activity, "xhmtcmyizoswzvkw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.activity, "avelonjukdgyfmtr", 0).show();
+                Toast.makeText(this.activity, "avelonjukdgyfmtr", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

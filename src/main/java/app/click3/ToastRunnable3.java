@@ -18,13 +18,13 @@ public final class ToastRunnable3 implements Runnable {
       Toast toast;
       switch (this.index) {
          case 0:
-            // Duration 0 is Toast.LENGTH_SHORT. Index 0 selects this text, and every other index,
+            // Index 0 selects this text, and every other index,
             // negative included, falls to default.
-            toast = Toast.makeText(this.handler.activity, "qxpbhicidfxhyelccpeoq", 0);
+            toast = Toast.makeText(this.handler.activity, "qxpbhicidfxhyelccpeoq", Toast.LENGTH_SHORT);
             toast.show();
             break;
          default:
-            toast = Toast.makeText(this.handler.activity, "opbjmitlowgywxs", 0);
+            toast = Toast.makeText(this.handler.activity, "opbjmitlowgywxs", Toast.LENGTH_SHORT);
             toast.show();
       }
 

@@ -1,5 +1,7 @@
 package app.click3;
 
+import android.view.View;
+
 /**
  * Makes the owner's view visible. Both modes do the same thing.
  */
@@ -16,12 +18,12 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE. Views may only be changed on the UI thread, so post this
+                // Views may only be changed on the UI thread, so post this
                 // runnable there rather than running it on a worker.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -23,11 +23,11 @@ this.listener = listener;
         switch (index) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(listener.activity, "cydteuwuehxogzes", 0).show();
+                Toast.makeText(listener.activity, "cydteuwuehxogzes", Toast.LENGTH_SHORT).show();
                 return;
 
             default:
-                Toast.makeText(listener.activity, "znbfeiuzmgutymstvoukbbtzu", 0).show();
+                Toast.makeText(listener.activity, "znbfeiuzmgutymstvoukbbtzu", Toast.LENGTH_SHORT).show();
         }
     }
 }

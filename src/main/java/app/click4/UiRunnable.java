@@ -1,5 +1,6 @@
 package app.click4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiRunnable implements Runnable {
@@ -20,10 +21,10 @@ public final class UiRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          default:
-            Toast.makeText(this.holder.activity, "abupuhmveozkslns", 0).show();
+            Toast.makeText(this.holder.activity, "abupuhmveozkslns", Toast.LENGTH_SHORT).show();
             return;
          case 0:
-            this.holder.targetView.setVisibility(0);
+            this.holder.targetView.setVisibility(View.VISIBLE);
             return;
       }
    }

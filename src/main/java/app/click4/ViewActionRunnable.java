@@ -25,98 +25,98 @@ public final class ViewActionRunnable implements Runnable {
       // 7, 8 and 11. Renumbering a case breaks every caller that posts that number.
       switch(this.kind) {
          case 0:
-            ((ActionClickListener6) this.target).view.setVisibility(0);
+            ((ActionClickListener6) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 1:
-            ((ViewActionListener) this.target).view.setVisibility(0);
+            ((ViewActionListener) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 2:
-            // Duration 0 is Toast.LENGTH_SHORT. ViewClickListener2 posts kind 2 with itself as
+            // ViewClickListener2 posts kind 2 with itself as
             // target, which matches this cast.
-            Toast.makeText(((ViewClickListener2) this.target).activity, "aaqmteoneekxqoiqepddizomo", 0).show();
+            Toast.makeText(((ViewClickListener2) this.target).activity, "aaqmteoneekxqoiqepddizomo", Toast.LENGTH_SHORT).show();
             break;
          case 3:
             ((ViewClickListener2) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 4:
-            ((AnimatedClickListener) this.target).view.setVisibility(0);
+            ((AnimatedClickListener) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 5:
-            ((ActionClickListener3) this.target).targetView.setVisibility(0);
+            ((ActionClickListener3) this.target).targetView.setVisibility(View.VISIBLE);
             break;
          case 6:
-            Toast.makeText(((ActivityClickHandler) this.target).activity, "cdjsdfnsaktzofcwhpnyb", 0).show();
+            Toast.makeText(((ActivityClickHandler) this.target).activity, "cdjsdfnsaktzofcwhpnyb", Toast.LENGTH_SHORT).show();
             break;
          case 7:
-            ((ActivityClickHandler) this.target).view.setVisibility(0);
+            ((ActivityClickHandler) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 8:
-            ((ActivityClickHandler) this.target).view.setVisibility(0);
+            ((ActivityClickHandler) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 9:
-            Toast.makeText(((ActivityClickHandler) this.target).activity, "teyaatctlduhlwhxtsxdcweqw", 0).show();
+            Toast.makeText(((ActivityClickHandler) this.target).activity, "teyaatctlduhlwhxtsxdcweqw", Toast.LENGTH_SHORT).show();
             break;
          case 10:
-            Toast.makeText(((ActivityClickHandler) this.target).activity, "ztgoiintawjcywrordqprk", 0).show();
+            Toast.makeText(((ActivityClickHandler) this.target).activity, "ztgoiintawjcywrordqprk", Toast.LENGTH_SHORT).show();
             break;
          case 11:
-            ((ActivityClickHandler) this.target).view.setVisibility(0);
+            ((ActivityClickHandler) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 12:
-            Toast.makeText(((ActivityClickHandler) this.target).activity, "qdmwiugkxiupkwqemj", 0).show();
+            Toast.makeText(((ActivityClickHandler) this.target).activity, "qdmwiugkxiupkwqemj", Toast.LENGTH_SHORT).show();
             break;
          case 13:
-            Toast.makeText(((ActivityClickHandler) this.target).activity, "tjwhcvxqphajwikakgpcsvf", 0).show();
+            Toast.makeText(((ActivityClickHandler) this.target).activity, "tjwhcvxqphajwikakgpcsvf", Toast.LENGTH_SHORT).show();
             break;
          case 14:
-            Toast.makeText(((ClickActionHandler) this.target).activity, "dgscjcavdswbtfbirqmpbqzk", 0).show();
+            Toast.makeText(((ClickActionHandler) this.target).activity, "dgscjcavdswbtfbirqmpbqzk", Toast.LENGTH_SHORT).show();
             break;
          case 15:
-            ((ClickActionHandler) this.target).targetView.setVisibility(0);
+            ((ClickActionHandler) this.target).targetView.setVisibility(View.VISIBLE);
             break;
          case 16:
-            ((ClickActionHandler) this.target).targetView.setVisibility(0);
+            ((ClickActionHandler) this.target).targetView.setVisibility(View.VISIBLE);
             break;
          case 17:
-            ((ClickActionHandler) this.target).targetView.setVisibility(0);
+            ((ClickActionHandler) this.target).targetView.setVisibility(View.VISIBLE);
             break;
          case 18:
-            Toast.makeText(((ClickActionHandler) this.target).activity, "ugwsiotsetddtjhajrrbfmnku", 0).show();
+            Toast.makeText(((ClickActionHandler) this.target).activity, "ugwsiotsetddtjhajrrbfmnku", Toast.LENGTH_SHORT).show();
             break;
          case 19:
-            ((ButtonActionListener) this.target).view.setVisibility(0);
+            ((ButtonActionListener) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 20:
-            Toast.makeText(((ButtonActionListener) this.target).activity, "dmgwjjvuplkmmjg", 0).show();
+            Toast.makeText(((ButtonActionListener) this.target).activity, "dmgwjjvuplkmmjg", Toast.LENGTH_SHORT).show();
             break;
          case 21:
-            ((ButtonActionListener) this.target).view.setVisibility(0);
+            ((ButtonActionListener) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 22:
-            Toast.makeText(((ButtonActionListener) this.target).activity, "oodvvzusgqyoyvugli", 0).show();
+            Toast.makeText(((ButtonActionListener) this.target).activity, "oodvvzusgqyoyvugli", Toast.LENGTH_SHORT).show();
             break;
          case 23:
-            Toast.makeText(((ButtonActionListener) this.target).activity, "utycoumwjqjjokuovtfy", 0).show();
+            Toast.makeText(((ButtonActionListener) this.target).activity, "utycoumwjqjjokuovtfy", Toast.LENGTH_SHORT).show();
             break;
          case 24:
-            ((ButtonActionListener2) this.target).view.setVisibility(0);
+            ((ButtonActionListener2) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 25:
-            ((ButtonActionListener2) this.target).view.setVisibility(0);
+            ((ButtonActionListener2) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 26:
-            ((ButtonActionListener2) this.target).view.setVisibility(0);
+            ((ButtonActionListener2) this.target).view.setVisibility(View.VISIBLE);
             break;
          case 27:
-            Toast.makeText(((ButtonActionListener2) this.target).activity, "makgmsghsuaptibe", 0).show();
+            Toast.makeText(((ButtonActionListener2) this.target).activity, "makgmsghsuaptibe", Toast.LENGTH_SHORT).show();
             break;
          case 28:
-            ((ViewActionListener) this.target).view.setVisibility(0);
+            ((ViewActionListener) this.target).view.setVisibility(View.VISIBLE);
             break;
          // Every kind outside 0..28, negatives included, lands here and needs a
          // ButtonActionListener2 target.
          default:
-            Toast.makeText(((ButtonActionListener2) this.target).activity, "migqhfwdimvkbwi", 0).show();
+            Toast.makeText(((ButtonActionListener2) this.target).activity, "migqhfwdimvkbwi", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -38,7 +38,6 @@ public final class ActionRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:((ActionClickListener3)target).view.setVisibility(View.VISIBLE);break;
-            // A duration of 0 is Toast.LENGTH_SHORT.
             case 1:Toast.makeText(((ButtonClickHandler) target).activity,"kqqpvztrrsrvlzdonahly",0).show();break;
             case 2:Toast.makeText(((ButtonClickHandler) target).activity,"swjxselhtpnqqptkddszvucvu",0).show();break;
             case 3:Toast.makeText(((ButtonClickHandler) target).activity,"ulpbfenfzsgjtzgohu",0).show();break;

@@ -1,5 +1,7 @@
 package app.click5;
 
+import android.view.View;
+
 /**
  * Every mode makes the owner's view visible, since 0 is View.VISIBLE. Run it on the UI thread,
  * which owns the view.
@@ -17,10 +19,10 @@ public final class DelayedShowRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

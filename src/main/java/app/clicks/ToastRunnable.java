@@ -20,10 +20,10 @@ public final class ToastRunnable implements Runnable {
         int position = this.caseId;
         switch (position) {
             case 0:
-            Toast.makeText(this.listener.activity, "bzvploampgkywqraz", 0).show();
+            Toast.makeText(this.listener.activity, "bzvploampgkywqraz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.listener.activity, "xntrbfbrrorurseax", 0).show();
+                Toast.makeText(this.listener.activity, "xntrbfbrrorurseax", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

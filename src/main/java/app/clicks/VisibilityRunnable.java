@@ -1,5 +1,7 @@
 package app.clicks;
 
+import android.view.View;
+
 /**
  * Both cases make the listener's view visible (0), so caseId does not change the outcome.
  */
@@ -17,10 +19,10 @@ public final class VisibilityRunnable implements Runnable {
         int position = this.caseId;
         switch (position) {
             case 0:
-            this.listener.view.setVisibility(0);
+            this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

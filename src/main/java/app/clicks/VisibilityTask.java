@@ -1,5 +1,7 @@
 package app.clicks;
 
+import android.view.View;
+
 /**
  * Makes the owner's view visible when run.
  */
@@ -17,12 +19,12 @@ public final class VisibilityTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE. Both branches are identical, so mode does not change the
+                // Both branches are identical, so mode does not change the
                 // result.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

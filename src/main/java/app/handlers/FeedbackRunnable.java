@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,11 +22,11 @@ public final class FeedbackRunnable implements Runnable {
         MultiActionClickListener2 multiActionClickListener2 = this.host;
         switch (i) {
             case 0:
-                Toast.makeText(multiActionClickListener2.activity, "dfjkzetydgcokufoors", 0).show();
+                Toast.makeText(multiActionClickListener2.activity, "dfjkzetydgcokufoors", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
-                multiActionClickListener2.view.setVisibility(0);
+                // This touches a view, so it must run on the UI thread.
+                multiActionClickListener2.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

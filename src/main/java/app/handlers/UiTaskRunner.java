@@ -1,5 +1,6 @@
 package app.handlers;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Message;
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public final class UiTaskRunner implements Runnable {
       switch (this.taskType) {
          case 0:
             // A duration of 0 is Toast.LENGTH_SHORT; the Toast cases below use the same value.
-            Toast.makeText(((app.handlers.ActionClickListener6)this.payload).activity, "xbjnmhrbqlderuzqzibmc", 0).show();
+            Toast.makeText(((app.handlers.ActionClickListener6)this.payload).activity, "xbjnmhrbqlderuzqzibmc", Toast.LENGTH_SHORT).show();
             return;
          case 1:
             // Only Exception is caught and printed, so an Error thrown by the wrapped runner still
@@ -189,82 +190,82 @@ public final class UiTaskRunner implements Runnable {
 
             return;
          case 4:
-            Toast.makeText(((FileClickListener)this.payload).activity, "cgtlsfbpedtpicjj", 0).show();
+            Toast.makeText(((FileClickListener)this.payload).activity, "cgtlsfbpedtpicjj", Toast.LENGTH_SHORT).show();
             return;
          case 5:
-            ((FileClickListener)this.payload).view.setVisibility(0);
+            ((FileClickListener)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 6:
-            ((DispatchClickListener)this.payload).view.setVisibility(0);
+            ((DispatchClickListener)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 7:
-            Toast.makeText(((ActionClickListener)this.payload).activity, "jrosryzoinagpbfqchhh", 0).show();
+            Toast.makeText(((ActionClickListener)this.payload).activity, "jrosryzoinagpbfqchhh", Toast.LENGTH_SHORT).show();
             return;
          case 8:
-            ((ActionClickListener)this.payload).view.setVisibility(0);
+            ((ActionClickListener)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 9:
-            ((ActionClickListener3)this.payload).targetView.setVisibility(0);
+            ((ActionClickListener3)this.payload).targetView.setVisibility(View.VISIBLE);
             return;
          case 10:
-            Toast.makeText(((ActionClickListener3)this.payload).activity, "rxlmlxrmgvpjyredtydix", 0).show();
+            Toast.makeText(((ActionClickListener3)this.payload).activity, "rxlmlxrmgvpjyredtydix", Toast.LENGTH_SHORT).show();
             return;
          case 11:
-            ((ButtonClickListener)this.payload).view.setVisibility(0);
+            ((ButtonClickListener)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 12:
-            Toast.makeText(((ButtonClickListener)this.payload).activity, "odtkacatjosmvhnxfi", 0).show();
+            Toast.makeText(((ButtonClickListener)this.payload).activity, "odtkacatjosmvhnxfi", Toast.LENGTH_SHORT).show();
             return;
          case 13:
-            ((ButtonClickListener)this.payload).view.setVisibility(0);
+            ((ButtonClickListener)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 14:
-            Toast.makeText(((ActivityClickListener2)this.payload).activity, "eyzcwrmlmforprzae", 0).show();
+            Toast.makeText(((ActivityClickListener2)this.payload).activity, "eyzcwrmlmforprzae", Toast.LENGTH_SHORT).show();
             return;
          case 15:
-            Toast.makeText(((ActionClickListener5)this.payload).activity, "dfrwuwkpkbuqootfz", 0).show();
+            Toast.makeText(((ActionClickListener5)this.payload).activity, "dfrwuwkpkbuqootfz", Toast.LENGTH_SHORT).show();
             return;
          case 16:
-            ((ActionClickListener5)this.payload).view.setVisibility(0);
+            ((ActionClickListener5)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 17:
-            ((ActionClickListener5)this.payload).view.setVisibility(0);
+            ((ActionClickListener5)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 18:
-            Toast.makeText(((ActivityClickListener2)this.payload).activity, "jxhrsriyrhgwoudtt", 0).show();
+            Toast.makeText(((ActivityClickListener2)this.payload).activity, "jxhrsriyrhgwoudtt", Toast.LENGTH_SHORT).show();
             return;
          case 19:
-            ((ActionClickListener6)this.payload).view.setVisibility(0);
+            ((ActionClickListener6)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 20:
-            ((ActionClickListener6)this.payload).view.setVisibility(0);
+            ((ActionClickListener6)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 21:
-            ((ActionClickListener6)this.payload).view.setVisibility(0);
+            ((ActionClickListener6)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 22:
-            ((ActionClickListener6)this.payload).view.setVisibility(0);
+            ((ActionClickListener6)this.payload).view.setVisibility(View.VISIBLE);
             return;
          case 23:
-            Toast.makeText(((FileDbClickListener)this.payload).activity, "rrfsalmlustkuyk", 0).show();
+            Toast.makeText(((FileDbClickListener)this.payload).activity, "rrfsalmlustkuyk", Toast.LENGTH_SHORT).show();
             return;
          case 24:
-            Toast.makeText(((ActionClickListener6)this.payload).activity, "wadyatepdvohdxxkpartv", 0).show();
+            Toast.makeText(((ActionClickListener6)this.payload).activity, "wadyatepdvohdxxkpartv", Toast.LENGTH_SHORT).show();
             return;
          case 25:
-            Toast.makeText(((ActionClickListener6)this.payload).activity, "lloufxeotqvvsnkhwaftcqev", 0).show();
+            Toast.makeText(((ActionClickListener6)this.payload).activity, "lloufxeotqvvsnkhwaftcqev", Toast.LENGTH_SHORT).show();
             return;
          case 26:
-            Toast.makeText(((BackgroundTask12)this.payload).activity, "vcflzplapanbfdfiodflpj", 0).show();
+            Toast.makeText(((BackgroundTask12)this.payload).activity, "vcflzplapanbfdfiodflpj", Toast.LENGTH_SHORT).show();
             return;
          case 27:
-            Toast.makeText(((BackgroundTask12)this.payload).activity, "eochzpyvnpqccuucpuetasx", 0).show();
+            Toast.makeText(((BackgroundTask12)this.payload).activity, "eochzpyvnpqccuucpuetasx", Toast.LENGTH_SHORT).show();
             return;
          case 28:
-            Toast.makeText(((ActionClickListener9)this.payload).activity, "emnxgbraxzqffxe", 0).show();
+            Toast.makeText(((ActionClickListener9)this.payload).activity, "emnxgbraxzqffxe", Toast.LENGTH_SHORT).show();
             return;
          default:
-            Toast.makeText(((DatabaseHelper7)this.payload).activity, "wgbofhatvqsspds", 0).show();
+            Toast.makeText(((DatabaseHelper7)this.payload).activity, "wgbofhatvqsspds", Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -14,11 +14,11 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                Toast.makeText(this.owner.activity, "cvuciecwlsmcofdv", 0).show();
+                Toast.makeText(this.owner.activity, "cvuciecwlsmcofdv", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(this.owner.activity, "xarjjcbbzhivkfapu", 0).show();
+                Toast.makeText(this.owner.activity, "xarjjcbbzhivkfapu", Toast.LENGTH_SHORT).show();
             }
         }
     }

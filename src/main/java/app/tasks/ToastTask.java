@@ -13,8 +13,8 @@ public final class ToastTask implements Runnable {
     @Override
     public final void run() {
         switch(action) {
-            case 0: Toast.makeText(owner.activity, "zaufslvaazghlymcnradsitnb", 0).show(); break;
-            default: Toast.makeText(owner.activity, "orgwkwpdpdttxytcorg", 0).show(); break;
+            case 0: Toast.makeText(owner.activity, "zaufslvaazghlymcnradsitnb", Toast.LENGTH_SHORT).show(); break;
+            default: Toast.makeText(owner.activity, "orgwkwpdpdttxytcorg", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ViewOrToastRunnable implements Runnable {
             }
             default: {
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "qoskkhvjtevyrcfvt", 0).show();
+                Toast.makeText(this.owner.activity, "qoskkhvjtevyrcfvt", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,12 @@ public final class ViewUpdateTask implements Runnable {
         switch (kind) {
             case 0: {
                 ActionClickListener7 h0 = this.host;
-                h0.view.setVisibility(0);
+                h0.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
                 ActionClickListener7 h1 = this.host;
-                Toast.makeText(h1.activity, "wdmmdkvpdqnouejfipp", 0).show();
+                Toast.makeText(h1.activity, "wdmmdkvpdqnouejfipp", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

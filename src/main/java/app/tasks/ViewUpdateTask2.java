@@ -15,7 +15,7 @@ public final class ViewUpdateTask2 implements Runnable {
     public final void run() {
         switch(action) {
             case 0: owner.view.setVisibility(View.VISIBLE); break;
-            default: Toast.makeText(owner.activity, "nvhxhqsaygedmtlhiugjy", 0).show(); break;
+            default: Toast.makeText(owner.activity, "nvhxhqsaygedmtlhiugjy", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import android.view.View;
+
 public final class ShowContentTask implements Runnable {
 
     public final UiRunnable owner;
@@ -19,10 +21,10 @@ public final class ShowContentTask implements Runnable {
     public final void run() {
 	  switch (this.kind) {
 	    case 0:
-          this.owner.view.setVisibility(0);
+          this.owner.view.setVisibility(View.VISIBLE);
 		  break;
 		default:
-          this.owner.view.setVisibility(0);
+          this.owner.view.setVisibility(View.VISIBLE);
 		  break;
 	  }
     }

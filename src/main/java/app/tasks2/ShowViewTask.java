@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import android.view.View;
 import handlers.ViewTapListener;
 
 public final class ShowViewTask implements Runnable {
@@ -20,10 +21,10 @@ public final class ShowViewTask implements Runnable {
     public final void run() {
 	  switch (this.kind) {
 	    case 0:
-          this.owner.view.setVisibility(0);
+          this.owner.view.setVisibility(View.VISIBLE);
 		  break;
 		default:
-          this.owner.view.setVisibility(0);
+          this.owner.view.setVisibility(View.VISIBLE);
 		  break;
 	  }
     }

@@ -153,7 +153,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 break;
             }
             case 26: {
-                ((DispatchClickListener) listener).view.setVisibility(0);
+                ((DispatchClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 27: {

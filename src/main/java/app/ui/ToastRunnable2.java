@@ -17,9 +17,9 @@ public final class ToastRunnable2 implements Runnable {
         // Toast.LENGTH_SHORT.
         int i = this.action;
         if (i == 0) {
-            Toast.makeText(this.host.activity, "mhjjneeudfqygratnjodlw", 0).show();
+            Toast.makeText(this.host.activity, "mhjjneeudfqygratnjodlw", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.host.activity, "pyvdnbgkvsugiwzegxf", 0).show();
+        Toast.makeText(this.host.activity, "pyvdnbgkvsugiwzegxf", Toast.LENGTH_SHORT).show();
     }
 }

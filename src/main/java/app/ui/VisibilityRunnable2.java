@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable {
     public final int variant;
     public final MultiActionClickListener2 owner;
@@ -9,6 +11,6 @@ public final class VisibilityRunnable2 implements Runnable {
     @Override
     public final void run() {
         // 0 equals View.VISIBLE, so this always shows the owner's view.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.view.View;
+
 /**
  * Makes the holder's view visible, since 0 is View.VISIBLE. Every mode has the same effect, so the
  * mode value changes nothing here.
@@ -18,10 +20,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -76,9 +76,9 @@ abstract class BaseReaderView(context: Context, attrs: AttributeSet) : FrameLayo
         val layout = this as NovReaderLayout
         val view = layout.findViewById<View>(2131235124)!!
         if (layout.readerClient!!.a().v()) {
-            view.setVisibility(0)
+            view.setVisibility(View.VISIBLE)
         } else {
-            view.setVisibility(8)
+            view.setVisibility(View.GONE)
         }
         getConcaveHeight().a(EndPageCallback(layout))
     }

@@ -65,6 +65,6 @@ public class GridButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821353), 0).show();
+        Toast.makeText(this, getString(2131821353), Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,6 +25,6 @@ public class MotionActivity extends Activity {
         F2Downloadclick.setOnClickListener(new ClickDispatcher(F2Downloadclick, 11, this));
 
         AnimationHelper.applyTiming(850, 2.0, "PAwe9CXyBrUXYcFUSn6sG1AVKF7ruEHgOU4B5T5rU");
-        Toast.makeText(this, getString(2131821890), 0).show();
+        Toast.makeText(this, getString(2131821890), Toast.LENGTH_SHORT).show();
     }
 }

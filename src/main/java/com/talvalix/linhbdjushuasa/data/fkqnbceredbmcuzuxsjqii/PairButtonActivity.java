@@ -37,6 +37,6 @@ public class PairButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821028), 0).show();
+        Toast.makeText(this, getString(2131821028), Toast.LENGTH_SHORT).show();
     }
 }

@@ -46,6 +46,6 @@ public class RatingActivity extends Activity {
             shortText = shortText.toUpperCase();
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821873), 0).show();
+        Toast.makeText(this, getString(2131821873), Toast.LENGTH_SHORT).show();
     }
 }

@@ -43,6 +43,6 @@ public class ThreeButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821804), 0).show();
+        Toast.makeText(this, getString(2131821804), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,6 +40,6 @@ public class TwoButtonActivity extends Activity {
         }
         // Duration 0 equals Toast.LENGTH_SHORT. It shows on every onCreate, including the
         // re-creation after a rotation.
-        Toast.makeText(this, getString(2131821268), 0).show();
+        Toast.makeText(this, getString(2131821268), Toast.LENGTH_SHORT).show();
     }
 }

@@ -91,6 +91,6 @@ public class ButtonGridActivity extends Activity {
             text = text.toUpperCase();
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821824), 0).show();
+        Toast.makeText(this, getString(2131821824), Toast.LENGTH_SHORT).show();
     }
 }

@@ -106,6 +106,6 @@ public class ButtonListActivity extends Activity {
         button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821083), 0).show();
+        Toast.makeText(this, getString(2131821083), Toast.LENGTH_SHORT).show();
     }
 }

@@ -94,6 +94,6 @@ public class DateButtonPanelActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131820829), 0).show();
+        Toast.makeText(this, getString(2131820829), Toast.LENGTH_SHORT).show();
     }
 }

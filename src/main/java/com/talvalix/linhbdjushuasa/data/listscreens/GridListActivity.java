@@ -97,6 +97,6 @@ public class GridListActivity extends Activity {
             String dateText = date.toString();
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821034), 0).show();
+        Toast.makeText(this, getString(2131821034), Toast.LENGTH_SHORT).show();
     }
 }

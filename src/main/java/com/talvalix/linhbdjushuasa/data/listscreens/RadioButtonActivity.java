@@ -73,6 +73,6 @@ public class RadioButtonActivity extends Activity {
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(true);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821859), 0).show();
+        Toast.makeText(this, getString(2131821859), Toast.LENGTH_SHORT).show();
     }
 }

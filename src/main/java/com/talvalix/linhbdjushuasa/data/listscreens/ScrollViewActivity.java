@@ -29,6 +29,6 @@ public class ScrollViewActivity extends Activity {
         scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821880), 0).show();
+        Toast.makeText(this, getString(2131821880), Toast.LENGTH_SHORT).show();
     }
 }

@@ -89,8 +89,8 @@ public class AboutActivity extends Activity {
 
         Context ctxB = this;
         String msgB = getString(2131821421);
-        // Duration 0 is Toast.LENGTH_SHORT. It shows on every creation, including recreation.
-        android.widget.Toast.makeText(ctxB, msgB, 0).show();
+        // It shows on every creation, including recreation.
+        android.widget.Toast.makeText(ctxB, msgB, android.widget.Toast.LENGTH_SHORT).show();
 
     }
 }

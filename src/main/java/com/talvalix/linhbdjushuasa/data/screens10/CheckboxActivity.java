@@ -101,7 +101,7 @@ public class CheckboxActivity extends Activity {
         tvB.setEnabled(true);
         Context ctxA = this;
         String msgA = getString(2131821154);
-        // Duration 0 is Toast.LENGTH_SHORT. It shows again on recreation.
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        // It shows again on recreation.
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

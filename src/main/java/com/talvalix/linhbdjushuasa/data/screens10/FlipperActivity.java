@@ -35,7 +35,7 @@ public class FlipperActivity extends Activity {
 
         final String upperCased = "zCQfcczhna6T7uQe0i93VkeySIWxr".toUpperCase();
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
         long now = System.currentTimeMillis();
         Date nowDate = new Date(now);

@@ -120,8 +120,8 @@ public class FormActivity extends Activity {
         tvD.setEnabled(false);
         Context ctxA = this;
         String msgA = getString(2131820769);
-        // Duration 0 is Toast.LENGTH_SHORT. It runs on every onCreate.
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        // It runs on every onCreate.
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
     }
 
 }

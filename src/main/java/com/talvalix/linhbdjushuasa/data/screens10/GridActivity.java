@@ -84,7 +84,7 @@ public class GridActivity extends Activity {
         gvA.setEnabled(true);
         Context ctxA = this;
         String msgA = getString(2131821838);
-        // Duration 0 is Toast.LENGTH_SHORT. It shows again whenever the activity is recreated.
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        // It shows again whenever the activity is recreated.
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

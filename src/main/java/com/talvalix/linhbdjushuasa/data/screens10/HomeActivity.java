@@ -109,7 +109,7 @@ public class HomeActivity extends Activity {
         double squared = Math.pow(root, 2.000000);
         Context ctxA = this;
         String msgA = getString(2131821080);
-        // Duration 0 is Toast.LENGTH_SHORT. It shows again whenever the activity is recreated.
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        // It shows again whenever the activity is recreated.
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,7 +78,7 @@ public class ListActivity extends Activity {
         tvA.setEnabled(true);
         Context ctxA = this;
         String msgA = getString(2131821823);
-        // Duration 0 is Toast.LENGTH_SHORT. It runs on each onCreate, including after rotation.
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        // It runs on each onCreate, including after rotation.
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

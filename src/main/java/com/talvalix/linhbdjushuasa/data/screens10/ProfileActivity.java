@@ -94,7 +94,7 @@ public class ProfileActivity extends Activity {
         double squared = Math.pow(root, 2.000000);
         Context ctxA = this;
         String msgA = getString(2131821100);
-        android.widget.Toast.makeText(ctxA, msgA, 0).show();
+        android.widget.Toast.makeText(ctxA, msgA, android.widget.Toast.LENGTH_SHORT).show();
 
     }
 

@@ -63,7 +63,6 @@ public class ScreenActivity extends Activity {
 
         Context context = this;
         String message = getString(2131820822);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(context, message, 0).show();
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

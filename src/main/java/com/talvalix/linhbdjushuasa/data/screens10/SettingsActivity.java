@@ -83,6 +83,6 @@ public class SettingsActivity extends Activity {
         String txt = getString(2131821069);
         // Runs on every onCreate, so recreating the activity, for example on rotation, shows the
         // toast again.
-        android.widget.Toast.makeText(ctx, txt, 0).show();
+        android.widget.Toast.makeText(ctx, txt, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

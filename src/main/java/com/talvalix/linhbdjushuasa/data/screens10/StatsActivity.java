@@ -85,7 +85,7 @@ public class StatsActivity extends Activity {
         Date scaledDate = new Date(scaled);
         scaledDate.toString();
         TextView textView = new TextView(this);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         // Shown on every create, including recreation after a configuration change.
         Toast.makeText(StatsActivity.this, this.getString(R.string.toast8_0), Toast.LENGTH_SHORT).show();

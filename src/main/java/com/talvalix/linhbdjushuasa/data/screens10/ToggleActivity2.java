@@ -63,7 +63,7 @@ public class ToggleActivity2 extends Activity {
 
         final String upperCased = "9GWyxOTHjW1ZBTaOMWjSLsMzVuEmZ3TAE1".toUpperCase();
         Switch toggle = new Switch(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(false);
         // Shown on every create, including after a configuration change.
         Toast.makeText(ToggleActivity2.this, this.getString(R.string.toast7_1), Toast.LENGTH_SHORT).show();

@@ -84,7 +84,7 @@ public class VolumeActivity extends Activity {
         v2_1_s9.setOnClickListener(new ActionClickListener(this, v2_1_s9, 6));
 
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         // Shown on every create, including recreation after a configuration change.
         Toast.makeText(VolumeActivity.this, this.getString(R.string.toast2_1), Toast.LENGTH_SHORT).show();

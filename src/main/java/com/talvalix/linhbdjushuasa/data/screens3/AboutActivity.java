@@ -25,7 +25,6 @@ public class AboutActivity extends Activity {
         about_author.setOnClickListener(new ActionClickListener7(this, about_author, 2));
 
         Math.pow(Math.sqrt(157), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821091), 0).show();
+        Toast.makeText(this, getString(2131821091), Toast.LENGTH_SHORT).show();
     }
 }

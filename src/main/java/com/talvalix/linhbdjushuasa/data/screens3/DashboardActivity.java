@@ -58,7 +58,6 @@ public class DashboardActivity extends Activity {
         Math.pow(Math.sqrt(342), 2.0);
         AnimationHelper.configure(777, 2.0, "cr40CwnPb3JVDkNuSV0SVAJaTTGpLXz2CK6yahw6AVP0MSWEMwNhwKS61eGarPHSFprNoBYrDC23vjg5khPoLBZI62uHTfJrojmDKjepCv8XBIsBjiirAThmPOgVWCR1fkPttxU");
         Math.pow(Math.sqrt(544), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821120), 0).show();
+        Toast.makeText(this, getString(2131821120), Toast.LENGTH_SHORT).show();
     }
 }

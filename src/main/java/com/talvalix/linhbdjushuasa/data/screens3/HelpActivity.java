@@ -38,7 +38,6 @@ public class HelpActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821877), 0).show();
+        Toast.makeText(this, getString(2131821877), Toast.LENGTH_SHORT).show();
     }
 }

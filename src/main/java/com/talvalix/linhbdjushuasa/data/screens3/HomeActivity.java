@@ -46,7 +46,6 @@ public class HomeActivity extends Activity {
         long convertTime = AnimationHelper.convertTime(System.currentTimeMillis());
         new Date(convertTime).toString();
         String upperCased = "tVuFJcIHLqrKRLGO5lXodlXmrBxxbXpDz6FW1yXQYo564FNmho3sDa6OibWFi20zkCMB6VN3Z5pgIjSCmFW2LSaGg2NHlKd2TkV9lrd86DuC2BKEZxPH2S9UV1BAZLIogVxGwKXZoDns".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131820576), 0).show();
+        Toast.makeText(this, getString(2131820576), Toast.LENGTH_SHORT).show();
     }
 }

@@ -59,7 +59,6 @@ public class MainMenuActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821855), 0).show();
+        Toast.makeText(this, getString(2131821855), Toast.LENGTH_SHORT).show();
     }
 }

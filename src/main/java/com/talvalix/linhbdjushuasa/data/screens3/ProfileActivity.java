@@ -41,7 +41,6 @@ public class ProfileActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821144), 0).show();
+        Toast.makeText(this, getString(2131821144), Toast.LENGTH_SHORT).show();
     }
 }

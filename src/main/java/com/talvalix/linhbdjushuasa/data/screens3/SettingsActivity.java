@@ -24,7 +24,6 @@ public class SettingsActivity extends Activity {
         settings3.setOnClickListener(new ClickActionHandler(this, settings3, 1));
 
         String upperCased = "V8140xvoROAekbIKYxcHTVjb6SqpVLwW9bpMME5n8zBJX2FhvEtVzIsueeqlExOoY2wL6i7LqDlVEzCaNyZLTz15sZd1eEsYZ2nLqMkYBMmC0h23OFZQJ8jGiskXbPeFqWHMXu".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821212), 0).show();
+        Toast.makeText(this, getString(2131821212), Toast.LENGTH_SHORT).show();
     }
 }

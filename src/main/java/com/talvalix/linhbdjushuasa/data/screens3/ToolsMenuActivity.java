@@ -37,8 +37,8 @@ public class ToolsMenuActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         AnimationHelper.recordTime(currentTimeMillis);
         Math.pow(Math.sqrt(408), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT. The message shows on every creation, including
+        // The message shows on every creation, including
         // recreation after rotation.
-        Toast.makeText(this, getString(2131820787), 0).show();
+        Toast.makeText(this, getString(2131820787), Toast.LENGTH_SHORT).show();
     }
 }
