@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.lang.ref.WeakReference;
 
 import styleable.ShadowStyleable;
@@ -80,7 +81,7 @@ public final class ElevationShadow {
         this.viewRef = new WeakReference(view);
         // Top and bottom lines default to a resource color. Left and right have no default and
         // stay 0, which is fully transparent.
-        this.bottomColor = this.topColor = ContextCompat.getColor(context, 2131035093);
+        this.bottomColor = this.topColor = ContextCompat.getColor(context, R.color.es_line_color);
         new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
         this.strokePaint.setAntiAlias(true);
         // The theme value is only a default; an explicit attribute at index 26 overrides it.

@@ -19,6 +19,7 @@ import app.reader.EndPageCallback
 import app.reader.MenuCallback
 import app.reader.MenuDialog
 import app.reader.ReaderEventReceiver as MenuEventListener
+import com.talvalix.linhbdjushuasa.R
 import log.ReaderLog
 import reader.ReaderEventHandler
 import receiver.ActivityHelper
@@ -48,7 +49,7 @@ abstract class BaseReaderView(context: Context, attrs: AttributeSet) : FrameLayo
         // that is not NovReaderLayout.
         View.inflate(context, getLayoutId(), this)
         val layout = this as NovReaderLayout
-        val pager = layout.findViewById<View>(2131232345) as FramePager
+        val pager = layout.findViewById<View>(R.id.id_0659) as FramePager
         pager.setFirstFinalListener(EndPageCallback(layout))
         pagerView = pager
     }
@@ -74,7 +75,7 @@ abstract class BaseReaderView(context: Context, attrs: AttributeSet) : FrameLayo
         client.m().a(ReaderStateListener(client))
         onReaderReady()
         val layout = this as NovReaderLayout
-        val view = layout.findViewById<View>(2131235124)!!
+        val view = layout.findViewById<View>(R.id.id_1134)!!
         if (layout.readerClient!!.a().v()) {
             view.setVisibility(View.VISIBLE)
         } else {

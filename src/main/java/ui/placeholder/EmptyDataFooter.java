@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import com.talvalix.linhbdjushuasa.IndexedClickListener;
 
+import com.talvalix.linhbdjushuasa.R;
 import recycler.BaseRecyclerAdapter;
 import ui.icon.PlaceholderIcon;
 import ui.util.ViewUtils;
@@ -44,7 +45,7 @@ public abstract class EmptyDataFooter extends BaseRecyclerAdapter {
 
         this.hasFooter = true;
         this.emptyText = "暂无数据";
-        this.emptyIconRes = 2131624036;
+        this.emptyIconRes = R.mipmap.ic_empty_data;
     }
 
     /**
@@ -66,15 +67,15 @@ public abstract class EmptyDataFooter extends BaseRecyclerAdapter {
         // The footer is inflated and added only once. Later calls reuse it and just refresh the
         // click listener, text and icon.
         if (footerView == null) {
-            footerView = LayoutInflater.from(context).inflate(2131428468, recyclerView, false);
-            emptyTextView = footerView.findViewById(2131232168);
+            footerView = LayoutInflater.from(context).inflate(R.layout.mine_fragment, recyclerView, false);
+            emptyTextView = footerView.findViewById(R.id.id_05a8);
             addFooterView(footerView);
         }
 
         emptyTextView.setOnClickListener(new IndexedClickListener(this, clickType, 1));
         emptyTextView.setText(emptyText);
         // Passing -1 falls back to the same default icon id that is stored in emptyIconRes.
-        Drawable drawable = ViewUtils.getDrawable(iconRes == -1 ? 2131624036 : iconRes);
+        Drawable drawable = ViewUtils.getDrawable(iconRes == -1 ? R.mipmap.ic_empty_data : iconRes);
         // The icon goes above the text. setCompoundDrawables uses the drawable's current bounds,
         // unlike the WithIntrinsicBounds variant.
         emptyTextView.setCompoundDrawables(null, drawable, null, null);

@@ -44,7 +44,7 @@ public final class CheckBoxRowBinding implements ViewBinding {
   public static CheckBoxRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done only by the flag below, and that path needs a non-null parent.
-    View root = inflater.inflate(2131427815, parent, false);
+    View root = inflater.inflate(R.layout.check_box_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout, one CheckBox and one TableLayout. Both fields are non-null, since
@@ -47,7 +48,7 @@ public final class CheckTableLayoutBinding implements ViewBinding {
   @NonNull
   public static CheckTableLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428125, parent, false);
+    View root = inflater.inflate(R.layout.check_table_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class CheckTableLayoutBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131232900;
+      id = R.id.check_box_0884;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131235411;
+      id = R.id.table_layout_1253;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

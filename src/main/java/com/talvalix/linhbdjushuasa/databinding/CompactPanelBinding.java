@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class CompactPanelBinding implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class CompactPanelBinding implements ViewBinding {
   @NonNull
   public static CompactPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427856, parent, false);
+    View root = inflater.inflate(R.layout.compact_panel, parent, false);
     // A true attachToParent needs a non-null parent. The root is added before bind runs, so it
     // stays attached even if bind fails.
     if (attachToParent) {
@@ -71,25 +72,25 @@ public final class CompactPanelBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first of the four views
     // that is missing.
     missingId: {
-      id = 2131232123;
+      id = R.id.relative_layout_057b;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232509;
+      id = R.id.table_layout_06fd;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234207;
+      id = R.id.rating_bar_0d9f;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235269;
+      id = R.id.grid_view_11c5;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eighteen required children of a LinearLayout root. LinearLayout, DatePicker, GridView,
@@ -96,7 +97,7 @@ public final class ComplexWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params here. Passing false makes inflate return
     // the new root instead of the parent.
-    View root = inflater.inflate(2131427876, parent, false);
+    View root = inflater.inflate(R.layout.complex_widgets, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -154,109 +155,109 @@ public final class ComplexWidgetsBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id names the first missing view. Later
     // views are never checked.
     missingId: {
-      id = 2131231287;
+      id = R.id.switch_view_0237;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131231427;
+      id = R.id.linear_layout_02c3;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231439;
+      id = R.id.view_flipper_02cf;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232708;
+      id = R.id.grid_view_07c4;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232763;
+      id = R.id.grid_view2_07fb;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
 
-      id = 2131232865;
+      id = R.id.spinner_0861;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232944;
+      id = R.id.rating_bar_08b0;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131233181;
+      id = R.id.seek_bar_099d;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234566;
+      id = R.id.date_picker_0f06;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234837;
+      id = R.id.button_1015;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131234897;
+      id = R.id.linear_layout2_1051;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131235693;
+      id = R.id.frame_layout_136d;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131236539;
+      id = R.id.view_flipper2;
       ViewFlipper viewFlipper2 = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper2 == null) {
         break missingId;
       }
 
-      id = 2131236558;
+      id = R.id.progress_bar_16ce;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236671;
+      id = R.id.date_picker2_173f;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = 2131236684;
+      id = R.id.edit_text_174c;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237000;
+      id = R.id.spinner2_1888;
       Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;
       }
 
-      id = 2131237065;
+      id = R.id.toggle_button_18c9;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds fourteen required children of one inflated layout with a LinearLayout root. bind either
@@ -117,7 +118,7 @@ public final class ControlPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and calling addView afterwards keeps the returned view the
     // layout's own root, never the parent. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131427825, parent, false);
+    View root = inflater.inflate(R.layout.control_panel_01f1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,85 +132,85 @@ public final class ControlPanelBinding implements ViewBinding {
     // Lookups run in this fixed order and id is set before each one, so only the first missing
     // view is reported even when several are absent.
     missingId: {
-      id = 2131230864;
+      id = R.id.frame_layout_0090;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231273;
+      id = R.id.check_box_0229;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231421;
+      id = R.id.edit_text_02bd;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232125;
+      id = R.id.image_view_057d;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232327;
+      id = R.id.second_image_view_0647;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131232946;
+      id = R.id.switch_view_08b2;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131233921;
+      id = R.id.toggle_button_0c81;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234535;
+      id = R.id.second_toggle_button_0ee7;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = 2131234849;
+      id = R.id.button_1021;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131235119;
+      id = R.id.rating_bar_112f;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235267;
+      id = R.id.date_picker_11c3;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131235672;
+      id = R.id.relative_layout_1358;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236677;
+      id = R.id.third_toggle_button;
       ToggleButton thirdToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdToggleButton == null) {
         break missingId;
       }
 
-      id = 2131236986;
+      id = R.id.text_view_187a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

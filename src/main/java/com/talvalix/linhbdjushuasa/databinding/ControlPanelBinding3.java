@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with seven required child views. The
@@ -53,7 +54,7 @@ public final class ControlPanelBinding3 implements ViewBinding {
      */
     @NonNull
     public static ControlPanelBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                               boolean attachToParent) { View vb = inflater.inflate(2131427978, parent, false);
+                                               boolean attachToParent) { View vb = inflater.inflate(R.layout.control_panel_binding3, parent, false);
         if (attachToParent) {
             parent.addView(vb);
         }
@@ -80,25 +81,25 @@ public final class ControlPanelBinding3 implements ViewBinding {
      */
     @NonNull
     public static ControlPanelBinding3 bind(@NonNull View view) {
-        int id = 2131231552;
-        Spinner spinner = ViewBindings.findChildViewById(view, 2131231552);
+        int id = R.id.spinner_0340;
+        Spinner spinner = ViewBindings.findChildViewById(view, R.id.spinner_0340);
         if (spinner != null) {
-            id = 2131232206;
+            id = R.id.list_view_05ce;
             ListView listView = ViewBindings.findChildViewById(view, id);
             if (listView != null) {
-                id = 2131234198;
+                id = R.id.seek_bar_0d96;
                 SeekBar seekBar = ViewBindings.findChildViewById(view, id);
                 if (seekBar != null) {
-                    id = 2131234426;
+                    id = R.id.scroll_view_0e7a;
                     ScrollView scrollView = ViewBindings.findChildViewById(view, id);
                     if (scrollView != null) {
-                        id = 2131235553;
+                        id = R.id.relative_layout_12e1;
                         RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
                         if (relativeLayout != null) {
-                            id = 2131236629;
+                            id = R.id.radio_button_1715;
                             RadioButton radioButton = ViewBindings.findChildViewById(view, id);
                             if (radioButton != null) {
-                                id = 2131236898;
+                                id = R.id.image_view_1822;
                                 ImageView imageView = ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
                                     return new ControlPanelBinding3((LinearLayout) view, spinner, listView, seekBar, scrollView, relativeLayout, radioButton, imageView);

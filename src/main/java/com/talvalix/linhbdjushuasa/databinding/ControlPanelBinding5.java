@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references for a LinearLayout-rooted layout. Each of the six children is non-null in any
@@ -51,7 +52,7 @@ public final class ControlPanelBinding5 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against parent only for layout params; attaching is the separate step below, so
         // bind receives the inflated root either way.
-        View root = inflater.inflate(2131428153, parent, false);
+        View root = inflater.inflate(R.layout.control_panel_binding5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +84,31 @@ public final class ControlPanelBinding5 implements ViewBinding {
         int id;
         // The first lookup that returns null ends the block, and the ids after it are not tried.
         missingId: {
-            id = 2131231331;
+            id = R.id.toggle_switch_0263;
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = 2131232486;
+            id = R.id.relative_container_06e6;
             RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (relativeContainer == null) {
                 break missingId;
             }
 
-            id = 2131232645;
+            id = R.id.frame_container_0785;
             FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
-            id = 2131232767;
+            id = R.id.table_container_07ff;
             TableLayout tableContainer = ViewBindings.findChildViewById(rootView, id);
             if (tableContainer == null) {
                 break missingId;
             }
 
-            id = 2131233945;
+            id = R.id.id_0c99;
             // This is a child LinearLayout found by id, distinct from the root LinearLayout cast
             // below.
             LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +116,7 @@ public final class ControlPanelBinding5 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234909;
+            id = R.id.spinner_105d;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;

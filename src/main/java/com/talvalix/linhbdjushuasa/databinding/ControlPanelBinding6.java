@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the fourteen required children of one inflated panel, looked up once in bind so callers
@@ -122,7 +123,7 @@ public final class ControlPanelBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only to build the root's layout params; attaching is done by the
     // addView below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428186, parent, false);
+    View root = inflater.inflate(R.layout.control_panel_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,85 +137,85 @@ public final class ControlPanelBinding6 implements ViewBinding {
     // Lookups run in this order and the first null ends the block, so when several children are
     // missing only the earliest one is named.
     missingId: {
-      id = 2131231626;
+      id = R.id.table_038a;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = 2131232543;
+      id = R.id.toggle_button_071f;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232938;
+      id = R.id.first_grid_08aa;
       GridView firstGrid = ViewBindings.findChildViewById(rootView, id);
       if (firstGrid == null) {
         break missingId;
       }
 
-      id = 2131233156;
+      id = R.id.second_grid_0984;
       GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;
       }
 
-      id = 2131233858;
+      id = R.id.spinner_0c42;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234760;
+      id = R.id.relative_layout_0fc8;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131234883;
+      id = R.id.radio_button_1043;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235434;
+      id = R.id.image_view_126a;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131235681;
+      id = R.id.first_switch_1361;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131236337;
+      id = R.id.second_switch_15f1;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131236450;
+      id = R.id.first_time_picker_1662;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = 2131236564;
+      id = R.id.progress_bar_16d4;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236829;
+      id = R.id.frame_layout_17dd;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131237254;
+      id = R.id.second_time_picker_1986;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;

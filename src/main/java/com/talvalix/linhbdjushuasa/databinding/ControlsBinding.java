@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds fourteen required views under a LinearLayout root. There are two ProgressBars and two
@@ -115,7 +116,7 @@ public final class ControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent with false, so the root takes the parent's layout params
     // without being added. It is attached at most once, below.
-    View root = inflater.inflate(2131428128, parent, false);
+    View root = inflater.inflate(R.layout.controls, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -129,37 +130,37 @@ public final class ControlsBinding implements ViewBinding {
     // The label lets any failed lookup jump straight to the error path while id still holds the ID
     // that failed.
     missingId: {
-      id = 2131230789;
+      id = R.id.linear_layout_0045;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131230832;
+      id = R.id.frame_layout_0070;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231388;
+      id = R.id.button_029c;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231389;
+      id = R.id.table_layout_029d;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232197;
+      id = R.id.grid_view_05c5;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131233107;
+      id = R.id.id_0953;
       // If a view found by this ID has another class, the assignment throws ClassCastException.
       // The null check below only covers a missing view.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -167,49 +168,49 @@ public final class ControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234292;
+      id = R.id.rating_bar_0df4;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234784;
+      id = R.id.toggle_button_0fe0;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131235035;
+      id = R.id.progress_secondary_10db;
       ProgressBar progressSecondary = ViewBindings.findChildViewById(rootView, id);
       if (progressSecondary == null) {
         break missingId;
       }
 
-      id = 2131235039;
+      id = R.id.spinner_10df;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131235495;
+      id = R.id.view_flipper_12a7;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131236497;
+      id = R.id.switch_view_1691;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131237095;
+      id = R.id.spinner_secondary;
       Spinner spinnerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecondary == null) {
         break missingId;
       }
 
-      id = 2131237286;
+      id = R.id.time_picker_19a6;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eighteen required children under a LinearLayout root. Buttons, GridViews, ScrollViews,
@@ -132,7 +133,7 @@ public final class ControlsFormBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is used for layout params only; attaching happens below, so the view is added
         // at most once.
-        View root = inflater.inflate(2131428150, parent, false);
+        View root = inflater.inflate(R.layout.controls_form, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -147,7 +148,7 @@ public final class ControlsFormBinding implements ViewBinding {
         // Each id is set before its lookup, so a break leaves id on the failed child. Lookups
         // after the first miss never run, and reordering them changes which id the error names.
         missingId: {
-            id = 2131230855;
+            id = R.id.id_0087;
             // The lookup is generic and casts to the declared type, so an id that points at a view
             // of another type fails with ClassCastException rather than a missing-view error.
             Button primaryButton = ViewBindings.findChildViewById(rootView, id);
@@ -155,103 +156,103 @@ public final class ControlsFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231397;
+            id = R.id.edit_text_02a5;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131231405;
+            id = R.id.secondary_button_02ad;
             Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = 2131232102;
+            id = R.id.grid_view_0566;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = 2131232318;
+            id = R.id.scroll_view_063e;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131232614;
+            id = R.id.list_view_0766;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131232647;
+            id = R.id.layout_0787;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = 2131232649;
+            id = R.id.list_view2_0789;
             ListView listView2 = ViewBindings.findChildViewById(rootView, id);
             if (listView2 == null) {
                 break missingId;
             }
 
-            id = 2131232768;
+            id = R.id.image_view_0800;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131233108;
+            id = R.id.seek_bar_0954;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131234403;
+            id = R.id.image_view2_0e63;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = 2131234881;
+            id = R.id.toggle_button_1041;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = 2131234943;
+            id = R.id.spinner_107f;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131235020;
+            id = R.id.grid_view2_10cc;
             GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
             if (gridView2 == null) {
                 break missingId;
             }
 
-            id = 2131235352;
+            id = R.id.scroll_view2_1218;
             ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
             if (scrollView2 == null) {
                 break missingId;
             }
 
-            id = 2131236636;
+            id = R.id.switch_view_171c;
             Switch switchView = ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
-            id = 2131236994;
+            id = R.id.seek_bar2_1882;
             SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
             if (seekBar2 == null) {
                 break missingId;
             }
 
-            id = 2131237229;
+            id = R.id.text_view_196d;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

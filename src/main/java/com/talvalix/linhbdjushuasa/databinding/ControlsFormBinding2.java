@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the layout root plus sixteen child views, all set once by bind through the private
@@ -140,7 +141,7 @@ public final class ControlsFormBinding2 implements ViewBinding {
   ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root rather than the parent. The
     // parent, if any, still supplies the root's layout params.
-    View root = inflater.inflate(2131428165, parent, false);
+    View root = inflater.inflate(R.layout.controls_form_2, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -156,97 +157,97 @@ public final class ControlsFormBinding2 implements ViewBinding {
     // Lookups run in this order and stop at the first absent child. A layout missing several of
     // these views reports only the earliest one in this sequence.
     missingId: {
-      id = 2131231511;
+      id = R.id.first_seek_bar_0317;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131231958;
+      id = R.id.first_switch_04d6;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131232033;
+      id = R.id.second_switch_0521;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131232167;
+      id = R.id.second_seek_bar_05a7;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232380;
+      id = R.id.first_spinner_067c;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = 2131232732;
+      id = R.id.first_image_view_07dc;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = 2131233180;
+      id = R.id.second_spinner_099c;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = 2131234214;
+      id = R.id.linear_layout_0da6;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131234352;
+      id = R.id.frame_layout_0e30;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234413;
+      id = R.id.second_image_view_0e6d;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131234518;
+      id = R.id.rating_bar_0ed6;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234569;
+      id = R.id.third_switch_0f09;
       Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;
       }
 
-      id = 2131234581;
+      id = R.id.check_box_0f15;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131235259;
+      id = R.id.progress_bar_11bb;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235691;
+      id = R.id.table_layout_136b;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131237167;
+      id = R.id.list_view_192f;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class ControlsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to shape layout params; attach stays false so the flag below alone
     // decides whether the view is added.
-    View root = inflater.inflate(2131427812, parent, false);
+    View root = inflater.inflate(R.layout.controls_panel, parent, false);
     // Passing true needs a non-null parent, because addView is then called on it directly.
     if (attachToParent) {
       parent.addView(root);

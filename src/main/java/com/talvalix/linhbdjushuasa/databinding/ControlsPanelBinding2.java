@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class ControlsPanelBinding2 implements ViewBinding {
   @NonNull
@@ -128,7 +129,7 @@ public final class ControlsPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false. The root's layout attributes are then
     // resolved against the parent, while the actual adding stays under this method's control.
-    View root = inflater.inflate(2131427854, parent, false);
+    View root = inflater.inflate(R.layout.controls_panel_2, parent, false);
     // A true attachToParent requires a non-null parent, otherwise addView throws
     // NullPointerException. The view is added before bind, so a failed bind still leaves it
     // attached.
@@ -147,97 +148,97 @@ public final class ControlsPanelBinding2 implements ViewBinding {
     // required view that was not found. The error message below depends on that order. Of the 16
     // lookups, only the first missing one is ever reported.
     missingId: {
-      id = 2131230867;
+      id = R.id.toggle_button_0093;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231195;
+      id = R.id.spinner_01db;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231380;
+      id = R.id.switch_control_0294;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131231683;
+      id = R.id.date_picker_03c3;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232142;
+      id = R.id.bottom_layout_058e;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131232251;
+      id = R.id.top_layout_05fb;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131232584;
+      id = R.id.start_date_picker_0748;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = 2131233089;
+      id = R.id.view_flipper_0941;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233888;
+      id = R.id.seek_bar_0c60;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234030;
+      id = R.id.alternate_view_flipper;
       ViewFlipper alternateViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (alternateViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234596;
+      id = R.id.grid_view_0f24;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131234845;
+      id = R.id.time_picker_101d;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131235237;
+      id = R.id.edit_text_11a5;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131235576;
+      id = R.id.list_view_12f8;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236660;
+      id = R.id.frame_layout_1734;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131237015;
+      id = R.id.scroll_view_1897;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

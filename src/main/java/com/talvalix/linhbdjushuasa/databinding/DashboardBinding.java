@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for the dashboard layout: a LinearLayout root with fourteen required children. Several
@@ -68,7 +69,7 @@ public final class DashboardBinding implements ViewBinding {
     @NonNull
     public static DashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                            boolean attachToParent) {
-        View xml = inflater.inflate(2131427982, parent, false);
+        View xml = inflater.inflate(R.layout.dashboard, parent, false);
         if (attachToParent) {
             parent.addView(xml);
         }
@@ -109,48 +110,48 @@ public final class DashboardBinding implements ViewBinding {
      */
     @NonNull
     public static DashboardBinding bind(@NonNull View view) {
-        int id = 2131230752;
+        int id = R.id.frame_layout_0020;
         FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = 2131231305;
+            id = R.id.list_view_0249;
             ListView listView = ViewBindings.findChildViewById(view, id);
             if (listView != null) {
-                id = 2131231545;
+                id = R.id.rating_bar_0339;
                 RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
                 if (ratingBar != null) {
-                    id = 2131231701;
+                    id = R.id.id_03d5;
                     // The id variable and this literal must stay equal. Otherwise a missing
                     // secondary rating bar would be reported under the wrong name.
-                    RatingBar secondaryRatingBar = ViewBindings.findChildViewById(view, 2131231701);
+                    RatingBar secondaryRatingBar = ViewBindings.findChildViewById(view, R.id.id_03d5);
                     if (secondaryRatingBar != null) {
-                        id = 2131232039;
+                        id = R.id.table_layout_0527;
                         TableLayout tableLayout = ViewBindings.findChildViewById(view, id);
                         if (tableLayout != null) {
-                            id = 2131232073;
+                            id = R.id.second_list_view_0549;
                             ListView secondListView = ViewBindings.findChildViewById(view, id);
                             if (secondListView != null) {
-                                id = 2131232165;
+                                id = R.id.time_picker_05a5;
                                 TimePicker timePicker = ViewBindings.findChildViewById(view, id);
                                 if (timePicker != null) {
-                                    id = 2131232381;
+                                    id = R.id.grid_view_067d;
                                     GridView gridView = ViewBindings.findChildViewById(view, id);
                                     if (gridView != null) {
-                                        id = 2131232555;
+                                        id = R.id.button_072b;
                                         Button button = ViewBindings.findChildViewById(view, id);
                                         if (button != null) {
-                                            id = 2131233078;
+                                            id = R.id.text_view_0936;
                                             TextView textView = ViewBindings.findChildViewById(view, id);
                                             if (textView != null) {
-                                                id = 2131234676;
+                                                id = R.id.second_table_layout_0f74;
                                                 TableLayout secondTableLayout = ViewBindings.findChildViewById(view, id);
                                                 if (secondTableLayout != null) {
-                                                    id = 2131235493;
+                                                    id = R.id.second_grid_view_12a5;
                                                     GridView secondGridView = ViewBindings.findChildViewById(view, id);
                                                     if (secondGridView != null) {
-                                                        id = 2131236536;
+                                                        id = R.id.second_text_view_16b8;
                                                         TextView secondTextView = ViewBindings.findChildViewById(view, id);
                                                         if (secondTextView != null) {
-                                                            id = 2131236904;
+                                                            id = R.id.third_text_view;
                                                             TextView thirdTextView = ViewBindings.findChildViewById(view, id);
                                                             if (thirdTextView != null) {
                                                                 // The argument order must match the constructor

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with five required views. Construction succeeds only
@@ -68,7 +69,7 @@ public final class DateTablePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params but not attached, so root is the layout's own
     // top view.
-    View root = inflater.inflate(2131428161, parent, false);
+    View root = inflater.inflate(R.layout.date_table_panel, parent, false);
     // A null parent here, with attachToParent true, throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +84,31 @@ public final class DateTablePanelBinding implements ViewBinding {
     missingId: {
       // Checks follow field order; a layout missing both this view and a later one reports this
       // id.
-      id = 2131231669;
+      id = R.id.date_picker_03b5;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232658;
+      id = R.id.switch_toggle_0792;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = 2131232718;
+      id = R.id.text_view_07ce;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235551;
+      id = R.id.table_layout_12df;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236833;
+      id = R.id.image_view_17e1;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

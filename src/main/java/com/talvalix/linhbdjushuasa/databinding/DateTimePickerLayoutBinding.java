@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and thirteen views found inside it. The fields are non-null because
@@ -117,7 +118,7 @@ public final class DateTimePickerLayoutBinding implements ViewBinding {
   @NonNull
   public static DateTimePickerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428123, parent, false);
+    View root = inflater.inflate(R.layout.date_time_picker_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,79 +135,79 @@ public final class DateTimePickerLayoutBinding implements ViewBinding {
     int id;
     // Leaving this block by break reaches the throw with id set to the failed lookup.
     missingId: {
-      id = 2131230837;
+      id = R.id.time_picker_0075;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131230866;
+      id = R.id.frame_container_0092;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131232970;
+      id = R.id.relative_panel_08ca;
       RelativeLayout relativePanel = ViewBindings.findChildViewById(rootView, id);
       if (relativePanel == null) {
         break missingId;
       }
 
-      id = 2131233950;
+      id = R.id.grid_view_0c9e;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131234257;
+      id = R.id.radio_button_one_0dd1;
       RadioButton radioButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOne == null) {
         break missingId;
       }
 
-      id = 2131234529;
+      id = R.id.progress_bar_0ee1;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235145;
+      id = R.id.toggle_button_one_1149;
       ToggleButton toggleButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (toggleButtonOne == null) {
         break missingId;
       }
 
-      id = 2131235403;
+      id = R.id.list_view_124b;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236375;
+      id = R.id.radio_button_two_1617;
       RadioButton radioButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTwo == null) {
         break missingId;
       }
 
-      id = 2131236551;
+      id = R.id.frame_container_two;
       FrameLayout frameContainerTwo = ViewBindings.findChildViewById(rootView, id);
       if (frameContainerTwo == null) {
         break missingId;
       }
 
-      id = 2131236554;
+      id = R.id.toggle_button_two_16ca;
       ToggleButton toggleButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (toggleButtonTwo == null) {
         break missingId;
       }
 
-      id = 2131236732;
+      id = R.id.date_picker_one;
       DatePicker datePickerOne = ViewBindings.findChildViewById(rootView, id);
       if (datePickerOne == null) {
         break missingId;
       }
 
-      id = 2131236893;
+      id = R.id.date_picker_two;
       DatePicker datePickerTwo = ViewBindings.findChildViewById(rootView, id);
       if (datePickerTwo == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a LinearLayout root with a required EditText and CheckBox. Instances are built only by
@@ -36,7 +37,7 @@ public final class EditTextCheckBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the root is returned. Attaching, if requested, happens next and
     // needs a non-null parent.
-    View root = inflater.inflate(2131427875, parent, false);
+    View root = inflater.inflate(R.layout.edit_text_check_box, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class EditTextCheckBoxBinding implements ViewBinding {
     // The editText lookup runs first, so when both views are missing the error names the editText
     // id.
     missingId: {
-      id = 2131231209;
+      id = R.id.edit_text_01e9;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234758;
+      id = R.id.check_box_0fc6;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for the editor form layout: a LinearLayout root with seven required children. Two of
@@ -49,7 +50,7 @@ public final class EditorFormBinding implements ViewBinding {
      */
     @NonNull
     public static EditorFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                            boolean attachToParent) { View vb = inflater.inflate(2131427979, parent, false);
+                                            boolean attachToParent) { View vb = inflater.inflate(R.layout.editor_form, parent, false);
         if (attachToParent) {
             parent.addView(vb);
         }
@@ -81,25 +82,25 @@ public final class EditorFormBinding implements ViewBinding {
      */
     @NonNull
     public static EditorFormBinding bind(@NonNull View view) {
-        int id = 2131231407;
+        int id = R.id.view_flipper_02af;
         ViewFlipper viewFlipper = ViewBindings.findChildViewById(view, id);
         if (viewFlipper != null) {
-            id = 2131231641;
+            id = R.id.frame_layout_0399;
             FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
-                id = 2131232404;
+                id = R.id.rating_bar_0694;
                 RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
                 if (ratingBar != null) {
-                    id = 2131232628;
+                    id = R.id.edit_text_0774;
                     EditText editText = ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
-                        id = 2131233868;
+                        id = R.id.linear_layout_0c4c;
                         LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = 2131236795;
+                            id = R.id.text_view_17bb;
                             TextView textView = ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
-                                id = 2131237235;
+                                id = R.id.footer_layout_1973;
                                 LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
                                 if (footerLayout != null) {
                                     return new EditorFormBinding((LinearLayout) view, viewFlipper, frameLayout, ratingBar, editText,

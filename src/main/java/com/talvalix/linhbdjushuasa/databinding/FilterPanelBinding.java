@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handle on one inflated layout with a LinearLayout root, holding seven required child
@@ -76,7 +77,7 @@ public final class FilterPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using attach=false returns the inflated root rather than the parent. A non-null parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427864, parent, false);
+    View root = inflater.inflate(R.layout.filter_panel, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -89,43 +90,43 @@ public final class FilterPanelBinding implements ViewBinding {
     int id;
     // Stops at the first missing view. id then names that view for the error.
     missingId: {
-      id = 2131233091;
+      id = R.id.first_spinner_0943;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = 2131234610;
+      id = R.id.scroll_view_0f32;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131236363;
+      id = R.id.seek_bar_160b;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131236390;
+      id = R.id.second_spinner_1626;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = 2131236547;
+      id = R.id.relative_layout_16c3;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236641;
+      id = R.id.edit_text_1721;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237211;
+      id = R.id.view_flipper_195b;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds seven required children of a LinearLayout-rooted layout. The two ViewFlippers share a
@@ -73,7 +74,7 @@ public final class FlipperFormBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is used for layout params only; attaching happens below. A null parent with
         // attachToParent true throws NullPointerException.
-        View root = inflater.inflate(2131428149, parent, false);
+        View root = inflater.inflate(R.layout.flipper_form_0335, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,43 +88,43 @@ public final class FlipperFormBinding implements ViewBinding {
         // Each id is assigned before its lookup, so a break leaves id on the failed lookup. Checks
         // stop at the first miss, and reordering them changes which id is reported.
         missingId: {
-            id = 2131234149;
+            id = R.id.flipper_0d65;
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
             if (flipper == null) {
                 break missingId;
             }
 
-            id = 2131234204;
+            id = R.id.frame_0d9c;
             FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }
 
-            id = 2131235026;
+            id = R.id.container_10d2;
             LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131235178;
+            id = R.id.grid_view_116a;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = 2131235286;
+            id = R.id.progress_bar_11d6;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131236426;
+            id = R.id.edit_text_164a;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131236953;
+            id = R.id.second_flipper_1859;
             ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
             if (secondFlipper == null) {
                 break missingId;

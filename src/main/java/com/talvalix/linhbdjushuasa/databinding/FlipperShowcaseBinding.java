@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of a layout with a LinearLayout root and thirteen required children; the object
@@ -113,7 +114,7 @@ public final class FlipperShowcaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so root is the layout's own root view; attaching, if asked for, happens
     // afterwards.
-    View root = inflater.inflate(2131428113, parent, false);
+    View root = inflater.inflate(R.layout.flipper_showcase, parent, false);
     // attachToParent true needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -128,79 +129,79 @@ public final class FlipperShowcaseBinding implements ViewBinding {
     // Lookup order decides which id an error names: the first view missing in this order stops the
     // search, and later ones are never checked.
     missingId: {
-      id = 2131230861;
+      id = R.id.relative_layout_008d;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231183;
+      id = R.id.seek_bar_01cf;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231481;
+      id = R.id.time_picker_02f9;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231983;
+      id = R.id.scroll_view_04ef;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231990;
+      id = R.id.date_picker_04f6;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232045;
+      id = R.id.view_flipper_052d;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232210;
+      id = R.id.list_view_05d2;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232437;
+      id = R.id.grid_view_06b5;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232510;
+      id = R.id.progress_bar_06fe;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235240;
+      id = R.id.second_view_flipper_11a8;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235544;
+      id = R.id.image_view_12d8;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131235683;
+      id = R.id.third_view_flipper_1363;
       ViewFlipper thirdViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131236658;
+      id = R.id.toggle_button_1732;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

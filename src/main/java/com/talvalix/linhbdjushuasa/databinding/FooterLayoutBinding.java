@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds nine required children of one inflated layout with a LinearLayout root. bind fails on the
@@ -90,7 +91,7 @@ public final class FooterLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false and addView follows, so bind receives the layout's root rather than the
     // parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427824, parent, false);
+    View root = inflater.inflate(R.layout.footer_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,55 +105,55 @@ public final class FooterLayoutBinding implements ViewBinding {
     // Every lookup sets id first. After a break, id still holds the ID that was not found, and
     // getResourceName turns it into the message.
     missingId: {
-      id = 2131230850;
+      id = R.id.frame_layout_0082;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231591;
+      id = R.id.switch_view_0367;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131232403;
+      id = R.id.view_flipper_0693;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232940;
+      id = R.id.radio_button_08ac;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233884;
+      id = R.id.image_view_0c5c;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234411;
+      id = R.id.linear_layout_0e6b;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131234601;
+      id = R.id.footer_layout_0f29;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131235202;
+      id = R.id.edit_text_1182;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131236457;
+      id = R.id.thumbnail_1669;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps one inflated layout. Only bind creates instances, and it throws before reaching the
@@ -71,7 +72,7 @@ public final class FormControlsBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing false keeps the return value as the inflated root, which bind expects. Parent
         // still supplies the root's layout params, and attaching is done below.
-        View root = inflater.inflate(2131427817, parent, false);
+        View root = inflater.inflate(R.layout.form_controls, parent, false);
         if (attachToParent) {
             // Parent must be non-null whenever attachToParent is true, or this call throws.
             parent.addView(root);
@@ -114,59 +115,59 @@ public final class FormControlsBinding implements ViewBinding {
         missingId: {
             // The three ViewFlippers are told apart only by id, so changing an id here changes
             // which field receives which flipper without any compile error.
-            ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, 2131231373);
+            ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, R.id.id_028d);
             if (firstFlipper == null) {
-                id = 2131231373;
+                id = R.id.id_028d;
                 break missingId;
             }
-            TimePicker timePicker = ViewBindings.findChildViewById(rootView, 2131231691);
+            TimePicker timePicker = ViewBindings.findChildViewById(rootView, R.id.id_03cb);
             if (timePicker == null) {
-                id = 2131231691;
+                id = R.id.id_03cb;
                 break missingId;
             }
-            ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, 2131232096);
+            ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, R.id.id_0560);
             if (secondFlipper == null) {
-                id = 2131232096;
+                id = R.id.id_0560;
                 break missingId;
             }
-            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131232895);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.id_087f);
             if (frameLayout == null) {
-                id = 2131232895;
+                id = R.id.id_087f;
                 break missingId;
             }
-            EditText editText = ViewBindings.findChildViewById(rootView, 2131233129);
+            EditText editText = ViewBindings.findChildViewById(rootView, R.id.id_0969);
             if (editText == null) {
-                id = 2131233129;
+                id = R.id.id_0969;
                 break missingId;
             }
-            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, 2131234782);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.id_0fde);
             if (ratingBar == null) {
-                id = 2131234782;
+                id = R.id.id_0fde;
                 break missingId;
             }
-            DatePicker datePicker = ViewBindings.findChildViewById(rootView, 2131234902);
+            DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.id_1056);
             if (datePicker == null) {
-                id = 2131234902;
+                id = R.id.id_1056;
                 break missingId;
             }
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131235042);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.id_10e2);
             if (progressBar == null) {
-                id = 2131235042;
+                id = R.id.id_10e2;
                 break missingId;
             }
-            Switch toggleSwitch = ViewBindings.findChildViewById(rootView, 2131235147);
+            Switch toggleSwitch = ViewBindings.findChildViewById(rootView, R.id.id_114b);
             if (toggleSwitch == null) {
-                id = 2131235147;
+                id = R.id.id_114b;
                 break missingId;
             }
-            ViewFlipper thirdFlipper = ViewBindings.findChildViewById(rootView, 2131236608);
+            ViewFlipper thirdFlipper = ViewBindings.findChildViewById(rootView, R.id.id_1700);
             if (thirdFlipper == null) {
-                id = 2131236608;
+                id = R.id.id_1700;
                 break missingId;
             }
-            CheckBox checkBox = ViewBindings.findChildViewById(rootView, 2131237175);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.id_1937);
             if (checkBox == null) {
-                id = 2131237175;
+                id = R.id.id_1937;
                 break missingId;
             }
             // The cast throws ClassCastException unless the layout's root is a LinearLayout. A

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with thirteen required children. Views of the same type are told apart only
@@ -77,7 +78,7 @@ public final class FormControlsBinding2 implements ViewBinding {
     // Passing parent without attaching gives the root layout params from parent. Inflating with
     // attach set would return parent instead of the new root, and bind would then cast the wrong
     // view. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428050, parent, false);
+    View root = inflater.inflate(R.layout.form_controls_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,79 +92,79 @@ public final class FormControlsBinding2 implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null, so only one missing view is
     // reported even if several are absent.
     missingId: {
-      id = 2131231318;
+      id = R.id.check_box_0256;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232111;
+      id = R.id.table_layout_056f;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232134;
+      id = R.id.frame_layout_0586;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232580;
+      id = R.id.frame_layout2_0744;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = 2131233125;
+      id = R.id.progress_bar_0965;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131233134;
+      id = R.id.check_box2_096e;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = 2131233173;
+      id = R.id.spinner_0995;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234254;
+      id = R.id.rating_bar_0dce;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235024;
+      id = R.id.progress_bar2_10d0;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = 2131236482;
+      id = R.id.progress_bar3;
       ProgressBar progressBar3 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
-      id = 2131236678;
+      id = R.id.radio_button_1746;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236713;
+      id = R.id.edit_text_1769;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131236902;
+      id = R.id.date_picker_1826;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

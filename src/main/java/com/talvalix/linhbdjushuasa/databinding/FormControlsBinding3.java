@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eighteen required child views under a LinearLayout root; every public field is non-null
@@ -136,7 +137,7 @@ public final class FormControlsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent while passing false still lets the inflater derive layout params from it;
     // attachment is left to the explicit addView below.
-    View root = inflater.inflate(2131428056, parent, false);
+    View root = inflater.inflate(R.layout.form_controls_binding3, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -153,19 +154,19 @@ public final class FormControlsBinding3 implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = 2131231437;
+      id = R.id.progress_bar_02cd;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231978;
+      id = R.id.check_box_04ea;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232235;
+      id = R.id.id_05eb;
       // This lookup yields a separate LinearLayout; the root field is the view passed to bind, not
       // one found by id.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -173,91 +174,91 @@ public final class FormControlsBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232316;
+      id = R.id.scroll_view_063c;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232660;
+      id = R.id.toggle_button_0794;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232715;
+      id = R.id.radio_button_07cb;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233890;
+      id = R.id.date_picker_0c62;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234073;
+      id = R.id.switch_control_0d19;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131234096;
+      id = R.id.list_view_0d30;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234189;
+      id = R.id.scroll_view_second;
       ScrollView scrollViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewSecond == null) {
         break missingId;
       }
 
-      id = 2131234195;
+      id = R.id.progress_bar_second_0d93;
       ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSecond == null) {
         break missingId;
       }
 
-      id = 2131234233;
+      id = R.id.spinner_0db9;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234439;
+      id = R.id.spinner_second_0e87;
       Spinner spinnerSecond = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecond == null) {
         break missingId;
       }
 
-      id = 2131234898;
+      id = R.id.frame_layout_1052;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131235263;
+      id = R.id.switch_second_11bf;
       Switch switchSecond = ViewBindings.findChildViewById(rootView, id);
       if (switchSecond == null) {
         break missingId;
       }
 
-      id = 2131235713;
+      id = R.id.table_layout_1381;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236424;
+      id = R.id.rating_bar_1648;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236513;
+      id = R.id.relative_layout_16a1;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references to twelve views of a LinearLayout-rooted layout. Two fields are Spinners and
@@ -74,7 +75,7 @@ public final class FormControlsBinding5 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false even when attaching, because inflate with true returns the
         // parent rather than the inflated root that bind needs.
-        View root = inflater.inflate(2131428155, parent, false);
+        View root = inflater.inflate(R.layout.form_controls_binding5, parent, false);
         if (attachToParent) {
             // Attaching happens before bind, so if a view is missing the root is already in parent
             // when the exception is thrown.
@@ -118,7 +119,7 @@ public final class FormControlsBinding5 implements ViewBinding {
         // Stops at the first absent view. The exception reports only that id even if several are
         // missing.
         missingId: {
-            id = 2131232275;
+            id = R.id.id_0613;
             // Only views below rootView are searched. A view of another class under this id throws
             // ClassCastException here instead of reaching the null check.
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
@@ -126,13 +127,13 @@ public final class FormControlsBinding5 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232752;
+            id = R.id.grid_view_07f0;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = 2131234651;
+            id = R.id.id_0f5b;
             // Child LinearLayout found by id, separate from the root, which is also a
             // LinearLayout.
             LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
@@ -140,55 +141,55 @@ public final class FormControlsBinding5 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131235056;
+            id = R.id.switch_control_10f0;
             Switch switchControl = ViewBindings.findChildViewById(rootView, id);
             if (switchControl == null) {
                 break missingId;
             }
 
-            id = 2131235080;
+            id = R.id.spinner_1108;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131235136;
+            id = R.id.text_label_1140;
             TextView textLabel = ViewBindings.findChildViewById(rootView, id);
             if (textLabel == null) {
                 break missingId;
             }
 
-            id = 2131235447;
+            id = R.id.action_button_1277;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131236561;
+            id = R.id.second_spinner_16d1;
             Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
-            id = 2131236593;
+            id = R.id.image_view_16f1;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131236669;
+            id = R.id.frame_container_173d;
             FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
-            id = 2131236740;
+            id = R.id.radio_first;
             RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
             if (radioFirst == null) {
                 break missingId;
             }
 
-            id = 2131237017;
+            id = R.id.radio_second;
             RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
             if (radioSecond == null) {
                 break missingId;

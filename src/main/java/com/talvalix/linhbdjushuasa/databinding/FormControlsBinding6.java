@@ -109,7 +109,7 @@ public final class FormControlsBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the parent only supplies LayoutParams. Attaching, if asked, happens
     // below instead.
-    View root = inflater.inflate(2131428156, parent, false);
+    View root = inflater.inflate(R.layout.form_controls_binding6, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

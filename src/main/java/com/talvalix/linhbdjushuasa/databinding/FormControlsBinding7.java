@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds eight required children of a LinearLayout-rooted layout. A successful bind guarantees none
@@ -84,7 +85,7 @@ public final class FormControlsBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the returned view is the layout root for bind. Adding
     // to parent happens separately and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428192, parent, false);
+    View root = inflater.inflate(R.layout.form_controls_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,49 +100,49 @@ public final class FormControlsBinding7 implements ViewBinding {
     // the block, so the throw is reached only on failure.
     missingId: {
       // Lookups go in ascending ID order; the first missing one stops the search.
-      id = 2131230828;
+      id = R.id.button_006c;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231617;
+      id = R.id.radio_button_0381;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232169;
+      id = R.id.switch_view_05a9;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131232928;
+      id = R.id.edit_text_08a0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232962;
+      id = R.id.toggle_button_08c2;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234213;
+      id = R.id.progress_bar_0da5;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234357;
+      id = R.id.list_view_0e35;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131237141;
+      id = R.id.rating_bar_1915;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

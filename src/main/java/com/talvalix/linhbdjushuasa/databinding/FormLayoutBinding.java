@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps a LinearLayout root with eighteen required child views; the constructor is private, so
@@ -134,7 +135,7 @@ public final class FormLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated root, not parent; parent still supplies
     // layout params, and passing attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428086, parent, false);
+    View root = inflater.inflate(R.layout.form_layout_02f6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -148,7 +149,7 @@ public final class FormLayoutBinding implements ViewBinding {
     // lookups run in ascending id order, not field order, and only one missing view is ever
     // reported.
     missingId: {
-      id = 2131231179;
+      id = R.id.id_01cb;
       // findChildViewById returns null when no view under rootView has the id, which sends control
       // to the throw below.
       EditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -156,103 +157,103 @@ public final class FormLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231258;
+      id = R.id.time_picker_021a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232195;
+      id = R.id.image_view_05c3;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232233;
+      id = R.id.date_picker_05e9;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232276;
+      id = R.id.check_box_0614;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232573;
+      id = R.id.frame_first_073d;
       FrameLayout frameFirst = ViewBindings.findChildViewById(rootView, id);
       if (frameFirst == null) {
         break missingId;
       }
 
-      id = 2131232864;
+      id = R.id.frame_second_0860;
       FrameLayout frameSecond = ViewBindings.findChildViewById(rootView, id);
       if (frameSecond == null) {
         break missingId;
       }
 
-      id = 2131234190;
+      id = R.id.progress_bar_0d8e;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234652;
+      id = R.id.time_picker2_0f5c;
       TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker2 == null) {
         break missingId;
       }
 
-      id = 2131234750;
+      id = R.id.radio_button_0fbe;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235011;
+      id = R.id.relative_layout_10c3;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131235264;
+      id = R.id.radio_button2_11c0;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = 2131235365;
+      id = R.id.toggle_button_1225;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131235692;
+      id = R.id.button_136c;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236734;
+      id = R.id.list_view_177e;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131237131;
+      id = R.id.switch_view_190b;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131237243;
+      id = R.id.button2_197b;
       Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = 2131237258;
+      id = R.id.progress_bar2_198a;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class FormListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; whether the view is added depends solely on
     // attachToParent.
-    View root = inflater.inflate(2131427813, parent, false);
+    View root = inflater.inflate(R.layout.form_list, parent, false);
     // True requires a non-null parent, since addView is called on it without a check.
     if (attachToParent) {
       parent.addView(root);

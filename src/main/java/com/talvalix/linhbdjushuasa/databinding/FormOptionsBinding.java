@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and sixteen non-null child references. bind either fills every field
@@ -120,7 +121,7 @@ public final class FormOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so that bind gets the new root. Attaching here would return parent, which
     // bind would cast and search instead. parent still supplies layout params.
-    View root = inflater.inflate(2131428013, parent, false);
+    View root = inflater.inflate(R.layout.form_options, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -138,7 +139,7 @@ public final class FormOptionsBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131230877;
+      id = R.id.id_009d;
       // The found view is cast to the field's type on assignment. A matching id on a different
       // widget class throws ClassCastException rather than reporting it as missing.
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
@@ -146,31 +147,31 @@ public final class FormOptionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231197;
+      id = R.id.relative_layout_01dd;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231514;
+      id = R.id.scroll_view_031a;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232239;
+      id = R.id.rating_bar_05ef;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232412;
+      id = R.id.date_picker_069c;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232741;
+      id = R.id.id_07e5;
       // spinner, categorySpinner and unitSpinner are all Spinners, and seekBar and volumeSeekBar
       // are both SeekBars. The type cast cannot catch a mixed-up id among them; only the ids keep
       // them apart.
@@ -179,61 +180,61 @@ public final class FormOptionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234078;
+      id = R.id.seek_bar_0d1e;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234182;
+      id = R.id.name_edit_text_0d86;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = 2131234565;
+      id = R.id.note_edit_text_0f05;
       EditText noteEditText = ViewBindings.findChildViewById(rootView, id);
       if (noteEditText == null) {
         break missingId;
       }
 
-      id = 2131234933;
+      id = R.id.volume_seek_bar_1075;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131234968;
+      id = R.id.toggle_switch_1098;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131235156;
+      id = R.id.time_picker_1154;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131235176;
+      id = R.id.list_view_1168;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131235669;
+      id = R.id.category_spinner_1355;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = 2131236614;
+      id = R.id.check_box_1706;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131237041;
+      id = R.id.unit_spinner;
       Spinner unitSpinner = ViewBindings.findChildViewById(rootView, id);
       if (unitSpinner == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and seventeen children, including two nested LinearLayouts and four
@@ -126,7 +127,7 @@ public final class FormPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only builds the root's layout params. attachToRoot stays false so
     // the return value is the inflated root that bind expects.
-    View root = inflater.inflate(2131427930, parent, false);
+    View root = inflater.inflate(R.layout.form_panel, parent, false);
     if (attachToParent) {
       // attachToParent set to true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -141,7 +142,7 @@ public final class FormPanelBinding implements ViewBinding {
     missingId: {
       // Lookup order sets which id is reported when more than one child is absent. Each break
       // leaves id at the failed lookup.
-      id = 2131231303;
+      id = R.id.id_0247;
       // A view with this id but of another type fails at this assignment with ClassCastException,
       // not through the missing-id path.
       ListView listView = ViewBindings.findChildViewById(rootView, id);
@@ -149,97 +150,97 @@ public final class FormPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231374;
+      id = R.id.edit_text_028e;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231410;
+      id = R.id.first_layout;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131231463;
+      id = R.id.frame_layout_02e7;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231492;
+      id = R.id.second_layout;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131231524;
+      id = R.id.first_table_0324;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = 2131232022;
+      id = R.id.time_picker_0516;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232271;
+      id = R.id.second_table_060f;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = 2131232627;
+      id = R.id.toggle_button_0773;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232778;
+      id = R.id.third_table_080a;
       TableLayout thirdTable = ViewBindings.findChildViewById(rootView, id);
       if (thirdTable == null) {
         break missingId;
       }
 
-      id = 2131232957;
+      id = R.id.date_picker_08bd;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234034;
+      id = R.id.fourth_table;
       TableLayout fourthTable = ViewBindings.findChildViewById(rootView, id);
       if (fourthTable == null) {
         break missingId;
       }
 
-      id = 2131234394;
+      id = R.id.rating_bar_0e5a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234415;
+      id = R.id.second_list_view_0e6f;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131234515;
+      id = R.id.second_frame_0ed3;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = 2131234984;
+      id = R.id.seek_bar_10a8;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131237256;
+      id = R.id.switch_view_1988;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

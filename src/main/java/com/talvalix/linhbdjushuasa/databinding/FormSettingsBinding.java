@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and one non-null reference per required child. An instance exists
@@ -121,7 +122,7 @@ public final class FormSettingsBinding implements ViewBinding {
     // Inflate without attaching and add the view in the next step. Attaching here would return
     // parent instead of the new root, and bind would then cast and search the wrong view. Passing
     // parent still lets it supply layout params.
-    View root = inflater.inflate(2131428011, parent, false);
+    View root = inflater.inflate(R.layout.form_settings, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -139,7 +140,7 @@ public final class FormSettingsBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = 2131230793;
+      id = R.id.id_0049;
       // The found view is cast to the field's type on assignment. A view with this id but of
       // another class throws ClassCastException instead of breaking out.
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -147,55 +148,55 @@ public final class FormSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231314;
+      id = R.id.view_flipper_0252;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131231647;
+      id = R.id.icon_image_039f;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131231654;
+      id = R.id.seek_bar_03a6;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231999;
+      id = R.id.toggle_switch_04ff;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131232205;
+      id = R.id.progress_bar_05cd;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232760;
+      id = R.id.photo_image_07f8;
       ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
       if (photoImage == null) {
         break missingId;
       }
 
-      id = 2131232781;
+      id = R.id.name_edit_text_080d;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = 2131234557;
+      id = R.id.note_edit_text_0efd;
       EditText noteEditText = ViewBindings.findChildViewById(rootView, id);
       if (noteEditText == null) {
         break missingId;
       }
 
-      id = 2131234946;
+      id = R.id.id_1082;
       // timePicker and endTimePicker share a type, as do iconImage and photoImage, so only their
       // ids tell them apart. Swapping two ids swaps the fields without any error.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -203,37 +204,37 @@ public final class FormSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234971;
+      id = R.id.spinner_109b;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131235083;
+      id = R.id.date_picker_110b;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131235232;
+      id = R.id.scroll_view_11a0;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131235472;
+      id = R.id.end_time_picker_1290;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = 2131236438;
+      id = R.id.list_view_1656;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131237199;
+      id = R.id.check_box_194f;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

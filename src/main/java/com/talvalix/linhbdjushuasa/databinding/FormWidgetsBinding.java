@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the child views of one layout whose root is a LinearLayout. An instance exists only after
@@ -98,7 +99,7 @@ public final class FormWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent build the root's layout
     // params. Attaching is left to the check below.
-    View root = inflater.inflate(2131427918, parent, false);
+    View root = inflater.inflate(R.layout.form_widgets, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -113,61 +114,61 @@ public final class FormWidgetsBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding that view's ID. Only a
     // complete set of views reaches the constructor.
     missingId: {
-      id = 2131231557;
+      id = R.id.edit_text_0345;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232539;
+      id = R.id.seek_bar_071b;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232622;
+      id = R.id.toggle_button_076e;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232709;
+      id = R.id.view_flipper_07c5;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233850;
+      id = R.id.date_picker_0c3a;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234250;
+      id = R.id.rating_bar_0dca;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234724;
+      id = R.id.time_picker_0fa4;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131235528;
+      id = R.id.text_view_12c8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131236502;
+      id = R.id.table_layout_1696;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131237105;
+      id = R.id.switch_widget;
       Switch switchWidget = ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class FrameFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching; a true attachToParent needs a non-null parent, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131427997, parent, false);
+    View root = inflater.inflate(R.layout.frame_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

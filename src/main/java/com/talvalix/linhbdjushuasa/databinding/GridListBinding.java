@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps one inflated layout. Only bind creates instances, and it throws before reaching the
@@ -44,7 +45,7 @@ public final class GridListBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing false keeps the return value as the inflated root, which bind expects. Parent
         // still supplies the root's layout params, and attaching is done below.
-        View root = inflater.inflate(2131427816, parent, false);
+        View root = inflater.inflate(R.layout.grid_list, parent, false);
         if (attachToParent) {
             // Parent must be non-null whenever attachToParent is true, or this call throws.
             parent.addView(root);
@@ -74,24 +75,24 @@ public final class GridListBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss, so the exception names only that
         // one id even when several views are absent.
         missingId: {
-            RelativeLayout container = ViewBindings.findChildViewById(rootView, 2131232707);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.id_07c3);
             if (container == null) {
-                id = 2131232707;
+                id = R.id.id_07c3;
                 break missingId;
             }
-            GridView gridView = ViewBindings.findChildViewById(rootView, 2131234847);
+            GridView gridView = ViewBindings.findChildViewById(rootView, R.id.id_101f);
             if (gridView == null) {
-                id = 2131234847;
+                id = R.id.id_101f;
                 break missingId;
             }
-            ListView firstList = ViewBindings.findChildViewById(rootView, 2131236421);
+            ListView firstList = ViewBindings.findChildViewById(rootView, R.id.id_1645);
             if (firstList == null) {
-                id = 2131236421;
+                id = R.id.id_1645;
                 break missingId;
             }
-            ListView secondList = ViewBindings.findChildViewById(rootView, 2131237198);
+            ListView secondList = ViewBindings.findChildViewById(rootView, R.id.id_194e);
             if (secondList == null) {
-                id = 2131237198;
+                id = R.id.id_194e;
                 break missingId;
             }
             return new GridListBinding((LinearLayout) rootView, container,

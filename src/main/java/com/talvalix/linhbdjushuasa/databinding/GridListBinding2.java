@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds eighteen child views of one layout rooted in a LinearLayout. Any missing view aborts
@@ -136,7 +137,7 @@ public final class GridListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent but not attaching lets the parent produce layout params for the root.
     // Attachment is decided below.
-    View root = inflater.inflate(2131427920, parent, false);
+    View root = inflater.inflate(R.layout.grid_list_binding2, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -152,7 +153,7 @@ public final class GridListBinding2 implements ViewBinding {
     // A break leaves id set to the view that was not found. Lookups stop at the first gap, so a
     // later missing view stays unreported until earlier ones exist.
     missingId: {
-      id = 2131232119;
+      id = R.id.text_view_0577;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -160,103 +161,103 @@ public final class GridListBinding2 implements ViewBinding {
 
       // Same-typed views such as gridView, gridView2 and gridView3 are told apart only by the ID
       // looked up for each.
-      id = 2131232222;
+      id = R.id.grid_view_05de;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232524;
+      id = R.id.frame_layout_070c;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232551;
+      id = R.id.scroll_view_0727;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232665;
+      id = R.id.progress_bar_0799;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232711;
+      id = R.id.grid_view2_07c7;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
 
-      id = 2131232821;
+      id = R.id.time_picker_0835;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232863;
+      id = R.id.grid_view3_085f;
       GridView gridView3 = ViewBindings.findChildViewById(rootView, id);
       if (gridView3 == null) {
         break missingId;
       }
 
-      id = 2131233895;
+      id = R.id.frame_layout2_0c67;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = 2131234092;
+      id = R.id.edit_text_0d2c;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234433;
+      id = R.id.spinner_0e81;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234508;
+      id = R.id.radio_button_0ecc;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131234923;
+      id = R.id.text_view2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131235399;
+      id = R.id.table_layout_1247;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131235438;
+      id = R.id.table_layout2_126e;
       TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout2 == null) {
         break missingId;
       }
 
-      id = 2131236617;
+      id = R.id.radio_button2_1709;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = 2131236751;
+      id = R.id.scroll_view2_178f;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = 2131237252;
+      id = R.id.spinner2_1984;
       Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds the root LinearLayout and fifteen required child views of one layout. There are no
@@ -118,7 +119,7 @@ public final class GridPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed, so inflate itself never attaches. A non-null parent still provides
     // layout params for the root, and attaching happens through addView below.
-    View root = inflater.inflate(2131427827, parent, false);
+    View root = inflater.inflate(R.layout.grid_panel, parent, false);
     // attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -134,91 +135,91 @@ public final class GridPanelBinding implements ViewBinding {
     // id is set before every lookup so that after a break it holds the id of the first missing
     // view. The lookup order here decides which view is named when more than one is absent.
     missingId: {
-      id = 2131231623;
+      id = R.id.content_scroll_0387;
       ScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }
 
-      id = 2131232085;
+      id = R.id.grid_items_0555;
       GridView gridItems = ViewBindings.findChildViewById(rootView, id);
       if (gridItems == null) {
         break missingId;
       }
 
-      id = 2131232456;
+      id = R.id.main_flipper_06c8;
       ViewFlipper mainFlipper = ViewBindings.findChildViewById(rootView, id);
       if (mainFlipper == null) {
         break missingId;
       }
 
-      id = 2131232560;
+      id = R.id.first_button_0730;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131232604;
+      id = R.id.volume_seek_bar_075c;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131233052;
+      id = R.id.second_button_091c;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131233866;
+      id = R.id.first_check;
       CheckBox firstCheck = ViewBindings.findChildViewById(rootView, id);
       if (firstCheck == null) {
         break missingId;
       }
 
-      id = 2131234088;
+      id = R.id.second_check;
       CheckBox secondCheck = ViewBindings.findChildViewById(rootView, id);
       if (secondCheck == null) {
         break missingId;
       }
 
-      id = 2131234537;
+      id = R.id.third_check;
       CheckBox thirdCheck = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheck == null) {
         break missingId;
       }
 
-      id = 2131234554;
+      id = R.id.list_view_0efa;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131235316;
+      id = R.id.side_flipper_11f4;
       ViewFlipper sideFlipper = ViewBindings.findChildViewById(rootView, id);
       if (sideFlipper == null) {
         break missingId;
       }
 
-      id = 2131235359;
+      id = R.id.frame_container_121f;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131235661;
+      id = R.id.toggle_button_134d;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236519;
+      id = R.id.brightness_bar;
       SeekBar brightnessBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessBar == null) {
         break missingId;
       }
 
-      id = 2131236993;
+      id = R.id.footer_relative_layout;
       RelativeLayout footerRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerRelativeLayout == null) {
         break missingId;

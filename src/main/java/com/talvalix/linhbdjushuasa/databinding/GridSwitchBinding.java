@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout with a LinearLayout root. All three children are
@@ -54,7 +55,7 @@ public final class GridSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens through addView, so parent
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427822, parent, false);
+    View root = inflater.inflate(R.layout.grid_switch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +68,19 @@ public final class GridSwitchBinding implements ViewBinding {
     int id;
     // Each lookup stores its ID first, so after a break id names the view that was not found.
     missingId: {
-      id = 2131234709;
+      id = R.id.grid_view_0f95;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235027;
+      id = R.id.relative_layout_10d3;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131237115;
+      id = R.id.switch_view_18fb;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class LayoutAbsTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is left to addView so that root, not
     // parent, reaches bind. A true attachToParent with a null parent throws from addView.
-    View root = inflater.inflate(2131428173, parent, false);
+    View root = inflater.inflate(R.layout.layout_abs_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -82,7 +82,7 @@ public final class LayoutCategorySpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives this layout's root rather than parent. The attach, if
     // requested, happens next and then needs a non-null parent.
-    View root = inflater.inflate(2131427811, parent, false);
+    View root = inflater.inflate(R.layout.layout_category_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose single required child is container; bind throws rather than return an
@@ -42,7 +43,7 @@ public final class LayoutContainerBinding implements ViewBinding {
   @NonNull
   public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428054, parent, false);
+    View root = inflater.inflate(R.layout.layout_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class LayoutContainerBinding implements ViewBinding {
     int id;
     // Breaking out of this block leaves id holding the view that was not found.
     missingId: {
-      id = 2131234953;
+      id = R.id.container_1089;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

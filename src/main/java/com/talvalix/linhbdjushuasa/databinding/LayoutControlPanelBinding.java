@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and nineteen child views found by bind(). Every field is assigned
@@ -117,7 +118,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching still lets the inflater build layout params from it.
     // Attaching is done separately below, so bind() receives the same root view either way.
-    View root = inflater.inflate(2131427841, parent, false);
+    View root = inflater.inflate(R.layout.layout_control_panel_0201, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -136,7 +137,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and leaves id holding the failing lookup,
     // which the code after the block turns into the error message.
     missingId: {
-      id = 2131231369;
+      id = R.id.id_0289;
       // Lookups run in this fixed order and stop at the first null, so when several views are
       // missing only the earliest one is reported.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -144,109 +145,109 @@ public final class LayoutControlPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232341;
+      id = R.id.check_box_0655;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131233914;
+      id = R.id.first_edit_text_0c7a;
       EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = 2131233959;
+      id = R.id.first_image_view_0ca7;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = 2131233995;
+      id = R.id.rating_bar_0ccb;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234319;
+      id = R.id.second_edit_text_0e0f;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = 2131234497;
+      id = R.id.view_flipper_0ec1;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234673;
+      id = R.id.table_layout_0f71;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234710;
+      id = R.id.linear_layout_0f96;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131234810;
+      id = R.id.toggle_button_0ffa;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234975;
+      id = R.id.second_check_box_109f;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234982;
+      id = R.id.second_image_view_10a6;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131235255;
+      id = R.id.third_edit_text;
       EditText thirdEditText = ViewBindings.findChildViewById(rootView, id);
       if (thirdEditText == null) {
         break missingId;
       }
 
-      id = 2131235458;
+      id = R.id.first_seek_bar_1282;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131236499;
+      id = R.id.frame_layout_1693;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131236970;
+      id = R.id.fourth_edit_text;
       EditText fourthEditText = ViewBindings.findChildViewById(rootView, id);
       if (fourthEditText == null) {
         break missingId;
       }
 
-      id = 2131237019;
+      id = R.id.switch_view_189b;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131237093;
+      id = R.id.third_image_view;
       ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
-      id = 2131237230;
+      id = R.id.second_seek_bar_196e;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class LayoutControlPanelBinding2 implements ViewBinding {
     @NonNull
@@ -114,7 +115,7 @@ public final class LayoutControlPanelBinding2 implements ViewBinding {
     public static LayoutControlPanelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is never attached during inflation, so both branches hand bind an identical
         // tree.
-        View root = inflater.inflate(2131427922, parent, false);
+        View root = inflater.inflate(R.layout.layout_control_panel_2, parent, false);
         if (attachToParent) {
             // A null parent here throws NullPointerException. The @Nullable only holds when
             // attachToParent is false.
@@ -130,7 +131,7 @@ public final class LayoutControlPanelBinding2 implements ViewBinding {
         // The lookup order decides which view is reported when several are missing. Reordering
         // changes only the message, not whether binding fails.
         missingId: {
-            id = 2131231288;
+            id = R.id.id_0238;
             // findChildViewById is generic, so a view found under this id but of another class
             // fails with ClassCastException at this assignment, not with the missing-view error.
             FrameLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -138,49 +139,49 @@ public final class LayoutControlPanelBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231445;
+            id = R.id.toggle_button_02d5;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = 2131231633;
+            id = R.id.list_0391;
             ListView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = 2131231721;
+            id = R.id.image_03e9;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = 2131232244;
+            id = R.id.switch_control_05f4;
             Switch switchControl = ViewBindings.findChildViewById(rootView, id);
             if (switchControl == null) {
                 break missingId;
             }
 
-            id = 2131232267;
+            id = R.id.seek_bar_060b;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131232609;
+            id = R.id.radio_button_0761;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131234587;
+            id = R.id.panel_0f1b;
             LinearLayout panel = ViewBindings.findChildViewById(rootView, id);
             if (panel == null) {
                 break missingId;
             }
 
-            id = 2131234636;
+            id = R.id.id_0f4c;
             // image and banner are both ImageViews and are told apart only by id. Swapping the two
             // ids compiles and binds without error but puts each view in the wrong field.
             ImageView banner = ViewBindings.findChildViewById(rootView, id);
@@ -188,25 +189,25 @@ public final class LayoutControlPanelBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234788;
+            id = R.id.check_box_0fe4;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = 2131234886;
+            id = R.id.date_picker_1046;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131236702;
+            id = R.id.table_175e;
             TableLayout table = ViewBindings.findChildViewById(rootView, id);
             if (table == null) {
                 break missingId;
             }
 
-            id = 2131236798;
+            id = R.id.id_17be;
             // seekBar and secondarySeekBar are likewise distinguished only by id.
             SeekBar secondarySeekBar = ViewBindings.findChildViewById(rootView, id);
             if (secondarySeekBar == null) {

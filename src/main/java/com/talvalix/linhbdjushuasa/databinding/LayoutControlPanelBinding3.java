@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and nineteen children found once by bind. The constructor is
@@ -137,7 +138,7 @@ public final class LayoutControlPanelBinding3 implements ViewBinding {
     // attachToRoot stays false even when attaching, because inflate would otherwise return the
     // parent and bind would search the wrong view. The parent is still used to build the root's
     // layout params.
-    View root = inflater.inflate(2131427928, parent, false);
+    View root = inflater.inflate(R.layout.layout_control_panel_3, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent here throws NullPointerException,
       // so callers asking to attach must pass one.
@@ -153,7 +154,7 @@ public final class LayoutControlPanelBinding3 implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several children are missing.
       // Each break leaves id holding the lookup that failed.
-      id = 2131230794;
+      id = R.id.id_004a;
       // If a view with this id exists but has another type, this assignment throws
       // ClassCastException instead of breaking to the missing-id report.
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -161,109 +162,109 @@ public final class LayoutControlPanelBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231372;
+      id = R.id.first_grid_028c;
       GridView firstGrid = ViewBindings.findChildViewById(rootView, id);
       if (firstGrid == null) {
         break missingId;
       }
 
-      id = 2131231409;
+      id = R.id.first_check_box_02b1;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131231587;
+      id = R.id.first_button_0363;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131231606;
+      id = R.id.progress_bar_0376;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231640;
+      id = R.id.second_check_box_0398;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232048;
+      id = R.id.third_check_box_0530;
       CheckBox thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232092;
+      id = R.id.second_switch_055c;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131232107;
+      id = R.id.first_frame_056b;
       FrameLayout firstFrame = ViewBindings.findChildViewById(rootView, id);
       if (firstFrame == null) {
         break missingId;
       }
 
-      id = 2131232155;
+      id = R.id.second_frame_059b;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = 2131232332;
+      id = R.id.first_date_picker_064c;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = 2131232798;
+      id = R.id.seek_bar_081e;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131233082;
+      id = R.id.first_list_093a;
       ListView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131234633;
+      id = R.id.second_list_0f49;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131234704;
+      id = R.id.image_view_0f90;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131235311;
+      id = R.id.second_grid_11ef;
       GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;
       }
 
-      id = 2131235700;
+      id = R.id.second_button_1374;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131236373;
+      id = R.id.second_date_picker_1615;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = 2131237114;
+      id = R.id.table_layout_18fa;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to the eighteen child views of one panel. All of them are resolved once
@@ -133,7 +134,7 @@ public final class LayoutControlPanelBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets a non-null parent supply layout params for the root. Attaching is
     // done separately below, so bind always works on the same tree.
-    View root = inflater.inflate(2131428101, parent, false);
+    View root = inflater.inflate(R.layout.layout_control_panel_4, parent, false);
     // If this flag is true and parent is null, the addView call below throws NullPointerException
     // before any view is looked up.
     if (attachToParent) {
@@ -150,109 +151,109 @@ public final class LayoutControlPanelBinding4 implements ViewBinding {
     // the message below names that view. The checks run in this fixed order, so when several views
     // are absent only the first is reported.
     missingId: {
-      id = 2131230824;
+      id = R.id.rating_one;
       RatingBar ratingOne = ViewBindings.findChildViewById(rootView, id);
       if (ratingOne == null) {
         break missingId;
       }
 
-      id = 2131231327;
+      id = R.id.toggle_025f;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = 2131231639;
+      id = R.id.scroll_container_0397;
       ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = 2131232090;
+      id = R.id.input_text_055a;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131232105;
+      id = R.id.progress_primary_0569;
       ProgressBar progressPrimary = ViewBindings.findChildViewById(rootView, id);
       if (progressPrimary == null) {
         break missingId;
       }
 
-      id = 2131232338;
+      id = R.id.rating_two;
       RatingBar ratingTwo = ViewBindings.findChildViewById(rootView, id);
       if (ratingTwo == null) {
         break missingId;
       }
 
-      id = 2131232450;
+      id = R.id.layout_one;
       LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = 2131232630;
+      id = R.id.check_one;
       CheckBox checkOne = ViewBindings.findChildViewById(rootView, id);
       if (checkOne == null) {
         break missingId;
       }
 
-      id = 2131232691;
+      id = R.id.layout_two;
       LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
 
-      id = 2131232740;
+      id = R.id.label_one;
       TextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131232943;
+      id = R.id.check_two;
       CheckBox checkTwo = ViewBindings.findChildViewById(rootView, id);
       if (checkTwo == null) {
         break missingId;
       }
 
-      id = 2131234410;
+      id = R.id.label_two;
       TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131234531;
+      id = R.id.progress_secondary_0ee3;
       ProgressBar progressSecondary = ViewBindings.findChildViewById(rootView, id);
       if (progressSecondary == null) {
         break missingId;
       }
 
-      id = 2131234696;
+      id = R.id.layout_three;
       LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
       if (layoutThree == null) {
         break missingId;
       }
 
-      id = 2131234825;
+      id = R.id.spinner_1009;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131235492;
+      id = R.id.progress_tertiary;
       ProgressBar progressTertiary = ViewBindings.findChildViewById(rootView, id);
       if (progressTertiary == null) {
         break missingId;
       }
 
-      id = 2131235695;
+      id = R.id.grid_view_136f;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236529;
+      id = R.id.switch_toggle_16b1;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and seventeen child views, all found once in bind. No field is null
@@ -134,7 +135,7 @@ public final class LayoutControlsBinding2 implements ViewBinding {
     // Passing parent with false lets the inflater build layout params from parent without
     // attaching the view; attaching happens below. If attachToParent is true and parent is null,
     // addView throws NullPointerException.
-    View root = inflater.inflate(2131427850, parent, false);
+    View root = inflater.inflate(R.layout.layout_controls_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,103 +153,103 @@ public final class LayoutControlsBinding2 implements ViewBinding {
     missingId: {
       // Each id is set before its lookup, so a break leaves it naming exactly the view that was
       // not found. Keep that pairing when adding or reordering lookups.
-      id = 2131231394;
+      id = R.id.primary_list;
       ListView primaryList = ViewBindings.findChildViewById(rootView, id);
       if (primaryList == null) {
         break missingId;
       }
 
-      id = 2131232094;
+      id = R.id.progress_bar_055e;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232226;
+      id = R.id.primary_grid;
       GridView primaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (primaryGrid == null) {
         break missingId;
       }
 
-      id = 2131232541;
+      id = R.id.check_box_071d;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232776;
+      id = R.id.action_button_0808;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131233098;
+      id = R.id.primary_flipper;
       ViewFlipper primaryFlipper = ViewBindings.findChildViewById(rootView, id);
       if (primaryFlipper == null) {
         break missingId;
       }
 
-      id = 2131233132;
+      id = R.id.title_text_096c;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131234035;
+      id = R.id.primary_switch_0cf3;
       Switch primarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (primarySwitch == null) {
         break missingId;
       }
 
-      id = 2131234219;
+      id = R.id.time_picker_0dab;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234703;
+      id = R.id.content_layout_0f8f;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131234830;
+      id = R.id.radio_button_100e;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235012;
+      id = R.id.secondary_flipper;
       ViewFlipper secondaryFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondaryFlipper == null) {
         break missingId;
       }
 
-      id = 2131236358;
+      id = R.id.table_layout_1606;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236533;
+      id = R.id.secondary_switch_16b5;
       Switch secondarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondarySwitch == null) {
         break missingId;
       }
 
-      id = 2131236766;
+      id = R.id.secondary_list_179e;
       ListView secondaryList = ViewBindings.findChildViewById(rootView, id);
       if (secondaryList == null) {
         break missingId;
       }
 
-      id = 2131236826;
+      id = R.id.secondary_grid;
       GridView secondaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondaryGrid == null) {
         break missingId;
       }
 
-      id = 2131237223;
+      id = R.id.date_picker_1967;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handle over the inflated layout. Every field is a required view, so an instance exists
@@ -94,7 +95,7 @@ public final class LayoutControlsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching
     // happens separately below, so bind() always gets the layout root and not the parent.
-    View root = inflater.inflate(2131427931, parent, false);
+    View root = inflater.inflate(R.layout.layout_controls_3, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -109,104 +110,104 @@ public final class LayoutControlsBinding3 implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. Only that id is reported
     // and later ones are never checked. Every break jumps to the throw after this block.
     missingId: {
-      id = 2131230841;
+      id = R.id.rating_bar_0079;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231325;
+      id = R.id.frame_layout_025d;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231385;
+      id = R.id.toggle_button_0299;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231628;
+      id = R.id.relative_layout_038c;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232088;
+      id = R.id.seek_bar_0558;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232241;
+      id = R.id.list_view_05f1;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232396;
+      id = R.id.grid_view_068c;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232652;
+      id = R.id.radio_button_078c;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131234075;
+      id = R.id.id_0d1b;
       // This is the same widget type as listView but a separate id, so both views must be present.
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131234081;
+      id = R.id.view_flipper_0d21;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235170;
+      id = R.id.second_frame_layout_1162;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = 2131235445;
+      id = R.id.second_seek_bar_1275;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131236406;
+      id = R.id.linear_layout_1636;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131236549;
+      id = R.id.progress_bar_16c5;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236664;
+      id = R.id.text_view_1738;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237090;
+      id = R.id.table_layout_18e2;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131237113;
+      id = R.id.switch_view_18f9;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

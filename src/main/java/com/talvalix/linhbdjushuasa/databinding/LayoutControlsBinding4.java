@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds thirteen required child views under a LinearLayout root; the private constructor means
@@ -112,7 +113,7 @@ public final class LayoutControlsBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that attachToParent alone decides whether addView runs; a
     // true flag with a null parent fails there.
-    View root = inflater.inflate(2131428055, parent, false);
+    View root = inflater.inflate(R.layout.layout_controls_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,79 +129,79 @@ public final class LayoutControlsBinding4 implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = 2131231419;
+      id = R.id.radio_button_02bb;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131231544;
+      id = R.id.rating_bar_0338;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232648;
+      id = R.id.progress_bar_0788;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232786;
+      id = R.id.table_layout_0812;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232989;
+      id = R.id.check_box_08dd;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234153;
+      id = R.id.progress_bar_second_0d69;
       ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSecond == null) {
         break missingId;
       }
 
-      id = 2131235023;
+      id = R.id.relative_layout_10cf;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236411;
+      id = R.id.check_box_second;
       CheckBox checkBoxSecond = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
-      id = 2131236458;
+      id = R.id.time_picker_166a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131236489;
+      id = R.id.grid_view_1689;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236527;
+      id = R.id.time_picker_second;
       TimePicker timePickerSecond = ViewBindings.findChildViewById(rootView, id);
       if (timePickerSecond == null) {
         break missingId;
       }
 
-      id = 2131236946;
+      id = R.id.text_view_1852;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237008;
+      id = R.id.date_picker_1890;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

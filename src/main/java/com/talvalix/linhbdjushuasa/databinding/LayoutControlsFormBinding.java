@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references to the controls form layout: sixteen required child views under a LinearLayout
@@ -144,7 +145,7 @@ public final class LayoutControlsFormBinding implements ViewBinding {
         // parent is used only for layout params; attaching is done separately so the returned root
         // is the inflated view, not parent. attachToParent true requires a non-null parent, or
         // addView throws.
-        View root = inflater.inflate(2131427795, parent, false);
+        View root = inflater.inflate(R.layout.layout_controls_form, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -158,7 +159,7 @@ public final class LayoutControlsFormBinding implements ViewBinding {
         // Lookups run in this fixed order, so when several views are missing only the first in
         // this sequence is named in the exception.
         missingId: {
-            id = 2131231304;
+            id = R.id.id_0248;
             // Several fields share a type: two LinearLayouts, Buttons, Spinners and TableLayouts.
             // Each pair is told apart only by its ID, so swapping two IDs of the same type would
             // silently swap the fields without any error.
@@ -167,91 +168,91 @@ public final class LayoutControlsFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231384;
+            id = R.id.relative_layout_0298;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = 2131232748;
+            id = R.id.button_07ec;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131232948;
+            id = R.id.linear_layout2_08b4;
             LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
-            id = 2131233028;
+            id = R.id.scroll_view_0904;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131233182;
+            id = R.id.spinner_099e;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131233877;
+            id = R.id.check_box_0c55;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = 2131233932;
+            id = R.id.edit_text_0c8c;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131234047;
+            id = R.id.table_layout_0cff;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = 2131235153;
+            id = R.id.spinner2_1151;
             Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
             if (spinner2 == null) {
                 break missingId;
             }
 
-            id = 2131235184;
+            id = R.id.list_view_1170;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131235513;
+            id = R.id.radio_button_12b9;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131236566;
+            id = R.id.seek_bar_16d6;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131236839;
+            id = R.id.button2_17e7;
             Button button2 = ViewBindings.findChildViewById(rootView, id);
             if (button2 == null) {
                 break missingId;
             }
 
-            id = 2131236925;
+            id = R.id.table_layout2_183d;
             TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout2 == null) {
                 break missingId;
             }
 
-            id = 2131236995;
+            id = R.id.view_flipper_1883;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;

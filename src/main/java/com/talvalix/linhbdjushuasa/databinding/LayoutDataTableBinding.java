@@ -93,7 +93,7 @@ public final class LayoutDataTableBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the returned view is this layout's root rather than parent,
     // which is what bind expects. parent still supplies layout params.
-    View root = inflater.inflate(2131427810, parent, false);
+    View root = inflater.inflate(R.layout.layout_data_table, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

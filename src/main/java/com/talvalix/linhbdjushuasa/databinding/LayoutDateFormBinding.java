@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the thirteen required children of one inflated layout whose root is a LinearLayout; every
@@ -113,7 +114,7 @@ public final class LayoutDateFormBinding implements ViewBinding {
     // The parent is passed only so the root gets its layout params. Attaching is done by hand
     // below, because inflating with attach set would return the parent instead of the layout root
     // that bind expects.
-    View root = inflater.inflate(2131427869, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_form, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -126,7 +127,7 @@ public final class LayoutDateFormBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131232157;
+      id = R.id.id_059d;
       // A view found under this id but of another class fails the assignment with
       // ClassCastException rather than being reported missing.
       TableLayout tableTop = ViewBindings.findChildViewById(rootView, id);
@@ -134,73 +135,73 @@ public final class LayoutDateFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232756;
+      id = R.id.progress_bar_07f4;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232972;
+      id = R.id.radio_button_08cc;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131234594;
+      id = R.id.table_bottom_0f22;
       TableLayout tableBottom = ViewBindings.findChildViewById(rootView, id);
       if (tableBottom == null) {
         break missingId;
       }
 
-      id = 2131235063;
+      id = R.id.date_picker_10f7;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131235118;
+      id = R.id.text_view_112e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131236232;
+      id = R.id.image_view_1588;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236538;
+      id = R.id.container_layout;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131236643;
+      id = R.id.list_view_1723;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236775;
+      id = R.id.loading_bar_17a7;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = 2131236841;
+      id = R.id.scroll_view_17e9;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131237031;
+      id = R.id.edit_text_18a7;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237183;
+      id = R.id.relative_layout_193f;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to the views of one form layout whose root is a LinearLayout. Every field
@@ -146,7 +147,7 @@ public final class LayoutDateFormBinding2 implements ViewBinding {
     // The inflater always gets false here. The parent only lends its layout params, and the root
     // is attached by hand below, so bind receives the layout's own root in both cases rather than
     // the parent.
-    View root = inflater.inflate(2131427988, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_form_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -166,49 +167,49 @@ public final class LayoutDateFormBinding2 implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, after a break, it still holds the id of the
       // first missing view.
-      id = 2131231462;
+      id = R.id.action_button_02e6;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131232274;
+      id = R.id.content_layout_0612;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131232309;
+      id = R.id.option_check_box_0635;
       CheckBox optionCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232320;
+      id = R.id.scroll_view_0640;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232587;
+      id = R.id.radio_button_074b;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232694;
+      id = R.id.image_view_07b6;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232797;
+      id = R.id.view_flipper_081d;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233147;
+      id = R.id.id_097b;
       // checkBox, optionCheckBox and enabledCheckBox share a type, so only the id tells them
       // apart. A swapped id binds the wrong box without any error.
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -216,62 +217,62 @@ public final class LayoutDateFormBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233919;
+      id = R.id.id_0c7f;
       // loadingBar and progressBar are both ProgressBar, so the same holds for them.
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = 2131234001;
+      id = R.id.enabled_check_box;
       CheckBox enabledCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (enabledCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234539;
+      id = R.id.item_list_0eeb;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131234804;
+      id = R.id.date_picker_0ff4;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234932;
+      id = R.id.title_text_1074;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131235197;
+      id = R.id.subtitle_text_117d;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131235205;
+      id = R.id.rating_bar_1185;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235251;
+      id = R.id.grid_view_11b3;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235608;
+      id = R.id.input_text_1318;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131237159;
+      id = R.id.progress_bar_1927;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps a LinearLayout root with seven required children, from a Button through a ViewFlipper;
@@ -75,7 +76,7 @@ public final class LayoutDateListBinding2 implements ViewBinding {
   @NonNull
   public static LayoutDateListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428068, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_list_2, parent, false);
     // Needs a non-null parent; null with true fails at addView after inflation has already
     // happened.
     if (attachToParent) {
@@ -89,7 +90,7 @@ public final class LayoutDateListBinding2 implements ViewBinding {
     int id;
     // The labeled block replaces a flag: each miss jumps straight to the error with id still set.
     missingId: {
-      id = 2131231603;
+      id = R.id.id_0373;
       // The lookup searches below rootView and skips rootView itself, so an ID placed on the root
       // counts as missing.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -97,37 +98,37 @@ public final class LayoutDateListBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232618;
+      id = R.id.container_076a;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131232661;
+      id = R.id.switch_view_0795;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131234060;
+      id = R.id.date_picker_0d0c;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234184;
+      id = R.id.title_0d88;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131234582;
+      id = R.id.list_0f16;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131234869;
+      id = R.id.flipper_1035;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

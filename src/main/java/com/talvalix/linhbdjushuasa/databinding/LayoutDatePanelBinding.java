@@ -103,7 +103,7 @@ public final class LayoutDatePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout's own root rather than the parent. A
     // non-null parent still supplies layout params, and attaching is done separately below.
-    View root = inflater.inflate(2131428131, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_panel, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

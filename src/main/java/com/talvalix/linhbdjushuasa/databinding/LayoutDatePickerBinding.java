@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to the five required children of the date picker layout. The root is
@@ -64,7 +65,7 @@ public final class LayoutDatePickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached because inflating with attach set to true returns the parent, not
         // the layout root that bind() needs.
-        View root = inflater.inflate(2131427799, parent, false);
+        View root = inflater.inflate(R.layout.layout_date_picker, parent, false);
         // parent must be non-null whenever attachToParent is true. Adding the view here keeps the
         // returned root as the bound view.
         if (attachToParent) {
@@ -80,31 +81,31 @@ public final class LayoutDatePickerBinding implements ViewBinding {
         // Each lookup sets id before searching. When a view is missing, the break leaves id naming
         // that view, and the later views are not looked up.
         missingId: {
-            id = 2131232822;
+            id = R.id.spinner_0836;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131233104;
+            id = R.id.button_0950;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131233175;
+            id = R.id.date_picker_0997;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131234057;
+            id = R.id.check_box_0d09;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = 2131234427;
+            id = R.id.layout_0e7b;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

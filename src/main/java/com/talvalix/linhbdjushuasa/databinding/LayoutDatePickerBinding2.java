@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding over a LinearLayout root with fourteen required children. Several widget types appear
@@ -80,7 +81,7 @@ public final class LayoutDatePickerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching happens below, so bind() always sees
     // the inflated root rather than the parent.
-    View root = inflater.inflate(2131427933, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_picker_2, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -95,49 +96,49 @@ public final class LayoutDatePickerBinding2 implements ViewBinding {
     // Children are looked up in this order. The first null result breaks out to the throw, so only
     // that id appears in the error.
     missingId: {
-      id = 2131231285;
+      id = R.id.date_picker_0235;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231605;
+      id = R.id.check_box_0375;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232729;
+      id = R.id.table_layout_07d9;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232975;
+      id = R.id.progress_bar_08cf;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234095;
+      id = R.id.switch_view_0d2f;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131235344;
+      id = R.id.toggle_button_1210;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236230;
+      id = R.id.rating_bar_1586;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236746;
+      id = R.id.id_178a;
       // This is a distinct id from progressBar; a layout that defines only one of the two fails
       // here.
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -145,37 +146,37 @@ public final class LayoutDatePickerBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131236838;
+      id = R.id.second_toggle_button_17e6;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = 2131236934;
+      id = R.id.image_view_1846;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236956;
+      id = R.id.second_image_view_185c;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131237228;
+      id = R.id.text_view_196c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237259;
+      id = R.id.second_switch_view;
       Switch secondSwitchView = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitchView == null) {
         break missingId;
       }
 
-      id = 2131237281;
+      id = R.id.second_rating_bar_19a1;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;

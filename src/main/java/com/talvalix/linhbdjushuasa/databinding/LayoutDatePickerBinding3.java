@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * No field is ever null after construction, because bind throws first.
@@ -66,7 +67,7 @@ public final class LayoutDatePickerBinding3 implements ViewBinding {
     @NonNull
     public static LayoutDatePickerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the inflated root as the result; parent only supplies layout parameters.
-        View root = inflater.inflate(2131428142, parent, false);
+        View root = inflater.inflate(R.layout.layout_date_picker_3, parent, false);
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -92,38 +93,38 @@ public final class LayoutDatePickerBinding3 implements ViewBinding {
         // views returns from within it.
         missingId: {
             // Assign each ID before its lookup so a miss reports that view's own ID.
-            id = 2131231198;
-            TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, 2131231198);
+            id = R.id.table_layout1_01de;
+            TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, R.id.table_layout1_01de);
             if (tableLayout1 != null) {
-                id = 2131231520;
-                Button button1 = ViewBindings.findChildViewById(rootView, 2131231520);
+                id = R.id.button1_0320;
+                Button button1 = ViewBindings.findChildViewById(rootView, R.id.button1_0320);
                 if (button1 != null) {
-                    id = 2131232042;
-                    TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, 2131232042);
+                    id = R.id.table_layout2_052a;
+                    TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, R.id.table_layout2_052a);
                     if (tableLayout2 != null) {
-                        id = 2131232337;
-                        ListView listView1 = ViewBindings.findChildViewById(rootView, 2131232337);
+                        id = R.id.list_view1_0651;
+                        ListView listView1 = ViewBindings.findChildViewById(rootView, R.id.list_view1_0651);
                         if (listView1 != null) {
-                            id = 2131232558;
-                            Switch switch1 = ViewBindings.findChildViewById(rootView, 2131232558);
+                            id = R.id.switch1_072e;
+                            Switch switch1 = ViewBindings.findChildViewById(rootView, R.id.switch1_072e);
                             if (switch1 != null) {
-                                id = 2131233046;
-                                RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, 2131233046);
+                                id = R.id.relative_layout1_0916;
+                                RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, R.id.relative_layout1_0916);
                                 if (relativeLayout1 != null) {
-                                    id = 2131234031;
-                                    DatePicker datePicker1 = ViewBindings.findChildViewById(rootView, 2131234031);
+                                    id = R.id.date_picker1;
+                                    DatePicker datePicker1 = ViewBindings.findChildViewById(rootView, R.id.date_picker1);
                                     if (datePicker1 != null) {
-                                        id = 2131234199;
-                                        LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, 2131234199);
+                                        id = R.id.linear_layout1_0d97;
+                                        LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.linear_layout1_0d97);
                                         if (linearLayout1 != null) {
-                                            id = 2131236379;
-                                            FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, 2131236379);
+                                            id = R.id.frame_layout1_161b;
+                                            FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, R.id.frame_layout1_161b);
                                             if (frameLayout1 != null) {
-                                                id = 2131236909;
-                                                ListView listView2 = ViewBindings.findChildViewById(rootView, 2131236909);
+                                                id = R.id.list_view2_182d;
+                                                ListView listView2 = ViewBindings.findChildViewById(rootView, R.id.list_view2_182d);
                                                 if (listView2 != null) {
-                                                    id = 2131237280;
-                                                    ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, 2131237280);
+                                                    id = R.id.toggle_button1_19a0;
+                                                    ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, R.id.toggle_button1_19a0);
                                                     if (toggleButton1 != null) {
                                                         // The cast runs only after all lookups succeed,
                                                         // giving ClassCastException for a different root

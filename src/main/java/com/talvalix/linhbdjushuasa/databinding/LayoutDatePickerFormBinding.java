@@ -146,7 +146,7 @@ public final class LayoutDatePickerFormBinding implements ViewBinding {
     // false is passed here even when attaching. Inflating with attachToRoot true would return
     // parent instead of this layout's root, and bind needs the root. parent still supplies the
     // layout params, and the attach happens just below.
-    View root = inflater.inflate(2131427809, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_picker_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

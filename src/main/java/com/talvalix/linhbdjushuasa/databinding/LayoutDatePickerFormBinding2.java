@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to the children of the date form layout. None are null, since a failed
@@ -116,7 +117,7 @@ public final class LayoutDatePickerFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflated view as the return value. Attachment, when asked
     // for, happens explicitly afterwards.
-    View root = inflater.inflate(2131427849, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_picker_form_2, parent, false);
     // A null parent with attachToParent set fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -132,85 +133,85 @@ public final class LayoutDatePickerFormBinding2 implements ViewBinding {
     missingId: {
       // The order of these checks decides which missing view is named when more than one is
       // absent.
-      id = 2131230829;
+      id = R.id.toggle_button_006d;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231642;
+      id = R.id.seek_bar_039a;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232270;
+      id = R.id.radio_button_060e;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232502;
+      id = R.id.list_view_06f6;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232569;
+      id = R.id.relative_layout_0739;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232770;
+      id = R.id.rating_bar_0802;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131233961;
+      id = R.id.table_layout_0ca9;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234235;
+      id = R.id.alt_table_layout;
       TableLayout altTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (altTableLayout == null) {
         break missingId;
       }
 
-      id = 2131234300;
+      id = R.id.alt_seek_bar;
       SeekBar altSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (altSeekBar == null) {
         break missingId;
       }
 
-      id = 2131235099;
+      id = R.id.linear_layout_111b;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131235355;
+      id = R.id.text_view_121b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235578;
+      id = R.id.switch_control_12fa;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131236638;
+      id = R.id.date_picker_171e;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236682;
+      id = R.id.third_seek_bar_174a;
       SeekBar thirdSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdSeekBar == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the nine required children of a date picker panel under a LinearLayout root. A layout
@@ -87,7 +88,7 @@ public final class LayoutDatePickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps parent only as a source of layout params; attaching is left to
     // the step below. A caller passing true with a null parent gets a NullPointerException there.
-    View root = inflater.inflate(2131428103, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_picker_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,55 +103,55 @@ public final class LayoutDatePickerPanelBinding implements ViewBinding {
     // follow the field order, so only the first missing view is reported even when several are
     // absent.
     missingId: {
-      id = 2131231272;
+      id = R.id.table_layout_0228;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232116;
+      id = R.id.date_picker_0574;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232644;
+      id = R.id.view_flipper_0784;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232980;
+      id = R.id.rating_bar_08d4;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234367;
+      id = R.id.radio_one;
       RadioButton radioOne = ViewBindings.findChildViewById(rootView, id);
       if (radioOne == null) {
         break missingId;
       }
 
-      id = 2131234684;
+      id = R.id.switch_button;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = 2131234707;
+      id = R.id.toggle_button_0f93;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236498;
+      id = R.id.radio_two;
       RadioButton radioTwo = ViewBindings.findChildViewById(rootView, id);
       if (radioTwo == null) {
         break missingId;
       }
 
-      id = 2131236853;
+      id = R.id.relative_layout_17f5;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

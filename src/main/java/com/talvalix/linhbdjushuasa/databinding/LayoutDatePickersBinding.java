@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. All thirteen children are
@@ -113,7 +114,7 @@ public final class LayoutDatePickersBinding implements ViewBinding {
   @NonNull
   public static LayoutDatePickersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427865, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_pickers, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -129,7 +130,7 @@ public final class LayoutDatePickersBinding implements ViewBinding {
     // Children are checked in a fixed order and the first missing one ends the block. The error
     // then names only that id, even if later children are missing too.
     missingId: {
-      id = 2131231386;
+      id = R.id.id_029a;
       // If the view at this id has a different type, this assignment throws a ClassCastException
       // instead of the missing-view error.
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -137,73 +138,73 @@ public final class LayoutDatePickersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234318;
+      id = R.id.thumbnail_0e0e;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = 2131234505;
+      id = R.id.enable_toggle_0ec9;
       ToggleButton enableToggle = ViewBindings.findChildViewById(rootView, id);
       if (enableToggle == null) {
         break missingId;
       }
 
-      id = 2131234598;
+      id = R.id.item_list_0f26;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131234680;
+      id = R.id.option_a;
       RadioButton optionA = ViewBindings.findChildViewById(rootView, id);
       if (optionA == null) {
         break missingId;
       }
 
-      id = 2131235051;
+      id = R.id.option_b;
       RadioButton optionB = ViewBindings.findChildViewById(rootView, id);
       if (optionB == null) {
         break missingId;
       }
 
-      id = 2131235569;
+      id = R.id.feature_switch;
       Switch featureSwitch = ViewBindings.findChildViewById(rootView, id);
       if (featureSwitch == null) {
         break missingId;
       }
 
-      id = 2131235694;
+      id = R.id.content_scroll_136e;
       ScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }
 
-      id = 2131235709;
+      id = R.id.start_date_picker_137d;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = 2131236634;
+      id = R.id.volume_seek_bar_171a;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131237096;
+      id = R.id.status_text_18e8;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131237179;
+      id = R.id.footer_layout_193b;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131237274;
+      id = R.id.end_date_picker;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;

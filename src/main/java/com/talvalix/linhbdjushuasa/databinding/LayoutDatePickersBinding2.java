@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root and twelve child views of one inflated layout. Instances come only from bind, so
@@ -106,7 +107,7 @@ public final class LayoutDatePickersBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout's own root rather than the parent,
     // which is what bind needs. Attaching is done by hand below.
-    View root = inflater.inflate(2131428145, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_pickers_2, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -122,73 +123,73 @@ public final class LayoutDatePickersBinding2 implements ViewBinding {
     // Lookup order decides which view is reported when several are missing: only the first absent
     // one is named.
     missingId: {
-      id = 2131232100;
+      id = R.id.list_view_0564;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232425;
+      id = R.id.progress_bar_06a9;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232490;
+      id = R.id.view_flipper_06ea;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232704;
+      id = R.id.toggle_button_07c0;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232722;
+      id = R.id.second_view_flipper_07d2;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234597;
+      id = R.id.second_list_view_0f25;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131234836;
+      id = R.id.image_view_1014;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131235441;
+      id = R.id.grid_view_1271;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235644;
+      id = R.id.second_image_view_133c;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131236378;
+      id = R.id.spinner_161a;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131237060;
+      id = R.id.date_picker_18c4;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131237120;
+      id = R.id.second_date_picker_1900;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and six required child views. The private constructor is reached
@@ -61,7 +62,7 @@ public final class LayoutDateRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when it is given, but attaching is deferred so the same root
     // reaches bind() either way.
-    View root = inflater.inflate(2131427842, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_rating, parent, false);
     // A null parent with attachToParent true throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,38 +77,38 @@ public final class LayoutDateRatingBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131232417;
+      id = R.id.id_06a1;
       // Lookups stop at the first null, so only the earliest missing view in this order is named.
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234560;
+      id = R.id.edit_text_0f00;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131235607;
+      id = R.id.rating_bar_1317;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236919;
+      id = R.id.seek_bar_1837;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131237100;
+      id = R.id.view_flipper_18ec;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131237152;
+      id = R.id.radio_button_1920;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references to a layout with a LinearLayout root holding a DatePicker and a Spinner.
@@ -54,7 +55,7 @@ public final class LayoutDateSpinnerBinding implements ViewBinding {
         // parent only supplies layout params here; attaching happens below, so the returned
         // binding wraps the inflated view, not parent. A null parent with attachToParent true
         // fails at addView.
-        View root = inflater.inflate(2131427793, parent, false);
+        View root = inflater.inflate(R.layout.layout_date_spinner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +67,13 @@ public final class LayoutDateSpinnerBinding implements ViewBinding {
         // Looks up each required child in turn; the first missing one is reported by its ID.
         int id;
         missingId: {
-            id = 2131232347;
+            id = R.id.date_picker_065b;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131235337;
+            id = R.id.spinner_1209;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and nine required child views. Construction happens only through
@@ -73,7 +74,7 @@ public final class LayoutDateTimeFormBinding implements ViewBinding {
     // Inflating against parent without attaching gives the root layout params from parent. The
     // separate addView then attaches it, and it fails with NullPointerException if parent is null
     // while attachToParent is true.
-    View root = inflater.inflate(2131427844, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_time_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,7 +90,7 @@ public final class LayoutDateTimeFormBinding implements ViewBinding {
     // Each failed lookup breaks out here with id still set to that view's id, so the constructor
     // below runs only when all nine were found.
     missingId: {
-      id = 2131231601;
+      id = R.id.id_0371;
       // The order of these lookups decides which view is named when more than one is missing: the
       // first null stops the search.
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
@@ -97,49 +98,49 @@ public final class LayoutDateTimeFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232098;
+      id = R.id.radio_button_0562;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232323;
+      id = R.id.relative_layout_0643;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232594;
+      id = R.id.time_picker_0752;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131233135;
+      id = R.id.date_picker_096f;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234053;
+      id = R.id.first_seek_bar_0d05;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131235480;
+      id = R.id.second_seek_bar_1298;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131236722;
+      id = R.id.linear_layout_1772;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131237189;
+      id = R.id.edit_text_1945;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to the views of one inflated form layout. An instance exists only after bind has
@@ -94,7 +95,7 @@ public final class LayoutDateTimeFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here as well as in addView below would add the root twice, so the inflater is
     // always told false.
-    View root = inflater.inflate(2131427860, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_time_form_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,61 +111,61 @@ public final class LayoutDateTimeFormBinding2 implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231341;
+      id = R.id.text_label_026d;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = 2131232294;
+      id = R.id.switch_first;
       Switch switchFirst = ViewBindings.findChildViewById(rootView, id);
       if (switchFirst == null) {
         break missingId;
       }
 
-      id = 2131232923;
+      id = R.id.date_picker_089b;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232926;
+      id = R.id.time_picker_089e;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131233916;
+      id = R.id.linear_content_0c7c;
       LinearLayout linearContent = ViewBindings.findChildViewById(rootView, id);
       if (linearContent == null) {
         break missingId;
       }
 
-      id = 2131234781;
+      id = R.id.switch_second_0fdd;
       Switch switchSecond = ViewBindings.findChildViewById(rootView, id);
       if (switchSecond == null) {
         break missingId;
       }
 
-      id = 2131234896;
+      id = R.id.toggle_button_1050;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131235030;
+      id = R.id.edit_text_10d6;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237084;
+      id = R.id.image_view_18dc;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131237227;
+      id = R.id.table_layout_196b;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds direct references to the six views of one inflated layout, so callers skip repeated
@@ -54,7 +55,7 @@ public final class LayoutEditListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here because inflate returns the parent, not the inflated view, when it
     // attaches. That would hand bind the wrong view.
-    View root = inflater.inflate(2131428076, parent, false);
+    View root = inflater.inflate(R.layout.layout_edit_list, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -86,37 +87,37 @@ public final class LayoutEditListBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the first view missing in
     // this order.
     missingId: {
-      id = 2131232172;
+      id = R.id.edit_text_05ac;
       EditText editText = ViewBindings.findChildViewById(root, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232967;
+      id = R.id.text_view_08c7;
       TextView textView = ViewBindings.findChildViewById(root, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131233088;
+      id = R.id.list_view_0940;
       ListView listView = ViewBindings.findChildViewById(root, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234307;
+      id = R.id.radio_button_0e03;
       RadioButton radioButton = ViewBindings.findChildViewById(root, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235086;
+      id = R.id.image_view_110e;
       ImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131237180;
+      id = R.id.scroll_view_193c;
       ScrollView scrollView = ViewBindings.findChildViewById(root, id);
       if (scrollView == null) {
         break missingId;

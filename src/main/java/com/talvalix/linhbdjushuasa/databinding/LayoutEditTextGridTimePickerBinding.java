@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding an EditText, a GridView and a TimePicker, all required.
@@ -54,7 +55,7 @@ public final class LayoutEditTextGridTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. The addView below does the attaching, so the
     // returned binding always wraps the inflated root.
-    View root = inflater.inflate(2131428183, parent, false);
+    View root = inflater.inflate(R.layout.layout_edit_text_grid_time_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class LayoutEditTextGridTimePickerBinding implements ViewBinding {
     missingId: {
       // The views are checked in this order. If several are missing, only the first absent one is
       // named in the exception.
-      id = 2131231443;
+      id = R.id.edit_text_02d3;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232961;
+      id = R.id.grid_view_08c1;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235143;
+      id = R.id.time_picker_1147;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with no bound children, so only the root is kept.
@@ -34,7 +35,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
     @NonNull
     public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427800, parent, false);
+        View root = inflater.inflate(R.layout.layout_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding that keeps only the layout root; there are no child views to look up.
@@ -37,7 +38,7 @@ public final class LayoutEmptyBinding2 implements ViewBinding {
   public static LayoutEmptyBinding2 inflate(@NonNull
   LayoutInflater inflater, @Nullable
   ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428164, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with a LinearLayout root and seven required child views, including two
@@ -79,7 +80,7 @@ public final class LayoutFlipperImagePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching is left to the check below, so the
     // root is added at most once.
-    View root = inflater.inflate(2131428084, parent, false);
+    View root = inflater.inflate(R.layout.layout_flipper_image_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +93,37 @@ public final class LayoutFlipperImagePickerBinding implements ViewBinding {
     // id tracks the current lookup. A null result breaks out with that ID kept for the error
     // message.
     missingId: {
-      id = 2131231637;
+      id = R.id.view_flipper_0395;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232028;
+      id = R.id.image_view_051c;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232890;
+      id = R.id.date_picker_087a;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234856;
+      id = R.id.relative_layout_1028;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131234970;
+      id = R.id.radio_button_109a;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236649;
+      id = R.id.id_1729;
       // This second ImageView is a separate view from imageView. Each is matched only by its own
       // ID.
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +131,7 @@ public final class LayoutFlipperImagePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131237233;
+      id = R.id.spinner_1971;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and six children. bind is the only way to get an instance, so none
@@ -68,7 +69,7 @@ public final class LayoutFlipperPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the inflated root rather than the parent, which bind needs.
     // Attaching is done just below.
-    View root = inflater.inflate(2131427929, parent, false);
+    View root = inflater.inflate(R.layout.layout_flipper_panel, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -83,37 +84,37 @@ public final class LayoutFlipperPanelBinding implements ViewBinding {
     missingId: {
       // A failed lookup breaks out with id still set to that view's id, which the message below
       // names.
-      id = 2131232991;
+      id = R.id.first_list_08df;
       ListView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131235065;
+      id = R.id.second_list_10f9;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131236484;
+      id = R.id.first_flipper;
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstFlipper == null) {
         break missingId;
       }
 
-      id = 2131236802;
+      id = R.id.second_flipper_17c2;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = 2131236968;
+      id = R.id.button_1868;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236972;
+      id = R.id.rating_bar_186c;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for one panel layout. It holds the LinearLayout root and eighteen required child views,
@@ -136,7 +137,7 @@ public final class LayoutFlipperPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to the inflater lets parent supply layout params while keeping attachment
     // explicit, so root is the panel itself and never the parent.
-    View root = inflater.inflate(2131428143, parent, false);
+    View root = inflater.inflate(R.layout.layout_flipper_panel_2, parent, false);
     // Attachment happens before bind, so if bind throws, root remains added to parent.
     if (attachToParent) {
       parent.addView(root);
@@ -150,109 +151,109 @@ public final class LayoutFlipperPanelBinding2 implements ViewBinding {
     int id;
     // Any break leaves this block with id still holding the failed lookup and skips the return.
     missingId: {
-      id = 2131231322;
+      id = R.id.scroll_main;
       ScrollView scrollMain = ViewBindings.findChildViewById(rootView, id);
       if (scrollMain == null) {
         break missingId;
       }
 
-      id = 2131231482;
+      id = R.id.content_layout_02fa;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131232368;
+      id = R.id.check_box_primary_0670;
       CheckBox checkBoxPrimary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPrimary == null) {
         break missingId;
       }
 
-      id = 2131232493;
+      id = R.id.input_text_06ed;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131232676;
+      id = R.id.submit_button_07a4;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131233106;
+      id = R.id.scroll_secondary;
       ScrollView scrollSecondary = ViewBindings.findChildViewById(rootView, id);
       if (scrollSecondary == null) {
         break missingId;
       }
 
-      id = 2131234431;
+      id = R.id.frame_container_0e7f;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131235175;
+      id = R.id.toggle_button_1167;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131235194;
+      id = R.id.switch_toggle_117a;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = 2131235613;
+      id = R.id.check_box_secondary_131d;
       CheckBox checkBoxSecondary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecondary == null) {
         break missingId;
       }
 
-      id = 2131236345;
+      id = R.id.scroll_tertiary;
       ScrollView scrollTertiary = ViewBindings.findChildViewById(rootView, id);
       if (scrollTertiary == null) {
         break missingId;
       }
 
-      id = 2131236389;
+      id = R.id.rating_bar_1625;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236494;
+      id = R.id.spinner_168e;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236622;
+      id = R.id.view_flipper_170e;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131236709;
+      id = R.id.date_picker_1765;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236855;
+      id = R.id.list_view_17f7;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236975;
+      id = R.id.image_view_186f;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131237224;
+      id = R.id.table_layout_1968;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

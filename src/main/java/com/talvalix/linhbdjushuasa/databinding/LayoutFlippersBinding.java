@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout. It exposes thirteen required children as
@@ -110,7 +111,7 @@ public final class LayoutFlippersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so the inflater returns the layout's own root rather than the
     // parent. Attaching is then done only by the explicit addView.
-    View root = inflater.inflate(2131427836, parent, false);
+    View root = inflater.inflate(R.layout.layout_flippers, parent, false);
     // A true flag with a null parent fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -125,79 +126,79 @@ public final class LayoutFlippersBinding implements ViewBinding {
     // Breaking out of this block skips the return. The id variable is left on the failing lookup,
     // and later lookups never run.
     missingId: {
-      id = 2131231538;
+      id = R.id.first_view_flipper_0332;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232017;
+      id = R.id.check_box_0511;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232897;
+      id = R.id.second_view_flipper_0881;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232983;
+      id = R.id.radio_button_08d7;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233955;
+      id = R.id.spinner_0ca3;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234360;
+      id = R.id.first_date_picker_0e38;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = 2131234576;
+      id = R.id.first_scroll_view;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = 2131235142;
+      id = R.id.second_date_picker_1146;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = 2131236365;
+      id = R.id.second_scroll_view_160d;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = 2131236811;
+      id = R.id.frame_layout_17cb;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131236816;
+      id = R.id.third_view_flipper_17d0;
       ViewFlipper thirdViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131236897;
+      id = R.id.edit_text_1821;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237049;
+      id = R.id.image_view_18b9;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the form's root LinearLayout and nineteen required children. Once built, no field is null
@@ -146,7 +147,7 @@ public final class LayoutFormBinding implements ViewBinding {
     // The parent is given only so the inflater can build layout params for the root. The view is
     // attached below, and only on request. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131427851, parent, false);
+    View root = inflater.inflate(R.layout.layout_form_020b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -164,115 +165,115 @@ public final class LayoutFormBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup, so after a break it still holds the ID that returned
       // null. A new lookup must follow the same set-then-find pattern.
-      id = 2131231242;
+      id = R.id.avatar_image_020a;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131231428;
+      id = R.id.enable_switch_02c4;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = 2131231957;
+      id = R.id.header_layout_04d5;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131231996;
+      id = R.id.option_radio;
       RadioButton optionRadio = ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = 2131232389;
+      id = R.id.icon_image_0685;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131232535;
+      id = R.id.category_spinner_0717;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = 2131232559;
+      id = R.id.agree_check;
       CheckBox agreeCheck = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheck == null) {
         break missingId;
       }
 
-      id = 2131232616;
+      id = R.id.alarm_time_picker_0768;
       TimePicker alarmTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmTimePicker == null) {
         break missingId;
       }
 
-      id = 2131232701;
+      id = R.id.item_list_07bd;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131234395;
+      id = R.id.remember_check;
       CheckBox rememberCheck = ViewBindings.findChildViewById(rootView, id);
       if (rememberCheck == null) {
         break missingId;
       }
 
-      id = 2131234677;
+      id = R.id.main_flipper_0f75;
       ViewFlipper mainFlipper = ViewBindings.findChildViewById(rootView, id);
       if (mainFlipper == null) {
         break missingId;
       }
 
-      id = 2131235381;
+      id = R.id.name_edit_1235;
       EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = 2131235490;
+      id = R.id.footer_layout_12a2;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131235517;
+      id = R.id.birth_date_picker;
       DatePicker birthDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (birthDatePicker == null) {
         break missingId;
       }
 
-      id = 2131236488;
+      id = R.id.banner_layout;
       RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131236524;
+      id = R.id.side_flipper_16ac;
       ViewFlipper sideFlipper = ViewBindings.findChildViewById(rootView, id);
       if (sideFlipper == null) {
         break missingId;
       }
 
-      id = 2131237208;
+      id = R.id.choice_radio_1958;
       RadioButton choiceRadio = ViewBindings.findChildViewById(rootView, id);
       if (choiceRadio == null) {
         break missingId;
       }
 
-      id = 2131237213;
+      id = R.id.submit_button_195d;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131237246;
+      id = R.id.overlay_frame_197e;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;

@@ -135,7 +135,7 @@ public final class LayoutFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here and attaches below instead. The returned View is then the layout's
     // own root, which bind needs, rather than the parent.
-    View root = inflater.inflate(2131427962, parent, false);
+    View root = inflater.inflate(R.layout.layout_form_2, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {

@@ -24,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with a LinearLayout root and eighteen required child views. Several widget
@@ -136,7 +137,7 @@ public final class LayoutFormWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is fixed so the inflater never attaches the root itself. Attachment is done only
     // below, and only when asked, so the root is never added twice.
-    View root = inflater.inflate(2131428083, parent, false);
+    View root = inflater.inflate(R.layout.layout_form_widgets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,7 +150,7 @@ public final class LayoutFormWidgetsBinding implements ViewBinding {
     // The lookups run in this fixed order and stop at the first null. If several views are
     // missing, only the first one in this order is reported.
     missingId: {
-      id = 2131231252;
+      id = R.id.id_0214;
       // The generic lookup casts to the declared type. A view of a different class under this ID
       // throws ClassCastException before the null check is reached.
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
@@ -157,106 +158,106 @@ public final class LayoutFormWidgetsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232181;
+      id = R.id.radio_button_05b5;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232428;
+      id = R.id.toggle_switch_06ac;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131233051;
+      id = R.id.progress_bar_091b;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131233083;
+      id = R.id.time_picker_093b;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
       // This is a second ProgressBar, distinct from progressBar only by ID.
-      id = 2131234509;
+      id = R.id.second_progress_bar_0ecd;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131234719;
+      id = R.id.list_view_0f9f;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234789;
+      id = R.id.text_view_0fe5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234884;
+      id = R.id.check_box_1044;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234892;
+      id = R.id.seek_bar_104c;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234960;
+      id = R.id.relative_layout_1090;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131235053;
+      id = R.id.date_picker_10ed;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131235158;
+      id = R.id.table_layout_1156;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
       // This is a second ListView, distinct from listView only by ID.
-      id = 2131235566;
+      id = R.id.second_list_view_12ee;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131236372;
+      id = R.id.edit_text_1614;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131236462;
+      id = R.id.rating_bar_166e;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131237081;
+      id = R.id.button_18d9;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // This is a second CheckBox, distinct from checkBox only by ID.
-      id = 2131237157;
+      id = R.id.second_check_box_1925;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with a single required FrameLayout child.
@@ -42,7 +43,7 @@ public final class LayoutFrameHolderBinding implements ViewBinding {
   public static LayoutFrameHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the new root. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427927, parent, false);
+    View root = inflater.inflate(R.layout.layout_frame_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class LayoutFrameHolderBinding implements ViewBinding {
     // Leaves the block with the id of the missing child view.
     int id;
     missingId: {
-      id = 2131232065;
+      id = R.id.frame_layout_0541;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

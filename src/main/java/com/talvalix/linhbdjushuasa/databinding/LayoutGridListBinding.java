@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with six required descendants, one of which is itself a
@@ -70,7 +71,7 @@ public final class LayoutGridListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false, so the root is returned and not the
     // parent. The flag takes effect through the addView below, which needs a non-null parent.
-    View root = inflater.inflate(2131427868, parent, false);
+    View root = inflater.inflate(R.layout.layout_grid_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +85,19 @@ public final class LayoutGridListBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, which leaves id on that child for the
     // error message.
     missingId: {
-      id = 2131231532;
+      id = R.id.linear_layout_032c;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232710;
+      id = R.id.rating_bar_07c6;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232736;
+      id = R.id.id_07e0;
       // If the view at this id has another type, this throws a ClassCastException here instead of
       // the missing-view error.
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -104,19 +105,19 @@ public final class LayoutGridListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232779;
+      id = R.id.check_box_080b;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131233112;
+      id = R.id.list_view_0958;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131233859;
+      id = R.id.grid_view_0c43;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

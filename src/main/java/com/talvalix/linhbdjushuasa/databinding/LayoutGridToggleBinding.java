@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the six views of one inflated layout. Each field is set once in the constructor and is
@@ -71,7 +72,7 @@ public final class LayoutGridToggleBinding implements ViewBinding {
     public static LayoutGridToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent can still supply layout params for the root.
         // The add below then gives bind the same root whether or not it is attached.
-        View root = inflater.inflate(2131427921, parent, false);
+        View root = inflater.inflate(R.layout.layout_grid_toggle, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here, before any
             // binding exists.
@@ -85,37 +86,37 @@ public final class LayoutGridToggleBinding implements ViewBinding {
         // Stops at the first missing child view and reports its resource name.
         int id;
         missingId: {
-            id = 2131232409;
+            id = R.id.icon_0699;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131235033;
+            id = R.id.primary_button;
             Button primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = 2131235104;
+            id = R.id.toggle_1120;
             Switch toggle = ViewBindings.findChildViewById(rootView, id);
             if (toggle == null) {
                 break missingId;
             }
 
-            id = 2131235559;
+            id = R.id.grid_12e7;
             GridView grid = ViewBindings.findChildViewById(rootView, id);
             if (grid == null) {
                 break missingId;
             }
 
-            id = 2131236410;
+            id = R.id.thumbnail_163a;
             ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
-            id = 2131236679;
+            id = R.id.secondary_button_1747;
             Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;

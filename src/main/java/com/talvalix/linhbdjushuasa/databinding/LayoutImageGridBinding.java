@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * bind looks the views up once; the fields keep those references even if the tree is changed
@@ -58,7 +59,7 @@ public final class LayoutImageGridBinding implements ViewBinding {
   @NonNull
   public static LayoutImageGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428065, parent, false);
+    View root = inflater.inflate(R.layout.layout_image_grid, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,25 +72,25 @@ public final class LayoutImageGridBinding implements ViewBinding {
     int id;
     // Any null lookup breaks out of this block, so a partial binding is never returned.
     missingId: {
-      id = 2131232570;
+      id = R.id.image_073a;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131232971;
+      id = R.id.grid_08cb;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = 2131234263;
+      id = R.id.radio;
       RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
-      id = 2131234626;
+      id = R.id.seek_bar_0f42;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for the input controls layout. It holds fourteen required children. The three spinners,
@@ -116,7 +117,7 @@ public final class LayoutInputControlsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached because inflating with attach set to true returns the parent rather
         // than this layout's root. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131427802, parent, false);
+        View root = inflater.inflate(R.layout.layout_input_controls, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -131,85 +132,85 @@ public final class LayoutInputControlsBinding implements ViewBinding {
         // after it in this sequence is never searched. id always holds the ID of the lookup that
         // failed.
         missingId: {
-            id = 2131230846;
+            id = R.id.first_spinner_007e;
             Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
 
-            id = 2131231596;
+            id = R.id.table_layout_036c;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = 2131232156;
+            id = R.id.button_059c;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131232331;
+            id = R.id.edit_text_064b;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131232420;
+            id = R.id.radio_button_06a4;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131232982;
+            id = R.id.second_spinner_08d6;
             Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
-            id = 2131234059;
+            id = R.id.first_seek_bar_0d0b;
             SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (firstSeekBar == null) {
                 break missingId;
             }
 
-            id = 2131234653;
+            id = R.id.second_seek_bar_0f5d;
             SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (secondSeekBar == null) {
                 break missingId;
             }
 
-            id = 2131234765;
+            id = R.id.time_picker_0fcd;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = 2131235191;
+            id = R.id.scroll_view_1177;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131235393;
+            id = R.id.progress_bar_1241;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131236563;
+            id = R.id.third_spinner_16d3;
             Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
             if (thirdSpinner == null) {
                 break missingId;
             }
 
-            id = 2131236768;
+            id = R.id.second_radio_button_17a0;
             RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
             if (secondRadioButton == null) {
                 break missingId;
             }
 
-            id = 2131237206;
+            id = R.id.second_progress_bar_1956;
             ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (secondProgressBar == null) {
                 break missingId;

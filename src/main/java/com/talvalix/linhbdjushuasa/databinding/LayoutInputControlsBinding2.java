@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout of one inflated layout and its eight required child views. Every
@@ -82,7 +83,7 @@ public final class LayoutInputControlsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params for the root while the
     // attach is done below. This way bind always receives the inflated root itself, not parent.
-    View root = inflater.inflate(2131428030, parent, false);
+    View root = inflater.inflate(R.layout.layout_input_controls_2, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent. A null parent here throws
       // NullPointerException.
@@ -96,7 +97,7 @@ public final class LayoutInputControlsBinding2 implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = 2131231424;
+      id = R.id.id_02c0;
       // Lookups run in this order, so when several views are absent only the first one here is
       // reported. titleText is checked first even though it is passed last to the constructor.
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -104,43 +105,43 @@ public final class LayoutInputControlsBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232154;
+      id = R.id.container_059a;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131232211;
+      id = R.id.enable_check_box;
       CheckBox enableCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (enableCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232792;
+      id = R.id.toggle_switch_0818;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131234429;
+      id = R.id.submit_button_0e7d;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131235299;
+      id = R.id.input_text_11e3;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131236618;
+      id = R.id.rating_bar_170a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131237121;
+      id = R.id.grid_view_1901;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handle on one inflated layout whose root is a LinearLayout, holding fifteen required child
@@ -122,7 +123,7 @@ public final class LayoutListGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach=false so that inflate returns the layout root itself, not the
     // parent. Attaching is done separately below.
-    View root = inflater.inflate(2131427862, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_grid, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -137,7 +138,7 @@ public final class LayoutListGridBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out of this block. id is assigned
     // before each lookup, so after a break it holds the id that failed.
     missingId: {
-      id = 2131231173;
+      id = R.id.id_01c5;
       // findChildViewById is generic. A match of a different widget type fails with
       // ClassCastException on this assignment, not with null.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -145,85 +146,85 @@ public final class LayoutListGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231212;
+      id = R.id.check_box_01ec;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231339;
+      id = R.id.first_edit_text_026b;
       EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = 2131231378;
+      id = R.id.first_list_view_0292;
       ListView firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
 
-      id = 2131232300;
+      id = R.id.first_progress_bar_062c;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232634;
+      id = R.id.time_picker_077a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232925;
+      id = R.id.view_flipper_089d;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233039;
+      id = R.id.scroll_view_090f;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234048;
+      id = R.id.radio_button_0d00;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235187;
+      id = R.id.second_list_view_1173;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131235673;
+      id = R.id.second_edit_text_1359;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = 2131236626;
+      id = R.id.toggle_switch_1712;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131236911;
+      id = R.id.grid_view_182f;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131237191;
+      id = R.id.second_progress_bar_1947;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131237210;
+      id = R.id.inner_layout;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Six required children under a LinearLayout root; each field type is distinct, so constructor
@@ -71,7 +72,7 @@ public final class LayoutListPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends its layout params here; attaching it during inflation would return the
     // parent, not the root that bind needs.
-    View root = inflater.inflate(2131427871, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_panel_021f, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -84,7 +85,7 @@ public final class LayoutListPanelBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231963;
+      id = R.id.id_04db;
       // The declared type drives an unchecked cast, so a view of the wrong class under this id
       // throws ClassCastException here.
       ListView listView = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +93,31 @@ public final class LayoutListPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234305;
+      id = R.id.relative_layout_0e01;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131234727;
+      id = R.id.table_layout_0fa7;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234912;
+      id = R.id.image_view_1060;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236717;
+      id = R.id.progress_bar_176d;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131237156;
+      id = R.id.edit_text_1924;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

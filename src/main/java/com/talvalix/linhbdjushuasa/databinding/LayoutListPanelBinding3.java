@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the three required children of one inflated list panel. bind either sets every field or
@@ -55,7 +56,7 @@ public final class LayoutListPanelBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here. attachToParent true needs a
     // non-null parent for the addView below.
-    View root = inflater.inflate(2131428187, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_panel_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +70,19 @@ public final class LayoutListPanelBinding3 implements ViewBinding {
     // Checked in this order; the first missing child ends the search and is the one reported, and
     // no partly filled binding is returned.
     missingId: {
-      id = 2131235715;
+      id = R.id.list_view_1383;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236376;
+      id = R.id.progress_bar_1618;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236433;
+      id = R.id.relative_layout_1651;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding a ListView, a Switch, a Spinner and a RelativeLayout,
@@ -60,7 +61,7 @@ public final class LayoutListSwitchSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added only when attachToParent is true. With a null
     // parent, that case makes addView throw.
-    View root = inflater.inflate(2131428185, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_switch_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +73,25 @@ public final class LayoutListSwitchSpinnerBinding implements ViewBinding {
     // Leaves the block at the first missing view; its id is reported below.
     int id;
     missingId: {
-      id = 2131231635;
+      id = R.id.list_view_0393;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131233068;
+      id = R.id.switch_view_092c;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131233889;
+      id = R.id.spinner_0c61;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236715;
+      id = R.id.relative_layout_176b;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -151,7 +151,7 @@ public final class LayoutMixedWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are generated for it. Passing false
     // keeps inflate returning the root itself rather than the parent, which is what bind needs.
-    View root = inflater.inflate(2131428170, parent, false);
+    View root = inflater.inflate(R.layout.layout_mixed_widgets, parent, false);
     if (attachToParent) {
       // Attaching after inflation gives the same tree as inflating with attachToParent true, but
       // keeps root as the value handed to bind.

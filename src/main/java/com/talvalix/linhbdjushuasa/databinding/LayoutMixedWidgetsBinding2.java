@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with seventeen required child views. Several share a type: two
@@ -133,7 +134,7 @@ public final class LayoutMixedWidgetsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added only when attachToParent is true. A null
     // parent with attachToParent true makes addView throw.
-    View root = inflater.inflate(2131428184, parent, false);
+    View root = inflater.inflate(R.layout.layout_mixed_widgets_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,91 +148,91 @@ public final class LayoutMixedWidgetsBinding2 implements ViewBinding {
     missingId: {
       // Each id is looked up in turn, and the first one that is missing ends the lookups. The
       // views after it are never searched, and only that id appears in the exception.
-      id = 2131231240;
+      id = R.id.first_table_0208;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = 2131231961;
+      id = R.id.first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131232040;
+      id = R.id.first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131232059;
+      id = R.id.seek_bar_053b;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232188;
+      id = R.id.second_image_05bc;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131232523;
+      id = R.id.list_view_070b;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232640;
+      id = R.id.second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131233095;
+      id = R.id.date_picker_0947;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234139;
+      id = R.id.check_box_0d5b;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234348;
+      id = R.id.second_table_0e2c;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = 2131234361;
+      id = R.id.frame_layout_0e39;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234398;
+      id = R.id.toggle_button_0e5e;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234634;
+      id = R.id.time_picker_0f4a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234866;
+      id = R.id.rating_bar_1032;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235103;
+      id = R.id.id_111f;
       // innerLayout is a separate LinearLayout found by its own id. It is not the root returned by
       // getRoot(), even though both have the same type.
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -239,13 +240,13 @@ public final class LayoutMixedWidgetsBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131235249;
+      id = R.id.scroll_view_11b1;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131235294;
+      id = R.id.switch_view_11de;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and is never
@@ -120,7 +121,7 @@ public final class LayoutOizcflroxaeftqrvqdwxmmmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build layout parameters for the root. Attaching is
     // left to the next step, so the returned view is always the layout root that bind expects.
-    View root = inflater.inflate(2131428004, parent, false);
+    View root = inflater.inflate(R.layout.layout_oizcflroxaeftqrvqdwxmmm, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws before bind runs.
     if (attachToParent) {
       parent.addView(root);
@@ -135,91 +136,91 @@ public final class LayoutOizcflroxaeftqrvqdwxmmmBinding implements ViewBinding {
     // Lookups run in ascending ID order, not field order, so when several views are absent the one
     // reported is the one with the lowest ID.
     missingId: {
-      id = 2131231629;
+      id = R.id.flipper_038d;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = 2131231646;
+      id = R.id.list_039e;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131232191;
+      id = R.id.first_input;
       EditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131232536;
+      id = R.id.second_input;
       EditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131232764;
+      id = R.id.radio_button_07fc;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232873;
+      id = R.id.scroll_view_0869;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131233041;
+      id = R.id.grid_view_0911;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131233854;
+      id = R.id.button_0c3e;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131234839;
+      id = R.id.toggle_switch_1017;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131234963;
+      id = R.id.status_text_1093;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131234966;
+      id = R.id.rating_bar_1096;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235077;
+      id = R.id.date_picker_1105;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131237067;
+      id = R.id.toggle_button_18cb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131237136;
+      id = R.id.text_view_1910;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237226;
+      id = R.id.layout_196a;
       RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

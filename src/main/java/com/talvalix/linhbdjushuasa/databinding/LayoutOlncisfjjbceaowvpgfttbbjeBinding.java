@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Every field holds a view found under the root by bind and is never null once constructed.
@@ -103,7 +104,7 @@ public final class LayoutOlncisfjjbceaowvpgfttbbjeBinding implements ViewBinding
     // Attachment is done below instead of by the inflater, so the returned view is always the
     // layout root itself, which bind expects. Passing parent still lets the root's layout
     // parameters be built for it.
-    View root = inflater.inflate(2131428005, parent, false);
+    View root = inflater.inflate(R.layout.layout_olncisfjjbceaowvpgfttbbje, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -118,73 +119,73 @@ public final class LayoutOlncisfjjbceaowvpgfttbbjeBinding implements ViewBinding
     // IDs are tried in ascending order, so the view reported is the absent one with the smallest
     // ID, not the first field.
     missingId: {
-      id = 2131231232;
+      id = R.id.settings_switch;
       Switch settingsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settingsSwitch == null) {
         break missingId;
       }
 
-      id = 2131232128;
+      id = R.id.label_0580;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131232192;
+      id = R.id.check_box_05c0;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232240;
+      id = R.id.name_input_05f0;
       EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = 2131232426;
+      id = R.id.image_view_06aa;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232988;
+      id = R.id.brightness_seek_bar;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = 2131233033;
+      id = R.id.time_picker_0909;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234138;
+      id = R.id.scroll_view_0d5a;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234725;
+      id = R.id.second_check_box_0fa5;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131236408;
+      id = R.id.volume_seek_bar_1638;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131236466;
+      id = R.id.radio_button_1672;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236670;
+      id = R.id.note_input;
       EditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the thirteen child views of one inflated layout. Each field is final and non-null, since
@@ -116,7 +117,7 @@ public final class LayoutPickerFormBinding implements ViewBinding {
   @NonNull
   public static LayoutPickerFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.layout_picker_form_01df, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,7 +131,7 @@ public final class LayoutPickerFormBinding implements ViewBinding {
     // Each lookup writes its id first, so a break leaves the id of the first absent view for the
     // error message. Reordering the lookups changes which view is named when several are missing.
     missingId: {
-      id = 2131230791;
+      id = R.id.first_check_box_0047;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
@@ -138,73 +139,73 @@ public final class LayoutPickerFormBinding implements ViewBinding {
 
       // The two progress bars, check boxes and view flippers are each told apart only by id, so a
       // swapped id goes unnoticed and binds the wrong view.
-      id = 2131230859;
+      id = R.id.first_progress_bar_008b;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = 2131230865;
+      id = R.id.date_picker_0091;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231590;
+      id = R.id.time_picker_0366;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232576;
+      id = R.id.first_view_flipper_0740;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232783;
+      id = R.id.second_check_box_080f;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131233090;
+      id = R.id.toggle_button_0942;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234055;
+      id = R.id.spinner_0d07;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234301;
+      id = R.id.edit_text_0dfd;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234618;
+      id = R.id.second_progress_bar_0f3a;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131234623;
+      id = R.id.text_view_0f3f;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235029;
+      id = R.id.scroll_view_10d5;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131236352;
+      id = R.id.second_view_flipper_1600;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;

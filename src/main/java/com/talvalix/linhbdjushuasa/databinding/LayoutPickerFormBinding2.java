@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to the views of one inflated layout. Every field is set once in the constructor
@@ -114,7 +115,7 @@ public final class LayoutPickerFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and calling addView below means bind always receives the inflated root
     // itself, never the parent, whichever attach mode is asked for.
-    View root = inflater.inflate(2131427924, parent, false);
+    View root = inflater.inflate(R.layout.layout_picker_form_2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -130,85 +131,85 @@ public final class LayoutPickerFormBinding2 implements ViewBinding {
     missingId: {
       // Each lookup stores its id in id before searching, so the break carries the failing view's
       // id out of the block.
-      id = 2131231211;
+      id = R.id.edit_text_01eb;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231229;
+      id = R.id.date_picker_01fd;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231696;
+      id = R.id.button_03d0;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232016;
+      id = R.id.text_view_0510;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232081;
+      id = R.id.toggle_button_0551;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232700;
+      id = R.id.first_seek_bar_07bc;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232893;
+      id = R.id.second_seek_bar_087d;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131234686;
+      id = R.id.first_check_box_0f7e;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234831;
+      id = R.id.first_time_picker_100f;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = 2131234938;
+      id = R.id.second_check_box_107a;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131236552;
+      id = R.id.second_time_picker_16c8;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = 2131237071;
+      id = R.id.grid_view_18cf;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131237102;
+      id = R.id.third_check_box_18ee;
       CheckBox thirdCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (thirdCheckBox == null) {
         break missingId;
       }
 
-      id = 2131237151;
+      id = R.id.spinner_191f;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a ProgressBar and a ListView under a LinearLayout root. Both must be present.
@@ -48,7 +49,7 @@ public final class LayoutProgressListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params only. addView below needs
     // parent to be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428105, parent, false);
+    View root = inflater.inflate(R.layout.layout_progress_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class LayoutProgressListBinding implements ViewBinding {
     int id;
     // id records the id tried last, so the exception names the view that was absent.
     missingId: {
-      id = 2131236452;
+      id = R.id.progress_bar_1664;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131237074;
+      id = R.id.list_view_18d2;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with six required children. bind either returns all six or
@@ -53,7 +54,7 @@ public final class LayoutProgressPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens below so that bind always
     // receives the inflated layout rather than the parent.
-    View root = inflater.inflate(2131428077, parent, false);
+    View root = inflater.inflate(R.layout.layout_progress_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +86,37 @@ public final class LayoutProgressPickerBinding implements ViewBinding {
     // Leaving this labeled block by break skips the constructor and falls through to the error
     // path with id still holding the failed lookup.
     missingId: {
-      id = 2131231175;
+      id = R.id.image_view_01c7;
       ImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232087;
+      id = R.id.spinner_0557;
       Spinner spinner = ViewBindings.findChildViewById(root, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232453;
+      id = R.id.relative_layout_06c5;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(root, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236609;
+      id = R.id.progress_bar_1701;
       ProgressBar progressBar = ViewBindings.findChildViewById(root, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236874;
+      id = R.id.toggle_button_180a;
       ToggleButton toggleButton = ViewBindings.findChildViewById(root, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131237133;
+      id = R.id.time_picker_190d;
       TimePicker timePicker = ViewBindings.findChildViewById(root, id);
       if (timePicker == null) {
         break missingId;

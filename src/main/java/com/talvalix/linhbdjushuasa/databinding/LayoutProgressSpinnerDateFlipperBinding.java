@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and its four required child views. Each field is set once in the
@@ -61,7 +62,7 @@ public final class LayoutProgressSpinnerDateFlipperBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params be resolved against it. Passing false keeps
     // inflate returning the inflated root instead of the parent.
-    View root = inflater.inflate(2131428182, parent, false);
+    View root = inflater.inflate(R.layout.layout_progress_spinner_date_flipper, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +75,25 @@ public final class LayoutProgressSpinnerDateFlipperBinding implements ViewBindin
     // Leaves the block at the first missing view; its id is reported below.
     int id;
     missingId: {
-      id = 2131232365;
+      id = R.id.progress_bar_066d;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232697;
+      id = R.id.spinner_07b9;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234193;
+      id = R.id.date_picker_0d91;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236386;
+      id = R.id.view_flipper_1622;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding a radio button, a frame and a list.
@@ -57,7 +58,7 @@ public final class LayoutRadioListBinding implements ViewBinding {
   @NonNull
   public static LayoutRadioListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427808, parent, false);
+    View root = inflater.inflate(R.layout.layout_radio_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +71,19 @@ public final class LayoutRadioListBinding implements ViewBinding {
     int id;
     // The id is set before each lookup so that a break reports the first view not found.
     missingId: {
-      id = 2131231319;
+      id = R.id.radio_button_0257;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235573;
+      id = R.id.frame_layout_12f5;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131236514;
+      id = R.id.list_view_16a2;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

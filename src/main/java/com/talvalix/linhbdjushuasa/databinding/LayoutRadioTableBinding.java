@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds twelve required views. The two RadioButtons, two LinearLayouts and two TimePickers are
@@ -75,7 +76,7 @@ public final class LayoutRadioTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root pointing at the layout itself; attaching here would
     // return parent instead and break the cast in bind.
-    View root = inflater.inflate(2131428078, parent, false);
+    View root = inflater.inflate(R.layout.layout_radio_table, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -121,25 +122,25 @@ public final class LayoutRadioTableBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. id always holds the ID being
     // searched, so the exception names exactly that view.
     missingId: {
-      id = 2131231222;
+      id = R.id.first_radio_button_01f6;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(root, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = 2131231521;
+      id = R.id.second_radio_button_0321;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(root, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = 2131232832;
+      id = R.id.spinner_0840;
       Spinner spinner = ViewBindings.findChildViewById(root, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232942;
+      id = R.id.id_08ae;
       // This is a child found by ID and is distinct from rootView, even though both are
       // LinearLayouts.
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(root, id);
@@ -147,49 +148,49 @@ public final class LayoutRadioTableBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233054;
+      id = R.id.second_linear_layout_091e;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(root, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131234236;
+      id = R.id.toggle_button_0dbc;
       ToggleButton toggleButton = ViewBindings.findChildViewById(root, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234631;
+      id = R.id.grid_view_0f47;
       GridView gridView = ViewBindings.findChildViewById(root, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131234722;
+      id = R.id.first_time_picker_0fa2;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(root, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = 2131236486;
+      id = R.id.button_1686;
       Button button = ViewBindings.findChildViewById(root, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236515;
+      id = R.id.table_layout_16a3;
       TableLayout tableLayout = ViewBindings.findChildViewById(root, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236848;
+      id = R.id.image_view_17f0;
       ImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131237038;
+      id = R.id.second_time_picker_18ae;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(root, id);
       if (secondTimePicker == null) {
         break missingId;

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout, with seventeen required children. Each
@@ -139,7 +140,7 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
     // The parent goes to the inflater only to produce layout params that match it. Passing false
     // keeps the inflater from attaching and makes it return the layout root itself, which bind
     // needs.
-    View root = inflater.inflate(2131427837, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_bars, parent, false);
     // The caller must supply a non-null parent when asking to attach, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -155,103 +156,103 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
     // Each failed lookup breaks here, leaving id set to that view. Only the first missing child is
     // reported, and later ones go unchecked.
     missingId: {
-      id = 2131230862;
+      id = R.id.text_view_008e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231210;
+      id = R.id.first_rating_bar_01ea;
       RatingBar firstRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (firstRatingBar == null) {
         break missingId;
       }
 
-      id = 2131231350;
+      id = R.id.first_view_flipper_0276;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232131;
+      id = R.id.second_view_flipper_0583;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232159;
+      id = R.id.relative_layout_059f;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232189;
+      id = R.id.third_view_flipper_05bd;
       ViewFlipper thirdViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232305;
+      id = R.id.button_0631;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131233853;
+      id = R.id.first_image_view_0c3d;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = 2131234000;
+      id = R.id.table_layout_0cd0;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234556;
+      id = R.id.first_progress_bar_0efc;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = 2131235066;
+      id = R.id.scroll_view_10fa;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131235443;
+      id = R.id.second_progress_bar_1273;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131235646;
+      id = R.id.second_rating_bar_133e;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = 2131236565;
+      id = R.id.edit_text_16d5;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131236883;
+      id = R.id.check_box_1813;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131236932;
+      id = R.id.grid_view_1844;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131237026;
+      id = R.id.second_image_view_18a2;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a LinearLayout root that must contain one RatingBar and one CheckBox.
@@ -47,7 +48,7 @@ public final class LayoutRatingCheckBinding implements ViewBinding {
   public static LayoutRatingCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent with a null parent fails at addView below.
-    View root = inflater.inflate(2131428102, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_check, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class LayoutRatingCheckBinding implements ViewBinding {
     // id always holds the last id tried. If the RatingBar is absent, the CheckBox is never
     // checked.
     missingId: {
-      id = 2131234177;
+      id = R.id.rating_bar_0d81;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131237241;
+      id = R.id.check_box_1979;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

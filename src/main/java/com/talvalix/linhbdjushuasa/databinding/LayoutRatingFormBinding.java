@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with five required children. bind either fills every field or
@@ -70,7 +71,7 @@ public final class LayoutRatingFormBinding implements ViewBinding {
   @NonNull
   public static LayoutRatingFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427866, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +85,31 @@ public final class LayoutRatingFormBinding implements ViewBinding {
     // The first child not found ends the block with id still set to it, and later lookups are
     // skipped.
     missingId: {
-      id = 2131233893;
+      id = R.id.toggle_button_0c65;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234615;
+      id = R.id.check_box_0f37;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131236767;
+      id = R.id.table_layout_179f;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236852;
+      id = R.id.rating_bar_17f4;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236864;
+      id = R.id.edit_text_1800;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references to the rating panel layout: ten required child views under a LinearLayout root.
@@ -107,7 +108,7 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
         // parent is used only for layout params; attaching is done separately so the returned root
         // is the inflated view, not parent. attachToParent true requires a non-null parent, or
         // addView throws.
-        View root = inflater.inflate(2131427794, parent, false);
+        View root = inflater.inflate(R.layout.layout_rating_panel_01d2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -121,19 +122,19 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
         // Lookups run in this fixed order, so when several views are missing only the first in
         // this sequence is named in the exception.
         missingId: {
-            id = 2131231321;
+            id = R.id.table_layout_0259;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = 2131232617;
+            id = R.id.list_view_0769;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131233865;
+            id = R.id.id_0c49;
             // The three RatingBars are told apart only by their IDs; swapping two IDs would
             // silently swap ratingBar1, ratingBar2 and ratingBar3 without any error.
             RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
@@ -141,43 +142,43 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234612;
+            id = R.id.seek_bar_0f34;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131234764;
+            id = R.id.text_view_0fcc;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131236712;
+            id = R.id.rating_bar2_1768;
             RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar2 == null) {
                 break missingId;
             }
 
-            id = 2131236935;
+            id = R.id.date_picker_1847;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131236936;
+            id = R.id.button_1848;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131237267;
+            id = R.id.progress_bar_1993;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131237283;
+            id = R.id.rating_bar3_19a3;
             RatingBar ratingBar3 = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar3 == null) {
                 break missingId;

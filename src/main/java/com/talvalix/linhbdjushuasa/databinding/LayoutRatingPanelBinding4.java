@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for one panel layout. It holds the LinearLayout root and nineteen required child views,
@@ -141,7 +142,7 @@ public final class LayoutRatingPanelBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here so the returned view is the panel root, while parent still
     // supplies layout params; attaching is done by hand below.
-    View root = inflater.inflate(2131428144, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_panel_4, parent, false);
     // The view is added before bind runs, so a failing bind leaves it inside parent.
     if (attachToParent) {
       parent.addView(root);
@@ -155,115 +156,115 @@ public final class LayoutRatingPanelBinding4 implements ViewBinding {
     int id;
     // A break exits with id set to the lookup that failed, bypassing the return.
     missingId: {
-      id = 2131230886;
+      id = R.id.date_picker_00a6;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231418;
+      id = R.id.rating_bar_primary;
       RatingBar ratingBarPrimary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarPrimary == null) {
         break missingId;
       }
 
-      id = 2131231497;
+      id = R.id.progress_bar_0309;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232021;
+      id = R.id.check_box_0515;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232037;
+      id = R.id.linear_container_0525;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = 2131232049;
+      id = R.id.grid_view_0531;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232583;
+      id = R.id.frame_container_0747;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131232685;
+      id = R.id.time_picker_07ad;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232919;
+      id = R.id.rating_bar_secondary_0897;
       RatingBar ratingBarSecondary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSecondary == null) {
         break missingId;
       }
 
-      id = 2131233103;
+      id = R.id.toggle_button_094f;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233925;
+      id = R.id.scroll_view_0c85;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234388;
+      id = R.id.rating_bar_tertiary;
       RatingBar ratingBarTertiary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarTertiary == null) {
         break missingId;
       }
 
-      id = 2131234644;
+      id = R.id.table_layout_0f54;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234861;
+      id = R.id.edit_text_102d;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234924;
+      id = R.id.frame_secondary_106c;
       FrameLayout frameSecondary = ViewBindings.findChildViewById(rootView, id);
       if (frameSecondary == null) {
         break missingId;
       }
 
-      id = 2131236425;
+      id = R.id.text_view_1649;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131236805;
+      id = R.id.spinner_17c5;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236961;
+      id = R.id.frame_tertiary;
       FrameLayout frameTertiary = ViewBindings.findChildViewById(rootView, id);
       if (frameTertiary == null) {
         break missingId;
       }
 
-      id = 2131237077;
+      id = R.id.rating_bar_quaternary;
       RatingBar ratingBarQuaternary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarQuaternary == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds ten required children of one inflated rating panel; bind either fills every field or
@@ -98,7 +99,7 @@ public final class LayoutRatingPanelBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent. Attaching through addView rather than through
     // the inflater keeps the return value the panel root, not the parent.
-    View root = inflater.inflate(2131428189, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_panel_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,61 +113,61 @@ public final class LayoutRatingPanelBinding5 implements ViewBinding {
     // The first null lookup ends the block, so only the earliest missing child in this order is
     // reported.
     missingId: {
-      id = 2131231276;
+      id = R.id.first_radio_button_022c;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = 2131231985;
+      id = R.id.rating_bar_04f1;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232214;
+      id = R.id.progress_bar_05d6;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232538;
+      id = R.id.view_flipper_071a;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232593;
+      id = R.id.toggle_button_0751;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232620;
+      id = R.id.second_radio_button_076c;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = 2131234628;
+      id = R.id.linear_layout_0f44;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131235347;
+      id = R.id.third_radio_button;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;
       }
 
-      id = 2131235395;
+      id = R.id.second_progress_bar_1243;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131237150;
+      id = R.id.frame_layout_191e;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Non-null references to the eleven views of one inflated layout, plus its LinearLayout root.
@@ -103,7 +104,7 @@ public final class LayoutRatingSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here lets the binding attach the root itself, once, via addView. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(2131427861, parent, false);
+    View root = inflater.inflate(R.layout.layout_rating_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,67 +118,67 @@ public final class LayoutRatingSpinnerBinding implements ViewBinding {
     // A break from any failed lookup jumps past the return to the error path. Reaching the end of
     // the block always means every view was found.
     missingId: {
-      id = 2131231490;
+      id = R.id.rating_bar_0302;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231720;
+      id = R.id.switch_view_03e8;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131232387;
+      id = R.id.grid_view_0683;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232773;
+      id = R.id.edit_text_0805;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232854;
+      id = R.id.table_layout_0856;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232856;
+      id = R.id.spinner_first_0858;
       Spinner spinnerFirst = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFirst == null) {
         break missingId;
       }
 
-      id = 2131232932;
+      id = R.id.relative_layout_first;
       RelativeLayout relativeLayoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutFirst == null) {
         break missingId;
       }
 
-      id = 2131232934;
+      id = R.id.radio_button_08a6;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233042;
+      id = R.id.relative_layout_second;
       RelativeLayout relativeLayoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutSecond == null) {
         break missingId;
       }
 
-      id = 2131235258;
+      id = R.id.spinner_second_11ba;
       Spinner spinnerSecond = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecond == null) {
         break missingId;
       }
 
-      id = 2131235336;
+      id = R.id.seek_bar_1208;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding a scroll view, a button and a nested linear layout. All
@@ -39,7 +40,7 @@ public final class LayoutScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately, so bind()
     // receives the layout root.
-    View root = inflater.inflate(2131427932, parent, false);
+    View root = inflater.inflate(R.layout.layout_scroll, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,19 +54,19 @@ public final class LayoutScrollBinding implements ViewBinding {
     int id;
     // The first missing child ends the lookups and is the only one reported.
     missingId: {
-      id = 2131232930;
+      id = R.id.scroll_view_08a2;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131233941;
+      id = R.id.button_0c95;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236821;
+      id = R.id.linear_layout_17d5;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with three ScrollViews, a Switch and a RelativeLayout, all
@@ -66,7 +67,7 @@ public final class LayoutScrollSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent still lets the root get layout params for it, while attachToParent alone
     // decides whether it is added.
-    View root = inflater.inflate(2131428064, parent, false);
+    View root = inflater.inflate(R.layout.layout_scroll_switch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +80,31 @@ public final class LayoutScrollSwitchBinding implements ViewBinding {
     // failed.
     int id;
     missingId: {
-      id = 2131232117;
+      id = R.id.scroll_top;
       ScrollView scrollTop = ViewBindings.findChildViewById(rootView, id);
       if (scrollTop == null) {
         break missingId;
       }
 
-      id = 2131234578;
+      id = R.id.scroll_middle;
       ScrollView scrollMiddle = ViewBindings.findChildViewById(rootView, id);
       if (scrollMiddle == null) {
         break missingId;
       }
 
-      id = 2131236364;
+      id = R.id.scroll_bottom;
       ScrollView scrollBottom = ViewBindings.findChildViewById(rootView, id);
       if (scrollBottom == null) {
         break missingId;
       }
 
-      id = 2131236520;
+      id = R.id.switch_toggle_16a8;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = 2131236822;
+      id = R.id.container_17d6;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles on the views of one inflated layout whose root is a LinearLayout. Only bind
@@ -55,7 +56,7 @@ public final class LayoutScrollTableListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens
     // separately, so a null parent is allowed unless attachToParent is true.
-    View root = inflater.inflate(2131428081, parent, false);
+    View root = inflater.inflate(R.layout.layout_scroll_table_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class LayoutScrollTableListBinding implements ViewBinding {
     // id always holds the ID being looked up, so the exception names the first view missing, in
     // lookup order.
     missingId: {
-      id = 2131233160;
+      id = R.id.scroll_view_0988;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234178;
+      id = R.id.table_layout_0d82;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131235382;
+      id = R.id.list_view_1236;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

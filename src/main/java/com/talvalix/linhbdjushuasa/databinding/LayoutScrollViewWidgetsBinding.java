@@ -78,7 +78,7 @@ public final class LayoutScrollViewWidgetsBinding implements ViewBinding {
   @NonNull
   public static LayoutScrollViewWidgetsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428171, parent, false);
+    View root = inflater.inflate(R.layout.layout_scroll_view_widgets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

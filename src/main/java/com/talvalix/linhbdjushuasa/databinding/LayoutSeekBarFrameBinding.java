@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding a FrameLayout and a SeekBar. Both are required.
@@ -47,7 +48,7 @@ public final class LayoutSeekBarFrameBinding implements ViewBinding {
     public static LayoutSeekBarFrameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind() receives the layout root rather than the parent.
-        View root = inflater.inflate(2131427803, parent, false);
+        View root = inflater.inflate(R.layout.layout_seek_bar_frame, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +62,13 @@ public final class LayoutSeekBarFrameBinding implements ViewBinding {
         // The frame layout is looked up first. If both views are missing, the error names only the
         // frame layout.
         missingId: {
-            id = 2131234401;
+            id = R.id.frame_layout_0e61;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = 2131236560;
+            id = R.id.seek_bar_16d0;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;

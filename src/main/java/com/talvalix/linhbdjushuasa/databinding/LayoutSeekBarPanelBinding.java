@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds twelve required children of one inflated panel. Because bind throws on the first missing
@@ -112,7 +113,7 @@ public final class LayoutSeekBarPanelBinding implements ViewBinding {
     // Inflating without attaching and adding afterwards keeps the parent's layout params on the
     // root while returning the root itself, not the parent. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131428188, parent, false);
+    View root = inflater.inflate(R.layout.layout_seek_bar_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,73 +125,73 @@ public final class LayoutSeekBarPanelBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing child can be reported by name.
     int id;
     missingId: {
-      id = 2131231333;
+      id = R.id.first_list_view_0265;
       ListView firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
 
-      id = 2131232031;
+      id = R.id.toggle_button_051f;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232249;
+      id = R.id.first_seek_bar_05f9;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232292;
+      id = R.id.progress_bar_0624;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232429;
+      id = R.id.second_seek_bar_06ad;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232606;
+      id = R.id.second_list_view_075e;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131234438;
+      id = R.id.image_view_0e86;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234637;
+      id = R.id.second_toggle_button_0f4d;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = 2131234816;
+      id = R.id.scroll_view_1000;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131236354;
+      id = R.id.grid_view_1602;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236817;
+      id = R.id.edit_text_17d1;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237251;
+      id = R.id.third_list_view;
       ListView thirdListView = ViewBindings.findChildViewById(rootView, id);
       if (thirdListView == null) {
         break missingId;

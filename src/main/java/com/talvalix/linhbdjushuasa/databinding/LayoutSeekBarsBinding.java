@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the child views of one inflated layout whose root must be a LinearLayout. Every field is
@@ -114,7 +115,7 @@ public final class LayoutSeekBarsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params that suit it. The inflater
     // never attaches the view; that is done by hand below.
-    View root = inflater.inflate(2131427835, parent, false);
+    View root = inflater.inflate(R.layout.layout_seek_bars, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -129,79 +130,79 @@ public final class LayoutSeekBarsBinding implements ViewBinding {
     // A break leaves this block before construction, with id holding the first required view that
     // was not found. Views after it are not checked.
     missingId: {
-      id = 2131231366;
+      id = R.id.scroll_view_0286;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232546;
+      id = R.id.toggle_switch_0722;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131232680;
+      id = R.id.time_picker_07a8;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232845;
+      id = R.id.first_seek_bar_084d;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232941;
+      id = R.id.check_box_08ad;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234002;
+      id = R.id.first_toggle_button;
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (firstToggleButton == null) {
         break missingId;
       }
 
-      id = 2131234072;
+      id = R.id.second_seek_bar_0d18;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131234156;
+      id = R.id.frame_layout_0d6c;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234377;
+      id = R.id.text_view_0e49;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234591;
+      id = R.id.third_seek_bar_0f1f;
       SeekBar thirdSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdSeekBar == null) {
         break missingId;
       }
 
-      id = 2131235028;
+      id = R.id.fourth_seek_bar;
       SeekBar fourthSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (fourthSeekBar == null) {
         break missingId;
       }
 
-      id = 2131236973;
+      id = R.id.date_picker_186d;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131237195;
+      id = R.id.second_toggle_button_194b;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;

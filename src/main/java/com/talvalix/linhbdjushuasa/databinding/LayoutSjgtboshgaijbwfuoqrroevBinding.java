@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and 18 child views of one layout. Every field is non-null once an
@@ -133,7 +134,7 @@ public final class LayoutSjgtboshgaijbwfuoqrroevBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but false lets the inflater build layout params from the parent, while
     // the attach happens separately below.
-    View root = inflater.inflate(2131428071, parent, false);
+    View root = inflater.inflate(R.layout.layout_sjgtboshgaijbwfuoqrroev, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -154,109 +155,109 @@ public final class LayoutSjgtboshgaijbwfuoqrroevBinding implements ViewBinding {
     missingId: {
       // id always holds the last ID tried, so after a break it identifies the view that was not
       // found.
-      id = 2131231695;
+      id = R.id.scroll_container_03cf;
       ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = 2131232398;
+      id = R.id.list_top;
       ListView listTop = ViewBindings.findChildViewById(rootView, id);
       if (listTop == null) {
         break missingId;
       }
 
-      id = 2131232841;
+      id = R.id.table_grid_0849;
       TableLayout tableGrid = ViewBindings.findChildViewById(rootView, id);
       if (tableGrid == null) {
         break missingId;
       }
 
-      id = 2131232853;
+      id = R.id.date_picker_0855;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232986;
+      id = R.id.image_primary;
       ImageView imagePrimary = ViewBindings.findChildViewById(rootView, id);
       if (imagePrimary == null) {
         break missingId;
       }
 
-      id = 2131234024;
+      id = R.id.seek_bar_0ce8;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234242;
+      id = R.id.image_secondary;
       ImageView imageSecondary = ViewBindings.findChildViewById(rootView, id);
       if (imageSecondary == null) {
         break missingId;
       }
 
-      id = 2131234244;
+      id = R.id.progress_bar_0dc4;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234294;
+      id = R.id.frame_main;
       FrameLayout frameMain = ViewBindings.findChildViewById(rootView, id);
       if (frameMain == null) {
         break missingId;
       }
 
-      id = 2131234768;
+      id = R.id.rating_bar_0fd0;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235043;
+      id = R.id.action_button_10e3;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131235070;
+      id = R.id.view_flipper_10fe;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235078;
+      id = R.id.input_text_1106;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131235558;
+      id = R.id.frame_secondary_12e6;
       FrameLayout frameSecondary = ViewBindings.findChildViewById(rootView, id);
       if (frameSecondary == null) {
         break missingId;
       }
 
-      id = 2131236394;
+      id = R.id.relative_container_162a;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = 2131236487;
+      id = R.id.list_bottom;
       ListView listBottom = ViewBindings.findChildViewById(rootView, id);
       if (listBottom == null) {
         break missingId;
       }
 
-      id = 2131236523;
+      id = R.id.input_note;
       EditText inputNote = ViewBindings.findChildViewById(rootView, id);
       if (inputNote == null) {
         break missingId;
       }
 
-      id = 2131236867;
+      id = R.id.radio_option_1803;
       RadioButton radioOption = ViewBindings.findChildViewById(rootView, id);
       if (radioOption == null) {
         break missingId;

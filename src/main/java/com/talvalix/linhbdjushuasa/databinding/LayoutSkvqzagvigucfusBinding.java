@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and its one Switch. An instance exists only if the Switch was found.
@@ -43,7 +44,7 @@ public final class LayoutSkvqzagvigucfusBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent for layout params but not attached here. Attaching
     // happens below only when requested, and a null parent with a true flag throws at addView.
-    View root = inflater.inflate(2131428072, parent, false);
+    View root = inflater.inflate(R.layout.layout_skvqzagvigucfus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class LayoutSkvqzagvigucfusBinding implements ViewBinding {
     // A failed lookup breaks out of the block to report the ID of the missing view.
     int id;
     missingId: {
-      id = 2131234555;
+      id = R.id.toggle_switch_0efb;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout, a CheckBox and a label. Both children are required, so an instance
@@ -47,7 +48,7 @@ public final class LayoutSmlbofwnckunfcxhannoBinding implements ViewBinding {
   @NonNull
   public static LayoutSmlbofwnckunfcxhannoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428073, parent, false);
+    View root = inflater.inflate(R.layout.layout_smlbofwnckunfcxhanno, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class LayoutSmlbofwnckunfcxhannoBinding implements ViewBinding {
     // labelText is looked up before checkBox because lookups go in ascending ID order. If both are
     // missing, only the label's ID is reported.
     missingId: {
-      id = 2131235256;
+      id = R.id.label_text_11b8;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131236933;
+      id = R.id.check_box_1845;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class LayoutSpinnerBinding implements ViewBinding {
     // Inflates without attaching so that the root, not the parent, is returned. The parent, when
     // given, only supplies layout params, and a null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(2131428134, parent, false);
+    View root = inflater.inflate(R.layout.layout_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Every field is non-null after construction, since bind throws rather than passing a missing
@@ -78,7 +79,7 @@ public final class LayoutSpinnerBinding2 implements ViewBinding {
     public static LayoutSpinnerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the inflated root as the return value; parent only supplies layout
         // parameters here.
-        View root = inflater.inflate(2131428141, parent, false);
+        View root = inflater.inflate(R.layout.layout_spinner_2, parent, false);
         // A null parent with attachToParent true throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -106,44 +107,44 @@ public final class LayoutSpinnerBinding2 implements ViewBinding {
         missingId: {
             // The ID is set before each lookup; moving it after would make a miss report the wrong
             // view.
-            id = 2131231368;
-            Spinner spinner1 = ViewBindings.findChildViewById(rootView, 2131231368);
+            id = R.id.spinner1;
+            Spinner spinner1 = ViewBindings.findChildViewById(rootView, R.id.spinner1);
             if (spinner1 != null) {
-                id = 2131231966;
-                ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, 2131231966);
+                id = R.id.toggle_button1_04de;
+                ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, R.id.toggle_button1_04de);
                 if (toggleButton1 != null) {
-                    id = 2131232527;
-                    FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, 2131232527);
+                    id = R.id.frame_layout1_070f;
+                    FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, R.id.frame_layout1_070f);
                     if (frameLayout1 != null) {
-                        id = 2131232738;
-                        ViewFlipper viewFlipper1 = ViewBindings.findChildViewById(rootView, 2131232738);
+                        id = R.id.view_flipper1_07e2;
+                        ViewFlipper viewFlipper1 = ViewBindings.findChildViewById(rootView, R.id.view_flipper1_07e2);
                         if (viewFlipper1 != null) {
-                            id = 2131233058;
-                            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, 2131233058);
+                            id = R.id.progress_bar1_0922;
+                            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, R.id.progress_bar1_0922);
                             if (progressBar1 != null) {
-                                id = 2131234549;
-                                ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, 2131234549);
+                                id = R.id.scroll_view1_0ef5;
+                                ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, R.id.scroll_view1_0ef5);
                                 if (scrollView1 != null) {
-                                    id = 2131234729;
-                                    TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, 2131234729);
+                                    id = R.id.table_layout1_0fa9;
+                                    TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, R.id.table_layout1_0fa9);
                                     if (tableLayout1 != null) {
-                                        id = 2131235266;
-                                        ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, 2131235266);
+                                        id = R.id.toggle_button2_11c2;
+                                        ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, R.id.toggle_button2_11c2);
                                         if (toggleButton2 != null) {
-                                            id = 2131235507;
-                                            GridView gridView1 = ViewBindings.findChildViewById(rootView, 2131235507);
+                                            id = R.id.grid_view1_12b3;
+                                            GridView gridView1 = ViewBindings.findChildViewById(rootView, R.id.grid_view1_12b3);
                                             if (gridView1 != null) {
-                                                id = 2131236339;
-                                                ImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131236339);
+                                                id = R.id.image_view1;
+                                                ImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.image_view1);
                                                 if (imageView1 != null) {
-                                                    id = 2131236532;
-                                                    Button button1 = ViewBindings.findChildViewById(rootView, 2131236532);
+                                                    id = R.id.button1_16b4;
+                                                    Button button1 = ViewBindings.findChildViewById(rootView, R.id.button1_16b4);
                                                     if (button1 != null) {
-                                                        id = 2131236654;
-                                                        Switch switch1 = ViewBindings.findChildViewById(rootView, 2131236654);
+                                                        id = R.id.switch1_172e;
+                                                        Switch switch1 = ViewBindings.findChildViewById(rootView, R.id.switch1_172e);
                                                         if (switch1 != null) {
-                                                            id = 2131236830;
-                                                            ListView listView1 = ViewBindings.findChildViewById(rootView, 2131236830);
+                                                            id = R.id.list_view1_17de;
+                                                            ListView listView1 = ViewBindings.findChildViewById(rootView, R.id.list_view1_17de);
                                                             if (listView1 != null) {
                                                                 // The root cast happens only after every lookup
                                                                 // succeeds, so a wrong root type surfaces as

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with a LinearLayout root and seven required child views. Every lookup must
@@ -75,7 +76,7 @@ public final class LayoutSpinnerDatePickerBinding implements ViewBinding {
   @NonNull
   public static LayoutSpinnerDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428082, parent, false);
+    View root = inflater.inflate(R.layout.layout_spinner_date_picker, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +90,37 @@ public final class LayoutSpinnerDatePickerBinding implements ViewBinding {
     // Leaving this block by break means some lookup returned null. id then still holds that view's
     // ID for the message below.
     missingId: {
-      id = 2131230847;
+      id = R.id.spinner_007f;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231499;
+      id = R.id.radio_button_030b;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233949;
+      id = R.id.date_picker_0c9d;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234306;
+      id = R.id.text_view_0e02;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235577;
+      id = R.id.rating_bar_12f9;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131236808;
+      id = R.id.linear_layout_17c8;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -127,7 +128,7 @@ public final class LayoutSpinnerDatePickerBinding implements ViewBinding {
 
       // This looks up a second Spinner under its own ID, separate from the one above. Swapping the
       // two IDs would silently swap the fields.
-      id = 2131237250;
+      id = R.id.second_spinner_1982;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;

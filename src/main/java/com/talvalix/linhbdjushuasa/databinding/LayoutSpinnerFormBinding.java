@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eleven required children of a LinearLayout-rooted layout; construction succeeds only when
@@ -98,7 +99,7 @@ public final class LayoutSpinnerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root its layout params while still returning the
     // layout root itself, which bind casts.
-    View root = inflater.inflate(2131427870, parent, false);
+    View root = inflater.inflate(R.layout.layout_spinner_form, parent, false);
     // Callers asking to attach must supply a parent; with null, addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -114,67 +115,67 @@ public final class LayoutSpinnerFormBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss, so a layout lacking several of these
       // views reports only the earliest one.
-      id = 2131230879;
+      id = R.id.progress_bar_009f;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232615;
+      id = R.id.spinner_0767;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131233059;
+      id = R.id.content_layout_0923;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131233085;
+      id = R.id.label_093d;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131233141;
+      id = R.id.footer_layout_0975;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131233158;
+      id = R.id.header_layout_0986;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131234590;
+      id = R.id.frame_first_0f1e;
       FrameLayout frameFirst = ViewBindings.findChildViewById(rootView, id);
       if (frameFirst == null) {
         break missingId;
       }
 
-      id = 2131234650;
+      id = R.id.frame_second_0f5a;
       FrameLayout frameSecond = ViewBindings.findChildViewById(rootView, id);
       if (frameSecond == null) {
         break missingId;
       }
 
-      id = 2131235257;
+      id = R.id.right_panel;
       RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131236739;
+      id = R.id.edit_text_1783;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237004;
+      id = R.id.button_188c;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout plus a button, a RelativeLayout, a Switch and a RatingBar. All four
@@ -60,7 +61,7 @@ public final class LayoutSpjeeyozralvfjlesfexcfezaBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but the attach is left to the next step. With
     // attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131428074, parent, false);
+    View root = inflater.inflate(R.layout.layout_spjeeyozralvfjlesfexcfeza, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +75,25 @@ public final class LayoutSpjeeyozralvfjlesfexcfezaBinding implements ViewBinding
     // Lookups go in ascending ID order, which differs from the constructor's argument order. The
     // first absent view stops the search and is the only one named.
     missingId: {
-      id = 2131235058;
+      id = R.id.container_relative;
       RelativeLayout containerRelative = ViewBindings.findChildViewById(rootView, id);
       if (containerRelative == null) {
         break missingId;
       }
 
-      id = 2131235079;
+      id = R.id.option_switch;
       Switch optionSwitch = ViewBindings.findChildViewById(rootView, id);
       if (optionSwitch == null) {
         break missingId;
       }
 
-      id = 2131235107;
+      id = R.id.rating_stars_1123;
       RatingBar ratingStars = ViewBindings.findChildViewById(rootView, id);
       if (ratingStars == null) {
         break missingId;
       }
 
-      id = 2131236967;
+      id = R.id.confirm_button_1867;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;

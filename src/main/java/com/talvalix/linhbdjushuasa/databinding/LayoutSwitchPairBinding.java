@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout holding two required Switch children. No instance exists if either
@@ -48,7 +49,7 @@ public final class LayoutSwitchPairBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached, and attaching is done by addView, so the returned
     // root is the inflated view. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427867, parent, false);
+    View root = inflater.inflate(R.layout.layout_switch_pair, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +61,13 @@ public final class LayoutSwitchPairBinding implements ViewBinding {
     // Each lookup records its id first, so a missing child can be reported by name.
     int id;
     missingId: {
-      id = 2131235615;
+      id = R.id.first_switch_131f;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131237033;
+      id = R.id.second_switch_18a9;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;

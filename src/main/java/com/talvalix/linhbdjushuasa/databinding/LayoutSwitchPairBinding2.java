@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds two Switch views and one TextView under a LinearLayout root. All three are required.
@@ -51,7 +52,7 @@ public final class LayoutSwitchPairBinding2 implements ViewBinding {
   public static LayoutSwitchPairBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately from inflation, so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131428104, parent, false);
+    View root = inflater.inflate(R.layout.layout_switch_pair_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +66,19 @@ public final class LayoutSwitchPairBinding2 implements ViewBinding {
     // id keeps the id that failed. With both switches absent, only the first is named in the
     // exception.
     missingId: {
-      id = 2131233079;
+      id = R.id.switch_one_0937;
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
-      id = 2131234895;
+      id = R.id.switch_two_104f;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }
 
-      id = 2131236681;
+      id = R.id.text_label_1749;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a panel layout with a LinearLayout root and thirteen required views. These include
@@ -110,7 +111,7 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so exactly one addView happens below. The
     // returned root is also the layout's own root rather than the parent.
-    View root = inflater.inflate(2131427990, parent, false);
+    View root = inflater.inflate(R.layout.layout_switch_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,37 +126,37 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
   public static LayoutSwitchPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131230748;
+      id = R.id.list_view_001c;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231655;
+      id = R.id.photo_grid_03a7;
       GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
-      id = 2131232353;
+      id = R.id.rating_indicator;
       RatingBar ratingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ratingIndicator == null) {
         break missingId;
       }
 
-      id = 2131232846;
+      id = R.id.avatar_image_084e;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131232887;
+      id = R.id.remember_check_box;
       CheckBox rememberCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (rememberCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234143;
+      id = R.id.table_container_0d5f;
       TableLayout tableContainer = ViewBindings.findChildViewById(rootView, id);
       if (tableContainer == null) {
         break missingId;
@@ -163,43 +164,43 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
 
       // darkModeSwitch, wifiSwitch and notifySwitch have the same type, so a wrong id here binds
       // another switch silently rather than failing.
-      id = 2131234151;
+      id = R.id.dark_mode_switch;
       Switch darkModeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (darkModeSwitch == null) {
         break missingId;
       }
 
-      id = 2131234568;
+      id = R.id.wifi_switch;
       Switch wifiSwitch = ViewBindings.findChildViewById(rootView, id);
       if (wifiSwitch == null) {
         break missingId;
       }
 
-      id = 2131235067;
+      id = R.id.status_text_10fb;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131236416;
+      id = R.id.notify_switch;
       Switch notifySwitch = ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
-      id = 2131236511;
+      id = R.id.overlay_frame_169f;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;
       }
 
-      id = 2131236850;
+      id = R.id.sync_progress_17f2;
       ProgressBar syncProgress = ViewBindings.findChildViewById(rootView, id);
       if (syncProgress == null) {
         break missingId;
       }
 
-      id = 2131237184;
+      id = R.id.agree_check_box_1940;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;

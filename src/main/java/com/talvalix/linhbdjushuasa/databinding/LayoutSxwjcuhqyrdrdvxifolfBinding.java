@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout, three ListViews, a RatingBar, a CheckBox and a TableLayout. The
@@ -69,7 +70,7 @@ public final class LayoutSxwjcuhqyrdrdvxifolfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent for layout params, but attached only below and only when requested.
     // A true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428075, parent, false);
+    View root = inflater.inflate(R.layout.layout_sxwjcuhqyrdrdvxifolf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +84,37 @@ public final class LayoutSxwjcuhqyrdrdvxifolfBinding implements ViewBinding {
     // Lookups run in ascending ID order. A missing view stops the search, so later ones are not
     // checked and not reported.
     missingId: {
-      id = 2131234032;
+      id = R.id.first_list_0cf0;
       ListView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131234101;
+      id = R.id.rating;
       RatingBar rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = 2131235530;
+      id = R.id.second_list_12ca;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131236637;
+      id = R.id.select_all;
       CheckBox selectAll = ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
-      id = 2131236706;
+      id = R.id.third_list;
       ListView thirdList = ViewBindings.findChildViewById(rootView, id);
       if (thirdList == null) {
         break missingId;
       }
 
-      id = 2131237108;
+      id = R.id.table_layout_18f4;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handle on one inflated layout whose root is a LinearLayout, holding eleven required child
@@ -99,7 +100,7 @@ public final class LayoutTableFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes attach=false so the return value is the layout root. The optional attach happens
     // afterwards.
-    View root = inflater.inflate(2131427863, parent, false);
+    View root = inflater.inflate(R.layout.layout_table_form, parent, false);
     // parent may be null only when attachToParent is false, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -113,68 +114,68 @@ public final class LayoutTableFormBinding implements ViewBinding {
     // Each missing view breaks out with id still set to the id just tried. That id is reported
     // below.
     missingId: {
-      id = 2131230835;
+      id = R.id.first_frame_0073;
       FrameLayout firstFrame = ViewBindings.findChildViewById(rootView, id);
       if (firstFrame == null) {
         break missingId;
       }
 
-      id = 2131231367;
+      id = R.id.second_frame_0287;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = 2131231579;
+      id = R.id.first_progress_bar_035b;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232273;
+      id = R.id.table_layout_0611;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232605;
+      id = R.id.first_text_view_075d;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131233074;
+      id = R.id.id_0932;
       // A match of another widget type throws ClassCastException here, not a null result.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131233179;
+      id = R.id.check_box_099b;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131233860;
+      id = R.id.second_progress_bar_0c44;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131234299;
+      id = R.id.radio_button_0dfb;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235041;
+      id = R.id.second_text_view_10e1;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131236541;
+      id = R.id.toggle_switch_16bd;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;

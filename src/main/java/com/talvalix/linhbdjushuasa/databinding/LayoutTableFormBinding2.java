@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding whose eleven child fields include two RelativeLayouts and two TextViews. None is null
@@ -101,7 +102,7 @@ public final class LayoutTableFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the new root rather than parent. The view is added
     // below when asked.
-    View root = inflater.inflate(2131427926, parent, false);
+    View root = inflater.inflate(R.layout.layout_table_form_2, parent, false);
     // parent is @Nullable, but this branch needs it non-null or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -116,67 +117,67 @@ public final class LayoutTableFormBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Every lookup sets id first, so the break leaves behind the id of the view that failed.
-      id = 2131232184;
+      id = R.id.first_relative_layout_05b8;
       RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232705;
+      id = R.id.date_picker_07c1;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232844;
+      id = R.id.check_box_084c;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131233005;
+      id = R.id.second_relative_layout_08ed;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131234917;
+      id = R.id.radio_button_1065;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235046;
+      id = R.id.first_text_view_10e6;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131235379;
+      id = R.id.toggle_button_1233;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131235657;
+      id = R.id.second_text_view_1349;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131236799;
+      id = R.id.table_layout_17bf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131237035;
+      id = R.id.edit_text_18ab;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237248;
+      id = R.id.progress_bar_1980;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

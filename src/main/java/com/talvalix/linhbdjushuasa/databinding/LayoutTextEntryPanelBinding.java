@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Keeps the six views of this layout. bind creates an instance only after finding all of them, so
@@ -72,7 +73,7 @@ public final class LayoutTextEntryPanelBinding implements ViewBinding {
     // The view is inflated unattached and added by hand below, so the returned root is the
     // LinearLayout itself. parent only supplies layout params, and it must be non-null if
     // attachToParent is true.
-    View root = inflater.inflate(2131428019, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_entry_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +89,37 @@ public final class LayoutTextEntryPanelBinding implements ViewBinding {
     // Each lookup stores its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131232884;
+      id = R.id.edit_text_0874;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232998;
+      id = R.id.relative_layout_08e6;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131234183;
+      id = R.id.table_layout_0d87;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131235116;
+      id = R.id.progress_bar_112c;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235614;
+      id = R.id.list_view_131e;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236596;
+      id = R.id.check_box_16f4;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

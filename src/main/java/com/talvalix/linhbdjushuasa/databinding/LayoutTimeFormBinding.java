@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a form layout with a LinearLayout root and eight required child views; none of them
@@ -86,7 +87,7 @@ public final class LayoutTimeFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never left to the inflater. addView below does it, so the same root reaches
     // bind in both cases.
-    View root = inflater.inflate(2131427989, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,49 +100,49 @@ public final class LayoutTimeFormBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss, leaving that view's id in id for
     // the message below.
     missingId: {
-      id = 2131231233;
+      id = R.id.relative_container_0201;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = 2131232552;
+      id = R.id.toggle_switch_0728;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131232565;
+      id = R.id.star_rating;
       RatingBar starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
 
-      id = 2131233171;
+      id = R.id.frame_container_0993;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131235112;
+      id = R.id.choice_button;
       RadioButton choiceButton = ViewBindings.findChildViewById(rootView, id);
       if (choiceButton == null) {
         break missingId;
       }
 
-      id = 2131235567;
+      id = R.id.preview_image_12ef;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = 2131237143;
+      id = R.id.time_picker_1917;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131237257;
+      id = R.id.note_field;
       EditText noteField = ViewBindings.findChildViewById(rootView, id);
       if (noteField == null) {
         break missingId;

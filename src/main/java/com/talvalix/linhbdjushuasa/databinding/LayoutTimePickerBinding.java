@@ -77,7 +77,7 @@ public final class LayoutTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so that it returns the layout root. The parent is used
     // only for layout params.
-    View root = inflater.inflate(2131428135, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_picker, parent, false);
     // Throws NullPointerException if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed references to the views of one layout whose root is a LinearLayout. Every field is
@@ -101,7 +102,7 @@ public final class LayoutTimePickerBinding2 implements ViewBinding {
         // Passes false so the call returns the inflated root rather than parent, while parent,
         // when given, still lets the root's layout attributes become LayoutParams. Attaching is
         // done separately below.
-        View root = inflater.inflate(2131428140, parent, false);
+        View root = inflater.inflate(R.layout.layout_time_picker_2, parent, false);
         // attachToParent true requires a non-null parent; with a null parent this addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -134,62 +135,62 @@ public final class LayoutTimePickerBinding2 implements ViewBinding {
         missingId: {
             // Each ID must be assigned before its own lookup; if the assignment came after it, a
             // miss would report the previous view's ID instead.
-            id = 2131231170;
-            RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, 2131231170);
+            id = R.id.relative_layout1_01c2;
+            RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, R.id.relative_layout1_01c2);
             if (relativeLayout1 != null) {
-                id = 2131231277;
-                LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, 2131231277);
+                id = R.id.linear_layout1_022d;
+                LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.linear_layout1_022d);
                 if (linearLayout1 != null) {
-                    id = 2131231444;
-                    GridView gridView1 = ViewBindings.findChildViewById(rootView, 2131231444);
+                    id = R.id.grid_view1_02d4;
+                    GridView gridView1 = ViewBindings.findChildViewById(rootView, R.id.grid_view1_02d4);
                     if (gridView1 != null) {
-                        id = 2131231457;
-                        CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, 2131231457);
+                        id = R.id.check_box1;
+                        CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, R.id.check_box1);
                         if (checkBox1 != null) {
-                            id = 2131231580;
-                            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, 2131231580);
+                            id = R.id.progress_bar1_035c;
+                            ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, R.id.progress_bar1_035c);
                             if (progressBar1 != null) {
-                                id = 2131231610;
-                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, 2131231610);
+                                id = R.id.relative_layout2_037a;
+                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.relative_layout2_037a);
                                 if (relativeLayout2 != null) {
-                                    id = 2131232350;
-                                    ListView listView1 = ViewBindings.findChildViewById(rootView, 2131232350);
+                                    id = R.id.list_view1_065e;
+                                    ListView listView1 = ViewBindings.findChildViewById(rootView, R.id.list_view1_065e);
                                     if (listView1 != null) {
-                                        id = 2131232407;
-                                        FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, 2131232407);
+                                        id = R.id.frame_layout1_0697;
+                                        FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, R.id.frame_layout1_0697);
                                         if (frameLayout1 != null) {
-                                            id = 2131232682;
-                                            ViewFlipper viewFlipper1 = ViewBindings.findChildViewById(rootView, 2131232682);
+                                            id = R.id.view_flipper1_07aa;
+                                            ViewFlipper viewFlipper1 = ViewBindings.findChildViewById(rootView, R.id.view_flipper1_07aa);
                                             if (viewFlipper1 != null) {
-                                                id = 2131234365;
-                                                CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, 2131234365);
+                                                id = R.id.check_box2_0e3d;
+                                                CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, R.id.check_box2_0e3d);
                                                 if (checkBox2 != null) {
-                                                    id = 2131234889;
-                                                    RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, 2131234889);
+                                                    id = R.id.rating_bar1;
+                                                    RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, R.id.rating_bar1);
                                                     if (ratingBar1 != null) {
-                                                        id = 2131236238;
-                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, 2131236238);
+                                                        id = R.id.relative_layout3;
+                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, R.id.relative_layout3);
                                                         if (relativeLayout3 != null) {
-                                                            id = 2131236401;
-                                                            FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, 2131236401);
+                                                            id = R.id.frame_layout2_1631;
+                                                            FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, R.id.frame_layout2_1631);
                                                             if (frameLayout2 != null) {
-                                                                id = 2131236508;
-                                                                RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, 2131236508);
+                                                                id = R.id.rating_bar2_169c;
+                                                                RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, R.id.rating_bar2_169c);
                                                                 if (ratingBar2 != null) {
-                                                                    id = 2131236847;
-                                                                    TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, 2131236847);
+                                                                    id = R.id.table_layout1_17ef;
+                                                                    TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, R.id.table_layout1_17ef);
                                                                     if (tableLayout1 != null) {
-                                                                        id = 2131236930;
-                                                                        TimePicker timePicker1 = ViewBindings.findChildViewById(rootView, 2131236930);
+                                                                        id = R.id.time_picker1;
+                                                                        TimePicker timePicker1 = ViewBindings.findChildViewById(rootView, R.id.time_picker1);
                                                                         if (timePicker1 != null) {
-                                                                            id = 2131236957;
-                                                                            GridView gridView2 = ViewBindings.findChildViewById(rootView, 2131236957);
+                                                                            id = R.id.grid_view2_185d;
+                                                                            GridView gridView2 = ViewBindings.findChildViewById(rootView, R.id.grid_view2_185d);
                                                                             if (gridView2 != null) {
-                                                                                id = 2131236984;
-                                                                                TextView textView1 = ViewBindings.findChildViewById(rootView, 2131236984);
+                                                                                id = R.id.text_view1;
+                                                                                TextView textView1 = ViewBindings.findChildViewById(rootView, R.id.text_view1);
                                                                                 if (textView1 != null) {
-                                                                                    id = 2131237266;
-                                                                                    ListView listView2 = ViewBindings.findChildViewById(rootView, 2131237266);
+                                                                                    id = R.id.list_view2_1992;
+                                                                                    ListView listView2 = ViewBindings.findChildViewById(rootView, R.id.list_view2_1992);
                                                                                     if (listView2 != null) {
                                                                                         // The root is cast only here, after every child
                                                                                         // lookup has succeeded, so a root that is not a

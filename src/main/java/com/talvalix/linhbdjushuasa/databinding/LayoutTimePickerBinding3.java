@@ -45,7 +45,7 @@ public final class LayoutTimePickerBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root layout params for parent without attaching it. The
     // addView below attaches when requested and needs a non-null parent.
-    View root = inflater.inflate(2131428172, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_picker_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

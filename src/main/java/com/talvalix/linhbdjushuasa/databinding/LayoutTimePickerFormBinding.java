@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to the children of one inflated layout. Every field is non-null because bind
@@ -126,7 +127,7 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so the inflater returns the inflated view itself rather than the parent. The
     // parent still supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(2131427848, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_picker_form, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -143,97 +144,97 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several views are absent, only the first one in this order
       // is reported.
-      id = 2131231403;
+      id = R.id.check_box_02ab;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231653;
+      id = R.id.toggle_button_03a5;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232185;
+      id = R.id.button_05b9;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232724;
+      id = R.id.bottom_layout_07d4;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131233127;
+      id = R.id.top_layout_0967;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131234052;
+      id = R.id.frame_layout_0d04;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234379;
+      id = R.id.spinner_0e4b;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234705;
+      id = R.id.edit_text_0f91;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234706;
+      id = R.id.time_picker_0f92;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234848;
+      id = R.id.lower_frame_layout;
       FrameLayout lowerFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (lowerFrameLayout == null) {
         break missingId;
       }
 
-      id = 2131235216;
+      id = R.id.grid_view_1190;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235504;
+      id = R.id.alt_toggle_button;
       ToggleButton altToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (altToggleButton == null) {
         break missingId;
       }
 
-      id = 2131236446;
+      id = R.id.alt_spinner;
       Spinner altSpinner = ViewBindings.findChildViewById(rootView, id);
       if (altSpinner == null) {
         break missingId;
       }
 
-      id = 2131236742;
+      id = R.id.switch_control_1786;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131236777;
+      id = R.id.text_view_17a9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237085;
+      id = R.id.alt_text_view;
       TextView altTextView = ViewBindings.findChildViewById(rootView, id);
       if (altTextView == null) {
         break missingId;

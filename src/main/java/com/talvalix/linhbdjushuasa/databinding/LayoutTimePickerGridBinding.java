@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds non-null references to the views of one inflated layout. bind builds no instance unless
@@ -93,7 +94,7 @@ public final class LayoutTimePickerGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching, so the root is added to parent at most once, below.
     // parent still supplies the LayoutParams.
-    View root = inflater.inflate(2131427859, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_picker_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,61 +108,61 @@ public final class LayoutTimePickerGridBinding implements ViewBinding {
     // The only way out of this block is a break, which leads to the error path. A complete set of
     // views returns from inside the block.
     missingId: {
-      id = 2131230857;
+      id = R.id.text_label_0089;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = 2131231446;
+      id = R.id.grid_view_02d6;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131231470;
+      id = R.id.radio_button_first;
       RadioButton radioButtonFirst = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFirst == null) {
         break missingId;
       }
 
-      id = 2131232046;
+      id = R.id.table_layout_first;
       TableLayout tableLayoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutFirst == null) {
         break missingId;
       }
 
-      id = 2131232531;
+      id = R.id.linear_content_0713;
       LinearLayout linearContent = ViewBindings.findChildViewById(rootView, id);
       if (linearContent == null) {
         break missingId;
       }
 
-      id = 2131233882;
+      id = R.id.frame_container_0c5a;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131234212;
+      id = R.id.radio_button_second;
       RadioButton radioButtonSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecond == null) {
         break missingId;
       }
 
-      id = 2131234814;
+      id = R.id.time_picker_0ffe;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234954;
+      id = R.id.table_layout_second;
       TableLayout tableLayoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutSecond == null) {
         break missingId;
       }
 
-      id = 2131235611;
+      id = R.id.radio_button_third;
       RadioButton radioButtonThird = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonThird == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the thirteen views of this layout and its LinearLayout root, each found once by bind. An
@@ -113,7 +114,7 @@ public final class LayoutTimePickerPanelBinding implements ViewBinding {
     // attachToParent is passed as false even when attaching, so the returned view is the layout
     // root and not the parent. The parent is still passed so the root's layout params are built
     // for it.
-    View root = inflater.inflate(2131428018, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_picker_panel, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -133,79 +134,79 @@ public final class LayoutTimePickerPanelBinding implements ViewBinding {
     // The first view not found jumps past the return to the throw below. id then still holds that
     // view's id.
     missingId: {
-      id = 2131231271;
+      id = R.id.label_0227;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131231376;
+      id = R.id.scroll_panel;
       ScrollView scrollPanel = ViewBindings.findChildViewById(rootView, id);
       if (scrollPanel == null) {
         break missingId;
       }
 
-      id = 2131231460;
+      id = R.id.grid_primary;
       GridView gridPrimary = ViewBindings.findChildViewById(rootView, id);
       if (gridPrimary == null) {
         break missingId;
       }
 
-      id = 2131231488;
+      id = R.id.rating_bar_0300;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231584;
+      id = R.id.table_layout_0360;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232303;
+      id = R.id.list_primary;
       ListView listPrimary = ViewBindings.findChildViewById(rootView, id);
       if (listPrimary == null) {
         break missingId;
       }
 
-      id = 2131232498;
+      id = R.id.check_box_primary_06f2;
       CheckBox checkBoxPrimary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPrimary == null) {
         break missingId;
       }
 
-      id = 2131233077;
+      id = R.id.grid_secondary;
       GridView gridSecondary = ViewBindings.findChildViewById(rootView, id);
       if (gridSecondary == null) {
         break missingId;
       }
 
-      id = 2131233170;
+      id = R.id.spinner_0992;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234093;
+      id = R.id.progress_bar_0d2d;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235310;
+      id = R.id.list_secondary;
       ListView listSecondary = ViewBindings.findChildViewById(rootView, id);
       if (listSecondary == null) {
         break missingId;
       }
 
-      id = 2131236388;
+      id = R.id.time_picker_1624;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131237097;
+      id = R.id.check_box_secondary_18e9;
       CheckBox checkBoxSecondary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecondary == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding a FrameLayout, Spinner, TimePicker and Button; bind
@@ -59,7 +60,7 @@ public final class LayoutTimeSpinnerBinding implements ViewBinding {
   public static LayoutTimeSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; false keeps the returned view the layout root.
-    View root = inflater.inflate(2131428067, parent, false);
+    View root = inflater.inflate(R.layout.layout_time_spinner, parent, false);
     if (attachToParent) {
       // Added here rather than by inflate so bind always receives the inflated root.
       parent.addView(root);
@@ -72,25 +73,25 @@ public final class LayoutTimeSpinnerBinding implements ViewBinding {
     int id;
     // Breaking out skips the constructor, and control falls through to the exception below.
     missingId: {
-      id = 2131231289;
+      id = R.id.frame_0239;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = 2131234436;
+      id = R.id.spinner_0e84;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234973;
+      id = R.id.time_picker_109d;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131235254;
+      id = R.id.button_11b6;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for the time table layout. It has four required children under a LinearLayout root.
@@ -59,7 +60,7 @@ public final class LayoutTimeTableBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that the view returned is the layout root that bind() expects.
         // Inflating with attach set to true would return the parent.
-        View root = inflater.inflate(2131427801, parent, false);
+        View root = inflater.inflate(R.layout.layout_time_table, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,25 +75,25 @@ public final class LayoutTimeTableBinding implements ViewBinding {
         // to that view, so the message names only the first missing view. Fixing it can reveal the
         // next one.
         missingId: {
-            id = 2131231308;
+            id = R.id.time_picker_024c;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = 2131232591;
+            id = R.id.table_layout_074f;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = 2131234028;
+            id = R.id.toggle_button_0cec;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = 2131235378;
+            id = R.id.check_box_1232;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose only required child is toggleButton.
@@ -43,7 +44,7 @@ public final class LayoutToggleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131427852, parent, false);
+    View root = inflater.inflate(R.layout.layout_toggle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class LayoutToggleBinding implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the failure path below reports this ID.
-      id = 2131232820;
+      id = R.id.toggle_button_0834;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

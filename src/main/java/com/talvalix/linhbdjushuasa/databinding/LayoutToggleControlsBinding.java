@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the seventeen views of this layout plus its LinearLayout root. There are two each of
@@ -133,7 +134,7 @@ public final class LayoutToggleControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is kept false here. Attaching after inflation keeps root pointing at the
     // layout root rather than at parent, which bind needs.
-    View root = inflater.inflate(2131428020, parent, false);
+    View root = inflater.inflate(R.layout.layout_toggle_controls, parent, false);
     // A true flag with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -152,103 +153,103 @@ public final class LayoutToggleControlsBinding implements ViewBinding {
     // The first failed lookup breaks out of this block. id then identifies the missing view for
     // the message below.
     missingId: {
-      id = 2131230826;
+      id = R.id.toggle_button_primary;
       ToggleButton toggleButtonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (toggleButtonPrimary == null) {
         break missingId;
       }
 
-      id = 2131230836;
+      id = R.id.spinner_0074;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231541;
+      id = R.id.scroll_view_0335;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232728;
+      id = R.id.radio_button_primary;
       RadioButton radioButtonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonPrimary == null) {
         break missingId;
       }
 
-      id = 2131232769;
+      id = R.id.toggle_button_secondary;
       ToggleButton toggleButtonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (toggleButtonSecondary == null) {
         break missingId;
       }
 
-      id = 2131232958;
+      id = R.id.check_box_08be;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234366;
+      id = R.id.radio_button_secondary_0e3e;
       RadioButton radioButtonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecondary == null) {
         break missingId;
       }
 
-      id = 2131234584;
+      id = R.id.text_view_0f18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234786;
+      id = R.id.switch_control_0fe2;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131235082;
+      id = R.id.progress_bar_110a;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235230;
+      id = R.id.list_view_119e;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236437;
+      id = R.id.seek_bar_1655;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131236526;
+      id = R.id.image_view_16ae;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236762;
+      id = R.id.view_flipper_179a;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131236827;
+      id = R.id.check_box_secondary_17db;
       CheckBox checkBoxSecondary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecondary == null) {
         break missingId;
       }
 
-      id = 2131236945;
+      id = R.id.edit_text_1851;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237028;
+      id = R.id.frame_layout_18a4;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

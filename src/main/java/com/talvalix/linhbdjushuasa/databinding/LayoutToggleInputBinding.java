@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the layout root plus one ToggleButton and one EditText, both required by bind.
@@ -52,7 +53,7 @@ public final class LayoutToggleInputBinding implements ViewBinding {
   ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the root itself. A true attachToParent with a null
     // parent fails on addView.
-    View root = inflater.inflate(2131428166, parent, false);
+    View root = inflater.inflate(R.layout.layout_toggle_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +68,13 @@ public final class LayoutToggleInputBinding implements ViewBinding {
     // The toggle is checked before the text field, so if both are absent only the toggle's id is
     // reported.
     missingId: {
-      id = 2131235651;
+      id = R.id.toggle_button_1343;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131237003;
+      id = R.id.edit_text_188b;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with a ViewFlipper, a RadioButton and a ToggleButton. All three
@@ -55,7 +56,7 @@ public final class LayoutViewFlipperBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached because attaching during inflation would return the parent. parent
         // must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131427804, parent, false);
+        View root = inflater.inflate(R.layout.layout_view_flipper, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,19 +70,19 @@ public final class LayoutViewFlipperBinding implements ViewBinding {
         // Lookups run in the order flipper, radio button, toggle button. The message names only
         // the first missing view, so restoring it may expose the next missing one.
         missingId: {
-            id = 2131231971;
+            id = R.id.view_flipper_04e3;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = 2131232306;
+            id = R.id.radio_button_0632;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131232611;
+            id = R.id.toggle_button_0763;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;

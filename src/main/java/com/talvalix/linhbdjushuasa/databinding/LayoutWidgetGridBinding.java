@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and is never
@@ -138,7 +139,7 @@ public final class LayoutWidgetGridBinding implements ViewBinding {
   @NonNull
   public static LayoutWidgetGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427805, parent, false);
+    View root = inflater.inflate(R.layout.layout_widget_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -153,7 +154,7 @@ public final class LayoutWidgetGridBinding implements ViewBinding {
     // absent view. Only the first missing view in this order is reported, even if several are
     // absent.
     missingId: {
-      id = 2131231224;
+      id = R.id.edit_text_01f8;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -161,97 +162,97 @@ public final class LayoutWidgetGridBinding implements ViewBinding {
 
       // firstGridView and secondGridView share a type, as do the two buttons and the two switches.
       // Swapping their ids would still pass every check and would silently exchange the fields.
-      id = 2131231355;
+      id = R.id.first_grid_view_027b;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = 2131231553;
+      id = R.id.first_button_0341;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131232023;
+      id = R.id.relative_layout_0517;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232194;
+      id = R.id.second_button_05c2;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131232213;
+      id = R.id.linear_layout_05d5;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232690;
+      id = R.id.view_flipper_07b2;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233120;
+      id = R.id.spinner_0960;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131233130;
+      id = R.id.first_switch_096a;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131233148;
+      id = R.id.check_box_097c;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234530;
+      id = R.id.image_view_0ee2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234670;
+      id = R.id.list_view_0f6e;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234700;
+      id = R.id.seek_bar_0f8c;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234878;
+      id = R.id.second_switch_103e;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131235204;
+      id = R.id.second_grid_view_1184;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = 2131236422;
+      id = R.id.text_view_1646;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131236749;
+      id = R.id.table_layout_178d;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

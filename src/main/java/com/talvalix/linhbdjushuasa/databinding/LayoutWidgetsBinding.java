@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the layout root plus nineteen child views, each looked up once by bind. The constructor is
@@ -155,7 +156,7 @@ public final class LayoutWidgetsBinding implements ViewBinding {
   ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself rather than the parent,
     // which is what bind needs. A given parent still supplies layout params for the root.
-    View root = inflater.inflate(2131428163, parent, false);
+    View root = inflater.inflate(R.layout.layout_widgets, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -171,115 +172,115 @@ public final class LayoutWidgetsBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first null. Only one missing view is
     // reported even when several are absent.
     missingId: {
-      id = 2131231281;
+      id = R.id.first_button_0231;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131231381;
+      id = R.id.first_check_box_0295;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232026;
+      id = R.id.first_date_picker_051a;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = 2131232234;
+      id = R.id.first_list_view_05ea;
       ListView firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
 
-      id = 2131232280;
+      id = R.id.spinner_0618;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232363;
+      id = R.id.scroll_view_066b;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232443;
+      id = R.id.view_flipper_06bb;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234109;
+      id = R.id.second_button_0d3d;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131234593;
+      id = R.id.image_view_0f21;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234935;
+      id = R.id.first_grid_view_1077;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = 2131235034;
+      id = R.id.text_view_10da;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235238;
+      id = R.id.rating_bar_11a6;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235449;
+      id = R.id.second_list_view_1279;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131236362;
+      id = R.id.progress_bar_160a;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236556;
+      id = R.id.linear_layout_16cc;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131236877;
+      id = R.id.second_grid_view_180d;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = 2131236926;
+      id = R.id.second_check_box_183e;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131236941;
+      id = R.id.second_date_picker_184d;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = 2131237273;
+      id = R.id.switch_view_1999;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the children of a layout rooted in a LinearLayout. All twenty fields are final and
@@ -148,7 +149,7 @@ public final class ListControlsBinding implements ViewBinding {
     // attachToParent is applied after inflation rather than passed through. That way inflate
     // returns this layout's root, not the parent, and bind is called on the right view. A null
     // parent with attachToParent true makes addView throw.
-    View root = inflater.inflate(2131428191, parent, false);
+    View root = inflater.inflate(R.layout.list_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -164,115 +165,115 @@ public final class ListControlsBinding implements ViewBinding {
     missingId: {
       // IDs are tried from smallest to largest. If, for example, both the first and last are
       // absent, only the first is named in the exception.
-      id = 2131231391;
+      id = R.id.list_view_029f;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231625;
+      id = R.id.spinner_0389;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231994;
+      id = R.id.progress_bar_04fa;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232074;
+      id = R.id.rating_bar_054a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232278;
+      id = R.id.list_view_secondary;
       ListView listViewSecondary = ViewBindings.findChildViewById(rootView, id);
       if (listViewSecondary == null) {
         break missingId;
       }
 
-      id = 2131232793;
+      id = R.id.linear_layout_0819;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232869;
+      id = R.id.time_picker_0865;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232870;
+      id = R.id.view_flipper_0866;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233045;
+      id = R.id.frame_layout_0915;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131233942;
+      id = R.id.image_view_0c96;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234812;
+      id = R.id.time_picker_secondary_0ffc;
       TimePicker timePickerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (timePickerSecondary == null) {
         break missingId;
       }
 
-      id = 2131234823;
+      id = R.id.text_view_1007;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235057;
+      id = R.id.view_flipper_secondary;
       ViewFlipper viewFlipperSecondary = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipperSecondary == null) {
         break missingId;
       }
 
-      id = 2131235200;
+      id = R.id.switch_view_1180;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131235226;
+      id = R.id.time_picker_third;
       TimePicker timePickerThird = ViewBindings.findChildViewById(rootView, id);
       if (timePickerThird == null) {
         break missingId;
       }
 
-      id = 2131236812;
+      id = R.id.text_view_secondary;
       TextView textViewSecondary = ViewBindings.findChildViewById(rootView, id);
       if (textViewSecondary == null) {
         break missingId;
       }
 
-      id = 2131236818;
+      id = R.id.date_picker_17d2;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236882;
+      id = R.id.time_picker_fourth;
       TimePicker timePickerFourth = ViewBindings.findChildViewById(rootView, id);
       if (timePickerFourth == null) {
         break missingId;
       }
 
-      id = 2131236912;
+      id = R.id.rating_bar_secondary_1830;
       RatingBar ratingBarSecondary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSecondary == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the four required views of one inflated layout. Every field is non-null once built,
@@ -45,7 +46,7 @@ public final class ListFlipperPickerBinding implements ViewBinding {
     // parent is passed only so the root gets layout params matching it. Attaching happens
     // separately so that bind receives the new root rather than parent. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131428049, parent, false);
+    View root = inflater.inflate(R.layout.list_flipper_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,25 +60,25 @@ public final class ListFlipperPickerBinding implements ViewBinding {
     // Each failed lookup breaks out here, and the only normal exit is the return at the end.
     // Reaching the throw means id names the first missing view.
     missingId: {
-      id = 2131232109;
+      id = R.id.list_view_056d;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234832;
+      id = R.id.flipper_1010;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = 2131235632;
+      id = R.id.time_picker_1330;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131237275;
+      id = R.id.container_199b;
       RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

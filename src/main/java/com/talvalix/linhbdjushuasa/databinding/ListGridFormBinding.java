@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout rooted in a LinearLayout that holds fifteen required views. Several share a
@@ -118,7 +119,7 @@ public final class ListGridFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; attaching is done below, so the returned view is
     // always the layout root.
-    View root = inflater.inflate(2131428160, parent, false);
+    View root = inflater.inflate(R.layout.list_grid_form, parent, false);
     // attachToParent true with a null parent fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -133,43 +134,43 @@ public final class ListGridFormBinding implements ViewBinding {
     missingId: {
       // Lookups run in the same order as the fields. When more than one view is absent, the
       // exception names only the earliest in this sequence.
-      id = 2131231320;
+      id = R.id.grid_view1_0258;
       GridView gridView1 = ViewBindings.findChildViewById(rootView, id);
       if (gridView1 == null) {
         break missingId;
       }
 
-      id = 2131232258;
+      id = R.id.button_0602;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232706;
+      id = R.id.edit_text_07c2;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131233111;
+      id = R.id.list_view1_0957;
       ListView listView1 = ViewBindings.findChildViewById(rootView, id);
       if (listView1 == null) {
         break missingId;
       }
 
-      id = 2131233161;
+      id = R.id.image_view_0989;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234347;
+      id = R.id.grid_view2_0e2b;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
 
-      id = 2131234711;
+      id = R.id.id_0f97;
       // Has the same type as seekBar2, so exchanging the two ids would still bind without error
       // but wire each field to the other view.
       SeekBar seekBar1 = ViewBindings.findChildViewById(rootView, id);
@@ -177,7 +178,7 @@ public final class ListGridFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234723;
+      id = R.id.id_0fa3;
       // Both ProgressBars pass the type check whichever id each gets, so only the id decides which
       // field receives which bar.
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
@@ -185,43 +186,43 @@ public final class ListGridFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131235329;
+      id = R.id.progress_bar2_1201;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = 2131235457;
+      id = R.id.radio_button_1281;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235561;
+      id = R.id.grid_view3_12e9;
       GridView gridView3 = ViewBindings.findChildViewById(rootView, id);
       if (gridView3 == null) {
         break missingId;
       }
 
-      id = 2131236729;
+      id = R.id.list_view2_1779;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = 2131236765;
+      id = R.id.switch_toggle_179d;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = 2131236876;
+      id = R.id.seek_bar2_180c;
       SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar2 == null) {
         break missingId;
       }
 
-      id = 2131237013;
+      id = R.id.time_picker_1895;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

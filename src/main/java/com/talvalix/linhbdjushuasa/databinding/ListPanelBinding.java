@@ -72,7 +72,7 @@ public final class ListPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind receives the inflated root itself. The parent still supplies
     // layout params, and it must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427963, parent, false);
+    View root = inflater.inflate(R.layout.list_panel_027b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

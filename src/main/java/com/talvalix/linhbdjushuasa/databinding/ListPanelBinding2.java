@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Six required views under a LinearLayout root. The fields are final and set once by the private
@@ -71,7 +72,7 @@ public final class ListPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced false so that attaching happens only through the addView below, and
     // only when asked.
-    View root = inflater.inflate(2131428024, parent, false);
+    View root = inflater.inflate(R.layout.list_panel_2, parent, false);
     // A true flag with a null parent ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -86,37 +87,37 @@ public final class ListPanelBinding2 implements ViewBinding {
     // The lookup order below decides which id is reported when several views are missing. A
     // successful bind does not depend on it.
     missingId: {
-      id = 2131232613;
+      id = R.id.toggle_0765;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = 2131234168;
+      id = R.id.scroll_view_0d78;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234592;
+      id = R.id.check_box_0f20;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234759;
+      id = R.id.input_text_0fc7;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131235574;
+      id = R.id.list_view_12f6;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131235612;
+      id = R.id.grid_view_131c;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of a layout with a LinearLayout root and eight required children.
@@ -83,7 +84,7 @@ public final class ListShowcaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the optional addView below keeps the returned view the layout's own
     // root.
-    View root = inflater.inflate(2131428114, parent, false);
+    View root = inflater.inflate(R.layout.list_showcase, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +98,49 @@ public final class ListShowcaseBinding implements ViewBinding {
     int id;
     // The first view missing in this order ends the search and is the only one reported.
     missingId: {
-      id = 2131232533;
+      id = R.id.spinner_0715;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232574;
+      id = R.id.text_view_073e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232876;
+      id = R.id.progress_bar_086c;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234255;
+      id = R.id.button_0dcf;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131234442;
+      id = R.id.list_view_0e8a;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234964;
+      id = R.id.second_list_view_1094;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131235171;
+      id = R.id.scroll_view_1163;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131237111;
+      id = R.id.edit_text_18f7;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

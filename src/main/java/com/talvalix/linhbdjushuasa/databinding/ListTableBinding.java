@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds six required children under a LinearLayout root. A binding object exists only when all six
@@ -72,7 +73,7 @@ public final class ListTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself; addView below does that, so attachToParent true
     // with a null parent throws there.
-    View root = inflater.inflate(2131428127, parent, false);
+    View root = inflater.inflate(R.layout.list_table, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +84,7 @@ public final class ListTableBinding implements ViewBinding {
   public static ListTableBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232069;
+      id = R.id.id_0545;
       // Each result goes into a typed local, so a view with this ID but another class throws
       // ClassCastException rather than giving null.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +92,31 @@ public final class ListTableBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234171;
+      id = R.id.scroll_view_0d7b;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234974;
+      id = R.id.progress_bar_109e;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131235015;
+      id = R.id.relative_layout_10c7;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236642;
+      id = R.id.list_view_1722;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131236707;
+      id = R.id.table_layout_1763;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for the media panel: a LinearLayout root with six required children of distinct types.
@@ -48,7 +49,7 @@ public final class MediaPanelBinding implements ViewBinding {
      */
     @NonNull
     public static MediaPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                            boolean attachToParent) { View vb = inflater.inflate(2131427981, parent, false);
+                                            boolean attachToParent) { View vb = inflater.inflate(R.layout.media_panel, parent, false);
         if (attachToParent) {
             parent.addView(vb);
         }
@@ -77,22 +78,22 @@ public final class MediaPanelBinding implements ViewBinding {
      */
     @NonNull
     public static MediaPanelBinding bind(@NonNull View view) {
-        int id = 2131233030;
+        int id = R.id.image_view_0906;
         ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = 2131233999;
+            id = R.id.seek_bar_0ccf;
             SeekBar seekBar = ViewBindings.findChildViewById(view, id);
             if (seekBar != null) {
-                id = 2131234827;
+                id = R.id.spinner_100b;
                 Spinner spinner = ViewBindings.findChildViewById(view, id);
                 if (spinner != null) {
-                    id = 2131235356;
+                    id = R.id.relative_layout_121c;
                     RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
-                        id = 2131235397;
+                        id = R.id.text_view_1245;
                         TextView textView = ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = 2131236357;
+                            id = R.id.frame_layout_1605;
                             FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
                             if (frameLayout != null) {
                                 return new MediaPanelBinding((LinearLayout) view, imageView, seekBar, spinner, relativeLayout, textView, frameLayout);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds twelve child views of one layout. The field named toggle has type Switch. The two SeekBars
@@ -102,7 +103,7 @@ public final class MixedControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done by hand below so that the returned
     // view stays the inflated root and not the parent.
-    View root = inflater.inflate(2131427840, parent, false);
+    View root = inflater.inflate(R.layout.mixed_controls, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true. Otherwise it throws
       // NullPointerException.
@@ -119,73 +120,73 @@ public final class MixedControlsBinding implements ViewBinding {
     // ascending id order and end at the first miss. If topFlipper and gridView are both absent,
     // only topFlipper is named.
     missingId: {
-      id = 2131231205;
+      id = R.id.top_flipper_01e5;
       ViewFlipper topFlipper = ViewBindings.findChildViewById(rootView, id);
       if (topFlipper == null) {
         break missingId;
       }
 
-      id = 2131231513;
+      id = R.id.text_view_0319;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231719;
+      id = R.id.scroll_view_03e7;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232739;
+      id = R.id.seek_bar_07e3;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232953;
+      id = R.id.toggle_08b9;
       Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = 2131233069;
+      id = R.id.spinner_092d;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234616;
+      id = R.id.second_seek_bar_0f38;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131234833;
+      id = R.id.frame_layout_1011;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234899;
+      id = R.id.radio_button_1053;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236546;
+      id = R.id.image_view_16c2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236719;
+      id = R.id.grid_view_176f;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131237212;
+      id = R.id.bottom_flipper_195c;
       ViewFlipper bottomFlipper = ViewBindings.findChildViewById(rootView, id);
       if (bottomFlipper == null) {
         break missingId;

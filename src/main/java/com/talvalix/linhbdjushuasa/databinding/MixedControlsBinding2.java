@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to sixteen required child views of one inflated layout plus its
@@ -91,7 +92,7 @@ public final class MixedControlsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, even when attachToParent is true. Attaching here would
     // make inflate return the parent, and bind must receive the inflated root instead.
-    View root = inflater.inflate(2131427972, parent, false);
+    View root = inflater.inflate(R.layout.mixed_controls_binding2, parent, false);
     // A true attachToParent requires a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -140,97 +141,97 @@ public final class MixedControlsBinding2 implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id that failed.
       // Only the first missing view in this order is ever reported, never all of them.
-      id = 2131230831;
+      id = R.id.spinner_006f;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131230834;
+      id = R.id.seek_bar_0072;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231467;
+      id = R.id.table_layout_02eb;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231495;
+      id = R.id.grid_view_0307;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232162;
+      id = R.id.switch_control_05a2;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131232440;
+      id = R.id.view_flipper_06b8;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232689;
+      id = R.id.relative_layout_07b1;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131233867;
+      id = R.id.rating_bar_0c4b;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131233934;
+      id = R.id.relative_layout2_0c8e;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = 2131234179;
+      id = R.id.linear_layout_0d83;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131234392;
+      id = R.id.linear_layout2_0e58;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131236233;
+      id = R.id.toggle_button_1589;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236367;
+      id = R.id.time_picker_160f;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131236415;
+      id = R.id.toggle_button2_163f;
       ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton2 == null) {
         break missingId;
       }
 
-      id = 2131236645;
+      id = R.id.text_view_1725;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237269;
+      id = R.id.button_1995;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one layout whose root is a LinearLayout. Every field is set once in the
@@ -87,7 +88,7 @@ public final class MixedControlsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done below,
     // so bind receives the layout's own root, not the parent.
-    View root = inflater.inflate(2131427893, parent, false);
+    View root = inflater.inflate(R.layout.mixed_controls_2, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and parent must then be non-null.
       parent.addView(root);
@@ -101,55 +102,55 @@ public final class MixedControlsBinding3 implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the ID that was not found. The
     // first absent view in this order is the one reported.
     missingId: {
-      id = 2131230884;
+      id = R.id.button_00a4;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231404;
+      id = R.id.radio_button_02ac;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232153;
+      id = R.id.date_picker_0599;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232199;
+      id = R.id.list_view_05c7;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232586;
+      id = R.id.rating_bar_074a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232882;
+      id = R.id.toggle_button_0872;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131234230;
+      id = R.id.second_rating_bar_0db6;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = 2131234516;
+      id = R.id.view_flipper_0ed4;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234888;
+      id = R.id.scroll_view_1048;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

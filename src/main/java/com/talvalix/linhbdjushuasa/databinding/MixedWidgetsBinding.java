@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps one inflated layout. Only bind creates instances, and it throws before reaching the
@@ -81,7 +82,7 @@ public final class MixedWidgetsBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing false keeps the return value as the inflated root, which bind expects. Parent
         // still supplies the root's layout params, and attaching is done below.
-        View root = inflater.inflate(2131427818, parent, false);
+        View root = inflater.inflate(R.layout.mixed_widgets, parent, false);
         if (attachToParent) {
             // Parent must be non-null whenever attachToParent is true, or this call throws.
             parent.addView(root);
@@ -126,76 +127,76 @@ public final class MixedWidgetsBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss, so the exception names only that
         // one id even when several views are absent.
         missingId: {
-            FrameLayout frame = ViewBindings.findChildViewById(rootView, 2131231973);
+            FrameLayout frame = ViewBindings.findChildViewById(rootView, R.id.id_04e5);
             if (frame == null) {
-                id = 2131231973;
+                id = R.id.id_04e5;
                 break missingId;
             }
             // Three Buttons, two ListViews and two TimePickers are told apart only by id. Changing
             // one of those ids changes which field gets which view without any compile error.
-            Button button = ViewBindings.findChildViewById(rootView, 2131232699);
+            Button button = ViewBindings.findChildViewById(rootView, R.id.id_07bb);
             if (button == null) {
-                id = 2131232699;
+                id = R.id.id_07bb;
                 break missingId;
             }
-            ListView listView = ViewBindings.findChildViewById(rootView, 2131232842);
+            ListView listView = ViewBindings.findChildViewById(rootView, R.id.id_084a);
             if (listView == null) {
-                id = 2131232842;
+                id = R.id.id_084a;
                 break missingId;
             }
-            ListView listView2 = ViewBindings.findChildViewById(rootView, 2131232847);
+            ListView listView2 = ViewBindings.findChildViewById(rootView, R.id.id_084f);
             if (listView2 == null) {
-                id = 2131232847;
+                id = R.id.id_084f;
                 break missingId;
             }
-            TimePicker timePicker = ViewBindings.findChildViewById(rootView, 2131233184);
+            TimePicker timePicker = ViewBindings.findChildViewById(rootView, R.id.id_09a0);
             if (timePicker == null) {
-                id = 2131233184;
+                id = R.id.id_09a0;
                 break missingId;
             }
-            TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, 2131233917);
+            TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, R.id.id_0c7d);
             if (timePicker2 == null) {
-                id = 2131233917;
+                id = R.id.id_0c7d;
                 break missingId;
             }
-            EditText editText = ViewBindings.findChildViewById(rootView, 2131234174);
+            EditText editText = ViewBindings.findChildViewById(rootView, R.id.id_0d7e);
             if (editText == null) {
-                id = 2131234174;
+                id = R.id.id_0d7e;
                 break missingId;
             }
-            ScrollView scrollView = ViewBindings.findChildViewById(rootView, 2131234354);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.id_0e32);
             if (scrollView == null) {
-                id = 2131234354;
+                id = R.id.id_0e32;
                 break missingId;
             }
-            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, 2131234572);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.id_0f0c);
             if (ratingBar == null) {
-                id = 2131234572;
+                id = R.id.id_0f0c;
                 break missingId;
             }
-            Button button1 = ViewBindings.findChildViewById(rootView, 2131234621);
+            Button button1 = ViewBindings.findChildViewById(rootView, R.id.id_0f3d);
             if (button1 == null) {
-                id = 2131234621;
+                id = R.id.id_0f3d;
                 break missingId;
             }
-            Button button2 = ViewBindings.findChildViewById(rootView, 2131235105);
+            Button button2 = ViewBindings.findChildViewById(rootView, R.id.id_1121);
             if (button2 == null) {
-                id = 2131235105;
+                id = R.id.id_1121;
                 break missingId;
             }
-            SeekBar seekBar = ViewBindings.findChildViewById(rootView, 2131235163);
+            SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.id_115b);
             if (seekBar == null) {
-                id = 2131235163;
+                id = R.id.id_115b;
                 break missingId;
             }
-            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, 2131236949);
+            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.id_1855);
             if (tableLayout == null) {
-                id = 2131236949;
+                id = R.id.id_1855;
                 break missingId;
             }
-            DatePicker datePicker = ViewBindings.findChildViewById(rootView, 2131237272);
+            DatePicker datePicker = ViewBindings.findChildViewById(rootView, R.id.id_1998);
             if (datePicker == null) {
-                id = 2131237272;
+                id = R.id.id_1998;
                 break missingId;
             }
             // Several adjacent arguments share a type, so swapping two of them still compiles.

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds fourteen required children of a LinearLayout root. The two RadioButtons, two RatingBars,
@@ -82,7 +83,7 @@ public final class MixedWidgetsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToRoot false returns the root and lets the parent build its
     // layout params. Attaching happens below.
-    View root = inflater.inflate(2131427874, parent, false);
+    View root = inflater.inflate(R.layout.mixed_widgets_2, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -133,85 +134,85 @@ public final class MixedWidgetsBinding2 implements ViewBinding {
     // Lookups run in this fixed order and stop at the first missing view. The error names only
     // that view, even if later ones are absent too.
     missingId: {
-      id = 2131231989;
+      id = R.id.toggle_button_04f5;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232990;
+      id = R.id.linear_layout_08de;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131233018;
+      id = R.id.radio_button_08fa;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131234191;
+      id = R.id.rating_bar_0d8f;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234397;
+      id = R.id.linear_layout2_0e5d;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131234952;
+      id = R.id.view_flipper_1088;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235261;
+      id = R.id.grid_view_11bd;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235283;
+      id = R.id.image_view_11d3;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131236346;
+      id = R.id.relative_layout_15fa;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236460;
+      id = R.id.date_picker_166c;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236753;
+      id = R.id.rating_bar2_1791;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = 2131236885;
+      id = R.id.date_picker2_1815;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = 2131237201;
+      id = R.id.scroll_view_1951;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131237232;
+      id = R.id.radio_button2_1970;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;

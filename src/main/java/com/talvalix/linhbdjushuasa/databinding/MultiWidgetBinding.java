@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the ten required children of one inflated layout whose root is a LinearLayout. The fields
@@ -95,7 +96,7 @@ public final class MultiWidgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and calling addView afterwards means bind always gets the
     // layout's own root, never the parent. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131427823, parent, false);
+    View root = inflater.inflate(R.layout.multi_widget, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,61 +110,61 @@ public final class MultiWidgetBinding implements ViewBinding {
     // The lookups run in this order, so when several views are missing only the first one in this
     // list is reported.
     missingId: {
-      id = 2131231269;
+      id = R.id.rating_bar_0225;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231387;
+      id = R.id.view_flipper_029b;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232439;
+      id = R.id.edit_text_06b7;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232848;
+      id = R.id.relative_layout_0850;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131233146;
+      id = R.id.radio_button_097a;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235271;
+      id = R.id.spinner_11c7;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131235610;
+      id = R.id.table_layout_131a;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236419;
+      id = R.id.time_picker_1643;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131236903;
+      id = R.id.switch_view_1827;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131237099;
+      id = R.id.date_picker_18eb;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds thirteen child views of one layout. Pairs of the same widget type, such as the two
@@ -108,7 +109,7 @@ public final class PickerFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the inflater still reads the root's layout params from parent but
     // does not add the view. The returned view is then the inflated root, which bind requires.
-    View root = inflater.inflate(2131427839, parent, false);
+    View root = inflater.inflate(R.layout.picker_frame, parent, false);
     if (attachToParent) {
       // A true flag with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -124,79 +125,79 @@ public final class PickerFrameBinding implements ViewBinding {
     // id order, and the first null stops the rest. For example, if both ratingBar and textView are
     // missing, only ratingBar's id reaches the exception.
     missingId: {
-      id = 2131230858;
+      id = R.id.time_picker_008a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231247;
+      id = R.id.frame_layout_020f;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232025;
+      id = R.id.seek_bar_0519;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232553;
+      id = R.id.progress_bar_0729;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131233174;
+      id = R.id.image_view_0996;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131233874;
+      id = R.id.scroll_view_0c52;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234083;
+      id = R.id.second_image_view_0d23;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131234893;
+      id = R.id.linear_layout_104d;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131235101;
+      id = R.id.rating_bar_111d;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235456;
+      id = R.id.second_progress_bar_1280;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131236570;
+      id = R.id.second_rating_bar_16da;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = 2131237039;
+      id = R.id.text_view_18af;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131237262;
+      id = R.id.table_layout_198e;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

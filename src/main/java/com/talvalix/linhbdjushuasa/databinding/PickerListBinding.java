@@ -95,7 +95,7 @@ public final class PickerListBinding implements ViewBinding {
   public static PickerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the parent only supplies LayoutParams. Attaching happens below.
-    View root = inflater.inflate(2131428157, parent, false);
+    View root = inflater.inflate(R.layout.picker_list, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

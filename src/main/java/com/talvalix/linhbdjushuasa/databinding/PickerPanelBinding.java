@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds nine required children, including both a time picker and a date picker, of a
@@ -89,7 +90,7 @@ public final class PickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand after inflating keeps the returned view the layout root; inflating with
     // attach set would hand back the parent.
-    View root = inflater.inflate(2131427872, parent, false);
+    View root = inflater.inflate(R.layout.picker_panel, parent, false);
     // A null parent here with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -102,7 +103,7 @@ public final class PickerPanelBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231330;
+      id = R.id.id_0262;
       // Each miss jumps past the return to the throw, with id still holding the id of the view
       // that was not found.
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
@@ -110,49 +111,49 @@ public final class PickerPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231547;
+      id = R.id.toggle_button_033b;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232322;
+      id = R.id.time_picker_0642;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232354;
+      id = R.id.date_picker_0662;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131233903;
+      id = R.id.left_layout;
       LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131233913;
+      id = R.id.right_layout;
       LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = 2131234894;
+      id = R.id.text_view_104e;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131235228;
+      id = R.id.bottom_layout_119c;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131235328;
+      id = R.id.list_view_1200;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

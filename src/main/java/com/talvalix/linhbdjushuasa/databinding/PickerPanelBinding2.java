@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with seventeen required descendants, including two TimePickers,
@@ -132,7 +133,7 @@ public final class PickerPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent only as a source of layout params.
     // Attachment is left to the explicit addView below.
-    View root = inflater.inflate(2131428025, parent, false);
+    View root = inflater.inflate(R.layout.picker_panel_2, parent, false);
     // Needs a non-null parent when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -152,103 +153,103 @@ public final class PickerPanelBinding2 implements ViewBinding {
     // id is updated before each lookup, so after a break it identifies the first missing view.
     // Checking stops there, and later views are never looked up.
     missingId: {
-      id = 2131231259;
+      id = R.id.scroll_view_021b;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231323;
+      id = R.id.frame_layout_025b;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232298;
+      id = R.id.view_flipper_062a;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131233093;
+      id = R.id.toggle_button_0945;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233118;
+      id = R.id.time_picker_095e;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234145;
+      id = R.id.progress_bar_0d61;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234211;
+      id = R.id.rating_bar_0da3;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234406;
+      id = R.id.list_view_0e66;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234796;
+      id = R.id.date_picker_0fec;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234860;
+      id = R.id.check_box_102c;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131235186;
+      id = R.id.time_picker2_1172;
       TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker2 == null) {
         break missingId;
       }
 
-      id = 2131235217;
+      id = R.id.date_picker2_1191;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = 2131235714;
+      id = R.id.grid_view_1382;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236613;
+      id = R.id.switch_one_1705;
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
-      id = 2131236633;
+      id = R.id.relative_layout_1719;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236971;
+      id = R.id.button_186b;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131237032;
+      id = R.id.switch_two_18a8;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class PickerSeekFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching, while a non-null parent still supplies the
     // root's layout params; attaching happens by hand below.
-    View root = inflater.inflate(2131427994, parent, false);
+    View root = inflater.inflate(R.layout.picker_seek_form, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws
       // NullPointerException.

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds the child views of one layout rooted in a LinearLayout. Construction succeeds only when
@@ -102,7 +103,7 @@ public final class ProgressControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params. Adding the root to it is done
     // separately below.
-    View root = inflater.inflate(2131427919, parent, false);
+    View root = inflater.inflate(R.layout.progress_controls, parent, false);
     // A true attachToParent with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -117,43 +118,43 @@ public final class ProgressControlsBinding implements ViewBinding {
     // Each failed lookup jumps past the constructor call with id naming that view. Later views are
     // not looked up.
     missingId: {
-      id = 2131231643;
+      id = R.id.rating_bar_039b;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232438;
+      id = R.id.button_06b6;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232598;
+      id = R.id.edit_text_0756;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131233944;
+      id = R.id.progress_bar_0c98;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234256;
+      id = R.id.view_flipper_0dd0;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234648;
+      id = R.id.check_box_0f58;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234679;
+      id = R.id.seek_bar_0f77;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -161,25 +162,25 @@ public final class ProgressControlsBinding implements ViewBinding {
 
       // Both RelativeLayout lookups rely on their IDs alone to tell the views apart, since their
       // types match.
-      id = 2131234773;
+      id = R.id.relative_layout_0fd5;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131235016;
+      id = R.id.relative_layout2_10c8;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = 2131236620;
+      id = R.id.spinner_170c;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236894;
+      id = R.id.image_view_181e;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

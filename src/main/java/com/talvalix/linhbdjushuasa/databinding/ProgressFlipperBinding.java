@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds a LinearLayout root and six required child views. An instance exists only after bind has
@@ -70,7 +71,7 @@ public final class ProgressFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens below,
     // so a true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131428126, parent, false);
+    View root = inflater.inflate(R.layout.progress_flipper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +84,37 @@ public final class ProgressFlipperBinding implements ViewBinding {
     // id keeps the last ID looked up, so a break reports the first missing view in this lookup
     // order.
     missingId: {
-      id = 2131230852;
+      id = R.id.progress_primary_0084;
       ProgressBar progressPrimary = ViewBindings.findChildViewById(rootView, id);
       if (progressPrimary == null) {
         break missingId;
       }
 
-      id = 2131232542;
+      id = R.id.rating_bar_071e;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234074;
+      id = R.id.progress_secondary_0d1a;
       ProgressBar progressSecondary = ViewBindings.findChildViewById(rootView, id);
       if (progressSecondary == null) {
         break missingId;
       }
 
-      id = 2131234100;
+      id = R.id.view_flipper_0d34;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235117;
+      id = R.id.time_picker_112d;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131236813;
+      id = R.id.scroll_view_17cd;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eight required child views and the LinearLayout root of one inflated layout. Construction
@@ -60,7 +61,7 @@ public final class ProgressGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false on purpose, because inflate returns the parent when attaching and bind must
     // see the inflated root.
-    View root = inflater.inflate(2131427975, parent, false);
+    View root = inflater.inflate(R.layout.progress_grid, parent, false);
     // Calling with attachToParent true and a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -95,49 +96,49 @@ public final class ProgressGridBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. If several views are missing, only the first one here is
       // reported, because id is overwritten just before each lookup.
-      id = 2131231324;
+      id = R.id.linear_layout_025c;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231609;
+      id = R.id.image_view_0379;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232070;
+      id = R.id.progress_bar_0546;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232448;
+      id = R.id.text_view_06c0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232474;
+      id = R.id.grid_view_06da;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232479;
+      id = R.id.spinner_06df;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131233898;
+      id = R.id.switch_control_0c6a;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131234290;
+      id = R.id.button_0df2;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds a LinearLayout root and its three required children. Instances are built only by bind, so
@@ -40,7 +41,7 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the new root itself is returned, not the parent. The parent, if
     // given, still supplies the root's layout params.
-    View root = inflater.inflate(2131427873, parent, false);
+    View root = inflater.inflate(R.layout.radio_switch_flipper, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +69,19 @@ public final class RadioSwitchFlipperBinding implements ViewBinding {
     // id holds the first child that could not be found, for the error message
     int id;
     missingId: {
-      id = 2131230838;
+      id = R.id.radio_button_0076;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131231533;
+      id = R.id.switch_view_032d;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131232120;
+      id = R.id.view_flipper_0578;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one LinearLayout-rooted panel. Every field is non-null because bind builds no
@@ -59,7 +60,7 @@ public final class RatingPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params, while the explicit addView below
     // decides attachment.
-    View root = inflater.inflate(2131428022, parent, false);
+    View root = inflater.inflate(R.layout.rating_panel, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,25 +74,25 @@ public final class RatingPanelBinding implements ViewBinding {
     int id;
     // Checks run in field order and stop at the first absent view, so only that one is reported.
     missingId: {
-      id = 2131231214;
+      id = R.id.rating_primary;
       RatingBar ratingPrimary = ViewBindings.findChildViewById(rootView, id);
       if (ratingPrimary == null) {
         break missingId;
       }
 
-      id = 2131235642;
+      id = R.id.radio_option_133a;
       RadioButton radioOption = ViewBindings.findChildViewById(rootView, id);
       if (radioOption == null) {
         break missingId;
       }
 
-      id = 2131236796;
+      id = R.id.rating_secondary;
       RatingBar ratingSecondary = ViewBindings.findChildViewById(rootView, id);
       if (ratingSecondary == null) {
         break missingId;
       }
 
-      id = 2131237181;
+      id = R.id.label_193d;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

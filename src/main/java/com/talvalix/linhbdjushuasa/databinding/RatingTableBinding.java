@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with a SeekBar, a RatingBar and a TableLayout, all required.
@@ -35,7 +36,7 @@ public final class RatingTableBinding implements ViewBinding {
      */
     @NonNull
     public static RatingTableBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent,
-                                             boolean attachToParent) { View vb = layoutInflater.inflate(2131427980, parent, false);
+                                             boolean attachToParent) { View vb = layoutInflater.inflate(R.layout.rating_table, parent, false);
         if (attachToParent) {
             parent.addView(vb);
         }
@@ -58,14 +59,14 @@ public final class RatingTableBinding implements ViewBinding {
      */
     @NonNull
     public static RatingTableBinding bind(@NonNull View view) {
-        int id = 2131231316;
+        int id = R.id.seek_bar_0254;
         SeekBar seekBar = ViewBindings.findChildViewById(view, id);
         if (seekBar != null) {
-            id = 2131232506;
+            id = R.id.rating_bar_06fa;
             RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
             if (ratingBar != null) {
-                id = 2131235550;
-                TableLayout tableLayout = ViewBindings.findChildViewById(view, 2131235550);
+                id = R.id.table_layout_12de;
+                TableLayout tableLayout = ViewBindings.findChildViewById(view, R.id.table_layout_12de);
                 if (tableLayout != null) {
                     return new RatingTableBinding((LinearLayout) view, seekBar, ratingBar, tableLayout);
                 }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding twelve required views. This includes three ToggleButtons
@@ -78,7 +79,7 @@ public final class ScrollControlsBinding implements ViewBinding {
     // Inflating against parent without attaching lets parent supply the root's layout params,
     // while the returned view stays the new root. With attachToParent true, parent must be
     // non-null or addView fails.
-    View root = inflater.inflate(2131428051, parent, false);
+    View root = inflater.inflate(R.layout.scroll_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,73 +93,73 @@ public final class ScrollControlsBinding implements ViewBinding {
     // Any null lookup jumps past the return to the throw below. id still holds the failed lookup's
     // id, and later views are not checked.
     missingId: {
-      id = 2131231959;
+      id = R.id.scroll_view_04d7;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232567;
+      id = R.id.list_view_0737;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232922;
+      id = R.id.toggle_button_089a;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233131;
+      id = R.id.text_view_096b;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234069;
+      id = R.id.date_picker_0d15;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234303;
+      id = R.id.progress_bar_0dff;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234432;
+      id = R.id.time_picker_0e80;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234546;
+      id = R.id.check_box_0ef2;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234671;
+      id = R.id.edit_text_0f6f;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131235206;
+      id = R.id.button_1186;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131235301;
+      id = R.id.toggle_button2_11e5;
       ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton2 == null) {
         break missingId;
       }
 
-      id = 2131236733;
+      id = R.id.toggle_button3;
       ToggleButton toggleButton3 = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton3 == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eighteen required views of one layout. bind checks every one before the private
@@ -133,7 +134,7 @@ public final class ScrollDateTimePickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the new root itself; parent, when given, only
         // supplies layout params.
-        View root = inflater.inflate(2131427948, parent, false);
+        View root = inflater.inflate(R.layout.scroll_date_time_picker, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws NullPointerException at addView.
             parent.addView(root);
@@ -146,7 +147,7 @@ public final class ScrollDateTimePickerBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131230754;
+            id = R.id.id_0022;
             // Lookups search the descendants of rootView but not rootView itself; if rootView is
             // not a ViewGroup every lookup returns null and this first one is reported.
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -154,37 +155,37 @@ public final class ScrollDateTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230891;
+            id = R.id.seek_bar_00ab;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131231249;
+            id = R.id.text_view_0211;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131231434;
+            id = R.id.progress_bar_02ca;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131231525;
+            id = R.id.second_seek_bar_0325;
             SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (secondSeekBar == null) {
                 break missingId;
             }
 
-            id = 2131232545;
+            id = R.id.frame_layout_0721;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232726;
+            id = R.id.id_07d6;
             // A match of the wrong class throws ClassCastException here instead of taking the
             // missing-view path.
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -192,49 +193,49 @@ public final class ScrollDateTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232737;
+            id = R.id.third_seek_bar_07e1;
             SeekBar thirdSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (thirdSeekBar == null) {
                 break missingId;
             }
 
-            id = 2131232959;
+            id = R.id.toggle_switch_08bf;
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = 2131233155;
+            id = R.id.date_picker_0983;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131234936;
+            id = R.id.second_frame_layout_1078;
             FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondFrameLayout == null) {
                 break missingId;
             }
 
-            id = 2131235357;
+            id = R.id.second_text_view_121d;
             TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
-            id = 2131235572;
+            id = R.id.list_view_12f4;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131235662;
+            id = R.id.button_134e;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131236448;
+            id = R.id.id_1660;
             // This LinearLayout is a descendant; it can never be the root, which is reached only
             // through getRoot.
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -242,19 +243,19 @@ public final class ScrollDateTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131236555;
+            id = R.id.second_switch_16cb;
             Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
             if (secondSwitch == null) {
                 break missingId;
             }
 
-            id = 2131236856;
+            id = R.id.third_switch_17f8;
             Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
             if (thirdSwitch == null) {
                 break missingId;
             }
 
-            id = 2131237225;
+            id = R.id.third_frame_layout;
             FrameLayout thirdFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdFrameLayout == null) {
                 break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class ScrollFormBinding2 implements ViewBinding {
     @NonNull
@@ -125,7 +126,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
     public static ScrollFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and attaches below if asked, so bind sees the same root on
         // both paths.
-        View root = inflater.inflate(2131427923, parent, false);
+        View root = inflater.inflate(R.layout.scroll_form_binding2, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -140,7 +141,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
         // The lookups run in this fixed order and the first absent view ends binding. With several
         // views missing, only the earliest one here is named.
         missingId: {
-            id = 2131231332;
+            id = R.id.id_0264;
             // topScroll and bottomScroll share a type, as do the two tables, rating bars and
             // spinners. Each pair is distinguished only by id, so a swapped id binds silently into
             // the wrong field.
@@ -149,7 +150,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231645;
+            id = R.id.id_039d;
             // A view found under this id but of another class raises ClassCastException at this
             // assignment rather than the missing-view error.
             ScrollView bottomScroll = ViewBindings.findChildViewById(rootView, id);
@@ -157,79 +158,79 @@ public final class ScrollFormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232071;
+            id = R.id.label_0547;
             TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
-            id = 2131232127;
+            id = R.id.first_table_057f;
             TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
             if (firstTable == null) {
                 break missingId;
             }
 
-            id = 2131232410;
+            id = R.id.second_table_069a;
             TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
             if (secondTable == null) {
                 break missingId;
             }
 
-            id = 2131232782;
+            id = R.id.grid_080e;
             GridView grid = ViewBindings.findChildViewById(rootView, id);
             if (grid == null) {
                 break missingId;
             }
 
-            id = 2131232896;
+            id = R.id.date_picker_0880;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131233861;
+            id = R.id.toggle_0c45;
             Switch toggle = ViewBindings.findChildViewById(rootView, id);
             if (toggle == null) {
                 break missingId;
             }
 
-            id = 2131234402;
+            id = R.id.rating_bar_0e62;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = 2131235218;
+            id = R.id.spinner_1192;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131235293;
+            id = R.id.second_rating_bar_11dd;
             RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (secondRatingBar == null) {
                 break missingId;
             }
 
-            id = 2131236356;
+            id = R.id.second_spinner_1604;
             Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
 
-            id = 2131236659;
+            id = R.id.input_1733;
             EditText input = ViewBindings.findChildViewById(rootView, id);
             if (input == null) {
                 break missingId;
             }
 
-            id = 2131236720;
+            id = R.id.footer_1770;
             RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
-            id = 2131237023;
+            id = R.id.submit_button_189f;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with seven required views, including a nested
@@ -78,7 +79,7 @@ public final class ScrollPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params only; attaching happens separately so this
     // call returns the root itself.
-    View root = inflater.inflate(2131428162, parent, false);
+    View root = inflater.inflate(R.layout.scroll_panel, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -93,19 +94,19 @@ public final class ScrollPanelBinding implements ViewBinding {
     missingId: {
       // Order of lookups sets which id is reported: the first absent view in this sequence ends
       // the search.
-      id = 2131231602;
+      id = R.id.scroll_view1_0372;
       ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
-      id = 2131232056;
+      id = R.id.progress_bar1_0538;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = 2131234405;
+      id = R.id.id_0e65;
       // Shares its type with progressBar1, so swapping the two ids binds without error but
       // exchanges the fields' views.
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
@@ -113,19 +114,19 @@ public final class ScrollPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131235071;
+      id = R.id.image_view_10ff;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131235085;
+      id = R.id.seek_bar_110d;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131235385;
+      id = R.id.id_1239;
       // A nested LinearLayout of the same type as the root, kept as a separate field. It is found
       // by its own id, not by the root.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +134,7 @@ public final class ScrollPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131236907;
+      id = R.id.scroll_view2_182b;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and five views found inside it. All of them are non-null once an
@@ -67,7 +68,7 @@ public final class ScrollPickerLayoutBinding implements ViewBinding {
   @NonNull
   public static ScrollPickerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428124, parent, false);
+    View root = inflater.inflate(R.layout.scroll_picker_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +84,31 @@ public final class ScrollPickerLayoutBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131230753;
+      id = R.id.relative_panel_0021;
       RelativeLayout relativePanel = ViewBindings.findChildViewById(rootView, id);
       if (relativePanel == null) {
         break missingId;
       }
 
-      id = 2131231489;
+      id = R.id.scroll_view_0301;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232664;
+      id = R.id.linear_panel_0798;
       LinearLayout linearPanel = ViewBindings.findChildViewById(rootView, id);
       if (linearPanel == null) {
         break missingId;
       }
 
-      id = 2131234288;
+      id = R.id.toggle_button_0df0;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131237168;
+      id = R.id.time_picker_1930;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

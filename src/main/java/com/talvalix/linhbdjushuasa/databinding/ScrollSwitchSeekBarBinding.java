@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout. The constructor is private and reached only from bind,
@@ -55,7 +56,7 @@ public final class ScrollSwitchSeekBarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the return value the inflated root rather than parent; parent only
         // supplies layout params here.
-        View root = inflater.inflate(2131427946, parent, false);
+        View root = inflater.inflate(R.layout.scroll_switch_seek_bar, parent, false);
         if (attachToParent) {
             // attachToParent set with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -68,19 +69,19 @@ public final class ScrollSwitchSeekBarBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131232987;
+            id = R.id.scroll_view_08db;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = 2131234094;
+            id = R.id.toggle_switch_0d2e;
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = 2131236849;
+            id = R.id.seek_bar_17f1;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;

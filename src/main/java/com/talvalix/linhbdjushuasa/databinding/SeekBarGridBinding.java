@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds three required child views of one layout under a LinearLayout root. An instance exists
@@ -40,7 +41,7 @@ public final class SeekBarGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so bind gets the inflated view instead of the parent. The
     // addView below needs a non-null parent.
-    View root = inflater.inflate(2131427977, parent, false);
+    View root = inflater.inflate(R.layout.seek_bar_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +68,19 @@ public final class SeekBarGridBinding implements ViewBinding {
     missingId: {
       // Order matters only for error reporting. The first view missing from seekBar, textView and
       // gridView, in that order, is the one named in the exception.
-      id = 2131232000;
+      id = R.id.seek_bar_0500;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232861;
+      id = R.id.text_view_085d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131233929;
+      id = R.id.grid_view_0c89;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

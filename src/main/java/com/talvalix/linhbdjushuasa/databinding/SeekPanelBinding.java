@@ -113,7 +113,7 @@ public final class SeekPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the View returned is the layout root, which bind needs.
     // Attaching is done separately with addView.
-    View root = inflater.inflate(2131427964, parent, false);
+    View root = inflater.inflate(R.layout.seek_panel, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds nine required views of one layout. linearLayout and relativeLayout are child views,
@@ -86,7 +87,7 @@ public final class SelectionControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching, so the returned view is the layout root that bind
     // expects. Attaching to parent's result would hand bind the parent instead.
-    View root = inflater.inflate(2131427895, parent, false);
+    View root = inflater.inflate(R.layout.selection_controls, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -100,7 +101,7 @@ public final class SelectionControlsBinding implements ViewBinding {
     // Each step stores the ID before looking it up, so a break leaves id naming the first view not
     // found in this order.
     missingId: {
-      id = 2131230746;
+      id = R.id.id_001a;
       // A view with this ID but of another class fails with ClassCastException on assignment, not
       // with the missing-view error.
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +109,49 @@ public final class SelectionControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232055;
+      id = R.id.radio_button_0537;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232431;
+      id = R.id.linear_layout_06af;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131233862;
+      id = R.id.second_radio_button_0c46;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = 2131234350;
+      id = R.id.image_view_0e2e;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131234783;
+      id = R.id.spinner_0fdf;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234795;
+      id = R.id.grid_view_0feb;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131235291;
+      id = R.id.relative_layout_11db;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236650;
+      id = R.id.list_view_172a;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

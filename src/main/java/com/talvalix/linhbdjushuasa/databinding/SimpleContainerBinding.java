@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a layout with no required children, so only the root is kept.
@@ -34,7 +35,7 @@ public final class SimpleContainerBinding implements ViewBinding {
   @NonNull
   public static SimpleContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428132, parent, false);
+    View root = inflater.inflate(R.layout.simple_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class SimpleLayoutBinding2 implements ViewBinding {
     @NonNull
@@ -33,7 +34,7 @@ public final class SimpleLayoutBinding2 implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done below, so the inflated
         // view is never added twice.
-        View root = inflater.inflate(2131428148, parent, false);
+        View root = inflater.inflate(R.layout.simple_layout_2, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException.
             parent.addView(root);

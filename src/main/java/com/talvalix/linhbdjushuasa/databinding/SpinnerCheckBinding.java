@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds eight required views; a binding exists only after all of them are found, so its fields are
@@ -78,7 +79,7 @@ public final class SpinnerCheckBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, so it returns the inflated root; attaching is done
         // below only when asked.
-        View root = inflater.inflate(2131427949, parent, false);
+        View root = inflater.inflate(R.layout.spinner_check, parent, false);
         if (attachToParent) {
             // Needs a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -91,7 +92,7 @@ public final class SpinnerCheckBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131230790;
+            id = R.id.id_0046;
             // Searches under rootView only, so this nested LinearLayout is always a view distinct
             // from the root.
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -99,19 +100,19 @@ public final class SpinnerCheckBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232217;
+            id = R.id.spinner_05d9;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131232408;
+            id = R.id.check_box_0698;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = 2131232436;
+            id = R.id.id_06b4;
             // Three Spinners and two CheckBoxes share types; only the ids tell them apart, so a
             // swapped id binds the wrong view without error.
             Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -119,25 +120,25 @@ public final class SpinnerCheckBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232505;
+            id = R.id.second_check_box_06f9;
             CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (secondCheckBox == null) {
                 break missingId;
             }
 
-            id = 2131233124;
+            id = R.id.table_layout_0964;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = 2131234385;
+            id = R.id.third_spinner_0e51;
             Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
             if (thirdSpinner == null) {
                 break missingId;
             }
 
-            id = 2131234422;
+            id = R.id.id_0e76;
             // A view with this id but another class throws ClassCastException here rather than
             // being reported missing.
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);

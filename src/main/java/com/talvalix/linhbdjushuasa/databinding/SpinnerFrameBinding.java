@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with a required Spinner and FrameLayout. Both are non-null once
@@ -49,7 +50,7 @@ public final class SpinnerFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. With attachToParent true, a null parent throws
     // at addView.
-    View root = inflater.inflate(2131428130, parent, false);
+    View root = inflater.inflate(R.layout.spinner_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class SpinnerFrameBinding implements ViewBinding {
     missingId: {
       // The Spinner is looked up first, so if both views are missing the error names the Spinner's
       // ID.
-      id = 2131236689;
+      id = R.id.spinner_1751;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236952;
+      id = R.id.frame_layout_1858;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds the Spinner and ListView of a LinearLayout root. Both are required, and bind throws if
@@ -36,7 +37,7 @@ public final class SpinnerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching later keeps root as the inflated view, since inflate returns parent when it
     // attaches.
-    View root = inflater.inflate(2131428080, parent, false);
+    View root = inflater.inflate(R.layout.spinner_list, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class SpinnerListBinding implements ViewBinding {
     // id is updated before each lookup, so a break reports the Spinner's ID if it is missing, and
     // the ListView's otherwise.
     missingId: {
-      id = 2131231301;
+      id = R.id.spinner_0245;
       Spinner spinner = ViewBindings.findChildViewById(root, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236718;
+      id = R.id.list_view_176e;
       ListView listView = ViewBindings.findChildViewById(root, id);
       if (listView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a single required Switch found below a LinearLayout root.
@@ -31,7 +32,7 @@ public final class SwitchBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated unattached so that bind sees the new root. A true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131427976, parent, false);
+    View root = inflater.inflate(R.layout.switch_0288, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class SwitchBinding implements ViewBinding {
     missingId: {
       // If no view with this id exists below rootView, the break leads to a NullPointerException
       // naming it.
-      id = 2131236858;
+      id = R.id.switch_control_17fa;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;

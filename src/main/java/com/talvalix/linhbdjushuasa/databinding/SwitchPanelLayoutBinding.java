@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and thirteen views found inside it. Only bind creates instances, and
@@ -111,7 +112,7 @@ public final class SwitchPanelLayoutBinding implements ViewBinding {
   @NonNull
   public static SwitchPanelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428122, parent, false);
+    View root = inflater.inflate(R.layout.switch_panel_layout, parent, false);
     if (attachToParent) {
       // Adding happens before bind. If a required view is missing, the exception is thrown while
       // root is already a child of parent.
@@ -132,79 +133,79 @@ public final class SwitchPanelLayoutBinding implements ViewBinding {
     // point id still holds the lookup that failed.
     missingId: {
       // id is set before each lookup so that, on failure, it names the view that was not found.
-      id = 2131230885;
+      id = R.id.label_00a5;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131232166;
+      id = R.id.container_05a6;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131232204;
+      id = R.id.progress_bar_05cc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232293;
+      id = R.id.switch_one_0625;
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
-      id = 2131232719;
+      id = R.id.grid_view_07cf;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232730;
+      id = R.id.linear_panel_07da;
       LinearLayout linearPanel = ViewBindings.findChildViewById(rootView, id);
       if (linearPanel == null) {
         break missingId;
       }
 
-      id = 2131233931;
+      id = R.id.switch_two_0c8b;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }
 
-      id = 2131234419;
+      id = R.id.view_flipper_0e73;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234428;
+      id = R.id.frame_container_0e7c;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131234624;
+      id = R.id.switch_three;
       Switch switchThree = ViewBindings.findChildViewById(rootView, id);
       if (switchThree == null) {
         break missingId;
       }
 
-      id = 2131236997;
+      id = R.id.edit_text_1885;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131237145;
+      id = R.id.relative_panel_1919;
       RelativeLayout relativePanel = ViewBindings.findChildViewById(rootView, id);
       if (relativePanel == null) {
         break missingId;
       }
 
-      id = 2131237249;
+      id = R.id.seek_bar_1981;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to one inflated layout with a LinearLayout root. The linearLayout field is a
@@ -92,7 +93,7 @@ public final class SwitchScreenBinding implements ViewBinding {
   public static SwitchScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the caller's flag below, so the view is never added twice.
-    View root = inflater.inflate(2131427966, parent, false);
+    View root = inflater.inflate(R.layout.switch_screen, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -106,49 +107,49 @@ public final class SwitchScreenBinding implements ViewBinding {
     int id;
     // A break exits with id set to the failing lookup and falls through to the throw.
     missingId: {
-      id = 2131233099;
+      id = R.id.first_button_094b;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131234142;
+      id = R.id.first_switch_0d5e;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131234863;
+      id = R.id.second_switch_102f;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131235302;
+      id = R.id.date_picker_11e6;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131235624;
+      id = R.id.radio_button_1328;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236396;
+      id = R.id.text_view_162c;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131236435;
+      id = R.id.grid_view_1653;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236506;
+      id = R.id.id_169a;
       // firstButton and secondButton share a type, so only their IDs decide which view each field
       // gets.
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
@@ -156,13 +157,13 @@ public final class SwitchScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131236761;
+      id = R.id.linear_layout_1799;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131236942;
+      id = R.id.toggle_button_184e;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root holding a spinner and a switch. Both references are non-null in
@@ -36,7 +37,7 @@ public final class SwitchSpinnerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false even when attaching, because inflate with true returns the parent
         // rather than the root that bind needs.
-        View root = inflater.inflate(2131428154, parent, false);
+        View root = inflater.inflate(R.layout.switch_spinner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +64,13 @@ public final class SwitchSpinnerBinding implements ViewBinding {
         // The spinner is looked up first, so if both views are missing the error names the
         // spinner's id.
         missingId: {
-            id = 2131232122;
+            id = R.id.spinner_057a;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131232735;
+            id = R.id.switch_control_07df;
             Switch switchControl = ViewBindings.findChildViewById(rootView, id);
             if (switchControl == null) {
                 break missingId;

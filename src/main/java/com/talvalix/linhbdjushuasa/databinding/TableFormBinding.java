@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Seven required children under a LinearLayout root, including two TableLayouts looked up by
@@ -77,7 +78,7 @@ public final class TableFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With true, inflate would return parent instead of the layout root and bind would search the
     // wrong view, so this stays false.
-    View root = inflater.inflate(2131428066, parent, false);
+    View root = inflater.inflate(R.layout.table_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +91,7 @@ public final class TableFormBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first miss, so if tableTop and ratingBar are both
     // absent only tableTop is named.
     missingId: {
-      id = 2131231174;
+      id = R.id.id_01c6;
       // A view of another type under this ID fails with ClassCastException from the generic
       // lookup, not with the missing-view message.
       TableLayout tableTop = ViewBindings.findChildViewById(rootView, id);
@@ -98,37 +99,37 @@ public final class TableFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232310;
+      id = R.id.seek_bar_0636;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232374;
+      id = R.id.spinner_0676;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234251;
+      id = R.id.check_box_0dcb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234423;
+      id = R.id.time_picker_0e77;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234805;
+      id = R.id.table_bottom_0ff5;
       TableLayout tableBottom = ViewBindings.findChildViewById(rootView, id);
       if (tableBottom == null) {
         break missingId;
       }
 
-      id = 2131235404;
+      id = R.id.rating_bar_124c;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to one inflated layout whose root must be a LinearLayout. The three pairs of
@@ -101,7 +102,7 @@ public final class TableLayoutScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the inflater never attaches the view, while a non-null parent still
     // shapes its layout params.
-    View root = inflater.inflate(2131427967, parent, false);
+    View root = inflater.inflate(R.layout.table_layout_screen, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -116,43 +117,43 @@ public final class TableLayoutScreenBinding implements ViewBinding {
     // Breaking out leaves id on the first view not found, skips the constructor call and reaches
     // the throw.
     missingId: {
-      id = 2131231438;
+      id = R.id.first_relative_layout_02ce;
       RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231477;
+      id = R.id.spinner_02f5;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232393;
+      id = R.id.grid_view_0689;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232449;
+      id = R.id.second_relative_layout_06c1;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131233071;
+      id = R.id.first_table_layout;
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTableLayout == null) {
         break missingId;
       }
 
-      id = 2131234363;
+      id = R.id.frame_layout_0e3b;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234695;
+      id = R.id.id_0f87;
       // A view of the wrong type under this ID passes the null check and fails here with
       // ClassCastException.
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
@@ -160,25 +161,25 @@ public final class TableLayoutScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131235483;
+      id = R.id.second_seek_bar_129b;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131235627;
+      id = R.id.second_table_layout_132b;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = 2131236627;
+      id = R.id.radio_button_1713;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131237270;
+      id = R.id.progress_bar_1996;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds nine required views of one layout. The private constructor is reached only from bind,
@@ -85,7 +86,7 @@ public final class TableTimePickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false here keeps the return value the inflated root; with true the inflater would hand
         // back parent. parent still supplies layout params.
-        View root = inflater.inflate(2131427947, parent, false);
+        View root = inflater.inflate(R.layout.table_time_picker, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when true; otherwise addView throws NullPointerException.
             parent.addView(root);
@@ -98,7 +99,7 @@ public final class TableTimePickerBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131231344;
+            id = R.id.id_0270;
             // findChildViewById searches below rootView, never rootView itself, and returns null
             // when rootView is not a ViewGroup, so a bare view fails at this first lookup.
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +107,25 @@ public final class TableTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231998;
+            id = R.id.radio_button_04fe;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = 2131232481;
+            id = R.id.frame_layout_06e1;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232838;
+            id = R.id.second_frame_layout_0846;
             FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondFrameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232985;
+            id = R.id.id_08d9;
             // Three TableLayouts and two FrameLayouts are told apart only by id; swapping two ids
             // of one type binds the wrong view with no error.
             TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -132,13 +133,13 @@ public final class TableTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234085;
+            id = R.id.third_table_layout;
             TableLayout thirdTableLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdTableLayout == null) {
                 break missingId;
             }
 
-            id = 2131234387;
+            id = R.id.id_0e53;
             // A view found under the id but of another class throws ClassCastException at this
             // assignment rather than being reported missing.
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -146,13 +147,13 @@ public final class TableTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131234824;
+            id = R.id.toggle_button_1008;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = 2131235696;
+            id = R.id.scroll_view_1370;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout; instances come only through bind, so both fields are
@@ -43,7 +44,7 @@ public final class TextItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new view rather than parent, which bind needs;
     // parent only lends layout params here.
-    View root = inflater.inflate(2131428085, parent, false);
+    View root = inflater.inflate(R.layout.text_item, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so that case needs a non-null parent.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class TextItemBinding implements ViewBinding {
   public static TextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131237012;
+      id = R.id.text_1894;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

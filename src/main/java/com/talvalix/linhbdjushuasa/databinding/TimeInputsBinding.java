@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds the nine required views of one layout rooted in a LinearLayout. A bind that returns
@@ -85,7 +86,7 @@ public final class TimeInputsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root layout params from that parent without adding it.
     // The explicit addView below keeps the root, not the parent, as the view that is bound.
-    View root = inflater.inflate(2131427894, parent, false);
+    View root = inflater.inflate(R.layout.time_inputs, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -99,7 +100,7 @@ public final class TimeInputsBinding implements ViewBinding {
     // Lookups run in field order and id tracks the current one. The exception names the first
     // missing view even when several are absent.
     missingId: {
-      id = 2131230856;
+      id = R.id.id_0088;
       // The assignment casts the found view, so a view with this ID but of another class throws
       // ClassCastException here rather than a missing-ID error.
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
@@ -107,49 +108,49 @@ public final class TimeInputsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230881;
+      id = R.id.text_view_00a1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232772;
+      id = R.id.time_picker_0804;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234022;
+      id = R.id.list_view_0ce6;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234351;
+      id = R.id.second_list_view_0e2f;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131234599;
+      id = R.id.spinner_0f27;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131236387;
+      id = R.id.frame_layout_1623;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131237075;
+      id = R.id.check_box_18d3;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131237129;
+      id = R.id.grid_view_1909;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

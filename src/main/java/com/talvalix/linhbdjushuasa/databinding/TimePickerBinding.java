@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root that holds one required TimePicker.
@@ -42,7 +43,7 @@ public final class TimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the root; addView below does, so attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131428129, parent, false);
+    View root = inflater.inflate(R.layout.time_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class TimePickerBinding implements ViewBinding {
   public static TimePickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131234296;
+      id = R.id.time_picker_0df8;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

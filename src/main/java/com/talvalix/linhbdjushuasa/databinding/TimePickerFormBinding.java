@@ -89,7 +89,7 @@ public final class TimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded; the parent is used for layout params and attaching happens
     // just below.
-    View root = inflater.inflate(2131427814, parent, false);
+    View root = inflater.inflate(R.layout.time_picker_form, parent, false);
     // A true flag with a null parent fails at addView, so callers that attach must pass a
     // container.
     if (attachToParent) {

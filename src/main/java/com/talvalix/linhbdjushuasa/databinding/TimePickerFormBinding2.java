@@ -143,7 +143,7 @@ public final class TimePickerFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so parent only contributes LayoutParams. The attach step is
     // done separately below.
-    View root = inflater.inflate(2131428158, parent, false);
+    View root = inflater.inflate(R.layout.time_picker_form_binding2, parent, false);
     // A true flag with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds ten required children under a LinearLayout root. The two TimePickers and the two Spinners
@@ -93,7 +94,7 @@ public final class TimePickerFormBinding3 implements ViewBinding {
             boolean attachToParent) {
         // The parent supplies layout params only; attaching is done below, so the view is added at
         // most once.
-        View root = inflater.inflate(2131428151, parent, false);
+        View root = inflater.inflate(R.layout.time_picker_form_2, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException.
             parent.addView(root);
@@ -108,61 +109,61 @@ public final class TimePickerFormBinding3 implements ViewBinding {
         // Each id is set before its lookup, so a break leaves id on the first absent child. Later
         // lookups do not run, and reordering them changes which id is reported.
         missingId: {
-            id = 2131232002;
+            id = R.id.spinner_0502;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131232113;
+            id = R.id.image_view_0571;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131232366;
+            id = R.id.start_picker;
             TimePicker startPicker = ViewBindings.findChildViewById(rootView, id);
             if (startPicker == null) {
                 break missingId;
             }
 
-            id = 2131232716;
+            id = R.id.end_picker;
             TimePicker endPicker = ViewBindings.findChildViewById(rootView, id);
             if (endPicker == null) {
                 break missingId;
             }
 
-            id = 2131232743;
+            id = R.id.flipper_07e7;
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
             if (flipper == null) {
                 break missingId;
             }
 
-            id = 2131234559;
+            id = R.id.progress_bar_0eff;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131235289;
+            id = R.id.seek_bar_11d9;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = 2131236371;
+            id = R.id.rating_bar_1613;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = 2131236824;
+            id = R.id.list_view_17d8;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = 2131237014;
+            id = R.id.spinner2_1896;
             Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
             if (spinner2 == null) {
                 break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and its four required children; every field is non-null once bind
@@ -58,7 +59,7 @@ public final class ToggleFlipperBinding implements ViewBinding {
   public static ToggleFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here so the parent only supplies layout params; attaching is done below, once.
-    View root = inflater.inflate(2131428063, parent, false);
+    View root = inflater.inflate(R.layout.toggle_flipper, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -71,25 +72,25 @@ public final class ToggleFlipperBinding implements ViewBinding {
     int id;
     // id keeps the last ID tried, so a break reports the first view not found, in lookup order.
     missingId: {
-      id = 2131231171;
+      id = R.id.icon_01c3;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131235010;
+      id = R.id.label_10c2;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131237187;
+      id = R.id.toggle_1943;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = 2131237279;
+      id = R.id.flipper_199f;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a LinearLayout root to four required children: two TextViews, an EditText and a
@@ -59,7 +60,7 @@ public final class ToggleFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below. A true value therefore needs a non-null parent, and
     // bind always gets the inflated root.
-    View root = inflater.inflate(2131428032, parent, false);
+    View root = inflater.inflate(R.layout.toggle_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +72,7 @@ public final class ToggleFormBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = 2131232058;
+      id = R.id.id_053a;
       // labelText and hintText share a type, so a swapped id would bind silently to the wrong
       // TextView.
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +80,19 @@ public final class ToggleFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232650;
+      id = R.id.input_text_078a;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = 2131233001;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131237088;
+      id = R.id.toggle_button_18e0;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds ten required views under a LinearLayout root. The paired ImageViews and ToggleButtons
@@ -67,7 +68,7 @@ public final class ToggleGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false because inflate would otherwise return parent, and bind needs the
     // inflated layout.
-    View root = inflater.inflate(2131428079, parent, false);
+    View root = inflater.inflate(R.layout.toggle_grid, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true; otherwise this throws
       // NullPointerException.
@@ -106,19 +107,19 @@ public final class ToggleGridBinding implements ViewBinding {
     int id;
     // Every lookup writes id first, so a break leaves id at the first view not found.
     missingId: {
-      id = 2131231993;
+      id = R.id.first_image_view_04f9;
       ImageView firstImageView = ViewBindings.findChildViewById(root, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = 2131232471;
+      id = R.id.second_image_view_06d7;
       ImageView secondImageView = ViewBindings.findChildViewById(root, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = 2131232976;
+      id = R.id.id_08d0;
       // A same-typed view under the other toggle's ID would bind without complaint, so the type
       // alone cannot catch a mix-up.
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(root, id);
@@ -126,43 +127,43 @@ public final class ToggleGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234147;
+      id = R.id.time_picker_0d63;
       TimePicker timePicker = ViewBindings.findChildViewById(root, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131234630;
+      id = R.id.seek_bar_0f46;
       SeekBar seekBar = ViewBindings.findChildViewById(root, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131235219;
+      id = R.id.radio_button_1193;
       RadioButton radioButton = ViewBindings.findChildViewById(root, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235481;
+      id = R.id.linear_layout_1299;
       LinearLayout linearLayout = ViewBindings.findChildViewById(root, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131236409;
+      id = R.id.second_toggle_button_1639;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(root, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = 2131236888;
+      id = R.id.relative_layout_1818;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(root, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131236906;
+      id = R.id.grid_view_182a;
       GridView gridView = ViewBindings.findChildViewById(root, id);
       if (gridView == null) {
         break missingId;

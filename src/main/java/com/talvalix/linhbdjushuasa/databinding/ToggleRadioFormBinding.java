@@ -57,7 +57,7 @@ public final class ToggleRadioFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching so the parent only supplies layout params. A true attachToParent with
     // a null parent throws NullPointerException below.
-    View root = inflater.inflate(2131427996, parent, false);
+    View root = inflater.inflate(R.layout.toggle_radio_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

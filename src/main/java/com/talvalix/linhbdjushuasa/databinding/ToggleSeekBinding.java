@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binding for a LinearLayout root with eight required views. tableLayout2 and timePicker2 differ
@@ -58,7 +59,7 @@ public final class ToggleSeekBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here, and adding the root afterwards keeps bind working
     // on the inflated root. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428052, parent, false);
+    View root = inflater.inflate(R.layout.toggle_seek, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,49 +73,49 @@ public final class ToggleSeekBinding implements ViewBinding {
     // The first view not found ends the lookups, so a binding is never built with some views
     // missing.
     missingId: {
-      id = 2131230827;
+      id = R.id.toggle_button_006b;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233021;
+      id = R.id.seek_bar_08fd;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234919;
+      id = R.id.edit_text_1067;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131234978;
+      id = R.id.table_layout_10a2;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131235570;
+      id = R.id.time_picker_12f2;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131236624;
+      id = R.id.frame_layout_1710;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131236901;
+      id = R.id.table_layout2_1825;
       TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout2 == null) {
         break missingId;
       }
 
-      id = 2131236918;
+      id = R.id.time_picker2_1836;
       TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker2 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds five required child views of one inflated layout to non-null fields. The root must be a
@@ -47,7 +48,7 @@ public final class ToggleTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind gets this root and not the parent. Attaching happens
     // below, and only when asked for.
-    View root = inflater.inflate(2131427973, parent, false);
+    View root = inflater.inflate(R.layout.toggle_time_picker, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -79,31 +80,31 @@ public final class ToggleTimePickerBinding implements ViewBinding {
     missingId: {
       // id always holds the id of the lookup in progress, so a break leaves it naming the first
       // absent view in the order below.
-      id = 2131232401;
+      id = R.id.linear_layout_0691;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232637;
+      id = R.id.table_layout_077d;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131234687;
+      id = R.id.toggle_button_0f7f;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236743;
+      id = R.id.time_picker_1787;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131237110;
+      id = R.id.image_view_18f6;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

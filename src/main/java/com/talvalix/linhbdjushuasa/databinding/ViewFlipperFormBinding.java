@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers skip repeated lookups.
@@ -91,7 +92,7 @@ public final class ViewFlipperFormBinding implements ViewBinding {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately because an attaching inflate returns the parent, while bind needs the
     // inflated root.
-    View root = inflater.inflate(2131427838, parent, false);
+    View root = inflater.inflate(R.layout.view_flipper_form, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -107,61 +108,61 @@ public final class ViewFlipperFormBinding implements ViewBinding {
     // found. Lookups run in ascending id order and stop at the first miss, so when two views are
     // absent only the first is reported.
     missingId: {
-      id = 2131231241;
+      id = R.id.top_flipper_0209;
       ViewFlipper topFlipper = ViewBindings.findChildViewById(rootView, id);
       if (topFlipper == null) {
         break missingId;
       }
 
-      id = 2131232104;
+      id = R.id.image_view_0568;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232147;
+      id = R.id.table_layout_0593;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232315;
+      id = R.id.radio_button_063b;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232370;
+      id = R.id.progress_bar_0672;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232526;
+      id = R.id.check_box_070e;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234216;
+      id = R.id.scroll_view_0da8;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234253;
+      id = R.id.seek_bar_0dcd;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131235548;
+      id = R.id.second_check_box_12dc;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131235718;
+      id = R.id.bottom_flipper_1386;
       ViewFlipper bottomFlipper = ViewBindings.findChildViewById(rootView, id);
       if (bottomFlipper == null) {
         break missingId;

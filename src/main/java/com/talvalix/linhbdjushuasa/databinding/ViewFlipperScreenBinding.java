@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Typed handles to the views of one inflated layout whose root must be a LinearLayout. Every field
@@ -121,7 +122,7 @@ public final class ViewFlipperScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view, while a non-null parent still
     // supplies layout params. Attaching is then done at most once, below.
-    View root = inflater.inflate(2131427965, parent, false);
+    View root = inflater.inflate(R.layout.view_flipper_screen, parent, false);
     // A true flag needs a non-null parent; with null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -136,32 +137,32 @@ public final class ViewFlipperScreenBinding implements ViewBinding {
     // Any break leaves this block with id holding the view that was not found. That skips the
     // return and reaches the throw.
     missingId: {
-      id = 2131232935;
+      id = R.id.id_08a7;
       // The search covers views below rootView, so rootView itself never counts as a match.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131234082;
+      id = R.id.text_view_0d22;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234308;
+      id = R.id.first_view_flipper_0e04;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234563;
+      id = R.id.frame_layout_0f03;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234574;
+      id = R.id.id_0f0e;
       // firstGridView and secondGridView have the same type, so swapping their IDs would still
       // bind without error but give each field the other view.
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
@@ -169,61 +170,61 @@ public final class ViewFlipperScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234682;
+      id = R.id.date_picker_0f7a;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131234690;
+      id = R.id.second_grid_view_0f82;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = 2131234809;
+      id = R.id.first_check_box_0ff9;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234817;
+      id = R.id.list_view_1001;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131235149;
+      id = R.id.button_114d;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131235503;
+      id = R.id.spinner_12af;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131235654;
+      id = R.id.second_view_flipper_1346;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131235671;
+      id = R.id.radio_button_1357;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236965;
+      id = R.id.seek_bar_1865;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131237068;
+      id = R.id.second_check_box_18cc;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Wraps a LinearLayout root with nineteen required child views; the private constructor leaves
@@ -138,7 +139,7 @@ public final class WidgetGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the inflated root rather than parent; parent still shapes
     // layout params, and attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131428087, parent, false);
+    View root = inflater.inflate(R.layout.widget_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,7 +153,7 @@ public final class WidgetGalleryBinding implements ViewBinding {
       // Lookups go in ascending id order, so relativeLayout is checked first though it is the last
       // constructor argument; when several views are missing, only the first in this order is
       // named.
-      id = 2131231406;
+      id = R.id.id_02ae;
       // A null result means no view under rootView carries the id; the break leaves id pointing at
       // it for the message.
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -160,109 +161,109 @@ public final class WidgetGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231468;
+      id = R.id.rating_bar_02ec;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231523;
+      id = R.id.rating_bar2_0323;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = 2131231652;
+      id = R.id.image_view_03a4;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232072;
+      id = R.id.rating_bar3_0548;
       RatingBar ratingBar3 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar3 == null) {
         break missingId;
       }
 
-      id = 2131232463;
+      id = R.id.table_layout_06cf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232581;
+      id = R.id.view_flipper_0745;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232712;
+      id = R.id.table_layout2_07c8;
       TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout2 == null) {
         break missingId;
       }
 
-      id = 2131232796;
+      id = R.id.frame_layout_081c;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131233047;
+      id = R.id.switch_view_0917;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131233875;
+      id = R.id.toggle_button_0c53;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233918;
+      id = R.id.list_view_0c7e;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234064;
+      id = R.id.seek_bar_0d10;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234769;
+      id = R.id.image_view2_0fd1;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131235459;
+      id = R.id.table_layout3;
       TableLayout tableLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout3 == null) {
         break missingId;
       }
 
-      id = 2131235560;
+      id = R.id.radio_button_12e8;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131236474;
+      id = R.id.list_view2_167a;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = 2131236752;
+      id = R.id.frame_layout2_1790;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = 2131237173;
+      id = R.id.seek_bar2_1935;
       SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar2 == null) {
         break missingId;

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the root LinearLayout and sixteen required child views of one inflated layout. Instances
@@ -125,7 +126,7 @@ public final class WidgetPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false. When a parent is given, it still supplies layout params for
     // the root, and attaching is done below by addView.
-    View root = inflater.inflate(2131427826, parent, false);
+    View root = inflater.inflate(R.layout.widget_panel, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -142,97 +143,97 @@ public final class WidgetPanelBinding implements ViewBinding {
     // the first view that was not found. Lookups run in this order, so when several views are
     // absent only the earliest one is reported.
     missingId: {
-      id = 2131230848;
+      id = R.id.primary_switch_0080;
       Switch primarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (primarySwitch == null) {
         break missingId;
       }
 
-      id = 2131231297;
+      id = R.id.scroll_area;
       ScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = 2131231608;
+      id = R.id.option_check_box_0378;
       CheckBox optionCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox == null) {
         break missingId;
       }
 
-      id = 2131231964;
+      id = R.id.preview_image_04dc;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = 2131232198;
+      id = R.id.view_flipper_05c6;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232359;
+      id = R.id.secondary_switch_0667;
       Switch secondarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondarySwitch == null) {
         break missingId;
       }
 
-      id = 2131232758;
+      id = R.id.rating_bar_07f6;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131233902;
+      id = R.id.time_picker_0c6e;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131233958;
+      id = R.id.tertiary_switch;
       Switch tertiarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (tertiarySwitch == null) {
         break missingId;
       }
 
-      id = 2131234714;
+      id = R.id.item_list_0f9a;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131235062;
+      id = R.id.content_layout_10f6;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131235563;
+      id = R.id.secondary_list_12eb;
       ListView secondaryList = ViewBindings.findChildViewById(rootView, id);
       if (secondaryList == null) {
         break missingId;
       }
 
-      id = 2131236705;
+      id = R.id.progress_bar_1761;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131236927;
+      id = R.id.footer_layout_183f;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131237137;
+      id = R.id.icon_image_1911;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131237140;
+      id = R.id.bottom_layout_1914;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;

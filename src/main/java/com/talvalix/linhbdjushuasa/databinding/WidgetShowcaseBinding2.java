@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Binds a LinearLayout root to thirteen required child views, including two separate ViewFlipper
@@ -110,7 +111,7 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. When parent is present it only supplies layout params, and
     // the attach is done below so bind gets the root, not the parent.
-    View root = inflater.inflate(2131428031, parent, false);
+    View root = inflater.inflate(R.layout.widget_showcase_binding2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -123,44 +124,44 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = 2131231589;
+      id = R.id.id_0365;
       // Any single absent view aborts the whole bind, and none of the views found so far are kept.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231638;
+      id = R.id.edit_text_0396;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231970;
+      id = R.id.spinner_04e2;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131233050;
+      id = R.id.toggle_button_091a;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131233100;
+      id = R.id.list_view_094c;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131234102;
+      id = R.id.radio_button_0d36;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131234208;
+      id = R.id.id_0da0;
       // firstFlipper and secondFlipper have the same type, so swapping their ids would still bind
       // without error but give each field the other flipper.
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
@@ -168,37 +169,37 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131234210;
+      id = R.id.rating_bar_0da2;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235239;
+      id = R.id.time_picker_11a7;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131235410;
+      id = R.id.table_layout_1252;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131236507;
+      id = R.id.scroll_view_169b;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131236521;
+      id = R.id.grid_view_16a9;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131236528;
+      id = R.id.second_flipper_16b0;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;

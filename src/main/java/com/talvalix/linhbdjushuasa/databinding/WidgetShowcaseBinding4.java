@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the views of one inflated layout whose root must be a LinearLayout. Every field is
@@ -129,7 +130,7 @@ public final class WidgetShowcaseBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the returned view is the layout root. Inflating with attach
     // set would return parent, and bind would then get the parent instead of this layout.
-    View root = inflater.inflate(2131428112, parent, false);
+    View root = inflater.inflate(R.layout.widget_showcase_binding4, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -145,7 +146,7 @@ public final class WidgetShowcaseBinding4 implements ViewBinding {
     // view. Views after the first missing one are not looked up, so one call reports only one
     // missing id.
     missingId: {
-      id = 2131231498;
+      id = R.id.id_030a;
       // The result is cast to the declared type on assignment; a view of another class under this
       // id throws ClassCastException here, not the missing-view error.
       ImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -153,91 +154,91 @@ public final class WidgetShowcaseBinding4 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232397;
+      id = R.id.check_box_068d;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232494;
+      id = R.id.grid_view_06ee;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232544;
+      id = R.id.seek_bar_0720;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131233070;
+      id = R.id.frame_layout_092e;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234068;
+      id = R.id.text_view_0d14;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234552;
+      id = R.id.rating_bar_0ef8;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234980;
+      id = R.id.seek_bar_volume_10a4;
       SeekBar seekBarVolume = ViewBindings.findChildViewById(rootView, id);
       if (seekBarVolume == null) {
         break missingId;
       }
 
-      id = 2131235253;
+      id = R.id.scroll_view_11b5;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131235265;
+      id = R.id.radio_button_11c1;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131235375;
+      id = R.id.relative_layout_122f;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131235515;
+      id = R.id.button_12bb;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236470;
+      id = R.id.check_box_alt;
       CheckBox checkBoxAlt = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxAlt == null) {
         break missingId;
       }
 
-      id = 2131237231;
+      id = R.id.spinner_196f;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131237236;
+      id = R.id.relative_layout_alt;
       RelativeLayout relativeLayoutAlt = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutAlt == null) {
         break missingId;
       }
 
-      id = 2131237285;
+      id = R.id.seek_bar_alt;
       SeekBar seekBarAlt = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAlt == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class WidgetShowcaseBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed even when attaching, so the inflater returns the layout root instead of the
     // parent. The parent only supplies layout params.
-    View root = inflater.inflate(2131428133, parent, false);
+    View root = inflater.inflate(R.layout.widget_showcase_binding5, parent, false);
     // A null parent with attachToParent true throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

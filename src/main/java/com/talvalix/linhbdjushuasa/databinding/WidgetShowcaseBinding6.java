@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. All
@@ -89,7 +90,7 @@ public final class WidgetShowcaseBinding6 implements ViewBinding {
         // The parent is passed only so the root's layout params are generated for it. attachToRoot
         // stays false because inflate would then return the parent instead of the inflated root,
         // and bind needs the root.
-        View root = inflater.inflate(2131428152, parent, false);
+        View root = inflater.inflate(R.layout.widget_showcase_binding6, parent, false);
         if (attachToParent) {
             // This runs before bind, so if a lookup fails the root is already in parent when the
             // exception is thrown.
@@ -140,7 +141,7 @@ public final class WidgetShowcaseBinding6 implements ViewBinding {
         // The first null lookup breaks out of this block. Only that id is reported, and the ids
         // after it are never tried.
         missingId: {
-            id = 2131230750;
+            id = R.id.id_001e;
             // The search covers views below rootView, not rootView itself. The result is cast to
             // the declared type, so a view of another class under this id throws
             // ClassCastException before the null check.
@@ -149,85 +150,85 @@ public final class WidgetShowcaseBinding6 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231644;
+            id = R.id.item_grid;
             GridView itemGrid = ViewBindings.findChildViewById(rootView, id);
             if (itemGrid == null) {
                 break missingId;
             }
 
-            id = 2131231969;
+            id = R.id.enable_switch_04e1;
             Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
             if (enableSwitch == null) {
                 break missingId;
             }
 
-            id = 2131232454;
+            id = R.id.content_scroll_06c6;
             ScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
             if (contentScroll == null) {
                 break missingId;
             }
 
-            id = 2131232623;
+            id = R.id.second_grid_076f;
             GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
             if (secondGrid == null) {
                 break missingId;
             }
 
-            id = 2131232981;
+            id = R.id.date_picker_08d5;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = 2131233912;
+            id = R.id.view_flipper_0c78;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = 2131234044;
+            id = R.id.item_list_0cfc;
             ListView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = 2131234404;
+            id = R.id.photo_image_0e64;
             ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
             if (photoImage == null) {
                 break missingId;
             }
 
-            id = 2131234580;
+            id = R.id.subtitle_text_0f14;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131234843;
+            id = R.id.footer_text;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            id = 2131236427;
+            id = R.id.data_table_164b;
             TableLayout dataTable = ViewBindings.findChildViewById(rootView, id);
             if (dataTable == null) {
                 break missingId;
             }
 
-            id = 2131237118;
+            id = R.id.loading_bar_18fe;
             ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) {
                 break missingId;
             }
 
-            id = 2131237138;
+            id = R.id.time_picker_1912;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = 2131237190;
+            id = R.id.content_frame_1946;
             FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Holds the children of a layout whose root must be a LinearLayout. Every field is assigned once
@@ -131,7 +132,7 @@ public final class WidgetShowcaseBinding7 implements ViewBinding {
     // Passing false makes inflate return the layout root rather than the parent, which is what
     // bind must receive. Attaching happens below instead. When attachToParent is true, parent must
     // be non-null or addView throws.
-    View root = inflater.inflate(2131428190, parent, false);
+    View root = inflater.inflate(R.layout.widget_showcase_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,97 +148,97 @@ public final class WidgetShowcaseBinding7 implements ViewBinding {
     missingId: {
       // Lookups run in ascending ID order. When several views are missing, the smallest ID is the
       // one reported.
-      id = 2131231239;
+      id = R.id.spinner_0207;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231243;
+      id = R.id.frame_layout_020b;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231290;
+      id = R.id.toggle_button_023a;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231474;
+      id = R.id.check_box_02f2;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232250;
+      id = R.id.image_view_05fa;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232892;
+      id = R.id.time_picker_087c;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131233004;
+      id = R.id.radio_button_08ec;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131233080;
+      id = R.id.switch_view_0938;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131234029;
+      id = R.id.scroll_view_0ced;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234090;
+      id = R.id.rating_bar_0d2a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131235248;
+      id = R.id.edit_text_11b0;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131236414;
+      id = R.id.button_163e;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131236694;
+      id = R.id.rating_bar_secondary_1756;
       RatingBar ratingBarSecondary = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSecondary == null) {
         break missingId;
       }
 
-      id = 2131236703;
+      id = R.id.time_picker_secondary_175f;
       TimePicker timePickerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (timePickerSecondary == null) {
         break missingId;
       }
 
-      id = 2131237148;
+      id = R.id.image_view_secondary;
       ImageView imageViewSecondary = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSecondary == null) {
         break missingId;
       }
 
-      id = 2131237155;
+      id = R.id.radio_button_secondary_1923;
       RadioButton radioButtonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecondary == null) {
         break missingId;

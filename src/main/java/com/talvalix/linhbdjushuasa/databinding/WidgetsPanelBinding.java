@@ -25,6 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.talvalix.linhbdjushuasa.R;
 
 public final class WidgetsPanelBinding implements ViewBinding {
   @NonNull
@@ -135,7 +136,7 @@ public final class WidgetsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed but attach is false. The root is sized with the parent's layout params,
     // and adding it is left to the explicit addView below.
-    View root = inflater.inflate(2131427855, parent, false);
+    View root = inflater.inflate(R.layout.widgets_panel, parent, false);
     // When this is true, parent must be non-null or addView throws NullPointerException. Adding
     // happens before bind, so the view stays in the parent even if bind then throws.
     if (attachToParent) {
@@ -154,103 +155,103 @@ public final class WidgetsPanelBinding implements ViewBinding {
     // and then reports radioButton's id. Other absent views stay unreported until that one is
     // present.
     missingId: {
-      id = 2131231349;
+      id = R.id.list_view_0275;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231479;
+      id = R.id.table_layout_02f7;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231615;
+      id = R.id.progress_bar_037f;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232349;
+      id = R.id.grid_view_065d;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232464;
+      id = R.id.relative_layout_06d0;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232588;
+      id = R.id.rating_bar_074c;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131234079;
+      id = R.id.seek_bar_0d1f;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131234248;
+      id = R.id.frame_layout_0dc8;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131234323;
+      id = R.id.view_flipper_0e13;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131234390;
+      id = R.id.text_view_0e56;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131234500;
+      id = R.id.check_box_0ec4;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131234799;
+      id = R.id.second_check_box_0fef;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131234927;
+      id = R.id.scroll_view_106f;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131234944;
+      id = R.id.spinner_1080;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131234957;
+      id = R.id.date_picker_108d;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131236603;
+      id = R.id.toggle_button_16fb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131236869;
+      id = R.id.radio_button_1805;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -24,12 +24,12 @@ public class CheckBoxSettingsActivity extends Activity {
         View button = findViewById(R.id.help_btn);
         button.setOnClickListener(new ClickHandler3(this, 28));
 
-        button = findViewById(2131236681);
+        button = findViewById(R.id.text_label_1749);
         // Both ClickActionHandler buttons are found by literal ids, which must exist in
         // activity_lock_en_ru.
         button.setOnClickListener(new ClickActionHandler(this, button, 0));
 
-        button = this.findViewById(2131233079);
+        button = this.findViewById(R.id.switch_one_0937);
         button.setOnClickListener(new ClickActionHandler(this, button, 1));
 
         CheckBox cb = new CheckBox(this);
@@ -44,6 +44,6 @@ public class CheckBoxSettingsActivity extends Activity {
         // toString renders the date in the default time zone.
         laxmi.toString();
 
-        Toast.makeText(this, getString(2131821828), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.check_box_settings_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,6 +40,6 @@ public class ClockInfoActivity extends Activity {
         // Formats as EEE MMM dd HH:mm:ss zzz yyyy in the default time zone.
         String formated_time = mydate.toString();
 
-        Toast.makeText(this, getString(2131821075), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.clock_info_text), Toast.LENGTH_SHORT).show();
     }
 }

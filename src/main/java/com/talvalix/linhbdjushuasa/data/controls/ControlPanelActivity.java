@@ -88,6 +88,6 @@ public class ControlPanelActivity extends Activity {
 
         // The string id is a literal; if it does not resolve, getString throws
         // Resources.NotFoundException before the toast is made.
-        Toast.makeText(this, getString(2131821840), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.control_panel_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -87,6 +87,6 @@ public class DateListActivity extends Activity {
         String modi = shivnath.toString();
 
         // Literal string id; getString throws Resources.NotFoundException if it does not resolve.
-        Toast.makeText(this, getString(2131820833), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_list_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,7 +34,7 @@ public class NavActivity extends Activity {
 
         // Literal id instead of an R constant; it must still name a view inside
         // activity_designer_3.
-        button = this.findViewById(2131232031);
+        button = this.findViewById(R.id.toggle_button_051f);
         button.setOnClickListener(new NavClickHandler(this, 4));
 
         button = this.findViewById(R.id.unclimb_btn);
@@ -66,6 +66,6 @@ public class NavActivity extends Activity {
         double biggie = 1.0; double goner = 1.0; double cube = Math.pow((Math.sqrt(biggie + goner)), 2);
 
         // Shown last, only after every listener above has been attached.
-        Toast.makeText(this, getString(2131821364), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seek_bar_text_0334), Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public class TimeSyncActivity extends Activity {
         button.setOnClickListener(new NavClickListener(this, 1));
 
         // Literal id; a view with it must exist in activity_lock_play, or the next line throws.
-        button = findViewById(2131234502);
+        button = findViewById(R.id.id_0ec6);
         button.setOnClickListener(new NavClickListener(this, 2));
 
         AnimationHelper.format(System.currentTimeMillis());
@@ -33,6 +33,6 @@ public class TimeSyncActivity extends Activity {
         // 661 + 7 = 668, and the square root squared comes back to about 668.
         double biggie = 661.0; double goner = 7.0; double cube = Math.pow((Math.sqrt(biggie + goner)), 2);
 
-        Toast.makeText(this, getString(2131821789), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.time_sync_text), Toast.LENGTH_SHORT).show();
     }
 }

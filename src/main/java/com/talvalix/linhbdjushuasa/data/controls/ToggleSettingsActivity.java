@@ -77,6 +77,6 @@ public class ToggleSettingsActivity extends Activity {
         String laxmi = shiv.toUpperCase();
 
         // Literal string id; getString throws Resources.NotFoundException if it does not resolve.
-        Toast.makeText(this, getString(2131821355), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggle_settings_text), Toast.LENGTH_SHORT).show();
     }
 }

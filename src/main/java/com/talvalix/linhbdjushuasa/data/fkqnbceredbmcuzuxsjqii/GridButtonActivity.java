@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions2.ResetClickListener;
@@ -19,36 +20,36 @@ public class GridButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById, or the lookups return null.
-        setContentView(2131427872);
+        setContentView(R.layout.picker_panel);
 
-        final View F2_26_back = findViewById(2131232354);
+        final View F2_26_back = findViewById(R.id.date_picker_0662);
         // ResetClickListener indices do not follow layout order. Index 3 goes to
         // F2_24_Download_Books further down.
         F2_26_back.setOnClickListener(new ResetClickListener(this, 0));
 
-        final View F2_24_back = findViewById(2131234894);
+        final View F2_24_back = findViewById(R.id.text_view_104e);
         F2_24_back.setOnClickListener(new ResetClickListener(this, 1));
 
-        final View F2_22_back = findViewById(2131235228);
+        final View F2_22_back = findViewById(R.id.bottom_layout_119c);
         F2_22_back.setOnClickListener(new ResetClickListener(this, 2));
 
-        final View F2_26_Onlinebook = findViewById(2131235328);
+        final View F2_26_Onlinebook = findViewById(R.id.list_view_1200);
         // ActionClickListener7 also receives its view. Indices run 0 to 4 down the list.
         F2_26_Onlinebook.setOnClickListener(new ActionClickListener7(this, F2_26_Onlinebook, 0));
 
-        final View F2_26_mcqs = findViewById(2131233903);
+        final View F2_26_mcqs = findViewById(R.id.left_layout);
         F2_26_mcqs.setOnClickListener(new ActionClickListener7(this, F2_26_mcqs, 1));
 
-        final View F2_24_Download_Books = findViewById(2131231330);
+        final View F2_24_Download_Books = findViewById(R.id.id_0262);
         F2_24_Download_Books.setOnClickListener(new ResetClickListener(this, 3));
 
-        final View F2_24_mcqs = findViewById(2131232322);
+        final View F2_24_mcqs = findViewById(R.id.time_picker_0642);
         F2_24_mcqs.setOnClickListener(new ActionClickListener7(this, F2_24_mcqs, 2));
 
-        final View F2_24_Onlinebook = findViewById(2131231547);
+        final View F2_24_Onlinebook = findViewById(R.id.toggle_button_033b);
         F2_24_Onlinebook.setOnClickListener(new ActionClickListener7(this, F2_24_Onlinebook, 3));
 
-        final View F2_22_mcqs = findViewById(2131233913);
+        final View F2_22_mcqs = findViewById(R.id.right_layout);
         F2_22_mcqs.setOnClickListener(new ActionClickListener7(this, F2_22_mcqs, 4));
 
         {
@@ -65,6 +66,6 @@ public class GridButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821353), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.grid_button_text), Toast.LENGTH_SHORT).show();
     }
 }

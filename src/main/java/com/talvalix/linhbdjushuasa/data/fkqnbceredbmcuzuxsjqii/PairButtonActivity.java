@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions2.ViewClickListener;
@@ -18,12 +19,12 @@ public class PairButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below.
-        setContentView(2131428166);
+        setContentView(R.layout.layout_toggle_input);
 
-        final View F2_lock_start = findViewById(2131235651);
+        final View F2_lock_start = findViewById(R.id.toggle_button_1343);
         F2_lock_start.setOnClickListener(new ViewClickListener(this, F2_lock_start, 0));
 
-        final View F2_lock_stop = findViewById(2131237003);
+        final View F2_lock_stop = findViewById(R.id.edit_text_188b);
         F2_lock_stop.setOnClickListener(new ViewClickListener(this, F2_lock_stop, 1));
 
         // recordTime gets the value returned by shiftTime, not the raw clock.
@@ -37,6 +38,6 @@ public class PairButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821028), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pair_button_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 import app.actions2.ActionClickListener5;
 import app.actions.ClickDispatcher;
+import com.talvalix.linhbdjushuasa.R;
 
 
 /**
@@ -17,20 +18,20 @@ public class ThreeButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below.
-        setContentView(2131428177);
+        setContentView(R.layout.three_button_activity_0351);
 
-        final View F2Upload = findViewById(2131232883);
+        final View F2Upload = findViewById(R.id.id_0873);
         // Indices 0, 1 and 2 go to upload, files and excel. A new button of this type needs an
         // unused index.
         F2Upload.setOnClickListener(new ActionClickListener5(this, F2Upload, 0));
 
-        final View F2Files = findViewById(2131236843);
+        final View F2Files = findViewById(R.id.id_17eb);
         F2Files.setOnClickListener(new ActionClickListener5(this, F2Files, 1));
 
-        final View F2Excel = findViewById(2131236623);
+        final View F2Excel = findViewById(R.id.id_170f);
         F2Excel.setOnClickListener(new ActionClickListener5(this, F2Excel, 2));
 
-        final View F2Back = findViewById(2131237122);
+        final View F2Back = findViewById(R.id.id_1902);
         // ClickDispatcher gets only the activity and 15, with no view reference.
         F2Back.setOnClickListener(new ClickDispatcher(this, 15));
 
@@ -43,6 +44,6 @@ public class ThreeButtonActivity extends Activity {
             final double squared = Math.pow(root, 2.0);
         }
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821804), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.three_button_text_04ec), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions2.FileClickListener;
@@ -19,14 +20,14 @@ public class TwoButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById, or the lookups return null and
         // setOnClickListener throws.
-        setContentView(2131427914);
+        setContentView(R.layout.two_button_activity);
 
-        final View F2exit = findViewById(2131236434);
+        final View F2exit = findViewById(R.id.id_1652);
         // Each listener holds this activity and its own view. Index 0 keeps it apart from the back
         // button's listener, which gets 1.
         F2exit.setOnClickListener(new FileClickListener(this, F2exit, 0));
 
-        final View F2back = findViewById(2131234780);
+        final View F2back = findViewById(R.id.id_0fdc);
         F2back.setOnClickListener(new FileClickListener(this, F2back, 1));
 
         {
@@ -40,6 +41,6 @@ public class TwoButtonActivity extends Activity {
         }
         // Duration 0 equals Toast.LENGTH_SHORT. It shows on every onCreate, including the
         // re-creation after a rotation.
-        Toast.makeText(this, getString(2131821268), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.two_button_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import java.util.Date;
@@ -26,64 +27,64 @@ public class DisabledSpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below relies on this layout. A missing id returns null and the
         // following setOnClickListener throws.
-        setContentView(2131428015);
+        setContentView(R.layout.disabled_spinner_activity);
 
-        View navToButton = findViewById(2131232525);
+        View navToButton = findViewById(R.id.id_070d);
         // BackgroundTask10 indices start at 9 and run to 15, then resume at 0 through 8 further
         // down. Each of 0 to 15 appears exactly once.
         navToButton.setOnClickListener(new BackgroundTask10(this, navToButton, 9));
 
-        View navToButton1 = findViewById(2131233053);
+        View navToButton1 = findViewById(R.id.id_091d);
         navToButton1.setOnClickListener(new BackgroundTask10(this, navToButton1, 10));
 
-        View navToButton7 = findViewById(2131234380);
+        View navToButton7 = findViewById(R.id.id_0e4c);
         navToButton7.setOnClickListener(new BackgroundTask10(this, navToButton7, 11));
 
-        View navToButton2 = findViewById(2131233960);
+        View navToButton2 = findViewById(R.id.id_0ca8);
         navToButton2.setOnClickListener(new BackgroundTask10(this, navToButton2, 12));
 
-        View view12 = findViewById(2131232698);
+        View view12 = findViewById(R.id.id_07ba);
         view12.setOnClickListener(new BackgroundTask10(this, view12, 13));
 
-        View navToButton12 = findViewById(2131234049);
+        View navToButton12 = findViewById(R.id.id_0d01);
         navToButton12.setOnClickListener(new BackgroundTask10(this, navToButton12, 14));
 
-        View navToButton3 = findViewById(2131235157);
+        View navToButton3 = findViewById(R.id.id_1155);
         navToButton3.setOnClickListener(new BackgroundTask10(this, navToButton3, 15));
 
-        View navToButton13 = findViewById(2131232190);
+        View navToButton13 = findViewById(R.id.id_05be);
         // TaskClickListener takes only the number 5, with neither the activity nor the view.
         navToButton13.setOnClickListener(new TaskClickListener(5));
 
-        View navToButton31 = findViewById(2131232947);
+        View navToButton31 = findViewById(R.id.id_08b3);
         // ClickDispatcher gets the activity and 24.
         navToButton31.setOnClickListener(new ClickDispatcher(this, 24));
 
-        View navToButton4 = findViewById(2131235354);
+        View navToButton4 = findViewById(R.id.id_121a);
         navToButton4.setOnClickListener(new BackgroundTask10(this, navToButton4, 0));
 
-        View navToButton5 = findViewById(2131234110);
+        View navToButton5 = findViewById(R.id.id_0d3e);
         navToButton5.setOnClickListener(new BackgroundTask10(this, navToButton5, 1));
 
-        View button6 = findViewById(2131231619);
+        View button6 = findViewById(R.id.id_0383);
         button6.setOnClickListener(new BackgroundTask10(this, button6, 2));
 
-        View navToButton6 = findViewById(2131231270);
+        View navToButton6 = findViewById(R.id.id_0226);
         navToButton6.setOnClickListener(new BackgroundTask10(this, navToButton6, 3));
 
-        View imageView = findViewById(2131233017);
+        View imageView = findViewById(R.id.id_08f9);
         imageView.setOnClickListener(new BackgroundTask10(this, imageView, 4));
 
-        View navToButton8 = findViewById(2131232044);
+        View navToButton8 = findViewById(R.id.id_052c);
         navToButton8.setOnClickListener(new BackgroundTask10(this, navToButton8, 5));
 
-        View navToButton9 = findViewById(2131234937);
+        View navToButton9 = findViewById(R.id.id_1079);
         navToButton9.setOnClickListener(new BackgroundTask10(this, navToButton9, 6));
 
-        View button1 = findViewById(2131237139);
+        View button1 = findViewById(R.id.id_1913);
         button1.setOnClickListener(new BackgroundTask10(this, button1, 7));
 
-        View view6 = findViewById(2131233952);
+        View view6 = findViewById(R.id.id_0ca0);
         view6.setOnClickListener(new BackgroundTask10(this, view6, 8));
 
         View view1 = new Spinner(this);
@@ -99,6 +100,6 @@ public class DisabledSpinnerActivity extends Activity {
         new Date(time).toString();
 
         // getString throws if this resource id is absent.
-        Toast.makeText(this, getString(2131821417), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.disabled_spinner_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.actions4.ActionClickListener3;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Screen that wires five views to click listeners, ending with a short toast.
@@ -19,23 +20,23 @@ public class EditTextDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before findViewById, which returns null for ids missing from this layout.
-        setContentView(2131428124);
+        setContentView(R.layout.scroll_picker_layout);
 
-        View button = findViewById(2131232664);
+        View button = findViewById(R.id.linear_panel_0798);
         button.setOnClickListener(new ClickDispatcher(this, 22));
 
-        View button1 = findViewById(2131231489);
+        View button1 = findViewById(R.id.scroll_view_0301);
         // ActionClickListener3 gets indices 0 to 3 here, each once. The ClickDispatcher above
         // takes 22 instead.
         button1.setOnClickListener(new ActionClickListener3(this, button1, 0));
 
-        View button3 = findViewById(2131230753);
+        View button3 = findViewById(R.id.relative_panel_0021);
         button3.setOnClickListener(new ActionClickListener3(this, button3, 1));
 
-        View button4 = findViewById(2131234288);
+        View button4 = findViewById(R.id.toggle_button_0df0);
         button4.setOnClickListener(new ActionClickListener3(this, button4, 2));
 
-        View button8 = findViewById(2131237168);
+        View button8 = findViewById(R.id.time_picker_1930);
         button8.setOnClickListener(new ActionClickListener3(this, button8, 3));
 
         "cojSKJOj3SpW0oO1xyDW6HF5oxwHYcDDBdFs".toUpperCase();
@@ -49,6 +50,6 @@ public class EditTextDemoActivity extends Activity {
         spinner.setEnabled(false);
 
         // getString throws if the string resource id does not exist.
-        Toast.makeText(this, getString(2131821814), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_demo_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import app.actions4.AnimatedClickListener;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Screen whose four views each get an AnimatedClickListener, followed by a toast.
@@ -18,20 +19,20 @@ public class ImageViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below need this layout. An id outside it yields null and a crash on
         // setOnClickListener.
-        setContentView(2131427856);
+        setContentView(R.layout.compact_panel);
 
-        View imageView2 = findViewById(2131234207);
+        View imageView2 = findViewById(R.id.rating_bar_0d9f);
         // Indices 0 to 3 go to AnimatedClickListener in lookup order. Each view passes itself as
         // the second argument.
         imageView2.setOnClickListener(new AnimatedClickListener(this, imageView2, 0));
 
-        View button1 = findViewById(2131235269);
+        View button1 = findViewById(R.id.grid_view_11c5);
         button1.setOnClickListener(new AnimatedClickListener(this, button1, 1));
 
-        View button2 = findViewById(2131232509);
+        View button2 = findViewById(R.id.table_layout_06fd);
         button2.setOnClickListener(new AnimatedClickListener(this, button2, 2));
 
-        View button3 = findViewById(2131232123);
+        View button3 = findViewById(R.id.relative_layout_057b);
         button3.setOnClickListener(new AnimatedClickListener(this, button3, 3));
 
         Math.pow(Math.sqrt(168), 2);
@@ -47,6 +48,6 @@ public class ImageViewDemoActivity extends Activity {
         imageView.setEnabled(false);
 
         // getString throws if this resource id is missing.
-        Toast.makeText(this, getString(2131821156), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.image_view_demo_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions4.MainClickListener;
 import app.actions4.CleanupClickListener;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Screen that wires seven views: five to MainClickListener and two to CleanupClickListener.
@@ -18,29 +19,29 @@ public class SpinnerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, since findViewById returns null for ids outside this layout.
-        setContentView(2131428082);
+        setContentView(R.layout.layout_spinner_date_picker);
 
-        View imageView = findViewById(2131231499);
+        View imageView = findViewById(R.id.radio_button_030b);
         // MainClickListener gets indices 0 to 4 in order, each once. They are interleaved with
         // CleanupClickListener's 0 and 1.
         imageView.setOnClickListener(new MainClickListener(this, imageView, 0));
 
-        View navToButton = findViewById(2131236808);
+        View navToButton = findViewById(R.id.linear_layout_17c8);
         navToButton.setOnClickListener(new MainClickListener(this, navToButton, 1));
 
-        View view1 = findViewById(2131230847);
+        View view1 = findViewById(R.id.spinner_007f);
         view1.setOnClickListener(new MainClickListener(this, view1, 2));
 
-        View button17 = findViewById(2131234306);
+        View button17 = findViewById(R.id.text_view_0e02);
         button17.setOnClickListener(new CleanupClickListener(this, 0));
 
-        View button2 = findViewById(2131233949);
+        View button2 = findViewById(R.id.date_picker_0c9d);
         button2.setOnClickListener(new MainClickListener(this, button2, 3));
 
-        View button24 = findViewById(2131237250);
+        View button24 = findViewById(R.id.second_spinner_1982);
         button24.setOnClickListener(new CleanupClickListener(this, 1));
 
-        View button5 = findViewById(2131235577);
+        View button5 = findViewById(R.id.rating_bar_12f9);
         button5.setOnClickListener(new MainClickListener(this, button5, 4));
 
         Math.pow(Math.sqrt(798), 2);
@@ -51,6 +52,6 @@ public class SpinnerActivity extends Activity {
         listView.setEnabled(false);
 
         // The toast shows after wiring, on every onCreate.
-        Toast.makeText(this, getString(2131821839), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_text_050f), Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,12 +45,12 @@ public class RatingGridActivity extends Activity {
         // The id is a literal number rather than an R.id field. It works only while the generated
         // resource numbering puts that id on a view in this layout. A null lookup makes the next
         // line throw.
-        View firstItem = findViewById(2131231491);
+        View firstItem = findViewById(R.id.id_0303);
         firstItem.setOnClickListener(new ActionClickListener5(this, firstItem, 0));
         findViewById(R.id.btn_Ll72).setOnClickListener(new ActivityClickListener2(this, 2));
         findViewById(R.id.btn_Cv73).setOnClickListener(new ActivityClickListener2(this, 3));
         // Same literal-id rule as the lookup above.
-        View secondItem = findViewById(2131231992);
+        View secondItem = findViewById(R.id.id_04f8);
         secondItem.setOnClickListener(new ActionClickListener5(this, secondItem, 1));
         View adGg = findViewById(R.id.ad_Gg77);
         adGg.setOnClickListener(new ActionClickListener5(this, adGg, 2));

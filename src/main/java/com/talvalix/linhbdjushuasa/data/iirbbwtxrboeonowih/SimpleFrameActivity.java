@@ -32,6 +32,6 @@ public class SimpleFrameActivity extends Activity {
 
         // Literal string id: getString throws Resources.NotFoundException if no string resource
         // has this number.
-        Toast.makeText(this, getString(2131821335), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.simple_frame_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 
@@ -25,67 +26,67 @@ public class ButtonListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById, or the lookups return null and
         // setOnClickListener throws.
-        setContentView(2131428140);
+        setContentView(R.layout.layout_time_picker_2);
 
-        final View F2_26_Download_Books = findViewById(2131234365);
+        final View F2_26_Download_Books = findViewById(R.id.check_box2_0e3d);
         // Click-listener indices start at 7 and wrap to 0 at F2MCQS. A new button needs 13 or
         // above.
         F2_26_Download_Books.setOnClickListener(new ClickActionListener3(this, F2_26_Download_Books, 7));
 
-        final View F2_24_Entertainment = findViewById(2131231580);
+        final View F2_24_Entertainment = findViewById(R.id.progress_bar1_035c);
         F2_24_Entertainment.setOnClickListener(new ClickActionListener3(this, F2_24_Entertainment, 8));
 
-        final View F2_24_Download_Books = findViewById(2131232407);
+        final View F2_24_Download_Books = findViewById(R.id.frame_layout1_0697);
         F2_24_Download_Books.setOnClickListener(new ClickActionListener3(this, F2_24_Download_Books, 9));
 
-        final View F2_26_Entertainment = findViewById(2131236957);
+        final View F2_26_Entertainment = findViewById(R.id.grid_view2_185d);
         // Navigation indices run 3, 4, then 0 to 2 further down.
         F2_26_Entertainment.setOnClickListener(new DatabaseHelper5(this, 3));
 
-        final View F2_24_Create_Download = findViewById(2131231444);
+        final View F2_24_Create_Download = findViewById(R.id.grid_view1_02d4);
         F2_24_Create_Download.setOnClickListener(new ClickActionListener3(this, F2_24_Create_Download, 10));
 
-        final View F2_26_Create_Download = findViewById(2131231610);
+        final View F2_26_Create_Download = findViewById(R.id.relative_layout2_037a);
         F2_26_Create_Download.setOnClickListener(new ClickActionListener3(this, F2_26_Create_Download, 11));
 
-        final View F2_22_Entertainment = findViewById(2131234889);
+        final View F2_22_Entertainment = findViewById(R.id.rating_bar1);
         F2_22_Entertainment.setOnClickListener(new ClickActionListener3(this, F2_22_Entertainment, 12));
 
-        final View F2_OfflineBooks = findViewById(2131236401);
+        final View F2_OfflineBooks = findViewById(R.id.frame_layout2_1631);
         // AnimationClickListener index 13 completes the run 11, 12, 13 across three screens.
         F2_OfflineBooks.setOnClickListener(new AnimationClickListener(F2_OfflineBooks, 13));
 
-        final View F2_22_Create_Download = findViewById(2131232350);
+        final View F2_22_Create_Download = findViewById(R.id.list_view1_065e);
         F2_22_Create_Download.setOnClickListener(new DatabaseHelper5(this, 4));
 
-        final View F2MCQS = findViewById(2131237266);
+        final View F2MCQS = findViewById(R.id.list_view2_1992);
         F2MCQS.setOnClickListener(new ClickActionListener3(this, F2MCQS, 0));
 
-        final View F2_26_Onlinebook = findViewById(2131236847);
+        final View F2_26_Onlinebook = findViewById(R.id.table_layout1_17ef);
         F2_26_Onlinebook.setOnClickListener(new ClickActionListener3(this, F2_26_Onlinebook, 1));
 
-        final View F2Back = findViewById(2131236984);
+        final View F2Back = findViewById(R.id.text_view1);
         F2Back.setOnClickListener(new ClickActionListener3(this, F2Back, 2));
 
-        final View F2_24_Create_Word = findViewById(2131231457);
+        final View F2_24_Create_Word = findViewById(R.id.check_box1);
         F2_24_Create_Word.setOnClickListener(new ClickActionListener3(this, F2_24_Create_Word, 3));
 
-        final View F2_22_Onlinebook = findViewById(2131231170);
+        final View F2_22_Onlinebook = findViewById(R.id.relative_layout1_01c2);
         F2_22_Onlinebook.setOnClickListener(new ClickActionListener3(this, F2_22_Onlinebook, 4));
 
-        final View F2_26_Edittext = findViewById(2131236930);
+        final View F2_26_Edittext = findViewById(R.id.time_picker1);
         F2_26_Edittext.setOnClickListener(new ClickActionListener3(this, F2_26_Edittext, 5));
 
-        final View F2_26_back = findViewById(2131231277);
+        final View F2_26_back = findViewById(R.id.linear_layout1_022d);
         F2_26_back.setOnClickListener(new DatabaseHelper5(this, 0));
 
-        final View F2_26_onlinebooks = findViewById(2131236508);
+        final View F2_26_onlinebooks = findViewById(R.id.rating_bar2_169c);
         F2_26_onlinebooks.setOnClickListener(new DatabaseHelper5(this, 1));
 
-        final View F2_24_MCQS = findViewById(2131232682);
+        final View F2_24_MCQS = findViewById(R.id.view_flipper1_07aa);
         F2_24_MCQS.setOnClickListener(new DatabaseHelper5(this, 2));
 
-        final View F2_22_Edittext = findViewById(2131236238);
+        final View F2_22_Edittext = findViewById(R.id.relative_layout3);
         F2_22_Edittext.setOnClickListener(new ClickActionListener3(this, F2_22_Edittext, 6));
 
         {
@@ -106,6 +107,6 @@ public class ButtonListActivity extends Activity {
         button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821083), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_list_text_021b), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 /**
@@ -16,7 +17,7 @@ public class ScrollViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before anything that looks up its views.
-        setContentView(2131427829);
+        setContentView(R.layout.scroll_view_activity);
 
         // shiftTime is applied twice before recording, so the recorded value differs from
         // PairButtonActivity's single shift.
@@ -29,6 +30,6 @@ public class ScrollViewActivity extends Activity {
         scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821880), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_text), Toast.LENGTH_SHORT).show();
     }
 }

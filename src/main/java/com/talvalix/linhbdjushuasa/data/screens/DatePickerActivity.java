@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.tasks2.UiRunnable;
 import app.tasks2.SyncActionListener;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Eleven buttons: UiRunnable indexes 0 to 8 and SyncActionListener indexes 0 and 1, each used
@@ -19,31 +20,31 @@ public class DatePickerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflation must precede the lookups below, or they return null.
-        setContentView(2131427863);
+        setContentView(R.layout.layout_table_form);
 
         // Each UiRunnable receives the button it is attached to.
-        findViewById(2131234299).setOnClickListener(new UiRunnable(this, findViewById(2131234299), 1));
+        findViewById(R.id.radio_button_0dfb).setOnClickListener(new UiRunnable(this, findViewById(R.id.radio_button_0dfb), 1));
 
-        findViewById(2131231367).setOnClickListener(new UiRunnable(this, findViewById(2131231367), 2));
+        findViewById(R.id.second_frame_0287).setOnClickListener(new UiRunnable(this, findViewById(R.id.second_frame_0287), 2));
 
-        findViewById(2131233179).setOnClickListener(new UiRunnable(this, findViewById(2131233179), 3));
+        findViewById(R.id.check_box_099b).setOnClickListener(new UiRunnable(this, findViewById(R.id.check_box_099b), 3));
 
-        findViewById(2131232273).setOnClickListener(new UiRunnable(this, findViewById(2131232273), 4));
+        findViewById(R.id.table_layout_0611).setOnClickListener(new UiRunnable(this, findViewById(R.id.table_layout_0611), 4));
 
         // SyncActionListener is given only the activity and an index.
-        findViewById(2131230835).setOnClickListener(new SyncActionListener(this, 1));
+        findViewById(R.id.first_frame_0073).setOnClickListener(new SyncActionListener(this, 1));
 
-        findViewById(2131233074).setOnClickListener(new UiRunnable(this, findViewById(2131233074), 5));
+        findViewById(R.id.id_0932).setOnClickListener(new UiRunnable(this, findViewById(R.id.id_0932), 5));
 
-        findViewById(2131231579).setOnClickListener(new UiRunnable(this, findViewById(2131231579), 6));
+        findViewById(R.id.first_progress_bar_035b).setOnClickListener(new UiRunnable(this, findViewById(R.id.first_progress_bar_035b), 6));
 
-        findViewById(2131232605).setOnClickListener(new UiRunnable(this, findViewById(2131232605), 7));
+        findViewById(R.id.first_text_view_075d).setOnClickListener(new UiRunnable(this, findViewById(R.id.first_text_view_075d), 7));
 
-        findViewById(2131233860).setOnClickListener(new UiRunnable(this, findViewById(2131233860), 8));
+        findViewById(R.id.second_progress_bar_0c44).setOnClickListener(new UiRunnable(this, findViewById(R.id.second_progress_bar_0c44), 8));
 
-        findViewById(2131235041).setOnClickListener(new UiRunnable(this, findViewById(2131235041), 0));
+        findViewById(R.id.second_text_view_10e1).setOnClickListener(new UiRunnable(this, findViewById(R.id.second_text_view_10e1), 0));
 
-        findViewById(2131236541).setOnClickListener(new SyncActionListener(this, 0));
+        findViewById(R.id.toggle_switch_16bd).setOnClickListener(new SyncActionListener(this, 0));
 
         View firstPicker = new DatePicker(this);
         firstPicker.setVisibility(View.VISIBLE);
@@ -52,7 +53,7 @@ public class DatePickerActivity extends Activity {
         datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(true);
         // Toast repeats whenever the activity is recreated.
-        Toast.makeText(this, getString(2131821805), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_picker_text_04ed), Toast.LENGTH_SHORT).show();
 
     }
 

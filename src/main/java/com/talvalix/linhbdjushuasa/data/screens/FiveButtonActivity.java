@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import tasks.BackgroundTask;
@@ -17,22 +18,22 @@ public class FiveButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups below, or they return null.
-        setContentView(2131428179);
+        setContentView(R.layout.five_button_activity);
 
         // The button is handed to its own task along with the activity.
-        findViewById(2131231627).setOnClickListener(new BackgroundTask(this, findViewById(2131231627), 0));
+        findViewById(R.id.id_038b).setOnClickListener(new BackgroundTask(this, findViewById(R.id.id_038b), 0));
 
-        findViewById(2131235678).setOnClickListener(new BackgroundTask(this, findViewById(2131235678), 1));
+        findViewById(R.id.id_135e).setOnClickListener(new BackgroundTask(this, findViewById(R.id.id_135e), 1));
 
-        findViewById(2131232132).setOnClickListener(new BackgroundTask(this, findViewById(2131232132), 2));
+        findViewById(R.id.id_0584).setOnClickListener(new BackgroundTask(this, findViewById(R.id.id_0584), 2));
 
-        findViewById(2131234077).setOnClickListener(new BackgroundTask(this, findViewById(2131234077), 3));
+        findViewById(R.id.id_0d1d).setOnClickListener(new BackgroundTask(this, findViewById(R.id.id_0d1d), 3));
 
-        findViewById(2131230876).setOnClickListener(new BackgroundTask(this, findViewById(2131230876), 4));
+        findViewById(R.id.id_009c).setOnClickListener(new BackgroundTask(this, findViewById(R.id.id_009c), 4));
 
         Math.pow(Math.sqrt(294), 2);
         AnimationHelper.combineText(4, 2.0, "p34zSBXA7vuH");
-        Toast.makeText(this, getString(2131821842), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.five_button_text), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import java.util.Date;
@@ -21,20 +22,20 @@ public class GridViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups, which depend on its views.
-        setContentView(2131427929);
+        setContentView(R.layout.layout_flipper_panel);
 
         // The button is passed to its own listener along with the activity.
-        findViewById(2131236484).setOnClickListener(new ClickHolder(this, findViewById(2131236484), 0));
+        findViewById(R.id.first_flipper).setOnClickListener(new ClickHolder(this, findViewById(R.id.first_flipper), 0));
 
-        findViewById(2131236802).setOnClickListener(new ClickHolder(this, findViewById(2131236802), 1));
+        findViewById(R.id.second_flipper_17c2).setOnClickListener(new ClickHolder(this, findViewById(R.id.second_flipper_17c2), 1));
 
-        findViewById(2131236972).setOnClickListener(new ClickHolder(this, findViewById(2131236972), 2));
+        findViewById(R.id.rating_bar_186c).setOnClickListener(new ClickHolder(this, findViewById(R.id.rating_bar_186c), 2));
 
-        findViewById(2131232991).setOnClickListener(new ClickHolder(this, findViewById(2131232991), 3));
+        findViewById(R.id.first_list_08df).setOnClickListener(new ClickHolder(this, findViewById(R.id.first_list_08df), 3));
 
-        findViewById(2131236968).setOnClickListener(new ClickHolder(this, findViewById(2131236968), 4));
+        findViewById(R.id.button_1868).setOnClickListener(new ClickHolder(this, findViewById(R.id.button_1868), 4));
 
-        findViewById(2131235065).setOnClickListener(new ClickHolder(this, findViewById(2131235065), 5));
+        findViewById(R.id.second_list_10f9).setOnClickListener(new ClickHolder(this, findViewById(R.id.second_list_10f9), 5));
 
         long nowTime = System.currentTimeMillis();
         new Date(nowTime).toString();
@@ -47,7 +48,7 @@ public class GridViewActivity extends Activity {
         secondGrid.setEnabled(false);
         AnimationHelper.combineText(2, 2.0, "DTe6nUQm9kKw9tbYTxHreN042rpI6srvwhfW7pod3TUpZVSelTvHLggBju53XYHyidEICuyu");
         // Shown on every creation of this screen.
-        Toast.makeText(this, getString(2131821386), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.grid_view_text_034a), Toast.LENGTH_SHORT).show();
 
     }
 

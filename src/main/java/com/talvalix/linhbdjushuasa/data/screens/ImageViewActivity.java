@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.tasks2.ActionClickListener7;
 import app.tasks2.ModeClickListener;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 /**
@@ -22,33 +23,33 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call; without the inflated layout those lookups return
         // null and setOnClickListener throws.
-        setContentView(2131427967);
+        setContentView(R.layout.table_layout_screen);
 
         // Each ActionClickListener7 receives the very view it is attached to, plus an index;
         // indexes 0 to 6 are each used once.
-        findViewById(2131236627).setOnClickListener(new ActionClickListener7(this, findViewById(2131236627), 1));
+        findViewById(R.id.radio_button_1713).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.radio_button_1713), 1));
 
-        findViewById(2131234363).setOnClickListener(new ActionClickListener7(this, findViewById(2131234363), 2));
+        findViewById(R.id.frame_layout_0e3b).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.frame_layout_0e3b), 2));
 
-        findViewById(2131231477).setOnClickListener(new ActionClickListener7(this, findViewById(2131231477), 3));
+        findViewById(R.id.spinner_02f5).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.spinner_02f5), 3));
 
         // ModeClickListener gets only the activity and an index; indexes 0 to 3 are each used
         // once.
-        findViewById(2131234695).setOnClickListener(new ModeClickListener(this, 1));
+        findViewById(R.id.id_0f87).setOnClickListener(new ModeClickListener(this, 1));
 
-        findViewById(2131233071).setOnClickListener(new ActionClickListener7(this, findViewById(2131233071), 4));
+        findViewById(R.id.first_table_layout).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.first_table_layout), 4));
 
-        findViewById(2131232393).setOnClickListener(new ActionClickListener7(this, findViewById(2131232393), 5));
+        findViewById(R.id.grid_view_0689).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.grid_view_0689), 5));
 
-        findViewById(2131235483).setOnClickListener(new ModeClickListener(this, 2));
+        findViewById(R.id.second_seek_bar_129b).setOnClickListener(new ModeClickListener(this, 2));
 
-        findViewById(2131237270).setOnClickListener(new ModeClickListener(this, 3));
+        findViewById(R.id.progress_bar_1996).setOnClickListener(new ModeClickListener(this, 3));
 
-        findViewById(2131231438).setOnClickListener(new ActionClickListener7(this, findViewById(2131231438), 6));
+        findViewById(R.id.first_relative_layout_02ce).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.first_relative_layout_02ce), 6));
 
-        findViewById(2131232449).setOnClickListener(new ActionClickListener7(this, findViewById(2131232449), 0));
+        findViewById(R.id.second_relative_layout_06c1).setOnClickListener(new ActionClickListener7(this, findViewById(R.id.second_relative_layout_06c1), 0));
 
-        findViewById(2131235627).setOnClickListener(new ModeClickListener(this, 0));
+        findViewById(R.id.second_table_layout_132b).setOnClickListener(new ModeClickListener(this, 0));
 
         long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
@@ -60,7 +61,7 @@ public class ImageViewActivity extends Activity {
         Math.pow(Math.sqrt(59), 2);
         Math.pow(Math.sqrt(590), 2);
         // Runs on every onCreate, so recreating the activity shows the toast again.
-        Toast.makeText(this, getString(2131821863), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.image_view_text), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import java.util.Date;
@@ -21,36 +22,36 @@ public class MenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first; every lookup below needs these views to exist.
-        setContentView(2131427833);
+        setContentView(R.layout.menu_activity_01f9);
 
         // The clicked button is passed to its own listener by looking it up again with the same
         // id.
-        findViewById(2131236418).setOnClickListener(new SeedClickListener(this, findViewById(2131236418), 0));
+        findViewById(R.id.id_1642).setOnClickListener(new SeedClickListener(this, findViewById(R.id.id_1642), 0));
 
-        findViewById(2131234859).setOnClickListener(new SeedClickListener(this, findViewById(2131234859), 1));
+        findViewById(R.id.id_102b).setOnClickListener(new SeedClickListener(this, findViewById(R.id.id_102b), 1));
 
-        findViewById(2131234103).setOnClickListener(new ClickActions(this, 1));
+        findViewById(R.id.id_0d37).setOnClickListener(new ClickActions(this, 1));
 
-        findViewById(2131234585).setOnClickListener(new ClickActions(this, 2));
+        findViewById(R.id.id_0f19).setOnClickListener(new ClickActions(this, 2));
 
-        findViewById(2131232646).setOnClickListener(new ClickActions(this, 3));
+        findViewById(R.id.id_0786).setOnClickListener(new ClickActions(this, 3));
 
-        findViewById(2131236998).setOnClickListener(new ClickActions(this, 4));
+        findViewById(R.id.id_1886).setOnClickListener(new ClickActions(this, 4));
 
-        findViewById(2131231189).setOnClickListener(new SeedClickListener(this, findViewById(2131231189), 2));
+        findViewById(R.id.id_01d5).setOnClickListener(new SeedClickListener(this, findViewById(R.id.id_01d5), 2));
 
-        findViewById(2131237239).setOnClickListener(new SeedClickListener(this, findViewById(2131237239), 3));
+        findViewById(R.id.id_1977).setOnClickListener(new SeedClickListener(this, findViewById(R.id.id_1977), 3));
 
-        findViewById(2131234534).setOnClickListener(new ClickActions(this, 5));
+        findViewById(R.id.id_0ee6).setOnClickListener(new ClickActions(this, 5));
 
-        findViewById(2131235389).setOnClickListener(new ClickActions(this, 0));
+        findViewById(R.id.id_123d).setOnClickListener(new ClickActions(this, 0));
 
         Math.pow(Math.sqrt(459), 2);
         long timestamp = AnimationHelper.combine(423, 2.0);
         new Date(timestamp).toString();
 
         // Shown once per creation, recreations included.
-        Toast.makeText(this, getString(2131820832), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.menu_text_0120), Toast.LENGTH_SHORT).show();
 
     }
 

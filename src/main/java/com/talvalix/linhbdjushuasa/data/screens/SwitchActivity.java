@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.tasks2.ViewClickListener;
@@ -21,27 +22,27 @@ public class SwitchActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate before the lookups, or they return null and the listener calls throw.
-        setContentView(2131427884);
+        setContentView(R.layout.switch_activity);
 
         // Each ViewClickListener is given the button it is attached to.
-        findViewById(2131232405).setOnClickListener(new ViewClickListener(this, findViewById(2131232405), 0));
+        findViewById(R.id.id_0695).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_0695), 0));
 
-        findViewById(2131232422).setOnClickListener(new ViewClickListener(this, findViewById(2131232422), 1));
+        findViewById(R.id.id_06a6).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_06a6), 1));
 
         // ActionClickListener4 takes only the activity and an index.
-        findViewById(2131234708).setOnClickListener(new ActionClickListener4(this, 0));
+        findViewById(R.id.id_0f94).setOnClickListener(new ActionClickListener4(this, 0));
 
-        findViewById(2131232243).setOnClickListener(new ViewClickListener(this, findViewById(2131232243), 2));
+        findViewById(R.id.id_05f3).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_05f3), 2));
 
-        findViewById(2131237207).setOnClickListener(new ViewClickListener(this, findViewById(2131237207), 3));
+        findViewById(R.id.id_1957).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_1957), 3));
 
-        findViewById(2131235298).setOnClickListener(new ViewClickListener(this, findViewById(2131235298), 4));
+        findViewById(R.id.id_11e2).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_11e2), 4));
 
-        findViewById(2131236804).setOnClickListener(new ViewClickListener(this, findViewById(2131236804), 5));
+        findViewById(R.id.id_17c4).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_17c4), 5));
 
-        findViewById(2131235073).setOnClickListener(new ViewClickListener(this, findViewById(2131235073), 6));
+        findViewById(R.id.id_1101).setOnClickListener(new ViewClickListener(this, findViewById(R.id.id_1101), 6));
 
-        findViewById(2131235638).setOnClickListener(new ActionClickListener4(this, 1));
+        findViewById(R.id.id_1336).setOnClickListener(new ActionClickListener4(this, 1));
 
         long nowTime = System.currentTimeMillis();
         new Date(nowTime).toString();
@@ -53,7 +54,7 @@ public class SwitchActivity extends Activity {
         new Date(nowTime2).toString();
 
         // Shown each time the activity is created.
-        Toast.makeText(this, getString(2131821218), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.switch_text_02a2), Toast.LENGTH_SHORT).show();
 
     }
 

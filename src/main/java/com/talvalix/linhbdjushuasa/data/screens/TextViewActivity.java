@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import tasks.DatabaseHelper7;
@@ -21,37 +22,37 @@ public class TextViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run first so the lookups below find their views.
-        setContentView(2131427818);
+        setContentView(R.layout.mixed_widgets);
 
         // DatabaseHelper7 receives the clicked view as well as the activity and index.
-        findViewById(2131232842).setOnClickListener(new DatabaseHelper7(this, findViewById(2131232842), 3));
+        findViewById(R.id.id_084a).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_084a), 3));
 
-        findViewById(2131232699).setOnClickListener(new DatabaseHelper7(this, findViewById(2131232699), 4));
+        findViewById(R.id.id_07bb).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_07bb), 4));
 
         // ActionClickListener3 receives only the activity and an index, no view.
-        findViewById(2131234354).setOnClickListener(new ActionClickListener3(this, 2));
+        findViewById(R.id.id_0e32).setOnClickListener(new ActionClickListener3(this, 2));
 
-        findViewById(2131236949).setOnClickListener(new DatabaseHelper7(this, findViewById(2131236949), 5));
+        findViewById(R.id.id_1855).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_1855), 5));
 
-        findViewById(2131235105).setOnClickListener(new DatabaseHelper7(this, findViewById(2131235105), 6));
+        findViewById(R.id.id_1121).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_1121), 6));
 
-        findViewById(2131231973).setOnClickListener(new DatabaseHelper7(this, findViewById(2131231973), 7));
+        findViewById(R.id.id_04e5).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_04e5), 7));
 
-        findViewById(2131234572).setOnClickListener(new ActionClickListener3(this, 3));
+        findViewById(R.id.id_0f0c).setOnClickListener(new ActionClickListener3(this, 3));
 
-        findViewById(2131233917).setOnClickListener(new ActionClickListener3(this, 4));
+        findViewById(R.id.id_0c7d).setOnClickListener(new ActionClickListener3(this, 4));
 
-        findViewById(2131235163).setOnClickListener(new ActionClickListener3(this, 5));
+        findViewById(R.id.id_115b).setOnClickListener(new ActionClickListener3(this, 5));
 
-        findViewById(2131233184).setOnClickListener(new DatabaseHelper7(this, findViewById(2131233184), 0));
+        findViewById(R.id.id_09a0).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_09a0), 0));
 
-        findViewById(2131234621).setOnClickListener(new DatabaseHelper7(this, findViewById(2131234621), 1));
+        findViewById(R.id.id_0f3d).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_0f3d), 1));
 
-        findViewById(2131232847).setOnClickListener(new ActionClickListener3(this, 0));
+        findViewById(R.id.id_084f).setOnClickListener(new ActionClickListener3(this, 0));
 
-        findViewById(2131234174).setOnClickListener(new DatabaseHelper7(this, findViewById(2131234174), 2));
+        findViewById(R.id.id_0d7e).setOnClickListener(new DatabaseHelper7(this, findViewById(R.id.id_0d7e), 2));
 
-        findViewById(2131237272).setOnClickListener(new ActionClickListener3(this, 1));
+        findViewById(R.id.id_1998).setOnClickListener(new ActionClickListener3(this, 1));
 
         TextView textView = new TextView(this);
         textView.setVisibility(View.VISIBLE);
@@ -60,7 +61,7 @@ public class TextViewActivity extends Activity {
         AnimationHelper.process(System.currentTimeMillis());
         Math.pow(Math.sqrt(151), 2);
         // Toast appears again whenever the activity is recreated.
-        Toast.makeText(this, getString(2131821438), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.text_view_text), Toast.LENGTH_SHORT).show();
 
     }
 

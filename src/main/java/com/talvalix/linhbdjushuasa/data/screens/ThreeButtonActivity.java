@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.tasks2.PanelClickListener;
@@ -18,19 +19,19 @@ public class ThreeButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427877);
+        setContentView(R.layout.three_button_activity_0225);
 
-        findViewById(2131232171).setOnClickListener(new ClickDispatcher(this, 21));
+        findViewById(R.id.id_05ab).setOnClickListener(new ClickDispatcher(this, 21));
 
-        findViewById(2131236477).setOnClickListener(new PanelClickListener(this, findViewById(2131236477), 0));
+        findViewById(R.id.id_167d).setOnClickListener(new PanelClickListener(this, findViewById(R.id.id_167d), 0));
 
-        findViewById(2131232996).setOnClickListener(new PanelClickListener(this, findViewById(2131232996), 1));
+        findViewById(R.id.id_08e4).setOnClickListener(new PanelClickListener(this, findViewById(R.id.id_08e4), 1));
 
         long nowTime = System.currentTimeMillis();
         new Date(nowTime).toString();
 
         // Shown on each creation.
-        Toast.makeText(this, getString(2131821204), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.three_button_text_0294), Toast.LENGTH_SHORT).show();
 
     }
 

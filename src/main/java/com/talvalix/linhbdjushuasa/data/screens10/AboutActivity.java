@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.actions10.NavigationClickListener;
@@ -20,61 +21,61 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come before findViewById. An id missing from this layout leads to a
         // NullPointerException on the following setOnClickListener.
-        setContentView(2131427835);
+        setContentView(R.layout.layout_seek_bars);
         
 
-        View view1a = findViewById(2131234072);
+        View view1a = findViewById(R.id.second_seek_bar_0d18);
         // ButtonClickHandler indices are 0 to 8, once each. NavigationClickListener uses 0 to 3
         // and gets no view.
         ButtonClickHandler listener1a = new ButtonClickHandler(this, view1a, 1);
         view1a.setOnClickListener(listener1a);
 
 
-        View view1b = findViewById(2131237195);
+        View view1b = findViewById(R.id.second_toggle_button_194b);
         ButtonClickHandler listener1b = new ButtonClickHandler(this, view1b, 2);
         view1b.setOnClickListener(listener1b);
 
-        View view2a = findViewById(2131236973);
+        View view2a = findViewById(R.id.date_picker_186d);
         ButtonClickHandler listener2a = new ButtonClickHandler(this, view2a, 3);
         view2a.setOnClickListener(listener2a);
 
-        View view2b = findViewById(2131232941);
+        View view2b = findViewById(R.id.check_box_08ad);
         NavigationClickListener listener2b = new NavigationClickListener(this, 3);
         view2b.setOnClickListener(listener2b);
 
-        View view3a = findViewById(2131231366);
+        View view3a = findViewById(R.id.scroll_view_0286);
         ButtonClickHandler listener3a = new ButtonClickHandler(this, view3a, 4);
         view3a.setOnClickListener(listener3a);
 
-        View view3b = findViewById(2131234002);
+        View view3b = findViewById(R.id.first_toggle_button);
         ButtonClickHandler listener3b = new ButtonClickHandler(this, view3b, 5);
         view3b.setOnClickListener(listener3b);
 
-        View view4a = findViewById(2131232845);
+        View view4a = findViewById(R.id.first_seek_bar_084d);
         ButtonClickHandler listener4a = new ButtonClickHandler(this, view4a, 6);
         view4a.setOnClickListener(listener4a);
 
-        View view4b = findViewById(2131232546);
+        View view4b = findViewById(R.id.toggle_switch_0722);
         ButtonClickHandler listener4b = new ButtonClickHandler(this, view4b, 7);
         view4b.setOnClickListener(listener4b);
 
-        View view5a = findViewById(2131234591);
+        View view5a = findViewById(R.id.third_seek_bar_0f1f);
         ButtonClickHandler listener5a = new ButtonClickHandler(this, view5a, 8);
         view5a.setOnClickListener(listener5a);
 
-        View view5b = findViewById(2131234377);
+        View view5b = findViewById(R.id.text_view_0e49);
         NavigationClickListener listener5b = new NavigationClickListener(this, 0);
         view5b.setOnClickListener(listener5b);
 
-        View view6a = findViewById(2131234156);
+        View view6a = findViewById(R.id.frame_layout_0d6c);
         ButtonClickHandler listener6a = new ButtonClickHandler(this, view6a, 0);
         view6a.setOnClickListener(listener6a);
 
-        View view6b = findViewById(2131232680);
+        View view6b = findViewById(R.id.time_picker_07a8);
         NavigationClickListener listener6b = new NavigationClickListener(this, 1);
         view6b.setOnClickListener(listener6b);
 
-        View view7a = findViewById(2131235028);
+        View view7a = findViewById(R.id.fourth_seek_bar);
         NavigationClickListener listener7a = new NavigationClickListener(this, 2);
         view7a.setOnClickListener(listener7a);
 
@@ -88,7 +89,7 @@ public class AboutActivity extends Activity {
         double secondSquared = Math.pow(secondRoot, 2.000000);
 
         Context ctxB = this;
-        String msgB = getString(2131821421);
+        String msgB = getString(R.string.about_text_036d);
         // It shows on every creation, including recreation.
         android.widget.Toast.makeText(ctxB, msgB, android.widget.Toast.LENGTH_SHORT).show();
 

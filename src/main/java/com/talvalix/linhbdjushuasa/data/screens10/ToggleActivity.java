@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 /**
@@ -17,7 +18,7 @@ public class ToggleActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428041);
+        setContentView(R.layout.toggle_activity);
 
 
         View toggle = new ToggleButton(this);
@@ -26,7 +27,7 @@ public class ToggleActivity extends Activity {
         String text = "uWnqG9xBrGVakfHgQIRjFKBnkxY9MM7X7MFkxxQmHspIw3n5Fw4hQwAZPRji2aKfycVo7kWs2iv8awlUiAlAblQXNelUgIQN888WxDvIBbPa2xDRN7md4O1KB0zrIL92ar7NyhEazbgTkvjj7OLQHo0fXxHIsQMUvZfz24UXzFF7wGOxMRGjAqWIER3d0GKMu";
         AnimationHelper.runAnimation(106, 2.000000, text);
         Context ctxA = this;
-        String msgA = getString(2131821376);
+        String msgA = getString(R.string.toggle_text);
         // Toast.LENGTH_SHORT here is the same value that other screens pass as 0.
         Toast.makeText(ctxA, msgA, Toast.LENGTH_SHORT).show();
 

@@ -23,7 +23,7 @@ public class ButtonGridActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout must be set before the findViewById calls below. Otherwise they return null and
     // the next setOnClickListener throws NullPointerException.
-    setContentView(2131427972);
+    setContentView(R.layout.mixed_controls_binding2);
     View mView3 = findViewById(R.id.himf);
     // Each ActivityClickListener here gets a distinct index: 3 to 9, then 0 to 2, so 0 to 9 are
     // each used once. Reusing a value gives two views the same index.
@@ -67,6 +67,6 @@ public class ButtonGridActivity extends Activity {
     mView19.setEnabled(false);
     long time1 = System.currentTimeMillis();
     new Date(time1).toString();
-    Toast.makeText(this, getString(2131821093), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.button_grid_text_0225), Toast.LENGTH_SHORT).show();
   }
 }

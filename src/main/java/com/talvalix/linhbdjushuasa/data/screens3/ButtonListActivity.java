@@ -19,7 +19,7 @@ public class ButtonListActivity extends Activity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Set the layout before any findViewById, otherwise every lookup below returns null.
-    setContentView(2131427878);
+    setContentView(R.layout.button_list_activity);
     View mView1 = findViewById(R.id.arqo);
     // ActionRunnable starts at 7 and runs to 12, then continues with 0 to 6 further down.
     // Together they cover 0 to 12 once each.
@@ -68,6 +68,6 @@ public class ButtonListActivity extends Activity {
     double double2 = 2.00;
     // sqrt(71) squared is about 71.0, subject to floating-point rounding.
     double double3 = Math.pow(double1, double2);
-    Toast.makeText(this, getString(2131821847), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.button_list_text_0517), Toast.LENGTH_SHORT).show();
   }
 }

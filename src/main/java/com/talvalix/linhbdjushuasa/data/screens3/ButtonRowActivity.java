@@ -23,7 +23,7 @@ public class ButtonRowActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Set the layout before the lookups, or findViewById returns null and the listeners cannot be
     // attached.
-    setContentView(2131427984);
+    setContentView(R.layout.button_row_activity);
     View mView1 = findViewById(R.id.dlgp);
     // ViewActionListener gets 14, the highest value used across these screens, which run from 7 to
     // 14.
@@ -44,6 +44,6 @@ public class ButtonRowActivity extends Activity {
     int x = 59;
     long time4 = AnimationHelper.computeTime(x, double2);
     new Date(time4).toString();
-    Toast.makeText(this, getString(2131821865), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.button_row_text), Toast.LENGTH_SHORT).show();
   }
 }

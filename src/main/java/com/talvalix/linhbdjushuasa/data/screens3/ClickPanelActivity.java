@@ -19,7 +19,7 @@ public class ClickPanelActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Layout before lookups; an id absent from this layout gives null and a NullPointerException
     // on the next line.
-    setContentView(2131427893);
+    setContentView(R.layout.mixed_controls_2);
     View mView1 = findViewById(R.id.acjs);
     // ActionClickListener3 indices run 0 to 6 in view order. geyc and hbuu take listeners of other
     // types in between and do not consume an index.
@@ -44,6 +44,6 @@ public class ClickPanelActivity extends Activity {
     String string10 = "aPSAmLc6zOQIkuyioZlyil3QXlXrOEOGAZD4zk4Is40RtaN4fvt1nPBmaj0aaxwcDILeiq7gpu1IhznvANZVoPSCWnGntiT6ykyYPm2BOJ9eaEnDsqcCfI9".toUpperCase();
     String string11 = "T0PCoYi8HZu1TxlGLaSmM5OmkaqOlU2URnQl".toUpperCase();
     String string12 = "jnSWISkBH7PjPyhldYY7T6FmboZwdAebEPIbQz4RF88KMX2Zkm1EeKEnQ5kXv8qaWPNps4pqnrp83BIRxHzR0OSr3MTUJ3d0uquwYjdCaiAcdiPvIxrKVS4lkMb3UPEpRt4G".toUpperCase();
-    Toast.makeText(this, getString(2131821872), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.click_panel_text), Toast.LENGTH_SHORT).show();
   }
 }

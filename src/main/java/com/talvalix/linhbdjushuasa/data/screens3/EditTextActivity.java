@@ -18,7 +18,7 @@ public class EditTextActivity extends Activity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Layout must be set first, or the lookups below return null.
-    setContentView(2131427960);
+    setContentView(R.layout.edit_text_activity);
     View mView1 = findViewById(R.id.apat);
     // ActionClickListener4 and ActionClickListener5 each number their views 0 to 2. The counts are
     // kept per class, so the same index appears once for each class.
@@ -50,6 +50,6 @@ public class EditTextActivity extends Activity {
     View mView11 = new EditText(this);
     mView11.setVisibility(View.VISIBLE);
     mView11.setEnabled(false);
-    Toast.makeText(this, getString(2131821085), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.edit_text_text_021d), Toast.LENGTH_SHORT).show();
   }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.handlers.ClickHandler3;
@@ -19,25 +20,25 @@ public class HelpActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls below.
-        setContentView(2131428075);
+        setContentView(R.layout.layout_sxwjcuhqyrdrdvxifolf);
 
-        View contact = findViewById(2131237108);
+        View contact = findViewById(R.id.table_layout_18f4);
         contact.setOnClickListener(new ClickHandler2(this, contact, 0));
-        View common_questions = findViewById(2131236637);
+        View common_questions = findViewById(R.id.select_all);
         common_questions.setOnClickListener(new ClickHandler2(this, common_questions, 1));
-        View carrera = findViewById(2131235530);
+        View carrera = findViewById(R.id.second_list_12ca);
         carrera.setOnClickListener(new ClickHandler2(this, carrera, 2));
-        View support_view = findViewById(2131234032);
+        View support_view = findViewById(R.id.first_list_0cf0);
         support_view.setOnClickListener(new ClickHandler2(this, support_view, 3));
-        View usage_guide = findViewById(2131236706);
+        View usage_guide = findViewById(R.id.third_list);
         usage_guide.setOnClickListener(new ClickHandler2(this, usage_guide, 4));
 
         // This screen passes 15 and SettingsActivity passes 14, so the value stays distinct per
         // screen.
-        findViewById(2131234101).setOnClickListener(new ClickHandler3(this, 15));
+        findViewById(R.id.rating).setOnClickListener(new ClickHandler3(this, 15));
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        Toast.makeText(this, getString(2131821877), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.help_text), Toast.LENGTH_SHORT).show();
     }
 }

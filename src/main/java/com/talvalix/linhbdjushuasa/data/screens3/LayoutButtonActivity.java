@@ -17,7 +17,7 @@ public class LayoutButtonActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout must be set before the lookups; otherwise findViewById returns null and
     // setOnClickListener throws.
-    setContentView(2131427963);
+    setContentView(R.layout.list_panel_027b);
     View mView1 = findViewById(R.id.afjx);
     // NavClickListener receives the activity and its own view, while ClickHandler receives only
     // the activity. Each class numbers its views 0 to 2 independently.
@@ -41,6 +41,6 @@ public class LayoutButtonActivity extends Activity {
     String string9 = "9gQI21nkr1V3cNzb9lJ1Buiy".toUpperCase();
     String string10 = "O4ir0JTHdaHM5DTFsn2Y1VjqMaP4KFvxNwAiEX1p".toUpperCase();
     String string11 = "4k6e68wAO2h5OJm8PMPmYh4EymMW8V0DYh4OXITxfFO5qWpLoadz6PLLCRB1Q42cpNZvO5oHYMyIMpGSqQWkxpFkdfeyCwHOb8aXcb7L23RhO431xbdfhtZG2mxrSAXuG69aET1BcY6gQ0G".toUpperCase();
-    Toast.makeText(this, getString(2131820831), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.layout_button_text), Toast.LENGTH_SHORT).show();
   }
 }

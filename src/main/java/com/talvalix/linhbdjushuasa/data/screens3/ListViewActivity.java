@@ -17,7 +17,7 @@ public class ListViewActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout must be set before the lookups below. Otherwise they return null and
     // setOnClickListener throws NullPointerException.
-    setContentView(2131428040);
+    setContentView(R.layout.list_view_activity);
     View mView1 = findViewById(R.id.atol);
     // ActionClickListener9 starts at 5 and runs to 10, then 0 to 4 follow further down. Each of 0
     // to 10 is used once.
@@ -64,6 +64,6 @@ public class ListViewActivity extends Activity {
     mView18.setVisibility(View.VISIBLE);
     mView18.setEnabled(true);
     String string19 = "c3wJtH3dZX1Jz27uKu71afHczSqz57p1mdcx1CUPASgTbBX9ZueYREEXRAMbZYuwjOlukmfyAqjL8xali1554QufL6lvaPPb2osm".toUpperCase();
-    Toast.makeText(this, getString(2131821461), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.list_view_text_0395), Toast.LENGTH_SHORT).show();
   }
 }

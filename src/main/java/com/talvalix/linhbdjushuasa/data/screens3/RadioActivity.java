@@ -22,7 +22,7 @@ public class RadioActivity extends Activity {
     super.onCreate(savedInstanceState);
     // This layout must contain every id looked up below. A missing id makes findViewById return
     // null, and the following setOnClickListener throws.
-    setContentView(2131428021);
+    setContentView(R.layout.simple_progress);
     View mView1 = findViewById(R.id.dbtm);
     mView1.setOnClickListener(new ClickHandler3(RadioActivity.this, 10));
     View mView2 = findViewById(R.id.nqab);
@@ -39,6 +39,6 @@ public class RadioActivity extends Activity {
     int x = 575;
     long time4 = AnimationHelper.computeTime(x, double2);
     new Date(time4).toString();
-    Toast.makeText(this, getString(2131821871), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.radio_text), Toast.LENGTH_SHORT).show();
   }
 }

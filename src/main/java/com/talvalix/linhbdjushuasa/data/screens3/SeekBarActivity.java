@@ -25,7 +25,7 @@ public class SeekBarActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Set the layout before any findViewById. Without it every lookup returns null and the first
     // setOnClickListener throws NullPointerException.
-    setContentView(2131427826);
+    setContentView(R.layout.widget_panel);
     View mView1 = findViewById(R.id.agpg);
     // ViewActionListener gets 9 here and 8 further down. The value is not tied to the order of
     // declaration.
@@ -74,6 +74,6 @@ public class SeekBarActivity extends Activity {
     long time4 = System.currentTimeMillis();
     // Date.toString() formats in the device's default time zone.
     new Date(time4).toString();
-    Toast.makeText(this, getString(2131821148), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.seek_bar_text_025c), Toast.LENGTH_SHORT).show();
   }
 }

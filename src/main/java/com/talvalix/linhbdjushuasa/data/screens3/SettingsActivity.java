@@ -8,22 +8,23 @@ import android.widget.Toast;
 import app.handlers.ClickHandler3;
 
 import app.click2.ClickActionHandler;
+import com.talvalix.linhbdjushuasa.R;
 
 public class SettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which would otherwise return null.
-        setContentView(2131427996);
+        setContentView(R.layout.toggle_radio_form);
 
-        View settings1 = findViewById(2131234840);
+        View settings1 = findViewById(R.id.id_1018);
         settings1.setOnClickListener(new ClickActionHandler(this, settings1, 0));
         // This screen passes 14. HelpActivity passes 15 to the same handler type.
-        findViewById(2131231310).setOnClickListener(new ClickHandler3(this, 14));
-        View settings3 = findViewById(2131232794);
+        findViewById(R.id.id_024e).setOnClickListener(new ClickHandler3(this, 14));
+        View settings3 = findViewById(R.id.id_081a);
         settings3.setOnClickListener(new ClickActionHandler(this, settings3, 1));
 
         String upperCased = "V8140xvoROAekbIKYxcHTVjb6SqpVLwW9bpMME5n8zBJX2FhvEtVzIsueeqlExOoY2wL6i7LqDlVEzCaNyZLTz15sZd1eEsYZ2nLqMkYBMmC0h23OFZQJ8jGiskXbPeFqWHMXu".toUpperCase();
-        Toast.makeText(this, getString(2131821212), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.settings_text_029c), Toast.LENGTH_SHORT).show();
     }
 }

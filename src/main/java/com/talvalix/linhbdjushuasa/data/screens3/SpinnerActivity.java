@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ public class SpinnerActivity extends Activity {
     // super.onCreate must run first; Activity throws SuperNotCalledException if an override skips
     // it.
     super.onCreate(savedInstanceState);
-    setContentView(2131427800);
+    setContentView(R.layout.layout_empty);
     // The values and views created below are never used.
     long time = AnimationHelper.convertTime(AnimationHelper.convertTime(System.currentTimeMillis()));
     new Date(time).toString();
@@ -25,6 +26,6 @@ public class SpinnerActivity extends Activity {
     mSpinner.setEnabled(false);
     // This toast appears on every creation, including when the activity is recreated after a
     // configuration change such as rotation.
-    Toast.makeText(this, getString(2131821791), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.spinner_text_04df), Toast.LENGTH_SHORT).show();
   }
 }

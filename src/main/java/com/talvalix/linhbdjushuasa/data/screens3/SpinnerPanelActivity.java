@@ -19,7 +19,7 @@ public class SpinnerPanelActivity extends Activity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Layout before lookups; a missing id makes findViewById return null and the next call throw.
-    setContentView(2131428113);
+    setContentView(R.layout.flipper_showcase);
     View mView1 = findViewById(R.id.atjr);
     // BackgroundTask12 indices start at 2 and run to 10, and 0 and 1 follow below. This covers
     // 0 to 10 once each.
@@ -62,6 +62,6 @@ public class SpinnerPanelActivity extends Activity {
     View mView15 = new Spinner(this);
     mView15.setVisibility(View.VISIBLE);
     mView15.setEnabled(true);
-    Toast.makeText(this, getString(2131821128), Toast.LENGTH_SHORT).show();
+    Toast.makeText(this, getString(R.string.spinner_panel_text), Toast.LENGTH_SHORT).show();
   }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.click2.ActionClickHandler;
@@ -18,27 +19,27 @@ public class ToolsMenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first, because every lookup below depends on it.
-        setContentView(2131427798);
+        setContentView(R.layout.tools_menu_activity);
 
-        View tools3 = findViewById(2131231522);
+        View tools3 = findViewById(R.id.id_0322);
         tools3.setOnClickListener(new ActionClickHandler(this, tools3, 0));
-        View tools4 = findViewById(2131232460);
+        View tools4 = findViewById(R.id.id_06cc);
         tools4.setOnClickListener(new ActionClickHandler(this, tools4, 1));
-        View tools5 = findViewById(2131234627);
+        View tools5 = findViewById(R.id.id_0f43);
         tools5.setOnClickListener(new ActionClickHandler(this, tools5, 2));
-        findViewById(2131231436).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(R.id.id_02cc).setOnClickListener(new NavigationClickListener(this, 0));
 
-        View tools_row2_1 = findViewById(2131236924);
+        View tools_row2_1 = findViewById(R.id.id_183c);
         tools_row2_1.setOnClickListener(new ActionClickHandler(this, tools_row2_1, 3));
-        View tools_row2_2 = findViewById(2131232790);
+        View tools_row2_2 = findViewById(R.id.id_0816);
         tools_row2_2.setOnClickListener(new ActionClickHandler(this, tools_row2_2, 4));
-        findViewById(2131231220).setOnClickListener(new NavigationClickListener(this, 1));
+        findViewById(R.id.id_01f4).setOnClickListener(new NavigationClickListener(this, 1));
 
         long currentTimeMillis = System.currentTimeMillis();
         AnimationHelper.recordTime(currentTimeMillis);
         Math.pow(Math.sqrt(408), 2.0);
         // The message shows on every creation, including
         // recreation after rotation.
-        Toast.makeText(this, getString(2131820787), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tools_menu_text), Toast.LENGTH_SHORT).show();
     }
 }

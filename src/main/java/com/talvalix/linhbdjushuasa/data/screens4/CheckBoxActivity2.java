@@ -24,7 +24,7 @@ public class CheckBoxActivity2 extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring checkBoxOne to checkBoxThree.
-        setContentView(2131427873);
+        setContentView(R.layout.radio_switch_flipper);
 
         // UI elements
         List<View> checkBoxes = new ArrayList<>();
@@ -45,6 +45,6 @@ public class CheckBoxActivity2 extends Activity {
 
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131821089), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.check_box_text_0221), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Screen that looks up no views, so its layout needs no particular ids.
@@ -14,7 +15,7 @@ public class LinearLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428148);
+        setContentView(R.layout.simple_layout_2);
 
         // UI elements
 
@@ -26,6 +27,6 @@ public class LinearLayoutActivity extends Activity {
 
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131821141), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linear_layout_text_0255), Toast.LENGTH_SHORT).show();
     }
 }

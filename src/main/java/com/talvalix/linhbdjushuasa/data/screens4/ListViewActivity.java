@@ -28,7 +28,7 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring every R.id below. findViewById
         // returns null for ids outside it.
-        setContentView(2131427805);
+        setContentView(R.layout.layout_widget_grid);
 
         // UI elements
         List<View> buttons = new ArrayList<>();
@@ -82,6 +82,6 @@ public class ListViewActivity extends Activity {
         String upperText = text.toUpperCase();
         
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131821458), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_text_0392), Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,7 +33,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout that declares every R.id used below.
         // findViewById searches only this inflated tree, so it has to be set before any lookup.
-        setContentView(2131428144);
+        setContentView(R.layout.layout_rating_panel_4);
 
         // UI elements
         List<View> buttons = new ArrayList<>();
@@ -95,6 +95,6 @@ public class MenuActivity extends Activity {
 
         // getString throws Resources.NotFoundException if no string has this id. The toast shows
         // on every onCreate, including each recreation.
-        Toast.makeText(this, getString(2131820821), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.menu_text_0115), Toast.LENGTH_SHORT).show();
     }
 }

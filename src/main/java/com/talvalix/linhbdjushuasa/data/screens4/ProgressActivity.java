@@ -26,7 +26,7 @@ public class ProgressActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring buttonProgressBarTwoBack. Otherwise
         // the lookup returns null.
-        setContentView(2131428134);
+        setContentView(R.layout.layout_spinner);
 
         // UI elements
         List<ProgressBar> progressBars = new ArrayList<>();
@@ -52,6 +52,6 @@ public class ProgressActivity extends Activity {
 
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131821886), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progress_text_053e), Toast.LENGTH_SHORT).show();
     }
 }

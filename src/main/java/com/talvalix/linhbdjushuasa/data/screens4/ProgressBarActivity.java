@@ -27,7 +27,7 @@ public class ProgressBarActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring the five R.id buttons below.
-        setContentView(2131427908);
+        setContentView(R.layout.progress_bar_activity_0244);
 
         // UI elements
         List<ProgressBar> progressBars = new ArrayList<>();
@@ -63,6 +63,6 @@ public class ProgressBarActivity extends Activity {
 
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131821331), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progress_bar_text_0313), Toast.LENGTH_SHORT).show();
     }
 }

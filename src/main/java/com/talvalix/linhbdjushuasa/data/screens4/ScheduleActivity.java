@@ -28,7 +28,7 @@ public class ScheduleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring the R.id buttons below. Lookups
         // outside it return null.
-        setContentView(2131428047);
+        setContentView(R.layout.schedule_activity);
 
         // UI elements
         List<TimePicker> timePickers = new ArrayList<>();
@@ -93,6 +93,6 @@ public class ScheduleActivity extends Activity {
 
         // getString throws Resources.NotFoundException for an unknown id. The toast shows on every
         // onCreate.
-        Toast.makeText(this, getString(2131821221), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.schedule_text), Toast.LENGTH_SHORT).show();
     }
 }

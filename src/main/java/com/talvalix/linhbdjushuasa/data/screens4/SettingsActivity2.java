@@ -27,7 +27,7 @@ public class SettingsActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring every R.id below. Other ids return
         // null from findViewById.
-        setContentView(2131428007);
+        setContentView(R.layout.settings_activity);
 
         // UI elements
         List<View> buttons = new ArrayList<>();
@@ -81,6 +81,6 @@ public class SettingsActivity2 extends Activity {
 
         // getString throws Resources.NotFoundException for an unknown id. The toast shows again on
         // each recreation.
-        Toast.makeText(this, getString(2131821110), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.settings_text_0236), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,7 +27,7 @@ public class SimpleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring both R.id values below. Otherwise the
         // lookups return null.
-        setContentView(2131428102);
+        setContentView(R.layout.layout_rating_check);
 
         // UI elements
         List<View> buttons = new ArrayList<>();
@@ -48,6 +48,6 @@ public class SimpleActivity extends Activity {
         AnimationHelper.calculate(481, 2.0, "teGbn7eoKZVOkCr0fG84y1Fv3JWOOCAeJAAv8sT9tjhlUh5F59mMMlDFk6MmLMS1rB");
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131820840), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.simple_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,7 +25,7 @@ public class TimePickerSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal must be the id of the layout declaring the R.id views below, including the
         // checkbox id.
-        setContentView(2131427979);
+        setContentView(R.layout.editor_form);
 
         // UI elements
         List<View> views = new ArrayList<>();
@@ -66,6 +66,6 @@ public class TimePickerSettingsActivity extends Activity {
         timePickers.get(timePickers.size() - 1).setEnabled(true);
 
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(2131820807), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.time_picker_settings_text), Toast.LENGTH_SHORT).show();
     }
 }

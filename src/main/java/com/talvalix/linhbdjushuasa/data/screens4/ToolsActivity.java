@@ -29,7 +29,7 @@ public class ToolsActivity extends Activity {
         // The literal must be the id of the layout holding every R.id below. Otherwise
         // findViewById returns null and the setOnClickListener after it throws
         // NullPointerException.
-        setContentView(2131427830);
+        setContentView(R.layout.tools_activity);
 
         // UI elements
         List<View> buttons = new ArrayList<>();
@@ -82,6 +82,6 @@ public class ToolsActivity extends Activity {
 
         // getString throws Resources.NotFoundException for an unknown id. The toast repeats on
         // every recreation of the activity.
-        Toast.makeText(this, getString(2131821849), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tools_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -26,60 +26,60 @@ public class ButtonPanelActivity extends Activity {
         setContentView(R.layout.activity_bpsliacqweloerme);
 
         // 按钮事件
-        findViewById(2131236827).setOnClickListener(new NavigationClickListener(this, 2));
+        findViewById(R.id.check_box_secondary_17db).setOnClickListener(new NavigationClickListener(this, 2));
         {
             // Each id must exist in this layout. A null view makes setOnClickListener throw, which
             // ends onCreate before the later buttons and the toast.
-            View _btn = findViewById(2131230826);
+            View _btn = findViewById(R.id.toggle_button_primary);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 6));
         }
         // NavigationClickListener indices 0 through 5 are each used once, registered out of
         // numeric order.
-        findViewById(2131236526).setOnClickListener(new NavigationClickListener(this, 3));
-        findViewById(2131234366).setOnClickListener(new NavigationClickListener(this, 4));
+        findViewById(R.id.image_view_16ae).setOnClickListener(new NavigationClickListener(this, 3));
+        findViewById(R.id.radio_button_secondary_0e3e).setOnClickListener(new NavigationClickListener(this, 4));
         {
             // ClickHandler indices 0 through 10 are each used once. Unlike the navigation
             // listener, it also receives the button itself.
-            View _btn = findViewById(2131232728);
+            View _btn = findViewById(R.id.radio_button_primary);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 7));
         }
         {
-            View _btn = findViewById(2131231541);
+            View _btn = findViewById(R.id.scroll_view_0335);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 8));
         }
-        findViewById(2131236945).setOnClickListener(new NavigationClickListener(this, 5));
+        findViewById(R.id.edit_text_1851).setOnClickListener(new NavigationClickListener(this, 5));
         {
-            View _btn = findViewById(2131235230);
+            View _btn = findViewById(R.id.list_view_119e);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 9));
         }
         {
-            View _btn = findViewById(2131236762);
+            View _btn = findViewById(R.id.view_flipper_179a);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 10));
         }
-        findViewById(2131234584).setOnClickListener(new NavigationClickListener(this, 0));
-        findViewById(2131232958).setOnClickListener(new NavigationClickListener(this, 1));
+        findViewById(R.id.text_view_0f18).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(R.id.check_box_08be).setOnClickListener(new NavigationClickListener(this, 1));
         {
-            View _btn = findViewById(2131232769);
+            View _btn = findViewById(R.id.toggle_button_secondary);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 0));
         }
         {
-            View _btn = findViewById(2131236437);
+            View _btn = findViewById(R.id.seek_bar_1655);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 1));
         }
         {
-            View _btn = findViewById(2131234786);
+            View _btn = findViewById(R.id.switch_control_0fe2);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 2));
         }
         {
-            View _btn = findViewById(2131235082);
+            View _btn = findViewById(R.id.progress_bar_110a);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 3));
         }
         {
-            View _btn = findViewById(2131237028);
+            View _btn = findViewById(R.id.frame_layout_18a4);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 4));
         }
         {
-            View _btn = findViewById(2131230836);
+            View _btn = findViewById(R.id.spinner_0074);
             _btn.setOnClickListener(new ClickHandler(this, _btn, 5));
         }
 

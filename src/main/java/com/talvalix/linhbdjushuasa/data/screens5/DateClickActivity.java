@@ -77,6 +77,6 @@ public class DateClickActivity extends Activity {
         long t0 = System.currentTimeMillis();
         new Date(t0).toString();
         // getString throws if this raw resource id is missing.
-        Toast.makeText(this, getString(2131821858), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_click_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -91,6 +91,6 @@ public class GridViewActivity extends Activity {
         long t1 = System.currentTimeMillis();
         new Date(t1).toString();
         // getString throws if this raw resource id is absent.
-        Toast.makeText(this, getString(2131820814), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.grid_view_text_010e), Toast.LENGTH_SHORT).show();
     }
 }

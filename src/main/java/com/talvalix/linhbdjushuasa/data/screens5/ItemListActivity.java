@@ -88,6 +88,6 @@ public class ItemListActivity extends Activity {
         icon2.setEnabled(false);
         // The toast comes after every listener is set. If any view id is missing, onCreate stops
         // with an exception before the toast is shown.
-        Toast.makeText(this, getString(2131821815), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.item_list_text), Toast.LENGTH_SHORT).show();
     }
 }

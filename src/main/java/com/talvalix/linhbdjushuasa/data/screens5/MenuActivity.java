@@ -44,6 +44,6 @@ public class MenuActivity extends Activity {
                 .toUpperCase();
         Math.pow(Math.sqrt(939), 2.0);
         // getString throws Resources.NotFoundException if this raw resource id is absent.
-        Toast.makeText(this, getString(2131821844), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.menu_text_0514), Toast.LENGTH_SHORT).show();
     }
 }

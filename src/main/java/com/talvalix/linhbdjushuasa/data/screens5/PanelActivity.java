@@ -35,6 +35,6 @@ public class PanelActivity extends Activity {
                 .toUpperCase();
         Math.pow(Math.sqrt(185), 2.0);
         // getString throws if this raw resource id is absent.
-        Toast.makeText(this, getString(2131821898), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.panel_text_054a), Toast.LENGTH_SHORT).show();
     }
 }

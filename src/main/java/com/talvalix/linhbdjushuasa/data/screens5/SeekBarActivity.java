@@ -83,6 +83,6 @@ public class SeekBarActivity extends Activity {
         "R0Higl3ZcnCxOSXLNoKxW31X".toUpperCase();
 
         // getString throws if this raw resource id is absent.
-        Toast.makeText(this, getString(2131821143), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seek_bar_text_0257), Toast.LENGTH_SHORT).show();
     }
 }

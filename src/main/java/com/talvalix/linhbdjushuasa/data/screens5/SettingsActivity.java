@@ -39,6 +39,6 @@ public class SettingsActivity extends Activity {
         "XyZgMqpploZRSSzke1hkwRbihBqmcPOjmUuba1YWjwl2r45wwq9hYfAi0ACkq6XJKyYIBrkHxNp3ldu1v0AuL2i1xQ15iI0F6XkSXpShSQAAZhuJ0LOkAa45KE2bVt8Cq2OVnppC3OWldV7OsIGttvp34Qd"
                 .toUpperCase();
         // getString throws if this raw resource id is not in the resources.
-        Toast.makeText(this, getString(2131821108), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.settings_text_0234), Toast.LENGTH_SHORT).show();
     }
 }

@@ -70,8 +70,8 @@ public class SpinnerSettingsActivity extends Activity {
         }
         // These two use literal ids, not R.id names. Each literal must still match a view in
         // activity_spinner_settings, or the lookup returns null and this line throws.
-        findViewById(2131236610).setOnClickListener(new NavigationClickListener2(this, 0));
-        findViewById(2131235664).setOnClickListener(new NavigationClickListener2(this, 1));
+        findViewById(R.id.id_1702).setOnClickListener(new NavigationClickListener2(this, 0));
+        findViewById(R.id.id_1350).setOnClickListener(new NavigationClickListener2(this, 1));
 
         // 其他非点击组件初始化
         android.widget.Spinner firstSpinner = new android.widget.Spinner(this);

@@ -73,6 +73,6 @@ public class TimerActivity extends Activity {
         AnimationHelper.consume(AnimationHelper.fromTime(System.currentTimeMillis()));
         AnimationHelper.consume(AnimationHelper.power(764, 2.0));
         // getString throws if this raw resource id is absent.
-        Toast.makeText(this, getString(2131820828), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.timer_text), Toast.LENGTH_SHORT).show();
     }
 }

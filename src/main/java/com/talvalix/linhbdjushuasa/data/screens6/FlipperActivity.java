@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import app.click5.AnimationClickListener;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Final, so subclasses cannot replace this setup.
@@ -17,12 +18,12 @@ public class FlipperActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookup returns null and the next line
         // throws.
-        setContentView(2131428136);
-        View animatedView = findViewById(2131232590);
+        setContentView(R.layout.flipper_activity);
+        View animatedView = findViewById(R.id.id_074e);
         animatedView.setOnClickListener(new AnimationClickListener(animatedView, 0));
         ViewFlipper flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
-        Toast.makeText(this, getString(2131821033), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.flipper_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.click5.DataActionClickListener;
@@ -19,33 +20,33 @@ public class GridViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before any lookup, or findViewById returns null and setOnClickListener throws.
-        setContentView(2131428097);
-        View actionView5 = findViewById(2131231429);
+        setContentView(R.layout.grid_view_activity_0301);
+        View actionView5 = findViewById(R.id.id_02c5);
         actionView5.setOnClickListener(new ActionClickListener6(this, actionView5, 5));
-        View actionView6 = findViewById(2131232688);
+        View actionView6 = findViewById(R.id.id_07b0);
         actionView6.setOnClickListener(new ActionClickListener6(this, actionView6, 6));
         // DataActionClickListener takes only the activity and an index. Each of 0 to 4 appears
         // once.
-        findViewById(2131233062).setOnClickListener(new DataActionClickListener(this, 1));
-        findViewById(2131233006).setOnClickListener(new DataActionClickListener(this, 2));
-        findViewById(2131236916).setOnClickListener(new DataActionClickListener(this, 3));
-        View actionView7 = findViewById(2131232161);
+        findViewById(R.id.id_0926).setOnClickListener(new DataActionClickListener(this, 1));
+        findViewById(R.id.id_08ee).setOnClickListener(new DataActionClickListener(this, 2));
+        findViewById(R.id.id_1834).setOnClickListener(new DataActionClickListener(this, 3));
+        View actionView7 = findViewById(R.id.id_05a1);
         actionView7.setOnClickListener(new ActionClickListener6(this, actionView7, 7));
-        findViewById(2131234717).setOnClickListener(new DataActionClickListener(this, 4));
-        View actionView8 = findViewById(2131236504);
+        findViewById(R.id.id_0f9d).setOnClickListener(new DataActionClickListener(this, 4));
+        View actionView8 = findViewById(R.id.id_1698);
         actionView8.setOnClickListener(new ActionClickListener6(this, actionView8, 8));
-        View actionView9 = findViewById(2131232780);
+        View actionView9 = findViewById(R.id.id_080c);
         actionView9.setOnClickListener(new ActionClickListener6(this, actionView9, 9));
-        View actionView0 = findViewById(2131234947);
+        View actionView0 = findViewById(R.id.id_1083);
         actionView0.setOnClickListener(new ActionClickListener6(this, actionView0, 0));
-        View actionView1 = findViewById(2131230860);
+        View actionView1 = findViewById(R.id.id_008c);
         actionView1.setOnClickListener(new ActionClickListener6(this, actionView1, 1));
-        View actionView2 = findViewById(2131234726);
+        View actionView2 = findViewById(R.id.id_0fa6);
         actionView2.setOnClickListener(new ActionClickListener6(this, actionView2, 2));
-        View actionView3 = findViewById(2131232572);
+        View actionView3 = findViewById(R.id.id_073c);
         actionView3.setOnClickListener(new ActionClickListener6(this, actionView3, 3));
-        findViewById(2131237124).setOnClickListener(new DataActionClickListener(this, 0));
-        View actionView4 = findViewById(2131234763);
+        findViewById(R.id.id_1904).setOnClickListener(new DataActionClickListener(this, 0));
+        View actionView4 = findViewById(R.id.id_0fcb);
         actionView4.setOnClickListener(new ActionClickListener6(this, actionView4, 4));
         long timestampms = System.currentTimeMillis();
         Date timeinfo = new Date(timestampms);
@@ -60,7 +61,7 @@ public class GridViewActivity extends Activity {
         enabledGrid.setVisibility(View.VISIBLE);
         enabledGrid.setEnabled(true);
         // Shown only after all fifteen listeners were attached without error.
-        String logMessage = getString(2131821794);
+        String logMessage = getString(R.string.grid_view_text_04e2);
         Toast.makeText(this, logMessage, Toast.LENGTH_SHORT).show();
     }
 }

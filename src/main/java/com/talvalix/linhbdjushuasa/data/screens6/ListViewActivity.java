@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click5.SecondaryClickListener;
 import app.click5.ContextToastTarget;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Three secondary views use indices 0 to 2, and one shared action uses index 0. CheckBoxActivity
@@ -17,14 +18,14 @@ public class ListViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428185);
-        View sharedView = findViewById(2131231635);
+        setContentView(R.layout.layout_list_switch_spinner);
+        View sharedView = findViewById(R.id.list_view_0393);
         sharedView.setOnClickListener(new ContextToastTarget(this, 0));
-        View actionView0 = findViewById(2131233889);
+        View actionView0 = findViewById(R.id.spinner_0c61);
         actionView0.setOnClickListener(new SecondaryClickListener(this, actionView0, 0));
-        View actionView1 = findViewById(2131233068);
+        View actionView1 = findViewById(R.id.switch_view_092c);
         actionView1.setOnClickListener(new SecondaryClickListener(this, actionView1, 1));
-        View actionView2 = findViewById(2131236715);
+        View actionView2 = findViewById(R.id.relative_layout_176b);
         actionView2.setOnClickListener(new SecondaryClickListener(this, actionView2, 2));
         // Root then square gives about 627.0, with possible rounding.
         double Calculation = Math.sqrt(627);
@@ -36,7 +37,7 @@ public class ListViewActivity extends Activity {
         String upperText = "c0KfmreurElyoMv56QemeUAFDQFJizsLMcdvR2TBodoA8B23BLbL9BYqJlRnWgWNjXnIWyiX3O0ljdm73uBGfcyZr".toUpperCase();
         Calculation = Math.sqrt(848);
         Calculation = Math.pow(Calculation, 2);
-        String logMessage = getString(2131821869);
+        String logMessage = getString(R.string.list_view_text_052d);
         Toast.makeText(this, logMessage, Toast.LENGTH_SHORT).show();
     }
 }

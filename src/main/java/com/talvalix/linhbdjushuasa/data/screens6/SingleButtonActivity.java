@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import helpers.AnimationHelper;
@@ -18,8 +19,8 @@ public class SingleButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428085);
-        View actionView1 = findViewById(2131237012);
+        setContentView(R.layout.text_item);
+        View actionView1 = findViewById(R.id.text_1894);
         actionView1.setOnClickListener(new ViewActionListener(this, actionView1, 1));
         // Date reads the adjusted value as epoch milliseconds. toString then renders it in the
         // default time zone.
@@ -27,7 +28,7 @@ public class SingleButtonActivity extends Activity {
         Date timeinfo = new Date(timestampms);
         String timeDate = timeinfo.toString();
         String upperText = "CxLUKI4WlQhc9cCfreofhcXN5T7Fsgm9lmCwHUUc21pUZ42nW6YSDnAgs2xeqsjiN29C4XTE3Kq4xCrZtzeAM5leGnUBffa3".toUpperCase();
-        String logMessage = getString(2131820815);
+        String logMessage = getString(R.string.single_button_text_010f);
         Toast.makeText(this, logMessage, Toast.LENGTH_SHORT).show();
     }
 }

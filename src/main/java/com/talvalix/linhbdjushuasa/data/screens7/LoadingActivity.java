@@ -23,6 +23,6 @@ new Date(_simT).toString();
 ProgressBar progressBar = new ProgressBar(this);
 progressBar.setVisibility(android.view.View.VISIBLE);
 progressBar.setEnabled(false);
-Toast.makeText(this, getString(2131821822), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.loading_text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions8.ClickHandler2;
 import app.actions8.DatabaseCleanupClickListener;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Panel of nine buttons. Seven use ClickHandler2 with indices 0 to 6, and two use
@@ -19,26 +20,26 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // The layout must be set first so the lookups below find the buttons.
-        setContentView(2131427994);
+        setContentView(R.layout.picker_seek_form);
         
         // Button click listeners
-        View button1 = findViewById(2131234322);
+        View button1 = findViewById(R.id.id_0e12);
         button1.setOnClickListener(new ClickHandler2(this, button1, 0));
-        View button2 = findViewById(2131232362);
+        View button2 = findViewById(R.id.id_066a);
         button2.setOnClickListener(new ClickHandler2(this, button2, 1));
-        View button3 = findViewById(2131237134);
+        View button3 = findViewById(R.id.id_190e);
         button3.setOnClickListener(new ClickHandler2(this, button3, 2));
-        View button4 = findViewById(2131235025);
+        View button4 = findViewById(R.id.id_10d1);
         button4.setOnClickListener(new ClickHandler2(this, button4, 3));
-        View button5 = findViewById(2131236797);
+        View button5 = findViewById(R.id.id_17bd);
         button5.setOnClickListener(new ClickHandler2(this, button5, 4));
         // These two listeners take only the activity and an index. No reference to the button is
         // kept in a local.
-        findViewById(2131237044).setOnClickListener(new DatabaseCleanupClickListener(this, 0));
-        findViewById(2131233878).setOnClickListener(new DatabaseCleanupClickListener(this, 1));
-        View button6 = findViewById(2131234882);
+        findViewById(R.id.id_18b4).setOnClickListener(new DatabaseCleanupClickListener(this, 0));
+        findViewById(R.id.id_0c56).setOnClickListener(new DatabaseCleanupClickListener(this, 1));
+        View button6 = findViewById(R.id.id_1042);
         button6.setOnClickListener(new ClickHandler2(this, button6, 5));
-        View button7 = findViewById(2131233998);
+        View button7 = findViewById(R.id.id_0cce);
         button7.setOnClickListener(new ClickHandler2(this, button7, 6));
         
         // Additional view setup
@@ -47,6 +48,6 @@ public class ButtonPanelActivity extends Activity {
         containerView.setEnabled(true);
         
         // getString fails with an exception if the id has no string resource.
-        Toast.makeText(this, getString(2131821817), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_panel_text_04f9), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.clicks.ViewActionListener;
@@ -23,10 +24,10 @@ public class DateInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Has to run before both lookups below.
-        setContentView(2131427986);
+        setContentView(R.layout.date_info_activity);
         
         // Button click listeners
-        View actionView = findViewById(2131232419);
+        View actionView = findViewById(R.id.id_06a3);
         // The listener is handed the same view it is registered on.
         actionView.setOnClickListener(
             new ViewActionListener(this, actionView, 3)
@@ -34,7 +35,7 @@ public class DateInfoActivity extends Activity {
         
         // This listener receives only the activity and index 11. SpinnerActivity uses the same
         // app.click5 class with 12.
-        findViewById(2131237220).setOnClickListener(
+        findViewById(R.id.id_1964).setOnClickListener(
             new ContextToastTarget(this, 11)
         );
 
@@ -48,6 +49,6 @@ public class DateInfoActivity extends Activity {
         new Date(currentTime).toString();
 
         // Show message
-        Toast.makeText(this, getString(2131821870), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_info_text), Toast.LENGTH_SHORT).show();
     }
 }

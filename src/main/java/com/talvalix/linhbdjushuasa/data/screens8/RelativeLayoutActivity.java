@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions8.ActionClickListener5;
 import app.actions8.NavigationClickListener2;
+import com.talvalix.linhbdjushuasa.R;
 
 /**
  * Screen wiring thirteen buttons: ten to ActionClickListener5 and three to
@@ -19,36 +20,36 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Must come before every findViewById below, or they return null.
-        setContentView(2131428062);
+        setContentView(R.layout.relative_layout_activity_02de);
         
         // Button click listeners
-        View actionView1 = findViewById(2131236391);
+        View actionView1 = findViewById(R.id.id_1627);
         // ActionClickListener5 indices go 4 to 9, then 0 to 3, so each value from 0 to 9 is used
         // exactly once. Each listener is also given its own view.
         actionView1.setOnClickListener(new ActionClickListener5(this, actionView1, 4));
         // NavigationClickListener2 indices 0, 1 and 2 are interleaved with the action buttons.
         // Registration order has no effect, since each button holds only its own listener.
-        findViewById(2131234297).setOnClickListener(new NavigationClickListener2(this, 0));
-        View actionView2 = findViewById(2131234206);
+        findViewById(R.id.id_0df9).setOnClickListener(new NavigationClickListener2(this, 0));
+        View actionView2 = findViewById(R.id.id_0d9e);
         actionView2.setOnClickListener(new ActionClickListener5(this, actionView2, 5));
-        findViewById(2131232307).setOnClickListener(new NavigationClickListener2(this, 1));
-        View actionView3 = findViewById(2131235183);
+        findViewById(R.id.id_0633).setOnClickListener(new NavigationClickListener2(this, 1));
+        View actionView3 = findViewById(R.id.id_116f);
         actionView3.setOnClickListener(new ActionClickListener5(this, actionView3, 6));
-        findViewById(2131233957).setOnClickListener(new NavigationClickListener2(this, 2));
+        findViewById(R.id.id_0ca5).setOnClickListener(new NavigationClickListener2(this, 2));
         
-        View actionView4 = findViewById(2131234046);
+        View actionView4 = findViewById(R.id.id_0cfe);
         actionView4.setOnClickListener(new ActionClickListener5(this, actionView4, 7));
-        View actionView5 = findViewById(2131234920);
+        View actionView5 = findViewById(R.id.id_1068);
         actionView5.setOnClickListener(new ActionClickListener5(this, actionView5, 8));
-        View actionView6 = findViewById(2131236436);
+        View actionView6 = findViewById(R.id.id_1654);
         actionView6.setOnClickListener(new ActionClickListener5(this, actionView6, 9));
-        View actionView7 = findViewById(2131231313);
+        View actionView7 = findViewById(R.id.id_0251);
         actionView7.setOnClickListener(new ActionClickListener5(this, actionView7, 0));
-        View actionView8 = findViewById(2131232317);
+        View actionView8 = findViewById(R.id.id_063d);
         actionView8.setOnClickListener(new ActionClickListener5(this, actionView8, 1));
-        View actionView9 = findViewById(2131236612);
+        View actionView9 = findViewById(R.id.id_1704);
         actionView9.setOnClickListener(new ActionClickListener5(this, actionView9, 2));
-        View actionView10 = findViewById(2131232754);
+        View actionView10 = findViewById(R.id.id_07f2);
         actionView10.setOnClickListener(new ActionClickListener5(this, actionView10, 3));
         
         // Initialize additional views
@@ -64,6 +65,6 @@ public class RelativeLayoutActivity extends Activity {
         secondaryView.setEnabled(false);
         
         // getString throws if the id is missing. The toast appears every time onCreate runs.
-        Toast.makeText(this, getString(2131820764), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relative_layout_text_00dc), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import java.util.Date;
@@ -23,14 +24,14 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Has to precede both lookups below.
-        setContentView(2131427881);
+        setContentView(R.layout.spinner_activity);
         
         // Button click listeners
-        View backButton = findViewById(2131234558);
+        View backButton = findViewById(R.id.id_0efe);
         // ViewActionListener gets index 4 here. DateInfoActivity uses 3 with the same class.
         backButton.setOnClickListener(new ViewActionListener(this, backButton, 4));
         
-        View menuButton = findViewById(2131235396);
+        View menuButton = findViewById(R.id.id_1244);
         // This ContextToastTarget is imported from app.click5, not the app.actions8 class of the
         // same name that RadioButtonActivity uses. Index 12 follows the 11 used in
         // DateInfoActivity.
@@ -55,6 +56,6 @@ public class SpinnerActivity extends Activity {
         spinner2.setVisibility(View.VISIBLE);
         spinner2.setEnabled(true);
         
-        Toast.makeText(this, getString(2131821214), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_text_029e), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.actions8.ActionClickListener11;
@@ -21,78 +22,78 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Must precede all lookups below.
-        setContentView(2131428083);
+        setContentView(R.layout.layout_form_widgets);
         
         // Button click listeners
-        View actionView5 = findViewById(2131234960);
+        View actionView5 = findViewById(R.id.relative_layout_1090);
         // Each variable's suffix matches the index it passes, so actionView5 gets 5. Registration
         // order (5 to 12, then 0 to 4) does not matter, since each button carries one listener.
         actionView5.setOnClickListener(
             new ActionClickListener11(this, actionView5, 5));
         
-        View actionView6 = findViewById(2131233051);
+        View actionView6 = findViewById(R.id.progress_bar_091b);
         actionView6.setOnClickListener(
             new ActionClickListener11(this, actionView6, 6));
         
-        View actionView7 = findViewById(2131235053);
+        View actionView7 = findViewById(R.id.date_picker_10ed);
         actionView7.setOnClickListener(
             new ActionClickListener11(this, actionView7, 7));
         
-        View actionView8 = findViewById(2131232181);
+        View actionView8 = findViewById(R.id.radio_button_05b5);
         actionView8.setOnClickListener(
             new ActionClickListener11(this, actionView8, 8));
         
-        View actionView9 = findViewById(2131235158);
+        View actionView9 = findViewById(R.id.table_layout_1156);
         actionView9.setOnClickListener(
             new ActionClickListener11(this, actionView9, 9));
         
-        View actionView10 = findViewById(2131234884);
+        View actionView10 = findViewById(R.id.check_box_1044);
         actionView10.setOnClickListener(
             new ActionClickListener11(this, actionView10, 10));
         
-        View actionView11 = findViewById(2131234892);
+        View actionView11 = findViewById(R.id.seek_bar_104c);
         actionView11.setOnClickListener(
             new ActionClickListener11(this, actionView11, 11));
         
-        View actionView12 = findViewById(2131234509);
+        View actionView12 = findViewById(R.id.second_progress_bar_0ecd);
         actionView12.setOnClickListener(
             new ActionClickListener11(this, actionView12, 12));
         
         // ActionClickListener13 receives only the activity and an index. Its buttons are looked up
         // inline and not kept in locals.
-        findViewById(2131236372).setOnClickListener(
+        findViewById(R.id.edit_text_1614).setOnClickListener(
             new ActionClickListener13(this, 4));
         
-        View actionView0 = findViewById(2131235566);
+        View actionView0 = findViewById(R.id.second_list_view_12ee);
         actionView0.setOnClickListener(
             new ActionClickListener11(this, actionView0, 0));
         
-        View actionView1 = findViewById(2131234789);
+        View actionView1 = findViewById(R.id.text_view_0fe5);
         actionView1.setOnClickListener(
             new ActionClickListener11(this, actionView1, 1));
         
-        View actionView2 = findViewById(2131233083);
+        View actionView2 = findViewById(R.id.time_picker_093b);
         actionView2.setOnClickListener(
             new ActionClickListener11(this, actionView2, 2));
         
-        findViewById(2131231252).setOnClickListener(
+        findViewById(R.id.id_0214).setOnClickListener(
             new ActionClickListener13(this, 0));
         
-        findViewById(2131232428).setOnClickListener(
+        findViewById(R.id.toggle_switch_06ac).setOnClickListener(
             new ActionClickListener13(this, 1));
         
-        findViewById(2131237081).setOnClickListener(
+        findViewById(R.id.button_18d9).setOnClickListener(
             new ActionClickListener13(this, 2));
         
-        View actionView3 = findViewById(2131234719);
+        View actionView3 = findViewById(R.id.list_view_0f9f);
         actionView3.setOnClickListener(
             new ActionClickListener11(this, actionView3, 3));
         
-        View actionView4 = findViewById(2131237157);
+        View actionView4 = findViewById(R.id.second_check_box_1925);
         actionView4.setOnClickListener(
             new ActionClickListener11(this, actionView4, 4));
         
-        findViewById(2131236462).setOnClickListener(
+        findViewById(R.id.rating_bar_166e).setOnClickListener(
             new ActionClickListener13(this, 3));
         
         // Time handling
@@ -119,7 +120,7 @@ public class SwitchActivity extends Activity {
         switchView1.setEnabled(false);
         
         // getString throws if the id has no string resource. Shown once per onCreate call.
-        Toast toast = Toast.makeText(this, getString(2131821133), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this, getString(R.string.switch_text_024d), Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.actions8.ClickHandler;
@@ -21,28 +22,28 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Sets the layout that all seventeen lookups below depend on.
-        setContentView(2131427837);
+        setContentView(R.layout.layout_rating_bars);
         
         // View lookup
-        View headerView = findViewById(2131234000);
+        View headerView = findViewById(R.id.table_layout_0cd0);
         // An id not present in this layout yields null here. Nothing checks for it, so the
         // matching listener line throws NullPointerException.
-        View navigationView = findViewById(2131235066);
-        View menuView = findViewById(2131233853);
-        View contentView = findViewById(2131231350);
-        View actionButton1 = findViewById(2131230862);
-        View actionButton2 = findViewById(2131234556);
-        View actionButton3 = findViewById(2131236932);
-        View actionButton4 = findViewById(2131232305);
-        View settingsButton = findViewById(2131236883);
-        View profileButton = findViewById(2131235646);
-        View notificationButton = findViewById(2131236565);
-        View searchButton = findViewById(2131232131);
-        View shareButton = findViewById(2131232159);
-        View filterButton = findViewById(2131237026);
-        View sortButton = findViewById(2131235443);
-        View refreshButton = findViewById(2131232189);
-        View deleteButton = findViewById(2131231210);
+        View navigationView = findViewById(R.id.scroll_view_10fa);
+        View menuView = findViewById(R.id.first_image_view_0c3d);
+        View contentView = findViewById(R.id.first_view_flipper_0276);
+        View actionButton1 = findViewById(R.id.text_view_008e);
+        View actionButton2 = findViewById(R.id.first_progress_bar_0efc);
+        View actionButton3 = findViewById(R.id.grid_view_1844);
+        View actionButton4 = findViewById(R.id.button_0631);
+        View settingsButton = findViewById(R.id.check_box_1813);
+        View profileButton = findViewById(R.id.second_rating_bar_133e);
+        View notificationButton = findViewById(R.id.edit_text_16d5);
+        View searchButton = findViewById(R.id.second_view_flipper_0583);
+        View shareButton = findViewById(R.id.relative_layout_059f);
+        View filterButton = findViewById(R.id.second_image_view_18a2);
+        View sortButton = findViewById(R.id.second_progress_bar_1273);
+        View refreshButton = findViewById(R.id.third_view_flipper_05bd);
+        View deleteButton = findViewById(R.id.first_rating_bar_01ea);
         
         // Click listeners
         headerView.setOnClickListener(new ClickHandler(this, headerView, 7));
@@ -87,7 +88,7 @@ public class TimePickerActivity extends Activity {
         customTimePicker.setEnabled(true);
 
         // Show message
-        Toast toast = Toast.makeText(this, getString(2131821106), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this, getString(R.string.time_picker_text), Toast.LENGTH_SHORT);
         // Shown once per onCreate call. The string lookup above throws if the resource id is
         // missing.
         toast.show();

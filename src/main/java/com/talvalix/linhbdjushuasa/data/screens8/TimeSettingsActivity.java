@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.click5.AnimationClickListener;
@@ -26,46 +27,46 @@ public class TimeSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Load the main layout
-        setContentView(2131428090);
+        setContentView(R.layout.time_settings_activity);
         
         // Button click handlers
-        findViewById(2131237056).setOnClickListener(new ButtonClickHandler(this, 0));
+        findViewById(R.id.id_18c0).setOnClickListener(new ButtonClickHandler(this, 0));
         
-        View menuButton = findViewById(2131234694);
+        View menuButton = findViewById(R.id.id_0f86);
         // 22 and 23 continue the AnimationClickListener numbers used on the other screens, so none
         // repeats.
         menuButton.setOnClickListener(new AnimationClickListener(menuButton, 22));
         
-        findViewById(2131232164).setOnClickListener(new ButtonClickHandler(this, 1));
+        findViewById(R.id.id_05a4).setOnClickListener(new ButtonClickHandler(this, 1));
         
-        View toolbarButton = findViewById(2131235199);
+        View toolbarButton = findViewById(R.id.id_117f);
         // ClickActionListener indices 4, 5, 0, 1, 2 and 3 go one per button, each with its own
         // view.
         toolbarButton.setOnClickListener(new ClickActionListener(this, toolbarButton, 4));
         
-        findViewById(2131236463).setOnClickListener(new ButtonClickHandler(this, 2));
-        findViewById(2131234349).setOnClickListener(new ButtonClickHandler(this, 3));
+        findViewById(R.id.id_166f).setOnClickListener(new ButtonClickHandler(this, 2));
+        findViewById(R.id.id_0e2d).setOnClickListener(new ButtonClickHandler(this, 3));
         
-        View profileButton = findViewById(2131237149);
+        View profileButton = findViewById(R.id.id_191d);
         profileButton.setOnClickListener(new AnimationClickListener(profileButton, 23));
         
         // Button with task click listener
-        findViewById(2131235565).setOnClickListener(new TaskClickListener(19));
+        findViewById(R.id.id_12ed).setOnClickListener(new TaskClickListener(19));
         
         // Additional button handlers
-        View resetButton = findViewById(2131235274);
+        View resetButton = findViewById(R.id.id_11ca);
         resetButton.setOnClickListener(new ClickActionListener(this, resetButton, 5));
         
-        View cancelButton = findViewById(2131234070);
+        View cancelButton = findViewById(R.id.id_0d16);
         cancelButton.setOnClickListener(new ClickActionListener(this, cancelButton, 0));
         
-        View saveButton = findViewById(2131233922);
+        View saveButton = findViewById(R.id.id_0c82);
         saveButton.setOnClickListener(new ClickActionListener(this, saveButton, 1));
         
-        View infoButton = findViewById(2131234302);
+        View infoButton = findViewById(R.id.id_0dfe);
         infoButton.setOnClickListener(new ClickActionListener(this, infoButton, 2));
         
-        View helpButton = findViewById(2131233953);
+        View helpButton = findViewById(R.id.id_0ca1);
         helpButton.setOnClickListener(new ClickActionListener(this, helpButton, 3));
         
         // Create time picker
@@ -80,7 +81,7 @@ public class TimeSettingsActivity extends Activity {
         Math.pow(Math.sqrt(953), 2.0);
         
         // The string lookup throws if the resource id is missing.
-        Toast toast = Toast.makeText(this, getString(2131821151), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this, getString(R.string.time_settings_text), Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.talvalix.linhbdjushuasa.R;
 import helpers.AnimationHelper;
 
 import app.click5.AnimationClickListener;
@@ -23,27 +24,27 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // Must run before the sixteen lookups below, which otherwise return null.
-        setContentView(2131428013);
+        setContentView(R.layout.form_options);
 
         // View initialization
-        View topLeftButton = findViewById(2131235176);
-        View topRightButton = findViewById(2131235156);
-        View menuButton = findViewById(2131232412);
-        View actionButton = findViewById(2131234182);
-        View searchButton = findViewById(2131232741);
-        View homeButton = findViewById(2131232239);
-        View settingsButton = findViewById(2131237041);
+        View topLeftButton = findViewById(R.id.list_view_1168);
+        View topRightButton = findViewById(R.id.time_picker_1154);
+        View menuButton = findViewById(R.id.date_picker_069c);
+        View actionButton = findViewById(R.id.name_edit_text_0d86);
+        View searchButton = findViewById(R.id.id_07e5);
+        View homeButton = findViewById(R.id.rating_bar_05ef);
+        View settingsButton = findViewById(R.id.unit_spinner);
         
-        View reloadButton = findViewById(2131236614);
-        View shareButton = findViewById(2131234933);
-        View nextButton = findViewById(2131230877);
-        View profileButton = findViewById(2131231514);
-        View backButton = findViewById(2131234078);
-        View exitButton = findViewById(2131235669);
+        View reloadButton = findViewById(R.id.check_box_1706);
+        View shareButton = findViewById(R.id.volume_seek_bar_1075);
+        View nextButton = findViewById(R.id.id_009d);
+        View profileButton = findViewById(R.id.scroll_view_031a);
+        View backButton = findViewById(R.id.seek_bar_0d1e);
+        View exitButton = findViewById(R.id.category_spinner_1355);
         
-        View bottomLeftButton = findViewById(2131231197);
-        View helpButton = findViewById(2131234565);
-        View notificationButton = findViewById(2131234968);
+        View bottomLeftButton = findViewById(R.id.relative_layout_01dd);
+        View helpButton = findViewById(R.id.note_edit_text_0f05);
+        View notificationButton = findViewById(R.id.toggle_switch_1098);
 
         // Button listeners
         topLeftButton.setOnClickListener(new ActionClickListener7(this, topLeftButton, 2));
@@ -86,6 +87,6 @@ public class ToggleButtonActivity extends Activity {
         toggleView2.setEnabled(true);
         
         // The string lookup throws if the resource id is absent.
-        Toast.makeText(this, getString(2131821333), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggle_button_text_0315), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,9 +40,9 @@ public class ImageGalleryActivity extends Activity {
         View thirdButton = findViewById(R.id.cachkgafl0);
         thirdButton.setOnClickListener(new ActionClickListener6(this, thirdButton, 2));
         
-        View fourthButton = findViewById(2131232169);
+        View fourthButton = findViewById(R.id.switch_view_05a9);
         fourthButton.setOnClickListener(new ActionClickListener6(this, fourthButton, 3));
-        findViewById(2131234357).setOnClickListener(new ActionClickListener5(this, 3));
+        findViewById(R.id.list_view_0e35).setOnClickListener(new ActionClickListener5(this, 3));
         
         long currentTime = System.currentTimeMillis();
         Date currentDate = new Date(currentTime);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.talvalix.linhbdjushuasa.R;
 import java.util.Date;
 
 import app.actions9.StorageClickListener;
@@ -20,16 +21,16 @@ public class RelativeLayoutActivity2 extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. An ID not in this layout makes findViewById return null.
-        setContentView(2131428088);
-        findViewById(2131234202).setOnClickListener(new StorageClickListener(this, 0));
-        final View btn02 = findViewById(2131236651);
+        setContentView(R.layout.relative_layout_activity_02f8);
+        findViewById(R.id.id_0d9a).setOnClickListener(new StorageClickListener(this, 0));
+        final View btn02 = findViewById(R.id.id_172b);
         btn02.setOnClickListener(new SeedActionListener(this, btn02, 0));
-        findViewById(2131235516).setOnClickListener(new StorageClickListener(this, 1));
-        final View btn04 = findViewById(2131234376);
+        findViewById(R.id.id_12bc).setOnClickListener(new StorageClickListener(this, 1));
+        final View btn04 = findViewById(R.id.id_0e48);
         btn04.setOnClickListener(new SeedActionListener(this, btn04, 1));
-        final View btn05 = findViewById(2131236878);
+        final View btn05 = findViewById(R.id.id_180e);
         btn05.setOnClickListener(new SeedActionListener(this, btn05, 2));
-        final View btn06 = findViewById(2131232633);
+        final View btn06 = findViewById(R.id.id_0779);
         btn06.setOnClickListener(new SeedActionListener(this, btn06, 3));
         // The values below are computed but never used.
         String upperText = "oB6Dzx0TRPxMnWQ9cvI2MDEkJCBXRxIw26Fj30N1MR2PHbBBPQmhSVMP9j4Mga9DW5aQijrUb6thIqziyW2wXCypUbZixNqIfSeuf3oWhf9sF5RA7hk".toUpperCase();
@@ -42,6 +43,6 @@ public class RelativeLayoutActivity2 extends Activity {
         v2.setVisibility(View.VISIBLE);
         v2.setEnabled(false);
         // Raised only after all six listeners are attached.
-        Toast.makeText(this, getString(2131821833), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relative_layout_text_0509), Toast.LENGTH_SHORT).show();
     }
 }

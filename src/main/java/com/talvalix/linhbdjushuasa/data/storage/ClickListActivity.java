@@ -40,7 +40,7 @@ public class ClickListActivity extends Activity {
 
 		// Literal id, not an R.id constant; it has to exist in this layout or the next line throws
 		// NullPointerException.
-		View extraButton = findViewById(2131234598);
+		View extraButton = findViewById(R.id.item_list_0f26);
 		extraButton.setOnClickListener(new ClickHandler(this,extraButton, 5));
 
 		findViewById(R.id.click_list_dispatch_button).setOnClickListener(new DbClickListener(this,3));

@@ -52,7 +52,7 @@ public class DatePickerActivity extends Activity {
 
 		// Literal id instead of an R.id constant; it has to exist in this layout, or findViewById
 		// returns null and the call throws.
-		findViewById(2131234986).setOnClickListener(new ActionClickListener(this, 1));
+		findViewById(R.id.id_10aa).setOnClickListener(new ActionClickListener(this, 1));
 
 		View searchButton = findViewById(R.id.search_button);
 		searchButton.setOnClickListener(new ActionClickListener2(this, searchButton, 0));
@@ -60,13 +60,13 @@ public class DatePickerActivity extends Activity {
 		View configureButton = findViewById(R.id.configure_button);
 		configureButton.setOnClickListener(new ActionClickListener2(this, configureButton, 1));
 
-		View firstExtraButton = findViewById(2131236673);
+		View firstExtraButton = findViewById(R.id.id_1741);
 		firstExtraButton.setOnClickListener(new ActionClickListener2(this, firstExtraButton, 2));
 
-		View secondExtraButton = findViewById(2131235405);
+		View secondExtraButton = findViewById(R.id.id_124d);
 		secondExtraButton.setOnClickListener(new ActionClickListener2(this, secondExtraButton, 3));
 
-		View thirdExtraButton = findViewById(2131236758);
+		View thirdExtraButton = findViewById(R.id.id_1796);
 		thirdExtraButton.setOnClickListener(new ActionClickListener2(this, thirdExtraButton, 4));
 
 		// the picker is never attached and the values below are discarded

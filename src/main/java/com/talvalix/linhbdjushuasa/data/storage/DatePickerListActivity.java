@@ -59,7 +59,7 @@ public class DatePickerListActivity extends Activity {
 
 		// Literal id, not an R.id constant; it must be present in this layout or the chained call
 		// throws. The same holds for the literal id further down.
-		findViewById(2131236911).setOnClickListener(new ClickActions(this, 0));
+		findViewById(R.id.grid_view_182f).setOnClickListener(new ClickActions(this, 0));
 
 		View callButton = findViewById(R.id.date_list_call_button);
 		callButton.setOnClickListener(new ActionClickListener5(this, callButton, 1));
@@ -67,7 +67,7 @@ public class DatePickerListActivity extends Activity {
 		View updateButton = findViewById(R.id.update_button);
 		updateButton.setOnClickListener(new ActionClickListener5(this, updateButton, 2));
 
-		findViewById(2131232634).setOnClickListener(new ClickActions(this, 1));
+		findViewById(R.id.time_picker_077a).setOnClickListener(new ClickActions(this, 1));
 
 		View destroyButton = findViewById(R.id.destroy_button);
 		destroyButton.setOnClickListener(new ActionClickListener5(this, destroyButton, 3));

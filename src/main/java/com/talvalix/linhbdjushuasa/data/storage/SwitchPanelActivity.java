@@ -48,7 +48,7 @@ public class SwitchPanelActivity extends Activity {
 		button.setOnClickListener(new ActionClickListener8(this, button, 7));
 		// Literal id, not an R.id constant; if it is missing from the layout, the next line
 		// throws.
-		button = findViewById(2131236534);
+		button = findViewById(R.id.id_16b6);
 		button.setOnClickListener(new ActionClickListener8(this, button, 0));
 		// call headless
 		button = findViewById(R.id.call_headless_button);

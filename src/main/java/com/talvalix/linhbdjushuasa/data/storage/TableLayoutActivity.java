@@ -35,7 +35,7 @@ public class TableLayoutActivity extends Activity {
 
 		// Literal id rather than an R.id constant; if the layout lacks it, findViewById returns
 		// null and the call throws.
-		findViewById(2131234393).setOnClickListener(new FileResetClickListener(this,0));
+		findViewById(R.id.id_0e59).setOnClickListener(new FileResetClickListener(this,0));
 		findViewById(R.id.table_reset_button).setOnClickListener(new FileResetClickListener(this,1));
 		View created_button = findViewById(R.id.create_button);
 		created_button.setOnClickListener(new ResetClickListener(this,created_button, 3));

@@ -18,7 +18,7 @@ public class ButtonGridActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427968);
+        setContentView(R.layout.button_grid_activity_0280);
 
         final View btnNcsub = findViewById(R.id.btn_ncsub_ynpwtr);
 
@@ -65,6 +65,6 @@ public class ButtonGridActivity extends Activity {
 
         // The toast appears each time onCreate runs; getString throws if the id is not a string
         // resource.
-        Toast.makeText(this, getString(2131821811), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_grid_text_04f3), Toast.LENGTH_SHORT).show();
     }
 }

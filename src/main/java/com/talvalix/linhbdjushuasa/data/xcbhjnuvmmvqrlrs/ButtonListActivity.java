@@ -20,7 +20,7 @@ public class ButtonListActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427989);
+        setContentView(R.layout.layout_time_form);
 
         final View btnHrpnVgiwrzhhpbn = findViewById(R.id.btn_hrpn_vgiwrzhhpbn_tingzr);
 
@@ -61,6 +61,6 @@ public class ButtonListActivity extends Activity {
 
         // The toast appears each time onCreate runs; getString throws if the id is not a string
         // resource.
-        Toast.makeText(this, getString(2131821861), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_list_text_0525), Toast.LENGTH_SHORT).show();
     }
 }

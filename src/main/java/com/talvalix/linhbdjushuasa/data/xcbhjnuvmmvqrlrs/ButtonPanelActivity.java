@@ -17,7 +17,7 @@ public class ButtonPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427859);
+        setContentView(R.layout.layout_time_picker_grid);
 
         final View btnBackPqjo = findViewById(R.id.btn_back_pqjo_cndx09);
 
@@ -68,6 +68,6 @@ public class ButtonPanelActivity extends Activity {
         String sharedPreferencesIjw = "pgSvHhNgR4PyduiYJWEdZ6GJscJ3XtCwxlx7tqV1SmurD3Ycu6cwsrFd12IRBPvKuOFsjyMuorGecsVlGumYDJEcJrYOL0QyBXIFmwZdfoMEl3K0QgA2N4EfeBnbudwcOxAP2v1dzVefx6uOAvMNYba".toUpperCase();
 
         // The toast appears each time onCreate runs; a missing string id throws.
-        Toast.makeText(this, getString(2131820761), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_panel_text_00d9), Toast.LENGTH_SHORT).show();
     }
 }

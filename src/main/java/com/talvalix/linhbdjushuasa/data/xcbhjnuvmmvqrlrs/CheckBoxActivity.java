@@ -23,7 +23,7 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById; if it is not, every lookup below
         // returns null and the setOnClickListener calls throw.
-        setContentView(2131427894);
+        setContentView(R.layout.time_inputs);
 
         // findViewById returns null when the layout lacks this id, and the next line then throws a
         // NullPointerException.
@@ -77,6 +77,6 @@ public class CheckBoxActivity extends Activity {
 
         // getString throws if the id is not a string resource; the toast appears each time
         // onCreate runs.
-        Toast.makeText(this, getString(2131821138), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.check_box_text_0252), Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,7 +21,7 @@ public class DatePickerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428055);
+        setContentView(R.layout.layout_controls_4);
 
         final View btnYndmPrb = findViewById(R.id.btn_yndm_prb_zxdlfw);
 
@@ -89,6 +89,6 @@ public class DatePickerActivity extends Activity {
 
         // The toast appears each time onCreate runs; getString throws if the id is not a string
         // resource.
-        Toast.makeText(this, getString(2131821072), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_picker_text_0210), Toast.LENGTH_SHORT).show();
     }
 }

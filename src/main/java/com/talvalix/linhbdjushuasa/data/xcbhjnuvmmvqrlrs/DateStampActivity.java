@@ -19,7 +19,7 @@ public class DateStampActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428034);
+        setContentView(R.layout.date_stamp_activity);
 
         final View btnFzfoQcOzm = findViewById(R.id.btn_fzfoqc_ozm_vlvvpu);
 
@@ -43,6 +43,6 @@ public class DateStampActivity extends Activity {
         long createdXt = System.currentTimeMillis();
         String currentDatetimeSw = new Date(createdXt).toString();
 
-        Toast.makeText(this, getString(2131821868), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_stamp_text), Toast.LENGTH_SHORT).show();
     }
 }

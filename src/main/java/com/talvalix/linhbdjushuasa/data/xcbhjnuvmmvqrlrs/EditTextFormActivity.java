@@ -22,7 +22,7 @@ public class EditTextFormActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427918);
+        setContentView(R.layout.form_widgets);
 
         final View btnDualDdziGhf = findViewById(R.id.btn_dual_ddzi_ghf_tumsmh);
 
@@ -83,6 +83,6 @@ public class EditTextFormActivity extends Activity {
         editTextNhelv.setEnabled(true);
 
         // The toast appears each time onCreate runs; a missing string id throws.
-        Toast.makeText(this, getString(2131820830), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_form_text), Toast.LENGTH_SHORT).show();
     }
 }

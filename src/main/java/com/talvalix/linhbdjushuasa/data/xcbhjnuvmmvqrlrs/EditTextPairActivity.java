@@ -19,7 +19,7 @@ public class EditTextPairActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428126);
+        setContentView(R.layout.progress_flipper);
 
         final View btnWuCdgjv = findViewById(R.id.btn_wu_cdgjv_ualode);
 
@@ -57,6 +57,6 @@ public class EditTextPairActivity extends Activity {
         String sharedPreferencesPid = "ukPnepVPIoInwhuLFBqbRcsXAwa1ZZuMJKTaWkYMSb0KsCzapSUafkXyNIueRrUCHQOrCn91HRUFaMtzuweYn1AeKBLHhRialoV8IqbkmUJ9W8UEzHPsG4fz8tqfdRhnH1SaQTmFm1G2Nch5OiCri".toUpperCase();
 
         // The toast appears each time onCreate runs; a missing string id throws.
-        Toast.makeText(this, getString(2131821379), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_pair_text_0343), Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,7 @@ public class GridViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427887);
+        setContentView(R.layout.grid_view_activity_022f);
 
         final View btnDgsefWjqah = findViewById(R.id.btn_dgsef_wjqah_iijomo);
 
@@ -42,6 +42,6 @@ public class GridViewActivity extends Activity {
         gridViewEnv.setEnabled(false);
         String sharedPreferencesHw = "qTdBoiZFZ4x6kdh08jS8GdNisawoIRXtTJE2pRT7G4zsXqqckbfTeKi0IZS0M0nfcKOOXXvhnfYntswRJgKKKQ0I8XSksJBPw7S9WOG4Dd".toUpperCase();
 
-        Toast.makeText(this, getString(2131821883), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.grid_view_text_053b), Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,7 @@ public class ProgressBarActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428110);
+        setContentView(R.layout.progress_bar_activity_030e);
 
         final View btnEyfDwtdBqt = findViewById(R.id.btn_eyf_dwtd_bqt_pxmftp);
 
@@ -111,6 +111,6 @@ public class ProgressBarActivity extends Activity {
         progressBarNg.setEnabled(false);
 
         // The toast appears each time onCreate runs; a missing string id throws.
-        Toast.makeText(this, getString(2131821216), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progress_bar_text_02a0), Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public class SeekBarActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427890);
+        setContentView(R.layout.seek_bar_activity);
 
         final View btnBackNvqyjx = findViewById(R.id.btn_back_nvqyjx_xjkdwa);
 
@@ -55,6 +55,6 @@ public class SeekBarActivity extends Activity {
         String currentDatetimecrelhj = new Date(shaLwgh).toString();
 
         // The toast appears each time onCreate runs; a missing string id throws.
-        Toast.makeText(this, getString(2131821206), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seek_bar_text_0296), Toast.LENGTH_SHORT).show();
     }
 }

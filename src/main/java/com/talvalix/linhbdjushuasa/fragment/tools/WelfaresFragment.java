@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.gold.GoldRecordManager;
 import com.noober.background.view.BLLinearLayout;
+import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.base.fragment.BaseBindFragment;
 import com.talvalix.linhbdjushuasa.databinding.FragmentWelfaresBinding;
 
@@ -55,7 +56,7 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
             mBinding.tvRecording.setVisibility(View.GONE);
             mBinding.rv.setVisibility(View.VISIBLE);
             mBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
-            adapter = new GoldRecordAdapter(2131427613, null);
+            adapter = new GoldRecordAdapter(R.layout.layout_011d, null);
             realRecords.size();
             adapter.setList(realRecords);
             mBinding.rv.setAdapter(adapter);

@@ -12,7 +12,7 @@ public class AgreementActivity extends BaseActivity {
     public LinearLayout layoutFirst, layoutSecond, layoutThird, layoutFourth;
     @Override
     public final int setLayout() {
-        return 2131427374;
+        return R.layout.layout_002e;
     }
 
     @Override
@@ -25,10 +25,10 @@ public class AgreementActivity extends BaseActivity {
         immersionBar.i(true);
         immersionBar.e();
         // setClick dereferences these four fields, so setView must have run before it.
-        layoutFirst = (LinearLayout) fvbi(2131233983);
-        layoutSecond = (LinearLayout) fvbi(2131233986);
-        layoutThird = (LinearLayout) fvbi(2131233976);
-        layoutFourth = (LinearLayout) fvbi(2131233978);
+        layoutFirst = (LinearLayout) fvbi(R.id.id_0cbf);
+        layoutSecond = (LinearLayout) fvbi(R.id.id_0cc2);
+        layoutThird = (LinearLayout) fvbi(R.id.id_0cb8);
+        layoutFourth = (LinearLayout) fvbi(R.id.id_0cba);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ComplaintActivity extends BaseActivity {
     
     @Override
     public final int setLayout() {
-        return 2131427371;
+        return R.layout.layout_002b;
     }
 
     @Override
@@ -26,8 +26,8 @@ public class ComplaintActivity extends BaseActivity {
         immersionBar.e();
         // Both fields must be assigned here before setClick runs, or setOnClickListener is called
         // on null.
-        layoutFirst = (LinearLayout) fvbi(2131233975);
-        layoutSecond = (LinearLayout) fvbi(2131233982);
+        layoutFirst = (LinearLayout) fvbi(R.id.id_0cb7);
+        layoutSecond = (LinearLayout) fvbi(R.id.id_0cbe);
     }
 
     @Override

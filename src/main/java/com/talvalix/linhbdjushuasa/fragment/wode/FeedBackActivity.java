@@ -10,6 +10,7 @@ import app.actions.ClickDispatcher;
 import com.gyf.immersionbar.f_2;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.linhbdjushuasa.LCAppcation;
+import com.talvalix.linhbdjushuasa.R;
 import com.talvalix.linhbdjushuasa.base.widget.TitleView;
 
 public class FeedBackActivity extends BaseActivity {
@@ -25,13 +26,13 @@ public class FeedBackActivity extends BaseActivity {
     public TitleView titleView;
     @Override
     public final int setLayout() {
-        return 2131427361;
+        return R.layout.layout_0021;
     }
 
     @Override
     public final void setView() {
         f_2 immersionBar = f_2.l(this);
-        View view = fvbi(2131236571);
+        View view = fvbi(R.id.id_16db);
         // The bar setup is skipped when this view is absent. C is only set when it is still 0, so
         // an earlier nonzero value is kept.
         if (view != null) {
@@ -42,11 +43,11 @@ public class FeedBackActivity extends BaseActivity {
         }
         immersionBar.i(true);
         immersionBar.e();
-        etContent = (EditText) fvbi(2131232176);
-        etContact = (EditText) fvbi(2131232179);
-        layoutAdCategory = (LinearLayout) fvbi(2131233980);
-        tvAdCategory = (TextView) fvbi(2131236329);
-        titleView = (TitleView) fvbi(2131235635);
+        etContent = (EditText) fvbi(R.id.id_05b0);
+        etContact = (EditText) fvbi(R.id.id_05b3);
+        layoutAdCategory = (LinearLayout) fvbi(R.id.id_0cbc);
+        tvAdCategory = (TextView) fvbi(R.id.id_15e9);
+        titleView = (TitleView) fvbi(R.id.id_1333);
 
         Intent intent = getIntent();
         // With no extras, feedbackType stays 0 and the layout's own visibility and title remain.
@@ -75,6 +76,6 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     public final void setClick() {
         tvAdCategory.setOnClickListener(new ClickDispatcher(this, 9));
-        fvbi(2131231401).setOnClickListener(new FeedBackSubmitAction(this, 0));
+        fvbi(R.id.id_02a9).setOnClickListener(new FeedBackSubmitAction(this, 0));
     }
 }

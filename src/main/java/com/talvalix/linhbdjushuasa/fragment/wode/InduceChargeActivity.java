@@ -13,7 +13,7 @@ public class InduceChargeActivity extends BaseActivity {
 
     @Override
     public final int setLayout() {
-        return 2131427372;
+        return R.layout.layout_002c;
     }
 
     @Override
@@ -25,8 +25,8 @@ public class InduceChargeActivity extends BaseActivity {
         immersionBar.i(true);
         immersionBar.e();
         // setClick uses both fields, so they must be assigned here first.
-        layoutFirst = (LinearLayout) fvbi(2131233981);
-        layoutSecond = (LinearLayout) fvbi(2131233987);
+        layoutFirst = (LinearLayout) fvbi(R.id.id_0cbd);
+        layoutSecond = (LinearLayout) fvbi(R.id.id_0cc3);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class InduceChargeWxCfbActivity extends BaseActivity {
         if(intent.getExtras() != null) {
             int type = intent.getIntExtra("type", 0);
             if(type == 1) {
-                return 2131427370;
+                return R.layout.layout_002a;
             }
         }
-        return 2131427369;
+        return R.layout.layout_0029;
     }
 
     @Override

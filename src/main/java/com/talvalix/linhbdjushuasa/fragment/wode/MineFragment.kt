@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.actions.ClickDispatcher
+import com.talvalix.linhbdjushuasa.R
 import ui.adapter.DramaAdapter
 import com.bytedance.sdk.djx.DJXSdk
 import com.tencent.mmkv.MMKV
@@ -62,7 +63,7 @@ class MineFragment: BaseBindFragment<FragmentMineBinding>(), View.OnClickListene
         mBinding.rv.setLayoutManager(LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false))
         adapter = DramaAdapter(6)
         mBinding.rv.setAdapter(adapter)
-        headerView = this.getLayoutInflater().inflate(2131428468, null)
+        headerView = this.getLayoutInflater().inflate(R.layout.mine_fragment, null)
         // The inflated view is shown in place of the list while the adapter holds no items.
         adapter!!.setEmptyView(headerView)
         adapter!!.onItemClickListener = a_2(this, 19)

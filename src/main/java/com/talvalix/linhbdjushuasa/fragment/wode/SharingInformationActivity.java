@@ -2,12 +2,13 @@ package com.talvalix.linhbdjushuasa.fragment.wode;
 
 import app.actions.ClickDispatcher;
 import com.calbevik.common.base.BaseActivity;
+import com.talvalix.linhbdjushuasa.R;
 
 public class SharingInformationActivity extends BaseActivity {
 
     @Override
     public final int setLayout() {
-        return 2131427363;
+        return R.layout.layout_0023;
     }
 
     @Override
@@ -23,6 +24,6 @@ public class SharingInformationActivity extends BaseActivity {
     @Override
     public final void setClick() {
         // This is the only view given a listener. setView and setData do nothing on this screen.
-        fvbi(2131236253).setOnClickListener(new ClickDispatcher(this, 11));
+        fvbi(R.id.id_159d).setOnClickListener(new ClickDispatcher(this, 11));
     }
 }

@@ -52,7 +52,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
          */
         fun initHeader(mBinding: DramaDetailActivity) {
             val header: View = LayoutInflater.from(mBinding)
-                .inflate(2131428472, mBinding.recyclerView, false)
+                .inflate(R.layout.drama_detail_activity, mBinding.recyclerView, false)
             val ivCover: ImageView = header.findViewById(R.id.ivCover)
             val tvTitle: TextView = header.findViewById(R.id.tvTitle)
             val tvTotal: TextView = header.findViewById(R.id.tvTotal)
@@ -77,9 +77,9 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
                 mBinding.mBinding!!.tvPlay.setText("开始播放")
             }
             if (mBinding.drama!!.isFavor) {
-                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, 2131623944)
+                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, R.mipmap.ic_favor_on)
             } else {
-                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, 2131623945)
+                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, R.mipmap.ic_favor_off)
             }
             mBinding.mBinding!!.flPlay.setOnClickListener(DramaDetailClickListener(mBinding, 0))
             mBinding.mBinding!!.tvFavor.setOnClickListener(DramaDetailClickListener(mBinding, 1))
@@ -126,7 +126,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
      */
     fun setupDescription(tvDesc: TextView?) {
         val title: String? = drama!!.desc
-        val color: Int = this.getResources().getColor(2131035135)
+        val color: Int = this.getResources().getColor(R.color.drama_desc_toggle)
         val toggleListener = a_2(11, this, tvDesc)
         if (TextUtils.isEmpty(title)) {
             tvDesc!!.setText("")
