@@ -79,7 +79,7 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
          ((DefaultLogger) logger).log(0, tags, "[DeviceMeta&READ_PHONE_STATE] Try to get imei and meid info", new Object[0]);
          int count = SubscriptionManager.from(context).getActiveSubscriptionInfoCount();
          JSONArray array = new JSONArray();
-         TelephonyManager manager = (TelephonyManager) context.getSystemService("phone");
+         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
          for (int slot = 0; slot < count; ++slot) {
             // each identifier is read on its own, a failure only skips that entry

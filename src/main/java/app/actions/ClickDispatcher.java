@@ -469,7 +469,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The
                             // keyboard is hidden before the back press so it does not stay open
                             // over the previous screen.
-                            Object systemService = LCAppcation.instance.getSystemService("input_method");
+                            Object systemService = LCAppcation.instance.getSystemService(Context.INPUT_METHOD_SERVICE);
                             boolean active = false;
                             if (systemService != null) {
                                 // A null service leaves active false, which means the uncast
@@ -478,7 +478,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 active = ((InputMethodManager) systemService).isActive();
                             }
                             if (active) {
-                                ((InputMethodManager) LCAppcation.instance.getSystemService("input_method")).hideSoftInputFromWindow(viewObj.getWindowToken(), 0);
+                                ((InputMethodManager) LCAppcation.instance.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(viewObj.getWindowToken(), 0);
                             }
                         }
                         Context context = titleView.context;

@@ -1,5 +1,6 @@
 package app.click4;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -60,7 +61,7 @@ if(!view.hasFocus()) {
 			view = focusView != null ? focusView : view;
 		}
 
-		InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
+		InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		// getSystemService may return null, in which case no keyboard is requested.
 		if(inputMethodManager != null) {
 			// Flag 1 is InputMethodManager.SHOW_IMPLICIT.

@@ -23,7 +23,7 @@ public final class PreHandlerExceptionHandler extends i8.a_2 implements f_2 {
    }
 
    public final void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
-      if(Build.VERSION.SDK_INT >= 28) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          return;
       }
 

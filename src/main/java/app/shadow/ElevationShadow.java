@@ -312,15 +312,15 @@ public final class ElevationShadow {
 
     /**
      * Caps the width MeasureSpec at maxWidth. A limit of 0 or less, or a size already within it,
-     * returns the spec unchanged. AT_MOST (Integer.MIN_VALUE) stays AT_MOST, while any other mode,
-     * UNSPECIFIED included, becomes EXACTLY (1073741824). Example: maxWidth 300 and AT_MOST 500
+     * returns the spec unchanged. AT_MOST stays AT_MOST, while any other mode,
+     * UNSPECIFIED included, becomes EXACTLY. Example: maxWidth 300 and AT_MOST 500
      * give AT_MOST 300.
      */
     public final int clampWidthSpec(int measureSpec) {
         int limit = this.maxWidth;
         if (limit > 0 && View.MeasureSpec.getSize(measureSpec) > limit) {
             int mode = View.MeasureSpec.getMode(measureSpec);
-            return mode == Integer.MIN_VALUE ? View.MeasureSpec.makeMeasureSpec(limit, Integer.MIN_VALUE) : View.MeasureSpec.makeMeasureSpec(limit, 1073741824);
+            return mode == View.MeasureSpec.AT_MOST ? View.MeasureSpec.makeMeasureSpec(limit, View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(limit, View.MeasureSpec.EXACTLY);
         }
         return measureSpec;
     }
@@ -331,7 +331,7 @@ public final class ElevationShadow {
     public final int clampHeightSpec(int measureSpec) {
         int limit = this.maxHeight;
         if (limit > 0 && View.MeasureSpec.getSize(measureSpec) > limit) {
-            return View.MeasureSpec.getMode(measureSpec) == Integer.MIN_VALUE ? View.MeasureSpec.makeMeasureSpec(limit, Integer.MIN_VALUE) : View.MeasureSpec.makeMeasureSpec(limit, 1073741824);
+            return View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST ? View.MeasureSpec.makeMeasureSpec(limit, View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(limit, View.MeasureSpec.EXACTLY);
         }
         return measureSpec;
     }
@@ -391,7 +391,7 @@ public final class ElevationShadow {
             }
             int shadowColor = ambientShadowColor;
             // Outline shadow colors can only be set from API 28 on.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 View shadowView = (View) viewRef.get();
                 if (shadowView != null) {
                     shadowView.setOutlineAmbientShadowColor(shadowColor);

@@ -1,5 +1,6 @@
 package popup.layout;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
@@ -69,7 +70,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             boolean active;
             try {
                 // Any failure while reading the IME state counts as the keyboard being hidden.
-                InputMethodManager inputMethodManager = (InputMethodManager) EventListener.context.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) EventListener.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     active = inputMethodManager.isActive();
                 } else {
