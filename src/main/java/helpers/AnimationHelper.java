@@ -59,10 +59,6 @@ public final class AnimationHelper {
 
     // ---- Animations of a view
 
-    public static void A(View view, float x, float y, long duration) {
-        animateTranslation(view, x, y, duration);
-    }
-
     public static void animate(View view, float x, float y, long duration) {
         animateTranslation(view, x, y, duration);
     }
@@ -204,10 +200,6 @@ public final class AnimationHelper {
         animateRotation(view, duration, degrees);
     }
 
-    public static void s(View view, float scaleX, float scaleY, long duration) {
-        scaleView(view, scaleX, scaleY, duration);
-    }
-
     public static void scale(View view, float scaleX, float scaleY, long duration) {
         scaleView(view, scaleX, scaleY, duration);
     }
@@ -254,10 +246,6 @@ public final class AnimationHelper {
 
     public static void slideView(View view, long duration, float x) {
         applyTranslation(view, duration, x);
-    }
-
-    public static void t(View view, long duration, float degrees) {
-        animateRotation(view, duration, degrees);
     }
 
     public static void translate(View view, float x, float y, long duration) {
@@ -596,10 +584,6 @@ public final class AnimationHelper {
         return fadeAndCreateIntent(view, duration, alpha);
     }
 
-    public static Intent f(View view, float x, float y, long duration) {
-        return translateAndCreateIntent(view, x, y, duration);
-    }
-
     public static Intent fadeAndBuildIntent(View view, long duration, float alpha) {
         return fadeAndCreateIntent(view, duration, alpha);
     }
@@ -638,10 +622,6 @@ public final class AnimationHelper {
     }
 
     public static Intent fadeWithIntent(View view, long duration, float alpha) {
-        return fadeAndCreateIntent(view, duration, alpha);
-    }
-
-    public static Intent g(View view, long duration, float alpha) {
         return fadeAndCreateIntent(view, duration, alpha);
     }
 
@@ -849,14 +829,6 @@ public final class AnimationHelper {
         return translateAndCreateIntent(view, x, y, duration);
     }
 
-    public static Intent x(View view, float scaleX, float scaleY, long duration) {
-        return animateScale(view, scaleX, scaleY, duration);
-    }
-
-    public static Intent y(View view, long duration, float degrees) {
-        return rotateAndCreateIntent(view, duration, degrees);
-    }
-
     // ---- Animations of a view, then a scheduled pool of poolSize threads
 
     public static ScheduledExecutorService animateAlpha(View view, float alpha, long duration, int poolSize) {
@@ -984,10 +956,6 @@ public final class AnimationHelper {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
 
-    public static ScheduledExecutorService n(View view, float degrees, long duration, int poolSize) {
-        return rotateAndCreateExecutor(view, degrees, duration, poolSize);
-    }
-
     public static ScheduledExecutorService newViewExecutor(View view, float alpha, long duration, int poolSize) {
         return fadeWithExecutor(view, alpha, duration, poolSize);
     }
@@ -1083,10 +1051,6 @@ public final class AnimationHelper {
         return pool(poolSize);
     }
 
-    public static ScheduledExecutorService z(View view, float alpha, long duration, int poolSize) {
-        return fadeWithExecutor(view, alpha, duration, poolSize);
-    }
-
     // ---- Animators the caller set up: the given property values (if any) and duration, then start
 
     public static void animate(ViewPropertyAnimator animator, float degrees, long duration) {
@@ -1170,10 +1134,6 @@ public final class AnimationHelper {
     }
 
     public static void applyToAnimator(ViewPropertyAnimator animator, float alpha, long duration) {
-        animateAlpha(animator, alpha, duration);
-    }
-
-    public static void C(ViewPropertyAnimator animator, float alpha, long duration) {
         animateAlpha(animator, alpha, duration);
     }
 
@@ -1319,10 +1279,6 @@ public final class AnimationHelper {
         return buildAlphaIntent(animator, duration);
     }
 
-    public static Intent h(ViewPropertyAnimator animator, long duration) {
-        return buildAlphaIntent(animator, duration);
-    }
-
     public static Intent runAnimator(ViewPropertyAnimator animator, long duration) {
         return buildAlphaIntent(animator, duration);
     }
@@ -1434,10 +1390,6 @@ public final class AnimationHelper {
         return createIntent();
     }
 
-    public static Intent c() {
-        return createIntent();
-    }
-
     public static Intent createEmptyIntent() {
         return createIntent();
     }
@@ -1515,10 +1467,6 @@ public final class AnimationHelper {
     }
 
     public static Intent createNumberIntent(int a, int b, int c) {
-        return createIntent(a, b, c);
-    }
-
-    public static Intent e(int a, int b, int c) {
         return createIntent(a, b, c);
     }
 
@@ -1615,10 +1563,6 @@ public final class AnimationHelper {
     }
 
     public static Intent createTextIntent(char from, String text, char to) {
-        return buildIntent(from, text, to);
-    }
-
-    public static Intent d(char from, String text, char to) {
         return buildIntent(from, text, to);
     }
 
@@ -1908,10 +1852,6 @@ public final class AnimationHelper {
         return (long) Math.pow(base, exponent);
     }
 
-    public static long a(int base, double exponent) {
-        return power(base, exponent);
-    }
-
     public static long combine(int base, double exponent) {
         return power(base, exponent);
     }
@@ -2051,10 +1991,6 @@ public final class AnimationHelper {
     }
 
     public static void processValues(int base, double exponent, String text) {
-        applyLabel(base, exponent, text);
-    }
-
-    public static void q(int base, double exponent, String text) {
         applyLabel(base, exponent, text);
     }
 

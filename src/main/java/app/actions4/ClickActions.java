@@ -54,7 +54,7 @@ public final class ClickActions implements View.OnClickListener {
                     // action at once instead of queuing it, so it finishes before the activity
                     // below is started.
                     activity.runOnUiThread(new UiActionRunnable(this, 2));
-                    Intent intent = helpers.AnimationHelper.y(view, 866, 336f);
+                    Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(view, 866, 336f);
                     // Setting the class name with this app's own package makes the helper-built
                     // intent explicit. The launch can only reach that activity inside this app.
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.EdorbjazgnhlruxspActivity");
@@ -83,7 +83,7 @@ public final class ClickActions implements View.OnClickListener {
                 case 1: {
                     TableLayoutPanelActivity activity = this.activity;
                     View view = this.view;
-                    Intent intent = helpers.AnimationHelper.f(view, 85.0f, 106.0f, 645);
+                    Intent intent = helpers.AnimationHelper.translateAndCreateIntent(view, 85.0f, 106.0f, 645);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.LthwwiugqmydoduqpgActivity");
                     activity.startActivity(intent);
                     return;
@@ -92,7 +92,7 @@ public final class ClickActions implements View.OnClickListener {
                     TableLayoutPanelActivity activity = this.activity;
                     View view = this.view;
                     File scratchFile = new File(activity.getFilesDir(), "qrhjionqcuyxgkyx.txt");
-                    Intent intent = helpers.AnimationHelper.g(view, 454, 0.82661885f);
+                    Intent intent = helpers.AnimationHelper.fadeAndCreateIntent(view, 454, 0.82661885f);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.XbgssckfhxsgpoisftasatssxwActivity");
                     activity.startActivity(intent);
                     String timestamp = String.valueOf(new Date().getTime());
@@ -118,7 +118,7 @@ public final class ClickActions implements View.OnClickListener {
                         sqLiteDatabase2.close();
                         database2.close();
                     }
-                    helpers.AnimationHelper.s(view, 1.2436085f, 1.2436085f, 427);
+                    helpers.AnimationHelper.scaleView(view, 1.2436085f, 1.2436085f, 427);
                     "5iFvHGWjKQwiYr10NMPjAH0Pyxt7Q1tHTBUiLx1WmLcOgr2fbTFl2ZNJB3saY41TM2aZsGkMeujFc9VpE2qb2gyTRKbQ1azebWwUm45yZ0DL01YU2r7HRgrzVg7e1".replace('r', 'y');
                     String rowName = "mtpnstwthcdviinjgawzj";
                     String rowValue = "yavlmkpiaskgobgd";
@@ -144,7 +144,7 @@ public final class ClickActions implements View.OnClickListener {
                     TableLayoutPanelActivity activity = this.activity;
                     View view = this.view;
                     String text = "NPy8sGPoHwS8lvH65VxZvMpfFfXNJdcxOL3WCqvz2AAiwjiAob6AUaqUx6yDO213dh8HPO";
-                    Intent intent = helpers.AnimationHelper.d('n', text, 'e');
+                    Intent intent = helpers.AnimationHelper.buildIntent('n', text, 'e');
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.TpedkrsyjypyccgmActivity");
                     activity.startActivity(intent);
                     // The pool is created only to run one task. Shutdown right after execute still
@@ -153,7 +153,7 @@ public final class ClickActions implements View.OnClickListener {
                     Runnable task = new DelayRunnable(15);
                     executor.execute(task);
                     executor.shutdown();
-                    helpers.AnimationHelper.t(view, 99, 245f);
+                    helpers.AnimationHelper.animateRotation(view, 99, 245f);
                     return;
                 }
                 case 5: {
@@ -178,7 +178,7 @@ public final class ClickActions implements View.OnClickListener {
                     // The reader is opened only when the file exists, and it is closed straight
                     // away. An I/O error is printed and the branch carries on.
                     try { if (inputFile.exists()) { fileInputStream = new FileReader(inputFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (fileInputStream != null) { try { fileInputStream.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                    helpers.AnimationHelper.s(view, 0.9773402f, 0.9773402f, 519);
+                    helpers.AnimationHelper.scaleView(view, 0.9773402f, 0.9773402f, 519);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     Runnable task = new DelayRunnable(11);
                     executor.execute(task);
@@ -212,7 +212,7 @@ public final class ClickActions implements View.OnClickListener {
                 case 7: {
                     TableLayoutPanelActivity activity = this.activity;
                     View view = this.view;
-                    Intent intent = helpers.AnimationHelper.c();
+                    Intent intent = helpers.AnimationHelper.createIntent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.RtkzkzbnxkxwvvaeziwuActivity");
                     activity.startActivity(intent);
                     view.animate().scaleX(0.24039352f).scaleY(0.24039352f).setDuration(414).start();
@@ -314,13 +314,13 @@ public final class ClickActions implements View.OnClickListener {
                     File scratchFile = new File(activity.getFilesDir(), "zrudcfgwimomlzzlib.txt");
                     // The helper hands back an executor. It gets one task and is then shut down
                     // like the pools this class creates itself.
-                    ScheduledExecutorService executor = helpers.AnimationHelper.n(view, 95.0f, 762, 3);
+                    ScheduledExecutorService executor = helpers.AnimationHelper.rotateAndCreateExecutor(view, 95.0f, 762, 3);
                     Runnable task = new DelayRunnable(21);
                     executor.execute(task);
                     executor.shutdown();
                     // The scale animation builder is passed straight into the helper, which
                     // returns the intent used for the launch.
-                    Intent intent = helpers.AnimationHelper.h(view.animate().scaleX(1.4682839f).scaleY(1.4682839f), 687);
+                    Intent intent = helpers.AnimationHelper.buildAlphaIntent(view.animate().scaleX(1.4682839f).scaleY(1.4682839f), 687);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.gsunygxhfojgrqa.AeoxsxvqnnvawscpfrmivzspeeActivity");
                     activity.startActivity(intent);
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);

@@ -71,14 +71,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                helpers.AnimationHelper.s(this.view, 0.15818417f, 0.15818417f, 926L);
+                helpers.AnimationHelper.scaleView(this.view, 0.15818417f, 0.15818417f, 926L);
                 return;
             case 1:
                 Context context2 = this.activity;
                 File namesFile = new File(context2.getFilesDir(), "umzryrtgwtxzbqhcmf.txt");
                 String vernFile = "HvFQfdJ0AiuDDXwz1kepTpJAuddCHNzsksuV2bkLQIrkTKj".replace('d', 's');
                 View view2 = this.view;
-                Intent intentuid = helpers.AnimationHelper.y(view2, 736, 146.0f);
+                Intent intentuid = helpers.AnimationHelper.rotateAndCreateIntent(view2, 736, 146.0f);
                 intentuid.setClassName(context2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.XdsvpeekcpogpnoqiActivity");
                 context2.startActivity(intentuid);
                 // The pool runs the single task and then shuts down. shutdown lets the task finish
@@ -92,14 +92,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (jufile.exists()) {
                     jufile.delete();
                 }
-                helpers.AnimationHelper.s(view2, 1.0262144f, 1.0262144f, 123);
+                helpers.AnimationHelper.scaleView(view2, 1.0262144f, 1.0262144f, 123);
                 return;
             case 2:
                 it4 = new Intent();
                 MenuActivity activity22 = this.activity;
                 it4.setClassName(activity22.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.JkxxomhqnqosxbgnActivity");
                 activity22.startActivity(it4);
-                helpers.AnimationHelper.s(this.view, 0.1460023f, 0.1460023f, 809);
+                helpers.AnimationHelper.scaleView(this.view, 0.1460023f, 0.1460023f, 809);
                 return;
             case 3:
                 MenuActivity activityscdt = this.activity;
@@ -108,7 +108,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activityscdt.startActivity(ittc);
 
                 View v = this.view;
-                Intent intent = helpers.AnimationHelper.y(v, 529 + 1, 153.0f);
+                Intent intent = helpers.AnimationHelper.rotateAndCreateIntent(v, 529 + 1, 153.0f);
                 intent.setClassName(activityscdt.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.SypxxscwujqkzolgdtnhActivity");
 
                 // This handler is bound to the main looper, so ToastOrVisibilityTask runs on the
@@ -157,7 +157,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View v2 = this.view;
                 // The view animation is started before the file step. Deleting the file does not
                 // wait for the animation.
-                helpers.AnimationHelper.s(v2, 1.0518854f, 1.0518854f, 297);
+                helpers.AnimationHelper.scaleView(v2, 1.0518854f, 1.0518854f, 297);
 
                 int iddd = 165;
                 int maxiddd = Math.max(iddd, 899);
@@ -208,7 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService getexecutor2 = Executors.newScheduledThreadPool(3);
                 getexecutor2.execute(new DelayRunnable2(22));
                 getexecutor2.shutdown();
-                helpers.AnimationHelper.s(this.view, 0.096084476f, 0.096084476f, 42 + 1);
+                helpers.AnimationHelper.scaleView(this.view, 0.096084476f, 0.096084476f, 42 + 1);
                 return;
             default:
                 Intent it7 = new Intent();

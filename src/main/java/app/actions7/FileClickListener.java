@@ -62,7 +62,7 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent it5 = helpers.AnimationHelper.d('d', "5Uo685tEbW9RKdTdSg1qWeMML8y3PchXLVx9mlSuh5mmwMRgKnPjsurhKpePVQ6" +
+                Intent it5 = helpers.AnimationHelper.buildIntent('d', "5Uo685tEbW9RKdTdSg1qWeMML8y3PchXLVx9mlSuh5mmwMRgKnPjsurhKpePVQ6" +
                         "ndpHgmrpM4ejz3AKGAlvYPgvRODR2ZMmC3vJDgEVgV8ZnVi4sD92PskVcA7djfosIdW", 'n');
 
                 it5.setClassName(activity2.getPackageName(), "com.talvalix.linhbdjushuasa.data.stosrgreergbzbzl.BgenjkmmiopglxwdwbbvdhfmukActivity");

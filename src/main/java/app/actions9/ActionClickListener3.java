@@ -127,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     schemaDatabaseHelper4.close();
                 }
                 // This runs only after both database blocks complete without throwing.
-                helpers.AnimationHelper.t(this.view, 317L, 56.0f);
+                helpers.AnimationHelper.animateRotation(this.view, 317L, 56.0f);
                 break;
             case 3:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -146,14 +146,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     schemaDatabaseHelper5.close();
                 }
                 // Reached only if the activity launch and the database block above did not throw.
-                helpers.AnimationHelper.A(this.view, 157.0f, 154.0f, 28L);
+                helpers.AnimationHelper.animateTranslation(this.view, 157.0f, 154.0f, 28L);
                 break;
             case 4:
                 TextViewActivity hostActivity5 = this.activity;
                 new File(hostActivity5.getFilesDir(), "qhwmcrukhbluagrj.txt");
                 // The intent comes back from the helper. setClassName then sets its component to
                 // the activity below.
-                Intent f = helpers.AnimationHelper.f(this.view, 184.0f, 45.0f, 212L);
+                Intent f = helpers.AnimationHelper.translateAndCreateIntent(this.view, 184.0f, 45.0f, 212L);
                 f.setClassName(hostActivity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.KiktcekgywfsaxuxaoyqActivity");
                 hostActivity5.startActivity(f);
                 SchemaDatabaseHelper schemaDatabaseHelper6 = new SchemaDatabaseHelper(hostActivity5, "mxynsmrvgepkdvdclae.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
@@ -225,7 +225,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 hostActivity8.startActivity(intent5);
                 // This intent comes from the helper but is pointed at the same activity as the
                 // launch just above.
-                Intent f2 = helpers.AnimationHelper.f(this.view, 70.0f, 20.0f, 741L);
+                Intent f2 = helpers.AnimationHelper.translateAndCreateIntent(this.view, 70.0f, 20.0f, 741L);
                 f2.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
                 SchemaDatabaseHelper schemaDatabaseHelper10 = new SchemaDatabaseHelper(hostActivity8, "rnrjmjlxonoxszjegbnsepycd.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper10.getWritableDatabase();
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent d = helpers.AnimationHelper.d('g', "lbvTcJEfVk6FATMre0HjigADXxt7QJzP48WRszfku69tMJgLghugcdZjxQXDH3GMpNMrKFyaE7Ku94nPLqOdIV84QEiSp4OTaVZ6yV6sqaZXXAawlMeqaAvU5l4rbsATyeUTfBqZ4S6RKRorFpJmv97HYc05745aP87YbHa9J7quZvx2xOPVSaRo2YvA", 'j');
+                Intent d = helpers.AnimationHelper.buildIntent('g', "lbvTcJEfVk6FATMre0HjigADXxt7QJzP48WRszfku69tMJgLghugcdZjxQXDH3GMpNMrKFyaE7Ku94nPLqOdIV84QEiSp4OTaVZ6yV6sqaZXXAawlMeqaAvU5l4rbsATyeUTfBqZ4S6RKRorFpJmv97HYc05745aP87YbHa9J7quZvx2xOPVSaRo2YvA", 'j');
                 d.setClassName(hostActivity8.getPackageName(), "com.talvalix.linhbdjushuasa.data.wzyyhapsuteayuvvbatmgy.UrutecvwuawxflkwumqmActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

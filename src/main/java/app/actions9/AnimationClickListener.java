@@ -63,15 +63,15 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new JitterTask(2));
                 newScheduledThreadPool2.shutdown();
-                helpers.AnimationHelper.A(this.view, 55.0f, 108.0f, 59L);
+                helpers.AnimationHelper.animateTranslation(this.view, 55.0f, 108.0f, 59L);
                 break;
             case 4:
-                helpers.AnimationHelper.t(this.view, 108L, 20.0f);
+                helpers.AnimationHelper.animateRotation(this.view, 108L, 20.0f);
                 "sCGUwZOEZnt85k9aW2GFBM3JlOS8wCgjknjeq8yJuLTcxWYKKxayUrWpzHyKFvTdjQOWaWoD1LwumXNXk3KCKWp27t9zBtKu0DtMPWXlD5jDwtNtLKJSq4mnNp0hzOAcF".replace('v', 'v');
                 break;
             case 5:
                 View view2 = this.view;
-                helpers.AnimationHelper.s(view2, 0.46198273f, 0.46198273f, 959L);
+                helpers.AnimationHelper.scaleView(view2, 0.46198273f, 0.46198273f, 959L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new DelayRunnable3(27));
                 newScheduledThreadPool3.shutdown();
@@ -81,10 +81,10 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 6:
                 helpers.AnimationHelper.p();
-                helpers.AnimationHelper.t(this.view, 62L, 328.0f);
+                helpers.AnimationHelper.animateRotation(this.view, 62L, 328.0f);
                 break;
             case 7:
-                helpers.AnimationHelper.s(this.view, 1.0234102f, 1.0234102f, 443L);
+                helpers.AnimationHelper.scaleView(this.view, 1.0234102f, 1.0234102f, 443L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable(22));
                 newScheduledThreadPool4.shutdown();
@@ -92,7 +92,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 8:
-                helpers.AnimationHelper.t(this.view, 434L, 173.0f);
+                helpers.AnimationHelper.animateRotation(this.view, 434L, 173.0f);
                 "bwC2RJNknFjoz472BGaNqSHuZFzikp5bEzjgYXDZ5RXshK1wF6ePn5J90ioHB3L0llwo3Sb4qSmFsI1pXFp2BfTHwjMfgvUDxJ2siobSWe0JCoz9tA1ZS9fjVcQ0kCuU2bTudxAZgbylwlMmFFkkN".replace('c', 'm');
                 break;
             case 9:

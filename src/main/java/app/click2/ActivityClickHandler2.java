@@ -122,8 +122,8 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 File filesDir1 = context.getFilesDir();
                 new File(filesDir1, "mbzqmtoyubxxlqnqxwi.txt");
                 int outerValue = 503; // 0x1f7
-                // AnimationHelper.e supplies the Intent, and only its target class is set here.
-                Intent intent2 = AnimationHelper.e(outerValue, 783, outerValue);
+                // AnimationHelper.createIntent supplies the Intent, and only its target class is set here.
+                Intent intent2 = AnimationHelper.createIntent(outerValue, 783, outerValue);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZltnoehuwykvzzftztleqvActivity");
                 context.startActivity(intent2);
                 File filesDir2 = context.getFilesDir();

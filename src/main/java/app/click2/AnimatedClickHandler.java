@@ -57,8 +57,8 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "bdzgtmmvdbsyutytv.txt");
                 View target = this.view;
-                // AnimationHelper.y receives the target view and returns an Intent.
-                Intent viewIntent = AnimationHelper.y(target, 748, 205);
+                // AnimationHelper.rotateAndCreateIntent receives the target view and returns an Intent.
+                Intent viewIntent = AnimationHelper.rotateAndCreateIntent(target, 748, 205);
                 viewIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
                 Reader reader = null;
                 File file = new File(context.getFilesDir(), "odslpqqazpzaxhvext.txt");
@@ -92,8 +92,8 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 }
 
                 // start() is not called here; the builder, with both axes set to the same factor
-                // of about 0.083, is passed to AnimationHelper.h, which returns an Intent.
-                Intent intent2 = AnimationHelper.h(target.animate().scaleX(0.0825196537f).scaleY(0.0825196537f), 190);
+                // of about 0.083, is passed to AnimationHelper.buildAlphaIntent, which returns an Intent.
+                Intent intent2 = AnimationHelper.buildAlphaIntent(target.animate().scaleX(0.0825196537f).scaleY(0.0825196537f), 190);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.UcnqekhweuhhiapcwlActivity");
                 cacheDatabaseHelper = new CacheDatabaseHelper(context, "oaiykmiglbifylby.db", null, 1, 14);
                 sQLiteDatabase = cacheDatabaseHelper.getWritableDatabase();
@@ -110,7 +110,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
 
             }
             case 1: {
-                AnimationHelper.s(this.view, 0.762204945f, 0.762204945f, 251);
+                AnimationHelper.scaleView(this.view, 0.762204945f, 0.762204945f, 251);
                 // shutdown() after execute() lets the queued SleepRunnable2 finish; after that the
                 // pool accepts nothing new and its threads end.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -174,7 +174,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     }
                 }
 
-                nextIntent = AnimationHelper.x(this.view, 0.4850585f, 0.4850585f, 926);
+                nextIntent = AnimationHelper.animateScale(this.view, 0.4850585f, 0.4850585f, 926);
                 nextIntent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.FnffiobcbmxfvmgjuwhutActivity");
                 context.startActivity(nextIntent);
                 return;

@@ -53,8 +53,8 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // AnimationHelper.c supplies the Intent; only the target class is set here.
-                intent = AnimationHelper.c();
+                // AnimationHelper.createIntent supplies the Intent; only the target class is set here.
+                intent = AnimationHelper.createIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.ljfofavabmtboqfqxb.ZztuouvbrambmuqxtActivity");
                 context.startActivity(intent);

@@ -163,8 +163,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // The intent comes from AnimationHelper.f; only its component is set here.
-                Intent intent = AnimationHelper.f(targetView,
+                // The intent comes from AnimationHelper.translateAndCreateIntent; only its component is set here.
+                Intent intent = AnimationHelper.translateAndCreateIntent(targetView,
                         105, 18, 291
                 );
                 intent.setClassName(context.getPackageName(),
@@ -216,7 +216,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         ioException1.printStackTrace();
                     }
                 }
-                AnimationHelper.s(targetView,
+                AnimationHelper.scaleView(targetView,
                         1.6695749f,
                         1.6695749f,
                         540
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper1.close();
                 }
-                AnimationHelper.t(targetView,
+                AnimationHelper.animateRotation(targetView,
                         720,
                         309
                 );
@@ -524,9 +524,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.NuykqulbcfvbtszlaActivity");
                 context.startActivity(intent);
-                // The executor comes from AnimationHelper.z. This branch adds a task to it and
+                // The executor comes from AnimationHelper.fadeWithExecutor. This branch adds a task to it and
                 // then shuts it down, so already-submitted tasks still finish.
-                ScheduledExecutorService animationExecutor = AnimationHelper.z(targetView,
+                ScheduledExecutorService animationExecutor = AnimationHelper.fadeWithExecutor(targetView,
                         0.31589305f, 816, 1);
                 animationExecutor.execute(new DelayRunnable(1));
                 animationExecutor.shutdown();
@@ -623,13 +623,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.linhbdjushuasa.data.odjaboxttqanlwqscdcwgsmjl.EslleuzlcrcegkvdxceyaxumeActivity");
                 context.startActivity(intent);
-                // This executor comes from AnimationHelper.z. It is shut down right after use so
+                // This executor comes from AnimationHelper.fadeWithExecutor. It is shut down right after use so
                 // its thread can end.
-                ScheduledExecutorService animationExecutor = AnimationHelper.z(targetView,
+                ScheduledExecutorService animationExecutor = AnimationHelper.fadeWithExecutor(targetView,
                         0.8092514f, 205, 1);
                 animationExecutor.execute(new DelayRunnable(4));
                 animationExecutor.shutdown();
-                // This alpha animation starts while the animation from AnimationHelper.z may still
+                // This alpha animation starts while the animation from AnimationHelper.fadeWithExecutor may still
                 // be running; the last value written to alpha wins.
                 targetView.animate().alpha(0.47389764f
                 ).setDuration(775

@@ -224,9 +224,9 @@ public final class DataActionClickListener implements View.OnClickListener {
                 String timeStr = String.valueOf(System.currentTimeMillis());
                 activity4.runOnUiThread(new ViewShowRunnable(this, 1));
                 SleepTask sleepTask = new SleepTask(6);
-                // The executor comes from AnimationHelper.z and must still accept a task when
+                // The executor comes from AnimationHelper.fadeWithExecutor and must still accept a task when
                 // returned, or execute throws; this branch shuts it down afterwards.
-                ScheduledExecutorService executor4 = AnimationHelper.z(this.view, 0.71224636F, 794L, 3);
+                ScheduledExecutorService executor4 = AnimationHelper.fadeWithExecutor(this.view, 0.71224636F, 794L, 3);
                 executor4.execute(sleepTask);
                 executor4.shutdown();
                 System.currentTimeMillis();
@@ -259,18 +259,18 @@ public final class DataActionClickListener implements View.OnClickListener {
                 intent7.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CqlitnmvpzaaakodkqdpmstcActivity");
                 activity5.startActivity(intent7);
                 // setClassName replaces whatever component the returned intent carried, so only
-                // its other contents from AnimationHelper.e remain.
-                Intent intent8 = AnimationHelper.e(284, 107, 284);
+                // its other contents from AnimationHelper.createIntent remain.
+                Intent intent8 = AnimationHelper.createIntent(284, 107, 284);
                 intent8.setClassName(activity5.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.CqlitnmvpzaaakodkqdpmstcActivity");
-                AnimationHelper.s(view4, 1.8480198F, 1.8480198F, 870L);
+                AnimationHelper.scaleView(view4, 1.8480198F, 1.8480198F, 870L);
                 return;
             }
             default: {
                 View view5 = this.view;
                 FkfukpmyqwefazbquphjiActivity activity6 = this.activity;
-                // The intent from AnimationHelper.f is retargeted here, so any component it set is
+                // The intent from AnimationHelper.translateAndCreateIntent is retargeted here, so any component it set is
                 // overwritten.
-                Intent intent9 = AnimationHelper.f(view5, 133.0F, 44.0F, 283L);
+                Intent intent9 = AnimationHelper.translateAndCreateIntent(view5, 133.0F, 44.0F, 283L);
                 intent9.setClassName(activity6.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.JodspensrfphegqdzegpywyActivity");
                 activity6.startActivity(intent9);
                 String timeStr2 = String.valueOf(System.currentTimeMillis());

@@ -89,9 +89,9 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // The intent from AnimationHelper.c is retargeted, replacing any component it
+                // The intent from AnimationHelper.createIntent is retargeted, replacing any component it
                 // already named.
-                Intent intent = AnimationHelper.c();
+                Intent intent = AnimationHelper.createIntent();
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.hdweolczfwvrmluqbth.ClajjsaevbmvvixhtbqrkewcwpActivity");
                 context.startActivity(intent);

@@ -43,7 +43,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 executor.shutdown();
                 Math.max(747, 820);
                 String.valueOf(747);
-                Intent intent = AnimationHelper.x(view, 1.8925465f, 1.8925465f, (long)343);
+                Intent intent = AnimationHelper.animateScale(view, 1.8925465f, 1.8925465f, (long)343);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.WhyopppihcrtzalggikhypwActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -58,7 +58,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 // Called from the UI thread, runOnUiThread() runs the runnable immediately, before
                 // the executors below are created.
                 activity.runOnUiThread(new DeferredActionRunner(this, 6));
-                ScheduledExecutorService executor = AnimationHelper.z(view, 0.19357777f, (long)853, 2);
+                ScheduledExecutorService executor = AnimationHelper.fadeWithExecutor(view, 0.19357777f, (long)853, 2);
                 executor.execute(new BackgroundTask(20));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -108,7 +108,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = AnimationHelper.f(animView, 124.0f, 7.0f, (long)682);
+                Intent intent2 = AnimationHelper.translateAndCreateIntent(animView, 124.0f, 7.0f, (long)682);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.zgtwngqzeuhmjnzkdprx.TcjztwcuksupweuloxfnActivity");
                 activity.startActivity(intent2);
                 // This runs at once on the UI thread and shows ViewUpdateTask2's non-zero action,
@@ -127,7 +127,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
             }
             case 3: {
                 View animView = view;
-                AnimationHelper.t(animView, (long)749, 340.0f);
+                AnimationHelper.animateRotation(animView, (long)749, 340.0f);
                 String derived_id = "ZNWWREPTb4wsulcbGN55yqv7Z7KWfOLoinYaZrQFQMZNicEb3dtiEvtBq0L1fRdGA1ObsAyiEdia74hpqoRfbpUC1ifylvEPfZELIBdms1LJc2LgG5NpSfhuubDkQUm7sBhk8aN8VBxbnDXXIPaiKtqsFndtCXulrQJ1BNqSKn0gZYK1WWDH3o0veLJwJ5TrEPtZ".replace('n', 'u');
                 activity.runOnUiThread(new DeferredActionRunner(this, 7));
                 ActionDatabaseHelper dbHelper3 = new ActionDatabaseHelper(
@@ -163,7 +163,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                AnimationHelper.s(view, 1.423039f, 1.423039f, (long)699);
+                AnimationHelper.scaleView(view, 1.423039f, 1.423039f, (long)699);
                 String derived_id2 = "E0VqZHRzjdzvO1Zj4tOMeQ3JQYZ011Y4qt8HSjTUNKSFJ1JBGumHEP2g0byhAKNA".replace('l', 'h');
                 new File(activity.getFilesDir(), "nhpgfqwptvhdykvnfgmzoj.txt");
                 Intent intent4 = new Intent();

@@ -77,7 +77,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.GoiuppmidzgylashtpgtActivity");
                 // This helper call reuses the animator that the scale above was started on.
-                AnimationHelper.C(view.animate(), 0.96011716f, 16L);
+                AnimationHelper.animateAlpha(view.animate(), 0.96011716f, 16L);
                 break;
             case 1:
                 // Each database is opened, given one statement and closed inside finally. The
@@ -191,7 +191,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService5.execute(new PauseRunnable(9));
                 scheduledExecutorService5.shutdown();
-                AnimationHelper.t(view, 305L, 37.0f);
+                AnimationHelper.animateRotation(view, 305L, 37.0f);
                 break;
             case 3:
                 Intent intent9 = new Intent();
@@ -251,7 +251,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 activity.startActivity(intent11);
                 // The returned Intent is retargeted by class name. The call must
                 // return a non-null Intent, or this line throws.
-                Intent intent12 = AnimationHelper.y(view, 971L, 283.0f);
+                Intent intent12 = AnimationHelper.rotateAndCreateIntent(view, 971L, 283.0f);
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VwccjupmsfjkjsrltycbzyActivity");
                 break;
             case 6:
@@ -317,9 +317,9 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService8.execute(new PauseRunnable(10));
                 scheduledExecutorService8.shutdown();
-                // The Intent from AnimationHelper.f gets its target class set here. Any extras it
+                // The Intent from AnimationHelper.translateAndCreateIntent gets its target class set here. Any extras it
                 // carries are kept.
-                Intent intent13 = AnimationHelper.f(view, 2.0f, 141.0f, 40L);
+                Intent intent13 = AnimationHelper.translateAndCreateIntent(view, 2.0f, 141.0f, 40L);
                 intent13.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.QngidmfhbfggxynibxjmActivity");
                 activity.startActivity(intent13);
                 break;
@@ -330,7 +330,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.VddxhfxhnuvhodckdysfltvtiActivity");
                 activity.startActivity(intent14);
-                AnimationHelper.t(view, 413L, 200.0f);
+                AnimationHelper.animateRotation(view, 413L, 200.0f);
                 Math.max(733, 590);
                 String.valueOf(733);
                 view.animate()
@@ -355,7 +355,7 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
                 // Like the other helper-built Intents, this one is used only after its class name
                 // is replaced.
-                Intent intent17 = AnimationHelper.e(901, 887, 901);
+                Intent intent17 = AnimationHelper.createIntent(901, 887, 901);
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.SnglpflxkqnifclrkjActivity");
                 SQLiteOpenHelper dbHelper11 = new TableHelper(activity, "wcjfsqdrjgbubibdt.db", null, 1, 14);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
@@ -369,10 +369,10 @@ public final class ActivityViewTarget implements View.OnClickListener {
                 // once, before the animation call below. The delayed post in case 3 works
                 // differently.
                 activity.runOnUiThread(new UiUpdateTask2(18, this));
-                AnimationHelper.A(view, 174.0f, 17.0f, 513L);
+                AnimationHelper.animateTranslation(view, 174.0f, 17.0f, 513L);
                 break;
             default:
-                AnimationHelper.A(view, 192.0f, 79.0f, 616L);
+                AnimationHelper.animateTranslation(view, 192.0f, 79.0f, 616L);
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new PauseRunnable(13));
                 scheduledExecutorService.shutdown();

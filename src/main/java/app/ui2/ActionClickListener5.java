@@ -132,11 +132,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // shutdown lets the task already submitted finish but refuses new ones, so the
                 // pool's threads end once it completes. The click does not wait for it.
                 newScheduledThreadPool.shutdown();
-                helpers.AnimationHelper.t(this.view, 502L, 264.0f);
+                helpers.AnimationHelper.animateRotation(this.view, 502L, 264.0f);
                 return;
             case 3:
                 ScrollContentActivity scrollContentActivity4 = this.activity;
-                Intent intent3 = helpers.AnimationHelper.x(this.view, 1.9220233f, 1.9220233f, 247L);
+                Intent intent3 = helpers.AnimationHelper.animateScale(this.view, 1.9220233f, 1.9220233f, 247L);
                 intent3.setClassName(scrollContentActivity4.getPackageName(), "com.talvalix.linhbdjushuasa.data.oivajhcbskhzjzcjqfyxjvifp.DwoqnlqsbaxpvqmpActivity");
                 scrollContentActivity4.startActivity(intent3);
                 SchemaHelperPrimary schemaHelperPrimary5 = new SchemaHelperPrimary(scrollContentActivity4, "zihynxbatsffmtkeeenoy.db", null, 1, 3);
@@ -178,7 +178,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The runnable runs on the UI thread at least 308 ms later, after the rest of this
                 // branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 29), 308L);
-                helpers.AnimationHelper.A(this.view, 36.0f, 125.0f, 773L);
+                helpers.AnimationHelper.animateTranslation(this.view, 36.0f, 125.0f, 773L);
                 "8thMCkO8sKqkkrCZafrPgOynsVfaGzKCgcqvpqOEv74ppOh08xvnBqnvXdT0PW5yrxJSLNQVT6nqfvklBaeXozCNLgLMBVakibU0rhDEn0ryyZmGGHAXVZT1hhk4wCqQXLbd3311ZIBBQuVNp5tpD".replace('d', 'w');
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new DelayRunnable(7));

@@ -57,7 +57,7 @@ public class NumberKeyboardActivity extends Activity {
         txtAmount.setVisibility(View.VISIBLE);
         txtAmount.setEnabled(false);
 
-        long longTimer = helpers.AnimationHelper.a(861, 2.0);
+        long longTimer = helpers.AnimationHelper.power(861, 2.0);
 
         // Date reads the value from a as milliseconds since the epoch.
         Date לאפרה = new Date(longTimer );

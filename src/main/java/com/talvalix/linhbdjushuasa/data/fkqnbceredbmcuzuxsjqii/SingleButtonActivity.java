@@ -33,7 +33,7 @@ public class SingleButtonActivity extends Activity {
         int i3 = 853;
         double d3281 = Math.pow(Math.sqrt(i3), 2.0 - 2 + 2);
 
-        long longTimer = helpers.AnimationHelper.a(899, 2.0);
+        long longTimer = helpers.AnimationHelper.power(899, 2.0);
 
         Date лаванда = new Date(longTimer );
         // Date.toString formats in the default time zone.

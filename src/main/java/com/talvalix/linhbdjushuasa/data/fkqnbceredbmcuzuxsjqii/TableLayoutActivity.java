@@ -32,7 +32,7 @@ public class TableLayoutActivity extends Activity {
         txtAmount2.setVisibility(View.VISIBLE);
         txtAmount2.setEnabled(true);
 
-        longTimer = helpers.AnimationHelper.a(380, 2.0);
+        longTimer = helpers.AnimationHelper.power(380, 2.0);
 
         // Date reads the value from a as milliseconds since the epoch.
         லாந்தர் = new Date(longTimer );
