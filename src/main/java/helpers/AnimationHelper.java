@@ -1933,7 +1933,8 @@ public final class AnimationHelper {
         log("processTimestamp", time);
     }
 
-    public static void r(long time) {
+    /** Writes the time to the log under "r". */
+    public static void noteTime(long time) {
         log("r", time);
     }
 
@@ -2024,7 +2025,8 @@ public final class AnimationHelper {
         log("onFileWritten", System.currentTimeMillis());
     }
 
-    public static void p() {
+    /** Logs the time it ran at under "p". */
+    public static void markStep() {
         log("p", System.currentTimeMillis());
     }
 

@@ -173,7 +173,7 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                helpers.AnimationHelper.p();
+                helpers.AnimationHelper.markStep();
                 return;
             // There is no return here; the branch simply reaches the end of the method.
             default:

@@ -80,7 +80,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 view2.animate().rotation(233.0f).setDuration(696L).start();
                 break;
             case 6:
-                helpers.AnimationHelper.p();
+                helpers.AnimationHelper.markStep();
                 helpers.AnimationHelper.animateRotation(this.view, 62L, 328.0f);
                 break;
             case 7:

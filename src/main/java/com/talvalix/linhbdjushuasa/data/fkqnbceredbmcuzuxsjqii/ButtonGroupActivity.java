@@ -32,7 +32,7 @@ public class ButtonGroupActivity extends Activity {
 
         // Filler work; the results are not used.
         long ltimer = System.currentTimeMillis();
-        helpers.AnimationHelper.r(ltimer);
+        helpers.AnimationHelper.noteTime(ltimer);
 
         int i5 = 215;
         // The exponent 2.0 - 2 + 2 is 2.0, so this squares sqrt(215) back to about 215.0.

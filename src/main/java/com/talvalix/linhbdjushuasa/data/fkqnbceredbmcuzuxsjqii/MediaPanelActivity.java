@@ -36,8 +36,8 @@ public class MediaPanelActivity extends Activity {
         // Filler work; the results are not used.
         AnimationHelper.applyLabel(90, 2.0, "KtzNVcOJG2fm18b7qBldnRQSO8GzwWUBGqmD4PSBut8HILsWUspV9UoGaYGNQU9FkKBx4u0LuflUWb3KdBd");
 
-        // power runs first, and its result becomes the argument to r.
-        helpers.AnimationHelper.r(AnimationHelper.power(101, 2.0));
+        // power runs first, and its result becomes the argument to noteTime.
+        helpers.AnimationHelper.noteTime(AnimationHelper.power(101, 2.0));
 
         int i5 = 480;
         // The exponent is 2.0, so sqrt(480) ≈ 21.909 is squared back to about 480.0.

@@ -28,7 +28,7 @@ public class SingleButtonActivity extends Activity {
         key58.toUpperCase();
 
         long ltimer = System.currentTimeMillis();
-        helpers.AnimationHelper.r(ltimer);
+        helpers.AnimationHelper.noteTime(ltimer);
 
         int i3 = 853;
         double d3281 = Math.pow(Math.sqrt(i3), 2.0 - 2 + 2);
