@@ -72,7 +72,6 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
 
    @Override
    public String getPhoneIdsJson() {
-      Context context = this.context;
       if (DeviceMetaUtils.canReadPhoneState(context)) {
          Logger logger = DefaultLogger.get();
          List tags = DeviceMetaUtils.logTags;
@@ -131,7 +130,6 @@ public final class CrashHandler implements ModelLoaderFactory, ActionHost {
    }
 
    public void scanCrashLogs(boolean scanFiles) {
-      Context context = this.context;
       try {
          SharedPreferences preferences = xr_2.xr(context, "npth", 0);
          // -1 means no timestamp is stored yet; the first run only records the time and deletes

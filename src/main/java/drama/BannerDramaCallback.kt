@@ -17,13 +17,12 @@ class BannerDramaCallback(
     }
 
     override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
-        val list = dramaList
         // A null or empty result leaves the banner unchanged.
-        if (list.isNullOrEmpty()) {
+        if (dramaList.isNullOrEmpty()) {
             return
         }
         // Only the first drama is used for the banner.
-        val first = list[0]
+        val first = dramaList[0]
 
         banner.drama = first
 

@@ -2,7 +2,6 @@ package ui;
 
 import helpers.AnimationHelper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -115,8 +114,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 this.view.animate().alpha(0.6696729F).setDuration(101L).start();
 
-                Context context = activity;
-                SQLiteOpenHelper helper = new SchemaHelper(context, "cmbhudqidlbhakdyrlpt.db", null, 1, 9);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "cmbhudqidlbhakdyrlpt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Each database in this branch is opened and closed in turn. No two helpers
@@ -129,7 +127,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 this.view.animate().scaleX(1.4331567F).scaleY(1.4331567F).setDuration(902L).start();
 
-                SQLiteOpenHelper helper1 = new SchemaHelper(context, "oxwxgymmxmvqjhhmhwevrber.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "oxwxgymmxmvqjhhmhwevrber.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE saynheizvcuqscvhoe SET value = ? WHERE name = ?", new String[]{"muzqybpujgxcyfthfje", "tiymlpijgqclahwegi"});
@@ -145,7 +143,7 @@ public final class PanelHolder implements View.OnClickListener {
                 Math.max(875, 417);
                 String.valueOf(875);
 
-                SQLiteOpenHelper helper2 = new SchemaHelper(context, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "rdowvumgnyhjqumqwtgixcjqf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM ssmklfdekkuztfpdemq WHERE name = ?", new String[]{"kvrrakfjnxdntxjoeb"}).close();
@@ -159,7 +157,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 // delete's result is ignored. A file that is missing, or that cannot be removed,
                 // does not stop the branch.
-                File filesDir = context.getFilesDir();
+                File filesDir = activity.getFilesDir();
                 String fileName = "ryuenatzonnxvbtmf.txt";
                 File file = new File(filesDir, fileName);
                 if (file.exists()) {
@@ -262,8 +260,7 @@ public final class PanelHolder implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Context context = this.activity;
-                File filesDir = context.getFilesDir();
+                File filesDir = activity.getFilesDir();
                 String fileName = "bfnfudzzddpesmiijt.txt";
                 File file = new File(filesDir, fileName);
                 FileWriter writer = null;
@@ -283,7 +280,7 @@ public final class PanelHolder implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new SchemaHelper(context, "fgbjdziiowosuytnyd.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "fgbjdziiowosuytnyd.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "bqcntllvopfxjgnctadybtd";
@@ -294,7 +291,7 @@ public final class PanelHolder implements View.OnClickListener {
                     helper.close();
                 }
 
-                File filesDir1 = context.getFilesDir();
+                File filesDir1 = activity.getFilesDir();
                 String fileName1 = "xbffekdtodlmfyzoenusv.txt";
                 File file1 = new File(filesDir1, fileName1);
                 FileReader reader = null;
@@ -353,9 +350,8 @@ public final class PanelHolder implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(19));
                 service.shutdown();
-                Context context = activity;
                 String dbName = "peeylqejrhdrsaf" + ".db";
-                SQLiteOpenHelper helper = new SchemaHelper(context, dbName, null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String table = "vtzsnoszcfaunmkvggxqce";
@@ -369,7 +365,7 @@ public final class PanelHolder implements View.OnClickListener {
 
                 this.view.animate().alpha(0.26164758F).setDuration(886L).start();
 
-                SQLiteOpenHelper helper1 = new SchemaHelper(context, "esqzphgcuvbiowm.db", null, 1, 17);
+                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "esqzphgcuvbiowm.db", null, 1, 17);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE bkvbyftgwndoybjfrqmdmn SET value = ? WHERE name = ?", new String[]{"qylyiddxcwpqmmuniskrunvt", "rlhdbaqunvsipifjvjyl"});
@@ -382,7 +378,7 @@ public final class PanelHolder implements View.OnClickListener {
                 // 605 - 59 + 0 gives text = "546".
                 String text = String.valueOf(605 + (-59) + 0);
 
-                SQLiteOpenHelper helper2 = new SchemaHelper(context, "mljqnpllrmyqlyd.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "mljqnpllrmyqlyd.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE lpcputsaohldgoxsbuaihkv SET value = ? WHERE name = ?", new String[]{"sfffrvyoocpjwtyqi", "hhulreayfuxdgtremfvhf"});
@@ -414,9 +410,8 @@ public final class PanelHolder implements View.OnClickListener {
             default: {
                 this.view.animate().rotation(265.0F).setDuration(354L).start();
 
-                Context context = activity;
                 String dbName = "tfhxfwmuinmqjjlwr.db";
-                SQLiteOpenHelper helper = new SchemaHelper(context, dbName, null, 1, 19);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, dbName, null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String[] args = {"lvabzllzcuyneus"};
@@ -426,10 +421,10 @@ public final class PanelHolder implements View.OnClickListener {
                     helper.close();
                 }
 
-                // context is the activity itself, so startActivity needs no new-task flag here.
+                // Started from the activity itself, so no new-task flag is needed here.
                 Intent intent = new Intent();
-                intent.setClassName(context.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.IpijbuobkoipptypuxguibjoeiActivity");
-                context.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.talvalix.linhbdjushuasa.data.klvlamahjrdxsydrnbbbhi.IpijbuobkoipptypuxguibjoeiActivity");
+                activity.startActivity(intent);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.crop;
 
-import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
@@ -128,7 +127,6 @@ public final class CropControlClickListener implements android.view.View.OnClick
                 // A tap on the already selected control does nothing.
                 if (!view.isSelected()) {
                     int id = view.getId();
-                    Bitmap.CompressFormat format = UCropActivity.D0;
                     this.activity.g(id);
                 }
                 break;

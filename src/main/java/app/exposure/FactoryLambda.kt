@@ -17,11 +17,10 @@ class FactoryLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(0), Functi
      * unchanged.
      */
     override fun invoke(): Any? {
-        val obj = receiver
         return when (kind) {
-            0 -> ViewExposureTask(obj as ExposureTracker)
+            0 -> ViewExposureTask(receiver as ExposureTracker)
             1 -> {
-                val client = (obj as NovReaderLayout).p
+                val client = (receiver as NovReaderLayout).p
                 val reader = client.b() as i_2
                 val readerConfig = client.a()
                 com.bytedance.sdk.djx.proguard2.j.b(reader, readerConfig)
@@ -30,10 +29,10 @@ class FactoryLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(0), Functi
                 val handlerThread = HandlerThread("bd_tracker_alink")
                 handlerThread.start()
                 val looper = handlerThread.looper
-                Handler(looper, obj as DelayedLaunchTask)
+                Handler(looper, receiver as DelayedLaunchTask)
             }
-            3 -> (obj as Iterable<*>).iterator()
-            else -> obj
+            3 -> (receiver as Iterable<*>).iterator()
+            else -> receiver
         }
     }
 }

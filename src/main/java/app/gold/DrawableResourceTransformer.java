@@ -33,7 +33,6 @@ public final class DrawableResourceTransformer implements DrawableTransformer, M
         // The registry's Uri to ParcelFileDescriptor loader is looked up here and handed, with the
         // resources, to the new loader.
         DataFetcherBase factory = registry.getLoader(Uri.class, ParcelFileDescriptor.class);
-        Resources resources = this.resources;
-        return new FileDescriptorLoader(resources, factory);
+        return new FileDescriptorLoader(this.resources, factory);
     }
 }

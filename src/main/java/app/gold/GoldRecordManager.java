@@ -72,14 +72,13 @@ public final class GoldRecordManager {
      * unparsable data leaves the current list unchanged.
      */
     public void loadRecords() {
-        ArrayList target = this.records;
         try {
             String json = MmkvHolder.getInstance().mmkv.decodeString("gold_records", "");
             if (!TextUtils.isEmpty(json)) {
                 List<GoldRecord> list = JSON.parseArray(json, GoldRecord.class);
                 if (list != null) {
-                    target.clear();
-                    target.addAll(list);
+                    records.clear();
+                    records.addAll(list);
                 }
             }
         } catch (Exception e) {
@@ -90,12 +89,11 @@ public final class GoldRecordManager {
     public void addRecord(int amount, int recordType) {
         String time = DateUtils.getCurrentDate("yyyy-MM-dd HH:mm");
         GoldRecord goldRecord = new GoldRecord(time, amount, recordType);
-        ArrayList target = this.records;
         // The newest record goes first, so the list is kept newest to oldest.
-        target.add(0, goldRecord);
+        records.add(0, goldRecord);
         try {
             // A failed write is only logged; the total below is still updated.
-            String string = JSON.toJSONString(new ArrayList(target));
+            String string = JSON.toJSONString(new ArrayList(records));
             MmkvHolder.getInstance().putString("gold_records", string);
         } catch (Exception e) {
             e.printStackTrace();

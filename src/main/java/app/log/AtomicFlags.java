@@ -9,16 +9,15 @@ public abstract class AtomicFlags {
     public static void addFlags(long bits) {
         // If the value keeps changing, the bits can be dropped after the fifth round.
         for (int i = 0; ((long) i) < 5; i++) {
-            AtomicReference atomicReference = flags;
-            Object current = (Long) atomicReference.get();
+            Object current = (Long) flags.get();
             Object updated = Long.valueOf(((Long) current).longValue() | bits);
             do {
                 // compareAndSet compares boxed Long references by identity, so current must be the
                 // exact object just read.
-                if (atomicReference.compareAndSet(current, updated)) {
+                if (flags.compareAndSet(current, updated)) {
                     return;
                 }
-            } while (atomicReference.get() == current);
+            } while (flags.get() == current);
         }
     }
 }

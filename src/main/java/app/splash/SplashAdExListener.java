@@ -9,7 +9,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.takuad.SplashAdShow1Activity;
 
 /**
  * These are splash load and display callbacks. Only variant 0 gets its own tag; every other value
@@ -28,7 +27,6 @@ public final class SplashAdExListener implements ATSplashExListener {
         // to every callback here.
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdClick---------:"), "SplashAdShow1Activity");
                 return;
             default:
@@ -41,7 +39,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdDismiss---------:"), "SplashAdShow1Activity");
                 return;
             default:
@@ -57,7 +54,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdLoadTimeout() {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onAdLoadTimeout---------");
                 return;
             default:
@@ -74,7 +70,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdLoaded(boolean isTimeout) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onAdLoaded---------isTimeout:" + isTimeout);
                 return;
             default:
@@ -87,7 +82,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdShow(ATAdInfo adInfo) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdShow---------:"), "SplashAdShow1Activity");
                 return;
             default:
@@ -104,7 +98,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onDeeplinkCallback---------：" + adInfo.toString() + " isSuccess = " + isSuccess);
                 return;
             default:
@@ -117,7 +110,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
                 return;
             default:
@@ -133,7 +125,6 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onNoAdError(AdError error) {
         switch (variant) {
             case 0:
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onNoAdError---------:" + error.getFullErrorInfo());
                 return;
             default:

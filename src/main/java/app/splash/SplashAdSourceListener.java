@@ -6,9 +6,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdSourceStatusListener;
 import com.anythink.core.api.AdError;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.takuad.SplashAdShow1Activity;
-import com.talvalix.takuad.SplashAdShow2Activity;
-import com.talvalix.takuad.SplashAdShowSingleActivity;
 
 /**
  * These are ad source status callbacks for the splash screens. variant only picks the tag: 0 for
@@ -27,17 +24,14 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
         // method, or it falls into default and is reported under the single-show tag.
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
                 return;
             }
@@ -52,17 +46,14 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
     public void onAdSourceBiddingAttempt(ATAdInfo adInfo) {
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
                 return;
             }
@@ -75,19 +66,16 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
         // arguments must therefore be non-null whenever the SDK reports a bidding failure.
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail error: " + error.getFullErrorInfo());
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail error: " + error.getFullErrorInfo());
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail error: " + error.getFullErrorInfo());
                 return;
@@ -103,17 +91,14 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
     public void onAdSourceBiddingFilled(ATAdInfo adInfo) {
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
                 return;
             }
@@ -128,19 +113,16 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
     public void onAdSourceLoadFail(ATAdInfo adInfo, AdError error) {
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 Log.i("SplashAdShow1Activity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceLoadFail error: " + error.getFullErrorInfo());
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 Log.i("SplashAdShow2Activity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceLoadFail error: " + error.getFullErrorInfo());
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail error: " + error.getFullErrorInfo());
                 return;
@@ -156,17 +138,14 @@ public final class SplashAdSourceListener implements ATAdSourceStatusListener {
     public void onAdSourceLoadFilled(ATAdInfo adInfo) {
         switch (variant) {
             case 0: {
-                int f = SplashAdShow1Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
                 return;
             }
             case 1: {
-                int f = SplashAdShow2Activity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
                 return;
             }
             default: {
-                int f = SplashAdShowSingleActivity.FLAG_NONE;
                 i_2.o(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
                 return;
             }

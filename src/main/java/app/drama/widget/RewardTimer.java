@@ -26,7 +26,6 @@ public final class RewardTimer extends CountDownTimer {
     }
 
     public final void onFinish() {
-        RewardState state = this.state;
         state.watchedSeconds += 1;
         MmkvHolder h = MmkvHolder.getInstance();
         h.mmkv.encode(DateUtils.getCurrentDate("yyyy-MM-dd"), state.watchedSeconds);

@@ -58,7 +58,6 @@ public final class ResponseCallback implements Callback, com.bytedance.sdk.djx.p
         request.g = System.currentTimeMillis();
         final boolean isMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
         final m_2 client = (m_2) target;
-        final int requestId = this.requestId;
         if (isMainThread) {
             // on the main thread the raw response is handed over and decoded later
             client.c.obtainMessage(4, requestId, 0, response).sendToTarget();

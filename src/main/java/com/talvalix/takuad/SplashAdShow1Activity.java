@@ -124,12 +124,11 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         nextSplashAd.setAdSourceStatusListener(new AdSourceStatusListener());
         nextSplashAd.setAdRevenueListener(new AdRevenueCallback(21));
 
-        ATSplashAd nextAd = this.nextSplashAd;
-        if (nextAd != null) {
+        if (nextSplashAd != null) {
             NativeAdRender nextRender = new NativeAdRender();
             nextRender.context = this.getApplicationContext();
-            nextAd.setNativeAdCustomRender(nextRender);
-            this.nextSplashAd.loadAd();
+            nextSplashAd.setNativeAdCustomRender(nextRender);
+            nextSplashAd.loadAd();
         }
 
         // These checks run right after loadAd is called and only log. They decide nothing.

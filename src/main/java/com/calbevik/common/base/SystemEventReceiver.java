@@ -44,11 +44,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // ignored.
                 if (wasConnected != connectivityMonitor.connected) {
                     if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((NetworkStateMonitor) obj).connected);
+                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.connected);
                     }
-                    NetworkStateMonitor connectivity0 = (NetworkStateMonitor) obj;
-                    DialogHolder dialogHolder = connectivity0.dialogHolder;
-                    if (connectivity0.connected) {
+                    DialogHolder dialogHolder = connectivityMonitor.dialogHolder;
+                    if (connectivityMonitor.connected) {
                         synchronized ((i_2) dialogHolder.lock) {
                             ((TimedTask) dialogHolder.task).execute();
                         }

@@ -84,13 +84,11 @@ public final class NativeAdHelper extends AdReporter {
     }
 
     public final void showAd() {
-        View adView = this.adContainer;
         ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
-        ATNative nativeAdLoaderTemp = nativeAdLoader;
         ATShowConfig.Builder builder = new ATShowConfig.Builder();
         builder.scenarioId("native_ad_show_1");
         builder.showCustomExt("native_ad_show_custom_ext");
-        NativeAd nativeAd = nativeAdLoaderTemp.getNativeAd(builder.build());
+        NativeAd nativeAd = nativeAdLoader.getNativeAd(builder.build());
         if (nativeAd != null) {
             // The previous ad is destroyed only when a new one is obtained. A null result keeps
             // the current ad and leaves the view untouched.
@@ -102,9 +100,8 @@ public final class NativeAdHelper extends AdReporter {
             nativeAd.setNativeEventListener(new BackgroundTask5(this));
             nativeAd.setDislikeCallbackListener(new BackgroundTask6(this));
 
-            ATNativeView countDownNativeView = nativeView;
             // Clears the old ad's views before rendering the new one.
-            countDownNativeView.removeAllViews();
+            nativeView.removeAllViews();
 
             ATNativePrepareExInfo config2 = null;
             try {
@@ -112,10 +109,10 @@ public final class NativeAdHelper extends AdReporter {
                 // Express ads render their own layout. Self-rendered ads first bind material into
                 // adContainer.
                 if (nativeAd.isNativeExpress()) {
-                    nativeAd.renderAdContainer(countDownNativeView, null);
+                    nativeAd.renderAdContainer(nativeView, null);
                 } else {
-                    ImageLoader.bindMaterial(activity, nativeAd.getAdMaterial(), adView, config2);
-                    nativeAd.renderAdContainer(countDownNativeView, adView);
+                    ImageLoader.bindMaterial(activity, nativeAd.getAdMaterial(), adContainer, config2);
+                    nativeAd.renderAdContainer(nativeView, adContainer);
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -130,9 +127,9 @@ public final class NativeAdHelper extends AdReporter {
                 }
             }
             // Runs after rendering, so config2 holds the views filled by bindMaterial.
-            nativeAd.prepare(countDownNativeView, config2);
+            nativeAd.prepare(nativeView, config2);
 
-            countDownNativeView.setVisibility(View.VISIBLE);
+            nativeView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -84,10 +84,9 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         Object[] args = new Object[1];
         long totalGold = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L);
         mBinding.tvGold.setText(totalGold + " 金币");
-        TextView tvCash = mBinding.tvCash;
         // 10,000 gold equals 1 yuan: 25000 gold gives 25000*10/100000 = 2.5, shown as 约￥2.50.
         args[0] = totalGold * 10.0 / 100000.0;
-        tvCash.setText(String.format("约￥%.2f 现金", args));
+        mBinding.tvCash.setText(String.format("约￥%.2f 现金", args));
     }
 
     public final void bindItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
@@ -98,7 +97,6 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
      * tapping the same tier again resets it, then re-highlights it.
      */
     public final void selectItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
-        BLLinearLayout selectedLayout = this.selectedLayout;
         if (selectedLayout != null) {
             // 恢复默认样式
             GradientDrawable drawable = new GradientDrawable();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.calbevik.common.activity.WebActivity;
-import com.calbevik.common.base.BaseActivity;
 import com.talvalix.linhbdjushuasa.LCAppcation;
 
 /**
@@ -22,8 +21,6 @@ public final class AgreementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BaseActivity bindings = activity;
-
         switch (type) {
             case 0:
                 // All three bundles carry the same keys and differ only in title and linkFlag, so
@@ -31,36 +28,33 @@ public final class AgreementClickListener implements View.OnClickListener {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("title", "用户协议");
                 bundle1.putString("linkFlag", "UserAgreement");
-                LCAppcation app = LCAppcation.instance;
                 bundle1.putString("channel", "xiaomi");
                 bundle1.putString("weishiAppId", "YOUR_APP_ID");
                 // oaid and agreementTimeoutMode are read at click time, so the page gets whatever
                 // values are current then.
                 bundle1.putString("oaid", LCAppcation.oaid);
                 bundle1.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
-                bindings.toClass(WebActivity.class, bundle1);
+                activity.toClass(WebActivity.class, bundle1);
                 break;
             case 1:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "隐私政策");
                 bundle2.putString("linkFlag", "PrivacyPolicy");
-                app = LCAppcation.instance;
                 bundle2.putString("channel", "xiaomi");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
                 bundle2.putString("oaid", LCAppcation.oaid);
                 bundle2.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
-                bindings.toClass(WebActivity.class, bundle2);
+                activity.toClass(WebActivity.class, bundle2);
                 break;
             default:
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "SDK共享清单");
                 bundle.putString("linkFlag", "SDKAgreement");
-                app = LCAppcation.instance;
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
                 bundle.putString("oaid", LCAppcation.oaid);
                 bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
-                bindings.toClass(WebActivity.class, bundle);
+                activity.toClass(WebActivity.class, bundle);
                 break;
         }
     }

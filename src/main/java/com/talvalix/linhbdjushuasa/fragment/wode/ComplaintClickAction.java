@@ -16,18 +16,16 @@ public final class ComplaintClickAction extends ThrottledClickListener {
 
     @Override
     public final void onThrottledClick() {
-        ComplaintActivity bindings = activity;
-
         // Index 0 opens FeedBackActivity with type 1. Every other index opens InduceChargeActivity
         // without extras.
         switch (index) {
             case 0:
                 Bundle bundle1 = new Bundle();
                 bundle1.putInt("type", 1);
-                bindings.toClass(FeedBackActivity.class, bundle1);
+                activity.toClass(FeedBackActivity.class, bundle1);
                 break;
             default:
-                bindings.toClass(InduceChargeActivity.class);
+                activity.toClass(InduceChargeActivity.class);
                 break;
         }
     }

@@ -13,7 +13,6 @@ class FeedBackActivity$3 extends GenericsCallback<PublicData> {
 
     @Override
     public void onResponse(PublicData response, int id) {
-        FeedBackActivity activity = this.activity;
         // The dialog shown before the request is dismissed on both the response path and the error
         // path.
         activity.dissmiss();

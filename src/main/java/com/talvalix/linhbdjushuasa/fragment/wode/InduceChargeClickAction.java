@@ -16,17 +16,16 @@ public final class InduceChargeClickAction extends ThrottledClickListener {
 
     @Override
     public final void onThrottledClick() {
-        InduceChargeActivity bindings = activity;
         // Index 0 opens the default layout of InduceChargeWxCfbActivity. Any other index passes
         // type 1 to get its alternate layout.
         switch (index) {
             case 0:
-                bindings.toClass(InduceChargeWxCfbActivity.class);
+                activity.toClass(InduceChargeWxCfbActivity.class);
                 break;
             default:
                 Bundle bundle1 = new Bundle();
                 bundle1.putInt("type", 1);
-                bindings.toClass(InduceChargeWxCfbActivity.class, bundle1);
+                activity.toClass(InduceChargeWxCfbActivity.class, bundle1);
                 break;
         }
     }

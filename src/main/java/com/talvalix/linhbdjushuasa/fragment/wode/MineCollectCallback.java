@@ -23,18 +23,16 @@ public final class MineCollectCallback implements IDJXService.IDJXCallback<List<
 
     @Override
     public final void onSuccess(List<DJXDrama> data, DJXOthers extra) {
-        List data2 = (List) data;
-        MineFragment f = fragment;
         // Null and empty data both clear the list. The count shows the list size, or 0 for null.
-        if (data2 != null && !data2.isEmpty()) {
-            f.adapter.setList(data2);
+        if (data != null && !data.isEmpty()) {
+            fragment.adapter.setList(data);
         } else {
-            f.adapter.setList(new ArrayList<>());
+            fragment.adapter.setList(new ArrayList<>());
         }
-        if (data2 != null) {
-            MineFragment.getBindingForCollect(f).tvCollectNum.setText("" + data2.size());
+        if (data != null) {
+            MineFragment.getBindingForCollect(fragment).tvCollectNum.setText("" + data.size());
             return;
         }
-        MineFragment.getBindingForEmptyCollect(f).tvCollectNum.setText("0");
+        MineFragment.getBindingForEmptyCollect(fragment).tvCollectNum.setText("0");
     }
 }

@@ -21,11 +21,10 @@ public final class MineHistoryCallback implements IDJXService.IDJXCallback<List<
 
     @Override
     public final void onSuccess(List<DJXDrama> data, DJXOthers extra) {
-        List list = (List) data;
         // Null data leaves the history count unchanged, and errors are ignored too, so an earlier
         // count can remain.
-        if (list != null) {
-            MineFragment.getBindingForHistory(fragment).tvHistoryNum.setText("" + list.size());
+        if (data != null) {
+            MineFragment.getBindingForHistory(fragment).tvHistoryNum.setText("" + data.size());
         }
     }
 }

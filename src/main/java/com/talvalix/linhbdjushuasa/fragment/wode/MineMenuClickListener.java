@@ -13,21 +13,20 @@ public final class MineMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MineFragment f = fragment;
         // Indexes 0 to 2 open the agreement, feedback and complaint screens. Feedback opens
         // without extras, so it is general feedback. Any other index opens the collection screen.
         switch (index) {
             case 0:
-                f.toClass(AgreementActivity.class);
+                fragment.toClass(AgreementActivity.class);
                 break;
             case 1:
-                f.toClass(FeedBackActivity.class);
+                fragment.toClass(FeedBackActivity.class);
                 break;
             case 2:
-                f.toClass(ComplaintActivity.class);
+                fragment.toClass(ComplaintActivity.class);
                 break;
             default:
-                MineFragment.openCollectActivity(f);
+                MineFragment.openCollectActivity(fragment);
                 break;
         }
     }

@@ -7,7 +7,6 @@ import paging.PageListener
 import com.gyf.immersionbar.f_2
 import com.noober.background.drawable.DrawableCreator
 import com.noober.background.view.BLFrameLayout
-import com.tencent.mmkv.MMKV
 import com.talvalix.linhbdjushuasa.R
 import com.talvalix.linhbdjushuasa.base.activity.BaseBindActivity
 import com.talvalix.linhbdjushuasa.databinding.ActivityGoldInfoBinding
@@ -85,9 +84,8 @@ class GoldInfoActivity : BaseBindActivity<ActivityGoldInfoBinding>(), View.OnCli
         mBinding.flCard.setOnClickListener(this)
         mBinding.tvSubmit.setOnClickListener(this)
 
-        val longValue : MMKV = MmkvHolder.getInstance().mmkv as MMKV
         // A missing key reads as 0 gold.
-        val gold: Long = longValue.decodeLong("param_gold", 0)
+        val gold: Long = MmkvHolder.getInstance().mmkv.decodeLong("param_gold", 0)
         mBinding.tvGold.text = "" + gold
         mBinding.tvPrice.text = "¥" + gold.toDouble().toBigDecimal()
             .divide(10000.0.toBigDecimal(), 10, RoundingMode.HALF_UP).toDouble()

@@ -85,7 +85,6 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         // non-empty input, so those modes report a wrong password.
         String password = MmkvHolder.getInstance().mmkv.decodeString("teenagePsd", null);
 
-        Switch teenageSwitch1 = teenageSwitch; // 原始开关实例
         switch (mode) {
             // Stores the password without checking it, then opens a mode 1 dialog so the user
             // types it again before the mode turns on.
@@ -105,7 +104,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                 }
                 MmkvHolder.getInstance().mmkv.encode("isTeenage", true);
                 ToastUtils.show("青少年模式开启成功");
-                teenageSwitch1.setChecked(true);
+                teenageSwitch.setChecked(true);
                 TeenageModeTask task = new TeenageModeTask(this, 1);
                 TaskWrapper wrapper = ExecutorHub.get();
                 ((MessageHandler) wrapper.handler).post(wrapper.wrap(task));
@@ -122,7 +121,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                 }
                 MmkvHolder.getInstance().mmkv.encode("isTeenage", false);
                 ToastUtils.show("青少年模式关闭成功");
-                teenageSwitch1.setChecked(false);
+                teenageSwitch.setChecked(false);
                 TeenageModeTask task = new TeenageModeTask(this, 2);
                 TaskWrapper wrapper = ExecutorHub.get();
                 ((MessageHandler) wrapper.handler).post(wrapper.wrap(task));
