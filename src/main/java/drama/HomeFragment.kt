@@ -3,7 +3,6 @@ package drama
 import android.content.Context
 import android.content.Intent
 import com.google.android.material.tabs.TabLayoutMediator
-import com.tencent.mmkv.MMKV
 import com.talvalix.linhbdjushuasa.base.fragment.BaseBindFragment
 import com.talvalix.linhbdjushuasa.databinding.FragmentHomeBinding
 import com.talvalix.linhbdjushuasa.ui.mine.activity.DramaCollectActivity
@@ -65,12 +64,12 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
             AdRevenueCallback.instance = AdRevenueCallback(2)
         }
         val today = DateUtils.getCurrentDate("yyyy-MM-dd")
-        val lastDate = (MmkvHolder.getInstance().mmkv as MMKV).decodeString("sign_last_date", "")
+        val lastDate = MmkvHolder.getInstance().mmkv.decodeString("sign_last_date", "")
         // Returns early when today is already stored, so init and every onResume award at most
         // once a day.
         if (today == lastDate) return
 
-        var continueDays = (MmkvHolder.getInstance().mmkv as MMKV).decodeInt("sign_continue", 0)
+        var continueDays = MmkvHolder.getInstance().mmkv.decodeInt("sign_continue", 0)
 
         if (!lastDate.isNullOrEmpty()) {
             continueDays = try {
@@ -99,7 +98,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
         // The date and count are stored before gold is added, so a repeated call today returns
         // early.
         MmkvHolder.getInstance().putString("sign_last_date", today)
-        (MmkvHolder.getInstance().mmkv as MMKV).encode("sign_continue", continueDays)
+        MmkvHolder.getInstance().mmkv.encode("sign_continue", continueDays)
         GoldRecordManager.getInstance().addRecord(reward, 1)
 
         // The reward is always 100 or 150, so this branch always runs.
@@ -108,7 +107,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
                 AdRevenueCallback.instance = AdRevenueCallback(2)
             }
             // Reads the count back from storage; it equals the continueDays just written.
-            ToastUtils.show("签到成功 +$reward 金币（连续${(MmkvHolder.getInstance().mmkv as MMKV).decodeInt("sign_continue", 0)}天）")
+            ToastUtils.show("签到成功 +$reward 金币（连续${MmkvHolder.getInstance().mmkv.decodeInt("sign_continue", 0)}天）")
         }
     }
 

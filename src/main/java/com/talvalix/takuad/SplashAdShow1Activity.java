@@ -75,7 +75,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         setContentView(R.layout.activity_splash_ad_show);
         String placementId = getIntent().getStringExtra("placementId");
 
-        splashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         infoText = findViewById(R.id.info);
         // Shows the last 10 characters, so the info text must be at least 10 long or substring
         // throws.

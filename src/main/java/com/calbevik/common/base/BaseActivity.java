@@ -220,9 +220,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void setClick();
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T fvbi(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public void setTitle(String title, int color) {

@@ -25,10 +25,10 @@ public class AgreementActivity extends BaseActivity {
         immersionBar.i(true);
         immersionBar.e();
         // setClick dereferences these four fields, so setView must have run before it.
-        layoutFirst = (LinearLayout) fvbi(R.id.id_0cbf);
-        layoutSecond = (LinearLayout) fvbi(R.id.id_0cc2);
-        layoutThird = (LinearLayout) fvbi(R.id.id_0cb8);
-        layoutFourth = (LinearLayout) fvbi(R.id.id_0cba);
+        layoutFirst = fvbi(R.id.id_0cbf);
+        layoutSecond = fvbi(R.id.id_0cc2);
+        layoutThird = fvbi(R.id.id_0cb8);
+        layoutFourth = fvbi(R.id.id_0cba);
     }
 
     @Override

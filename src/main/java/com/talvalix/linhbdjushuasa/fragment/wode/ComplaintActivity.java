@@ -26,8 +26,8 @@ public class ComplaintActivity extends BaseActivity {
         immersionBar.e();
         // Both fields must be assigned here before setClick runs, or setOnClickListener is called
         // on null.
-        layoutFirst = (LinearLayout) fvbi(R.id.id_0cb7);
-        layoutSecond = (LinearLayout) fvbi(R.id.id_0cbe);
+        layoutFirst = fvbi(R.id.id_0cb7);
+        layoutSecond = fvbi(R.id.id_0cbe);
     }
 
     @Override

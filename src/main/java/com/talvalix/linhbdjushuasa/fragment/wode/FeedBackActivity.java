@@ -43,11 +43,11 @@ public class FeedBackActivity extends BaseActivity {
         }
         immersionBar.i(true);
         immersionBar.e();
-        etContent = (EditText) fvbi(R.id.id_05b0);
-        etContact = (EditText) fvbi(R.id.id_05b3);
-        layoutAdCategory = (LinearLayout) fvbi(R.id.id_0cbc);
-        tvAdCategory = (TextView) fvbi(R.id.id_15e9);
-        titleView = (TitleView) fvbi(R.id.id_1333);
+        etContent = fvbi(R.id.id_05b0);
+        etContact = fvbi(R.id.id_05b3);
+        layoutAdCategory = fvbi(R.id.id_0cbc);
+        tvAdCategory = fvbi(R.id.id_15e9);
+        titleView = fvbi(R.id.id_1333);
 
         Intent intent = getIntent();
         // With no extras, feedbackType stays 0 and the layout's own visibility and title remain.

@@ -25,8 +25,8 @@ public class InduceChargeActivity extends BaseActivity {
         immersionBar.i(true);
         immersionBar.e();
         // setClick uses both fields, so they must be assigned here first.
-        layoutFirst = (LinearLayout) fvbi(R.id.id_0cbd);
-        layoutSecond = (LinearLayout) fvbi(R.id.id_0cc3);
+        layoutFirst = fvbi(R.id.id_0cbd);
+        layoutSecond = fvbi(R.id.id_0cc3);
     }
 
     @Override

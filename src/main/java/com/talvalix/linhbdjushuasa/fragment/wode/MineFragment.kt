@@ -11,7 +11,6 @@ import app.actions.ClickDispatcher
 import com.talvalix.linhbdjushuasa.R
 import ui.adapter.DramaAdapter
 import com.bytedance.sdk.djx.DJXSdk
-import com.tencent.mmkv.MMKV
 import com.talvalix.linhbdjushuasa.LCAppcation
 import com.talvalix.linhbdjushuasa.base.fragment.BaseBindFragment
 import com.talvalix.linhbdjushuasa.databinding.FragmentMineBinding
@@ -70,13 +69,13 @@ class MineFragment: BaseBindFragment<FragmentMineBinding>(), View.OnClickListene
         DJXSdk.service().getFavorList(1, 20, MineCollectCallback(this))
 
         // A missing "isTeenage" key reads as false, so the switch starts off.
-        val teenageOn = (MmkvHolder.getInstance().mmkv as MMKV).decodeBool("isTeenage", false)
+        val teenageOn = MmkvHolder.getInstance().mmkv.decodeBool("isTeenage", false)
         mBinding.switcher.isChecked = teenageOn;
         mBinding.switcher.setOnClickListener(ClickDispatcher(this, 10));
 
         GoldRecordManager.getInstance()
         // Total gold converted to the displayed currency amount
-        val totalGold = (MmkvHolder.getInstance().mmkv as MMKV).decodeLong("total_gold", 0L) * 10.0 / 100000.0
+        val totalGold = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L) * 10.0 / 100000.0
         // A stored total_gold of 12345 gives 12345 * 10 / 100000 = 1.2345, shown as ￥1.23. A
         // missing key gives ￥0.00.
         mBinding.tvEarnings.setText(String.format("￥%.2f", totalGold))

@@ -41,7 +41,7 @@ class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>
                 this,
                 Ref.ObjectRef<String?>().apply {
                     element = icpNumber
-                } as Ref.ObjectRef<String?>
+                }
             )
         )
         // Created once with the activity attached. Every other method uses rewardTimer!!, so it
