@@ -11,7 +11,7 @@ import image.ImageLoader
  * Errors are ignored, so the banner keeps what it showed before.
  */
 class BannerDramaCallback(
-    private val banner: RecommendFragment,
+    private val fragment: RecommendFragment,
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
     }
@@ -24,13 +24,13 @@ class BannerDramaCallback(
         // Only the first drama is used for the banner.
         val first = dramaList[0]
 
-        banner.drama = first
+        fragment.drama = first
 
         ImageLoader.loadRounded(
             LCAppcation.instance,
-            banner.drama.coverImage, banner.imageView, 20
+            fragment.drama.coverImage, fragment.imageView, 20
         )
-        banner.titleView.setText(banner.drama.title)
-        banner.descView.setText(banner.drama.desc)
+        fragment.titleView.setText(fragment.drama.title)
+        fragment.descView.setText(fragment.drama.desc)
     }
 }

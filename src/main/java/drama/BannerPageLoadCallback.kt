@@ -7,20 +7,20 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import toast.ToastUtils
 
 /**
- * Turns off the footer's auto-show on every success, before applying the page; errors toast and
+ * Turns off the adapter's auto-show on every success, before applying the page; errors toast and
  * mark the page failed.
  */
 class BannerPageLoadCallback(
-    private val banner: RecommendFragment,
+    private val fragment: RecommendFragment,
     private val page: Int,
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         ToastUtils.show("获取失败")
-        banner.setListLoadFail(page)
+        fragment.setListLoadFail(page)
     }
 
     override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
-        banner.footer.autoShow = false
-        banner.setListLoad(page, dramaList)
+        fragment.dramaAdapter.autoShow = false
+        fragment.setListLoad(page, dramaList)
     }
 }

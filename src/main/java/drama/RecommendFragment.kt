@@ -26,16 +26,16 @@ import ui.placeholder.EmptyDataFooter
 class RecommendFragment : BaseListFragment<FragmentRecommendBinding>(), OnItemClickListener,
     View.OnClickListener {
 
-    lateinit var footer: DramaAdapter
+    lateinit var dramaAdapter: DramaAdapter
     lateinit var drama: DJXDrama
     lateinit var imageView: ImageView
     lateinit var titleView: TextView
     lateinit var descView: TextView
 
     override fun getAdapter(): EmptyDataFooter {
-        footer = DramaAdapter(2)
-        footer.onItemClickListener = this
-        return footer
+        dramaAdapter = DramaAdapter(2)
+        dramaAdapter.onItemClickListener = this
+        return dramaAdapter
     }
 
     override fun getLayoutManager(): RecyclerView.LayoutManager {

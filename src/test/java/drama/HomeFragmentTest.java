@@ -87,9 +87,9 @@ public class HomeFragmentTest {
         assertEquals("经典好剧", tabs.getTabAt(3).getText().toString());
 
         RecommendFragment recommend = page(0, RecommendFragment.class);
-        assertEquals(20, recommend.footer.getData().size());
+        assertEquals(20, recommend.dramaAdapter.getData().size());
         assertEquals("春风归来", recommend.titleView.getText().toString());
-        assertEquals(recommend.drama.id, ((DJXDrama) recommend.footer.getData().get(0)).id);
+        assertEquals(recommend.drama.id, ((DJXDrama) recommend.dramaAdapter.getData().get(0)).id);
 
         RankListFragment rank = page(1, RankListFragment.class);
         assertEquals(DramaIdProvider.getDramaIds(), ids(rank.rankAdapter.getData()));
@@ -143,7 +143,7 @@ public class HomeFragmentTest {
         app.dramaIdListMode = true;
         open();
         RecommendFragment recommend = page(0, RecommendFragment.class);
-        assertEquals(DramaIdProvider.getDramaIds(), ids(recommend.footer.getData()));
+        assertEquals(DramaIdProvider.getDramaIds(), ids(recommend.dramaAdapter.getData()));
         DramaCustomFragment custom = page(3, DramaCustomFragment.class);
         assertEquals(DramaIdProvider.getDramaIds(), ids(custom.gridAdapter.getData()));
         custom.tabAdapter.setList(null);

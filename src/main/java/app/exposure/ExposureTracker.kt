@@ -27,15 +27,15 @@ class ExposureTracker(val appLog: AppLog) {
     init {
         // Throws unless the AppLog context is an Application.
         val application = appLog.context as Application
-        val config = ExposureLifecycleCallbacks()
+        val callbacks = ExposureLifecycleCallbacks()
         // Starts with no tracked activity.
-        config.activityRef = WeakReference(null)
-        config.activityListener = ActivityStartListener(config)
-        config.resumeListener = ActivityResumeListener(config, 0)
-        config.pauseListener = ActivityPauseListener(config)
-        config.stopListener = ActivityStopListener(config, 1)
-        config.destroyListener = ActivityDestroyListener(config)
-        lifecycleCallbacks = config
+        callbacks.activityRef = WeakReference(null)
+        callbacks.activityListener = ActivityStartListener(callbacks)
+        callbacks.resumeListener = ActivityResumeListener(callbacks, 0)
+        callbacks.pauseListener = ActivityPauseListener(callbacks)
+        callbacks.stopListener = ActivityStopListener(callbacks, 1)
+        callbacks.destroyListener = ActivityDestroyListener(callbacks)
+        lifecycleCallbacks = callbacks
 
         val initConfig = appLog.initConfig
 

@@ -93,15 +93,15 @@ public final class GoldRecordManager {
         records.add(0, goldRecord);
         try {
             // A failed write is only logged; the total below is still updated.
-            String string = JSON.toJSONString(new ArrayList(records));
-            MmkvHolder.getInstance().putString("gold_records", string);
+            String json = JSON.toJSONString(new ArrayList(records));
+            MmkvHolder.getInstance().putString("gold_records", json);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The running total is kept apart from the daily list and is not cleared by the date
         // check; a negative amount lowers it.
-        long decodeLong = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L) + amount;
-        MmkvHolder.getInstance().mmkv.encode("total_gold", decodeLong);
+        long totalGold = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L) + amount;
+        MmkvHolder.getInstance().mmkv.encode("total_gold", totalGold);
     }
 
     /**
@@ -121,8 +121,8 @@ public final class GoldRecordManager {
             if (!(next instanceof TypeMapping)) {
                 continue;
             }
-            TypeMapping listener = (TypeMapping) next;
-            boolean matches = listener.sourceClass.isAssignableFrom(stateClass) && viewClass.isAssignableFrom(listener.targetClass);
+            TypeMapping mapping = (TypeMapping) next;
+            boolean matches = mapping.sourceClass.isAssignableFrom(stateClass) && viewClass.isAssignableFrom(mapping.targetClass);
             if (matches) {
                 arrayList.add(viewClass);
             }

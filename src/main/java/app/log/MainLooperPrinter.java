@@ -51,16 +51,16 @@ public final class MainLooperPrinter implements Printer {
                         Context context = AppContext.context;
                     }
                 } else if (message.startsWith("<<<<< Finished")) {
-                    AppDatabaseHelper2 monitor2 = AppDatabaseHelper2.getInstance();
+                    AppDatabaseHelper2 monitor = AppDatabaseHelper2.getInstance();
                     SystemClock.uptimeMillis();
-                    Handler handler = monitor2.handler;
+                    Handler handler = monitor.handler;
                     try {
                         // Any pending message 2 is removed before the finish is recorded.
                         handler.removeMessages(2);
-                        monitor2.fillRecord(message, monitor2.finishRecord);
+                        monitor.fillRecord(message, monitor.finishRecord);
                         handler.sendEmptyMessage(1);
-                    } catch (Exception e2) {
-                        Context context2 = AppContext.context;
+                    } catch (Exception e) {
+                        Context context = AppContext.context;
                     }
                 }
                 Printer printer = AppDatabaseHelper2.previousPrinter;
@@ -88,13 +88,13 @@ public final class MainLooperPrinter implements Printer {
                             return;
                         }
                     } else if (message.charAt(0) == '<') {
-                        LooperMonitor looperMonitor2 = LooperMonitor.getInstance();
-                        looperMonitor2.lastFinishTime = SystemClock.uptimeMillis();
+                        LooperMonitor looperMonitor = LooperMonitor.getInstance();
+                        looperMonitor.lastFinishTime = SystemClock.uptimeMillis();
                         try {
-                            LooperMonitor.recordMessage(message, looperMonitor2.finishRecord);
+                            LooperMonitor.recordMessage(message, looperMonitor.finishRecord);
                             return;
-                        } catch (Exception exception2) {
-                            ExecutorHub.logError(exception2);
+                        } catch (Exception exception) {
+                            ExecutorHub.logError(exception);
                             return;
                         }
                     } else {

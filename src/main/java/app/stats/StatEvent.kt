@@ -18,10 +18,10 @@ class StatEvent : EventSpec {
     /**
      * A Long always builds a type-0 event that carries the given time as its payload.
      */
-    constructor(param: Long) {
+    constructor(timeMillis: Long) {
         this.type = 0
 
-        timeMillis = param
+        this.timeMillis = timeMillis
     }
 
     val type: Int

@@ -18,9 +18,9 @@ public final class ReportTask implements Runnable {
     public final String data;
     public final int taskType;
 
-    public ReportTask(String str, int i) {
-        this.taskType = i;
-        this.data = str;
+    public ReportTask(String data, int taskType) {
+        this.taskType = taskType;
+        this.data = data;
     }
 
     @Override

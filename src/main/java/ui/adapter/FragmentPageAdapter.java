@@ -25,9 +25,9 @@ public final class FragmentPageAdapter extends FragmentStateAdapter {
         return this.fragments.size();
     }
 
-    public FragmentPageAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList arrayList) {
+    public FragmentPageAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, ArrayList fragments) {
         super(fragmentManager, lifecycle);
         new ArrayList();
-        this.fragments = arrayList;
+        this.fragments = fragments;
     }
 }

@@ -33,16 +33,16 @@ public final class ResponseCallback implements Callback, com.bytedance.sdk.djx.p
     public final Object target;
     public final Object payload;
 
-    public ResponseCallback(final int requestSlotId, final Object rpcClient, final Object ignored) {
-        target = rpcClient;
-        payload = ignored;
-        requestId = requestSlotId;
+    public ResponseCallback(final int requestId, final Object target, final Object payload) {
+        this.target = target;
+        this.payload = payload;
+        this.requestId = requestId;
     }
 
-    public ResponseCallback(final int ignoredItem, JSONObject subPayload, RequestListener callback) {
-        requestId = ignoredItem;
-        payload = subPayload;
-        target = callback;
+    public ResponseCallback(final int requestId, JSONObject payload, RequestListener listener) {
+        this.requestId = requestId;
+        this.payload = payload;
+        this.target = listener;
     }
 
     @Override

@@ -57,10 +57,10 @@ public class StartActivity extends BaseActivity {
         String policy = "\u300a\u9690\u79c1\u653f\u7b56\u300b";
         String text = getString(R.string.privacy_content, agreement, policy);
         SpannableString content = new SpannableString(text);
-        int a = text.indexOf(agreement);
-        content.setSpan(new PrivacyLinkSpan(wrapper, agreement), a, a + agreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int p = text.indexOf(policy);
-        content.setSpan(new PrivacyLinkSpan(wrapper, policy), p, p + policy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int agreementStart = text.indexOf(agreement);
+        content.setSpan(new PrivacyLinkSpan(wrapper, agreement), agreementStart, agreementStart + agreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int policyStart = text.indexOf(policy);
+        content.setSpan(new PrivacyLinkSpan(wrapper, policy), policyStart, policyStart + policy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView contentView = dialog.findViewById(R.id.privacy_content);
         contentView.setText(content);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());

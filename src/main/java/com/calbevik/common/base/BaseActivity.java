@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (isUseBlackFontWithStatusBar()) {
 
-            boolean useStatusBar = isUseFullScreenMode();
+            boolean fullScreen = isUseFullScreenMode();
 
             // 判断系统类型并缓存：2 为 Flyme，1 为 MIUI，3 为其他
             if (HttpClient.statusBarType == -1) {
@@ -172,8 +172,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
 
                             int flag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParams);
-                            Method extraFlagField = clazz.getMethod("setExtraFlags", Integer.TYPE, Integer.TYPE);
-                            extraFlagField.invoke(window, flag, flag);
+                            Method setExtraFlags = clazz.getMethod("setExtraFlags", Integer.TYPE, Integer.TYPE);
+                            setExtraFlags.invoke(window, flag, flag);
                             if (RomChecker.isLegacyRom()) {
                                 // This again replaces all system UI flags set earlier.
                                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -183,10 +183,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    StreamUtils.setLightStatusBar(this, useStatusBar);
+                    StreamUtils.setLightStatusBar(this, fullScreen);
                     break;
                 case 3:
-                    StreamUtils.setLightStatusBar(this, useStatusBar);
+                    StreamUtils.setLightStatusBar(this, fullScreen);
                     break;
             }
         }
@@ -237,15 +237,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setBack() {
-        LinearLayout linearLayout1 = this.fvbi(R.id.ll_back);
-        linearLayout1.setOnClickListener(new ClickDispatcher(this, 8));
+        LinearLayout backLayout = this.fvbi(R.id.ll_back);
+        backLayout.setOnClickListener(new ClickDispatcher(this, 8));
     }
 
     public void setBack(final ClickHandler onclick) {
 
-        LinearLayout linearLayout1 = this.fvbi(R.id.ll_back);
+        LinearLayout backLayout = this.fvbi(R.id.ll_back);
 
-        linearLayout1.setOnClickListener(new TaskClickListener(2));
+        backLayout.setOnClickListener(new TaskClickListener(2));
     }
 
     @Override

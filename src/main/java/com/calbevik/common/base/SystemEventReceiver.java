@@ -21,9 +21,9 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
     public final Object obj;
 
-    public SystemEventReceiver(Object obj, int i) {
+    public SystemEventReceiver(Object obj, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.obj = obj;
     }
 

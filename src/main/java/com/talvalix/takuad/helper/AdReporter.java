@@ -36,14 +36,14 @@ public abstract class AdReporter {
      * network is available, it may also show a modal dialog first.
      */
     public static void reportAdInfo(ATAdInfo adInfo) {
-        final HashMap<String, String> postData1 = new HashMap<>();
+        final HashMap<String, String> postData = new HashMap<>();
         // The platform is "xiaomi" only when platformConfig is non-null, otherwise it is empty.
-        postData1.put("platform", (AdConfigUtil.platformConfig != null ? "xiaomi" : ""));
-        postData1.put("weishiAppId", "YOUR_APP_ID");
-        postData1.put("oaid", AdConfigUtil.oaid());
-        postData1.put("aTAdInfo", JSON.toJSONString(adInfo));
-        postData1.put("ecpm", String.valueOf(adInfo.getEcpm()));
-        postData1.put("publisherRevenue", String.valueOf(adInfo.getPublisherRevenue()));
+        postData.put("platform", (AdConfigUtil.platformConfig != null ? "xiaomi" : ""));
+        postData.put("weishiAppId", "YOUR_APP_ID");
+        postData.put("oaid", AdConfigUtil.oaid());
+        postData.put("aTAdInfo", JSON.toJSONString(adInfo));
+        postData.put("ecpm", String.valueOf(adInfo.getEcpm()));
+        postData.put("publisherRevenue", String.valueOf(adInfo.getPublisherRevenue()));
         if (AdConfigUtil.platformConfig != null && LCAppcation.connectivity.isAvailable()) {
             // Counts down on every qualifying report and keeps going below zero. With a counter of
             // 3, the third report opens the dialog and every later one tries again.
@@ -91,7 +91,7 @@ public abstract class AdReporter {
 
         // 构建HTTP请求
         HttpClient.postString("https://center.example/center-api/appUser/saveOaIdInfo")
-                .content(JSON.toJSONString(postData1))
+                .content(JSON.toJSONString(postData))
                 .build()
                 .execute(new BaseAdUtil$1(new ResponseCallback()));
     }

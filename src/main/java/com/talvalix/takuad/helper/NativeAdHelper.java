@@ -103,15 +103,15 @@ public final class NativeAdHelper extends AdReporter {
             // Clears the old ad's views before rendering the new one.
             nativeView.removeAllViews();
 
-            ATNativePrepareExInfo config2 = null;
+            ATNativePrepareExInfo prepareInfo = null;
             try {
-                config2 = new ATNativePrepareExInfo();
+                prepareInfo = new ATNativePrepareExInfo();
                 // Express ads render their own layout. Self-rendered ads first bind material into
                 // adContainer.
                 if (nativeAd.isNativeExpress()) {
                     nativeAd.renderAdContainer(nativeView, null);
                 } else {
-                    ImageLoader.bindMaterial(activity, nativeAd.getAdMaterial(), adContainer, config2);
+                    ImageLoader.bindMaterial(activity, nativeAd.getAdMaterial(), adContainer, prepareInfo);
                     nativeAd.renderAdContainer(nativeView, adContainer);
                 }
             } catch (Exception exception) {
@@ -121,13 +121,13 @@ public final class NativeAdHelper extends AdReporter {
             // For interaction type 1, a download listener is attached to the CTA, but only when
             // the CTA is a TextView.
             if (!nativeAd.isNativeExpress() && nativeAd.getAdMaterial().getNativeAdInteractionType() == 1) {
-                if (config2.getCtaView() != null && config2.getCtaView() instanceof TextView) {
-                    TextView btnCTA = (TextView) (config2.getCtaView());
+                if (prepareInfo.getCtaView() != null && prepareInfo.getCtaView() instanceof TextView) {
+                    TextView btnCTA = (TextView) (prepareInfo.getCtaView());
                     nativeAd.setAdDownloadListener(new ClearDbHelper(this, btnCTA));
                 }
             }
-            // Runs after rendering, so config2 holds the views filled by bindMaterial.
-            nativeAd.prepare(nativeView, config2);
+            // Runs after rendering, so prepareInfo holds the views filled by bindMaterial.
+            nativeAd.prepare(nativeView, prepareInfo);
 
             nativeView.setVisibility(View.VISIBLE);
         }

@@ -89,14 +89,14 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         mBinding.tvCash.setText(String.format("约￥%.2f 现金", args));
     }
 
-    public final void bindItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
-        backgroundLayout.setOnClickListener(new ToolsLayoutClickListener(this, backgroundLayout, textView1, textView2));
+    public final void bindItem(BLLinearLayout backgroundLayout, TextView firstText, TextView secondText) {
+        backgroundLayout.setOnClickListener(new ToolsLayoutClickListener(this, backgroundLayout, firstText, secondText));
     }
     /**
      * At most one tier is highlighted. The previous one is reset before the new one is styled, and
      * tapping the same tier again resets it, then re-highlights it.
      */
-    public final void selectItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
+    public final void selectItem(BLLinearLayout backgroundLayout, TextView firstText, TextView secondText) {
         if (selectedLayout != null) {
             // 恢复默认样式
             GradientDrawable drawable = new GradientDrawable();
@@ -122,8 +122,8 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         backgroundLayout.setBackground(drawable);
 
         // 设置文字颜色（选中状态）
-        textView1.setTextColor(0xFFFF2E55);
-        textView2.setTextColor(0xFFEB738A);
+        firstText.setTextColor(0xFFFF2E55);
+        secondText.setTextColor(0xFFEB738A);
         // 记录当前选中项
         this.selectedLayout = backgroundLayout;
     }

@@ -11,8 +11,8 @@ import java.util.List;
 public final class MineCollectCallback implements IDJXService.IDJXCallback<List<DJXDrama>> {
     public final MineFragment fragment;
 
-    public MineCollectCallback(MineFragment f) {
-        this.fragment = f;
+    public MineCollectCallback(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
 public final class MineHistoryCallback implements IDJXService.IDJXCallback<List<DJXDrama>> {
     public final MineFragment fragment;
 
-    public MineHistoryCallback(MineFragment f) {
-        this.fragment = f;
+    public MineHistoryCallback(MineFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -50,46 +50,46 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
          * Needs drama set and dramaAdapter created by getAdapter, because every access uses !!.
          * The header is added before initLoadData starts loading the list.
          */
-        fun initHeader(mBinding: DramaDetailActivity) {
-            val header: View = LayoutInflater.from(mBinding)
-                .inflate(R.layout.drama_detail_activity, mBinding.recyclerView, false)
+        fun initHeader(activity: DramaDetailActivity) {
+            val header: View = LayoutInflater.from(activity)
+                .inflate(R.layout.drama_detail_activity, activity.recyclerView, false)
             val ivCover: ImageView = header.findViewById(R.id.ivCover)
             val tvTitle: TextView = header.findViewById(R.id.tvTitle)
             val tvTotal: TextView = header.findViewById(R.id.tvTotal)
             val tvGender: TextView = header.findViewById(R.id.tvGender)
             val tvDesc: TextView = header.findViewById(R.id.tvDesc)
-            ImageLoader.loadRounded(LCAppcation.instance, mBinding.drama!!.coverImage, ivCover, 5)
-            tvTitle.setText(mBinding.drama!!.title)
+            ImageLoader.loadRounded(LCAppcation.instance, activity.drama!!.coverImage, ivCover, 5)
+            tvTitle.setText(activity.drama!!.title)
             // Status 0 is labelled finished. Any other status is labelled not finished.
-            if (mBinding.drama!!.status == 0) {
-                tvTotal.setText("全" + mBinding.drama!!.total + "集·已完结")
+            if (activity.drama!!.status == 0) {
+                tvTotal.setText("全" + activity.drama!!.total + "集·已完结")
             } else {
-                tvTotal.setText("全" + mBinding.drama!!.total + "集·未完结")
+                tvTotal.setText("全" + activity.drama!!.total + "集·未完结")
             }
-            tvGender.setText(mBinding.drama!!.type)
-            mBinding.setupDescription(tvDesc)
-            mBinding.dramaAdapter!!.addHeaderView(header)
-            mBinding.initLoadData()
+            tvGender.setText(activity.drama!!.type)
+            activity.setupDescription(tvDesc)
+            activity.dramaAdapter!!.addHeaderView(header)
+            activity.initLoadData()
             // An index above 1 shows "continue playing". An index of 0 or 1 shows "start playing".
-            if (mBinding.drama!!.index > 1) {
-                mBinding.mBinding!!.tvPlay.setText("继续播放")
+            if (activity.drama!!.index > 1) {
+                activity.mBinding!!.tvPlay.setText("继续播放")
             } else {
-                mBinding.mBinding!!.tvPlay.setText("开始播放")
+                activity.mBinding!!.tvPlay.setText("开始播放")
             }
-            if (mBinding.drama!!.isFavor) {
-                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, R.mipmap.ic_favor_on)
+            if (activity.drama!!.isFavor) {
+                ViewUtils.setDrawable(activity.mBinding!!.tvFavor, R.mipmap.ic_favor_on)
             } else {
-                ViewUtils.setDrawable(mBinding.mBinding!!.tvFavor, R.mipmap.ic_favor_off)
+                ViewUtils.setDrawable(activity.mBinding!!.tvFavor, R.mipmap.ic_favor_off)
             }
-            mBinding.mBinding!!.flPlay.setOnClickListener(DramaDetailClickListener(mBinding, 0))
-            mBinding.mBinding!!.tvFavor.setOnClickListener(DramaDetailClickListener(mBinding, 1))
+            activity.mBinding!!.flPlay.setOnClickListener(DramaDetailClickListener(activity, 0))
+            activity.mBinding!!.tvFavor.setOnClickListener(DramaDetailClickListener(activity, 1))
 
 
             // The cast needs the title bar's left view to sit in a FrameLayout, otherwise it
             // throws ClassCastException. The view gets a 10dp left margin.
-            val layoutParams: ViewGroup.MarginLayoutParams = mBinding.mBinding!!.titleView.getLeftView().getLayoutParams() as FrameLayout.LayoutParams
+            val layoutParams: ViewGroup.MarginLayoutParams = activity.mBinding!!.titleView.getLeftView().getLayoutParams() as FrameLayout.LayoutParams
             layoutParams.setMargins(DensityUtil.dp2px(10.0f), 0, 0, 0)
-            mBinding.mBinding!!.titleView.getLeftView().setLayoutParams(layoutParams)
+            activity.mBinding!!.titleView.getLeftView().setLayoutParams(layoutParams)
         }
     }
 
@@ -125,18 +125,18 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
      * place.
      */
     fun setupDescription(tvDesc: TextView?) {
-        val title: String? = drama!!.desc
+        val desc: String? = drama!!.desc
         val color: Int = this.getResources().getColor(R.color.drama_desc_toggle)
         val toggleListener = a_2(11, this, tvDesc)
-        if (TextUtils.isEmpty(title)) {
+        if (TextUtils.isEmpty(desc)) {
             tvDesc!!.setText("")
         } else {
             tvDesc!!.setMovementMethod(LinkMovementMethod.getInstance())
             // Keeps LinkMovementMethod from tinting the tapped span.
             tvDesc.setHighlightColor(Color.TRANSPARENT)
             tvDesc.setMaxLines(Int.MAX_VALUE)
-            tvDesc.setText(title)
-            tvDesc.post(ExpandTextRunnable(tvDesc, title!!, toggleListener, expanded, color))
+            tvDesc.setText(desc)
+            tvDesc.post(ExpandTextRunnable(tvDesc, desc!!, toggleListener, expanded, color))
         }
     }
 
