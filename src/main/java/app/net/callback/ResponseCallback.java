@@ -33,16 +33,16 @@ public final class ResponseCallback implements Callback, com.bytedance.sdk.djx.p
     public final Object target;
     public final Object payload;
 
-    public ResponseCallback(final int requestSlotId, final Object rpcClient, final Object ignored) {
-        target = rpcClient;
-        payload = ignored;
-        requestId = requestSlotId;
+    public ResponseCallback(final int requestId, final Object target, final Object payload) {
+        this.target = target;
+        this.payload = payload;
+        this.requestId = requestId;
     }
 
-    public ResponseCallback(final int ignoredItem, JSONObject subPayload, RequestListener callback) {
-        requestId = ignoredItem;
-        payload = subPayload;
-        target = callback;
+    public ResponseCallback(final int requestId, JSONObject payload, RequestListener listener) {
+        this.requestId = requestId;
+        this.payload = payload;
+        this.target = listener;
     }
 
     @Override
@@ -58,7 +58,6 @@ public final class ResponseCallback implements Callback, com.bytedance.sdk.djx.p
         request.g = System.currentTimeMillis();
         final boolean isMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
         final m_2 client = (m_2) target;
-        final int requestId = this.requestId;
         if (isMainThread) {
             // on the main thread the raw response is handed over and decoded later
             client.c.obtainMessage(4, requestId, 0, response).sendToTarget();

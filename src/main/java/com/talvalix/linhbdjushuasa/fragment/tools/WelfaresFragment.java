@@ -84,21 +84,19 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         Object[] args = new Object[1];
         long totalGold = MmkvHolder.getInstance().mmkv.decodeLong("total_gold", 0L);
         mBinding.tvGold.setText(totalGold + " 金币");
-        TextView tvCash = mBinding.tvCash;
         // 10,000 gold equals 1 yuan: 25000 gold gives 25000*10/100000 = 2.5, shown as 约￥2.50.
         args[0] = totalGold * 10.0 / 100000.0;
-        tvCash.setText(String.format("约￥%.2f 现金", args));
+        mBinding.tvCash.setText(String.format("约￥%.2f 现金", args));
     }
 
-    public final void bindItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
-        backgroundLayout.setOnClickListener(new ToolsLayoutClickListener(this, backgroundLayout, textView1, textView2));
+    public final void bindItem(BLLinearLayout backgroundLayout, TextView firstText, TextView secondText) {
+        backgroundLayout.setOnClickListener(new ToolsLayoutClickListener(this, backgroundLayout, firstText, secondText));
     }
     /**
      * At most one tier is highlighted. The previous one is reset before the new one is styled, and
      * tapping the same tier again resets it, then re-highlights it.
      */
-    public final void selectItem(BLLinearLayout backgroundLayout, TextView textView1, TextView textView2) {
-        BLLinearLayout selectedLayout = this.selectedLayout;
+    public final void selectItem(BLLinearLayout backgroundLayout, TextView firstText, TextView secondText) {
         if (selectedLayout != null) {
             // 恢复默认样式
             GradientDrawable drawable = new GradientDrawable();
@@ -124,8 +122,8 @@ public class WelfaresFragment extends BaseBindFragment<FragmentWelfaresBinding> 
         backgroundLayout.setBackground(drawable);
 
         // 设置文字颜色（选中状态）
-        textView1.setTextColor(0xFFFF2E55);
-        textView2.setTextColor(0xFFEB738A);
+        firstText.setTextColor(0xFFFF2E55);
+        secondText.setTextColor(0xFFEB738A);
         // 记录当前选中项
         this.selectedLayout = backgroundLayout;
     }
