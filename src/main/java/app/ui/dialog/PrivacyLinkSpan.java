@@ -6,7 +6,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.calbevik.common.activity.WebActivity;
-import com.talvalix.linhbdjushuasa.LCAppcation;
 import com.talvalix.linhbdjushuasa.StartActivity;
 
 /**
@@ -33,7 +32,6 @@ public final class PrivacyLinkSpan extends ClickableSpan {
             extras.putString("title", "\u7528\u6237\u534f\u8bae");
             extras.putString("linkFlag", "UserAgreement");
         }
-        LCAppcation i = LCAppcation.t;
         // The channel and app id go with both links, so the web page gets the same values for
         // either document.
         extras.putString("channel", "xiaomi");

@@ -15,8 +15,6 @@ public class LCAppcation extends Application {
 
     public static LCAppcation instance;
 
-    public static LCAppcation t;
-
     public static String userName = "";
 
     public static String oaid = "";
@@ -48,7 +46,6 @@ public class LCAppcation extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        t = this;
         // The crash SDK: Java crash capture, the launch upload of stored reports, the looper monitor.
         com.apm.insight.g_2.init(this);
         registerActivityLifecycleCallbacks(activityTracker);

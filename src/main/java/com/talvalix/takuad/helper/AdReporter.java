@@ -93,6 +93,6 @@ public abstract class AdReporter {
         HttpClient.postString("https://center.example/center-api/appUser/saveOaIdInfo")
                 .content(JSON.toJSONString(postData))
                 .build()
-                .execute(new BaseAdUtil$1(new ResponseCallback()));
+                .execute(new AdReportCallback(new ResponseCallback()));
     }
 }

@@ -58,7 +58,7 @@ public class FeedBackActivity extends BaseActivity {
                 layoutAdCategory.setVisibility(View.VISIBLE);
                 titleView.setMiddleText("广告问题反馈");
                 // adFeedbackState is set to 4 when the screen opens and again after a successful
-                // submit in FeedBackActivity$3.
+                // submit in FeedBackResponseCallback.
                 LCAppcation.adFeedbackState = 4;
             } else {
                 layoutAdCategory.setVisibility(View.GONE);

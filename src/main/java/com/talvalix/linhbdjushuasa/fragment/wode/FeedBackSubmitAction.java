@@ -52,13 +52,13 @@ public final class FeedBackSubmitAction extends ThrottledClickListener {
                         hashMap.put("adComplain", activity.tvAdCategory.getText().toString());
                     }
                     hashMap.toString();
-                    // FeedBackActivity$3 dismisses this dialog on both the response and the error
+                    // FeedBackResponseCallback dismisses this dialog on both the response and the error
                     // path.
                     activity.showDialog();
 
                     HttpClient.post("https://center.example/center-api/appUserFeedback/add")
                             .content(JSON.toJSONString(hashMap)).build()
-                            .execute(new FeedBackActivity$3(activity, new ResponseCallback()));
+                            .execute(new FeedBackResponseCallback(activity, new ResponseCallback()));
                 } else {
                     ToastUtils.show("请输入联系方式");
                     break;

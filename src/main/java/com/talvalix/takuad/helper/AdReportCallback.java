@@ -11,9 +11,9 @@ import response.ResponseCallback;
 /**
  * The answer to an ad report: only logged.
  */
-class BaseAdUtil$1 extends GenericsCallback<PublicData> {
+class AdReportCallback extends GenericsCallback<PublicData> {
 
-    BaseAdUtil$1(ResponseCallback callback) {
+    AdReportCallback(ResponseCallback callback) {
         super(callback);
     }
 

@@ -5,7 +5,7 @@ import com.talvalix.linhbdjushuasa.bean.ToolBean;
 
 import okhttp3.Call;
 
-class ToolsFragment$1 extends GenericsCallback<ToolBean> {
+class ToolsResponseCallback extends GenericsCallback<ToolBean> {
     @Override
     public void onResponse(ToolBean response, int id) {
         throw null;
@@ -17,10 +17,10 @@ class ToolsFragment$1 extends GenericsCallback<ToolBean> {
     }
 
     /**
-     * The parent GenericsCallback is constructed with null, unlike FeedBackActivity$3, which
+     * The parent GenericsCallback is constructed with null, unlike FeedBackResponseCallback, which
      * passes a ResponseCallback.
      */
-    protected ToolsFragment$1() {
+    protected ToolsResponseCallback() {
         super(null);
     }
 }

@@ -8,7 +8,7 @@ import toast.ToastUtils;
 
 import okhttp3.Call;
 
-class FeedBackActivity$3 extends GenericsCallback<PublicData> {
+class FeedBackResponseCallback extends GenericsCallback<PublicData> {
     public final FeedBackActivity activity;
 
     @Override
@@ -36,7 +36,7 @@ class FeedBackActivity$3 extends GenericsCallback<PublicData> {
         ToastUtils.show(e.getMessage());
     }
 
-    public FeedBackActivity$3(FeedBackActivity activity, ResponseCallback callback) {
+    public FeedBackResponseCallback(FeedBackActivity activity, ResponseCallback callback) {
         super(callback);
         this.activity = activity;
     }
