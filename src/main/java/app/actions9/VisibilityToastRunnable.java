@@ -1,7 +1,7 @@
 package app.actions9;
 
-import android.view.View;
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 /**

@@ -1,11 +1,11 @@
 package app.handlers;
 
-import android.view.View;
 import android.content.Context;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.Objects;
