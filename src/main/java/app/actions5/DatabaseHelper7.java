@@ -196,7 +196,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase sqdb = ((android.database.sqlite.SQLiteOpenHelper) dbHelper).getWritableDatabase();
                 String table = "niwofejxkwassoxf";
                 String where = "name = ?";
-                String[] args = new String[]{};
+                String[] args = new String[]{"qhwybgyialtnadulwavhuhi"};
                 try {
                     sqdb.execSQL("DELETE FROM " + table + " WHERE " + where, args);
                 } finally {
@@ -241,7 +241,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String table = "ryfsfoekgzxfhju";
                 String where = "name = ?";
-                String[] args = new String[]{};
+                String[] args = new String[]{"upnaleykouczmeqdflaox"};
                 try {
                     db.rawQuery("SELECT * FROM " + table + " WHERE " + where, args).close();
                 } finally {
@@ -298,7 +298,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 String table = "mgprwsqerdjwefhdyjql";
                 String cols = "(name, value)";
                 String vals = "VALUES (?, ?)";
-                String[] args = new String[]{};
+                String[] args = new String[]{"rdaevqnpryytxhpsps", "rkmqcfdxgbonfymerzqf"};
                 try {
                     // Values go through bind arguments, not string concatenation; only the table
                     // and column names are built into the SQL text.
@@ -358,7 +358,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String table = "wzsfbgsgphdhzhvgclkadyv";
                 String clause = "name = ?";
-                String[] argsArr = new String[]{};
+                String[] argsArr = new String[]{"swllgmammlfdqqstg"};
                 try {
                     db.rawQuery("SELECT * FROM " + table + " WHERE " + clause, argsArr).close();
                 } finally {
@@ -411,7 +411,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String table2 = "slozoqmdjsxfuyvyknrwxp";
                 String clause2 = "name = ?";
-                String[] args2 = new String[]{};
+                String[] args2 = new String[]{"upkerwvkvlzptesdt"};
                 try {
                     db2.rawQuery("SELECT * FROM " + table2 + " WHERE " + clause2, args2).close();
                 } finally {
@@ -503,7 +503,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 String dbTable = "pbrvvravxhqmzpmtgetgh";
                 String dbWhere = "name = ?";
-                String[] dbArgs = new String[]{};
+                String[] dbArgs = new String[]{"sqjqghtteiocrpbvpioke"};
                 try {
                     writableDatabase.execSQL("DELETE FROM " + dbTable + " WHERE " + dbWhere, dbArgs);
                 } finally {
@@ -532,7 +532,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sqlInsert = "juqxkpflawrqvrxvdpayx";
                 String sqlValues = "VALUES (?, ?)";
-                String[] params = new String[]{};
+                String[] params = new String[]{"lphqrxdrcotapoceueuvf", "kewkrcwbnroxxzkx"};
                 try {
                     // Only the table name is concatenated; the column list and values are fixed,
                     // with the values bound through params.
@@ -646,7 +646,7 @@ public final class DatabaseHelper7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = ((android.database.sqlite.SQLiteOpenHelper) helper).getWritableDatabase();
                 String tableName = "skqfxalrorbrerlf";
                 String condition = "name = ?";
-                String[] cargs = new String[]{};
+                String[] cargs = new String[]{"vseiwpubqkfuqvugor"};
                 try {
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + condition, cargs);
                 } finally {

@@ -84,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // whereClause is a constant, so joining it into the SQL text adds no outside
                     // input; the name itself goes in as a bound argument.
                     String whereClause = "name = ?";
-                    db.execSQL("DELETE FROM lgfkunrfnnrmwrt WHERE " + whereClause, new String[]{});
+                    db.execSQL("DELETE FROM lgfkunrfnnrmwrt WHERE " + whereClause, new String[]{"txqvlmthqpjdtgl"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -294,7 +294,7 @@ public final class ElevationShadow {
                 if (this.rightAlpha < 255) {
                     this.sidePaint.setAlpha(this.rightAlpha);
                 }
-                float rightX = rightSize / 2.0f;
+                float rightX = (float) Math.floor(width - (rightSize / 2.0f));
                 canvas.drawLine(rightX, this.rightStartY, rightX, height - this.rightEndY, this.sidePaint);
             }
             if (leftSize > 0) {
@@ -303,7 +303,7 @@ public final class ElevationShadow {
                 if (this.leftAlpha < 255) {
                     this.sidePaint.setAlpha(this.leftAlpha);
                 }
-                float leftX = (float) Math.floor(width - (leftSize / 2.0f));
+                float leftX = leftSize / 2.0f;
                 canvas.drawLine(leftX, this.leftStartY, leftX, height - this.leftEndY, this.sidePaint);
             }
             canvas.restore();

@@ -119,9 +119,9 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                     } else {
+                        android.os.Message m = ((MessageScheduler)this.target).messages.poll();
                         if (((MessageScheduler)this.target).handler != null) {
                             android.os.Handler h2 = ((MessageScheduler)this.target).handler;
-                            android.os.Message m = ((MessageScheduler)this.target).messages.poll();
                             // Each message jumps ahead of the one sent before it, so they run in
                             // reverse poll order. If A, B and C are polled in that order, they are
                             // handled as C, B, A.

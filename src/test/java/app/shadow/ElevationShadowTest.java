@@ -53,9 +53,12 @@ public class ElevationShadowTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         shadow.drawBorder(canvas);
+        shadow.rightWidth = 6;
+        shadow.rightColor = Color.GREEN;
         shadow.drawShadow(canvas, 100, 50);
         assertEquals(Color.RED, bitmap.getPixel(50, 1));
         assertEquals(Color.BLUE, bitmap.getPixel(2, 25));
+        assertEquals(Color.GREEN, bitmap.getPixel(97, 25));
         assertEquals(0, bitmap.getPixel(50, 25));
 
         assertEquals(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),

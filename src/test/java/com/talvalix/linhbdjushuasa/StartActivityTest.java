@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 
@@ -81,6 +82,10 @@ public class StartActivityTest {
                 Shadows.shadowOf(web.webView).getLastLoadedUrl());
         web.findViewById(R.id.ll_back).performClick();
         assertTrue(web.isFinishing());
+        View[] clicked = new View[1];
+        web.setBack(view -> clicked[0] = view);
+        web.findViewById(R.id.ll_back).performClick();
+        assertEquals(web.findViewById(R.id.ll_back), clicked[0]);
     }
 
     @Test

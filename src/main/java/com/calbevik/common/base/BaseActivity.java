@@ -3,7 +3,6 @@ package com.calbevik.common.base;
 import callback.ClickHandler;
 import dialogs.MessageDialog;
 import listener.ClickDispatcher;
-import app.actions.TaskClickListener;
 import manager.AppManager;
 import net.HttpClient;
 import rom.RomChecker;
@@ -245,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         LinearLayout backLayout = this.fvbi(R.id.ll_back);
 
-        backLayout.setOnClickListener(new TaskClickListener(2));
+        backLayout.setOnClickListener(onclick::onClick);
     }
 
     @Override

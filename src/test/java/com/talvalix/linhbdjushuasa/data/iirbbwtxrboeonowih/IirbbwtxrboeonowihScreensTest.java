@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import app.sqlite.HelperTables;
 import testutil.ScreenTaps;
 
 /** The screens of data.iirbbwtxrboeonowih and the app.actions5 listeners they wire. */
@@ -55,6 +56,12 @@ public class IirbbwtxrboeonowihScreensTest {
         tap(panel, R.id.btn_Fd40);
         assertEquals(1, count("qaqjjmdhqymzwonusk.db", "ffzlknwyhdqzkre"));
         assertTrue(new File(panel.getFilesDir(), "fgzpeskumluqheemsifpwngp.txt").length() > 0);
+
+        // The gallery's insert binds its name and value, so the row holds them, not NULLs.
+        ImageGalleryActivity gallery = ScreenTaps.open(ImageGalleryActivity.class);
+        tap(gallery, R.id.imageView_Vl61);
+        assertEquals(1, HelperTables.rows(gallery, "dkfetnkuomdkzqaz.db", "mgprwsqerdjwefhdyjql",
+                "rdaevqnpryytxhpsps", "rkmqcfdxgbonfymerzqf"));
 
         HostActivity host = ScreenTaps.open(HostActivity.class);
         tap(host, R.id.iirb_host_action_5);

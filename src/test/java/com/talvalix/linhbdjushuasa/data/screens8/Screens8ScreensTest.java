@@ -59,6 +59,16 @@ public class Screens8ScreensTest {
     }
 
     @Test
+    public void saveStepDeletesTheRowOfItsName() {
+        TimeSettingsActivity activity = ScreenTaps.open(TimeSettingsActivity.class);
+        HelperTables.run(new VersionedTableHelper(activity, "iatbhceyfhuwuwyuvzy.db", null, 1, 27),
+                "INSERT INTO lgfkunrfnnrmwrt (name, value) VALUES (?, ?)", "txqvlmthqpjdtgl", "v");
+        ScreenTaps.tap(activity, R.id.id_0c82);
+        assertEquals(0, HelperTables.rows(activity, "iatbhceyfhuwuwyuvzy.db", "lgfkunrfnnrmwrt",
+                "txqvlmthqpjdtgl", "v"));
+    }
+
+    @Test
     public void uiStepsToastOverTheScreenOfTheirListener() {
         ImageButtonMenuActivity menu = ScreenTaps.open(ImageButtonMenuActivity.class);
         ScreenTaps.tap(menu, R.id.ib_export_csv_excel);
